@@ -1,0 +1,6 @@
+package app.common
+
+/**
+ * Empty singleton object; it declares no members.
+ */
+object SharedHolder

@@ -1,0 +1,6 @@
+package app.event
+
+data class GroupAvatarUpdateEvent(
+    val gid: String,
+    val avatar: String
+)

@@ -1,0 +1,8 @@
+package app.event
+
+data class IntercomNameChangeEvent(
+    @JvmField
+    val fid: String,
+    @JvmField
+    val newName: String
+)

@@ -1,0 +1,696 @@
+package app.geofence
+
+/**
+ * Holds a fixed set of closed polygons in latitude/longitude degrees and tests whether a point
+ * falls inside any of them. As a Kotlin object it is built once, on first access, and the JVM's
+ * class initialisation runs that build on one thread only.
+ */
+object RegionPolygons {
+    /**
+     * Fields are mutable and points are held by reference, so changing a point taken from polygons
+     * moves that vertex of the fence for every later check.
+     */
+    class GeoPoint(var lat: Double, var lng: Double)
+
+    /**
+     * Each array is one ring whose last point repeats its first. The test below only walks
+     * consecutive pairs, so a ring without that repeat has no closing edge and can give wrong
+     * answers.
+     */
+    var polygons: MutableList<Array<GeoPoint>>
+    /**
+     * The list must exist before initPolygons runs, because initPolygons only appends to it.
+     */
+    init {
+        /**
+         * Assigned before the call below. Reversing the two lines would make initPolygons add to
+         * an unset field and fail with a null pointer.
+         */
+        polygons = ArrayList()
+        /**
+         * Runs exactly once here. A second call from outside appends every ring again; answers
+         * stay the same because duplicates agree, but each check does twice the work.
+         */
+        initPolygons()
+    }
+
+    /**
+     * Appends the rings in a fixed order. Vertex order within a ring only needs to trace the
+     * outline; clockwise or counter-clockwise gives the same even-odd result. Degrees are treated
+     * as plane coordinates, so a ring must not cross the ±180 longitude line.
+     */
+    fun initPolygons() {
+        // Polygon 1
+        polygons.add(
+            arrayOf(
+                GeoPoint(27.32083, 88.91693),
+                GeoPoint(27.54243, 88.76464),
+                GeoPoint(28.00805, 88.83575),
+                GeoPoint(28.1168, 88.62435),
+                GeoPoint(27.86605, 88.14279),
+                GeoPoint(27.82305, 87.19275),
+                GeoPoint(28.11166, 86.69527),
+                GeoPoint(27.90888, 86.45137),
+                GeoPoint(28.15805, 86.19769),
+                GeoPoint(27.88625, 86.0054),
+                GeoPoint(28.27916, 85.72137),
+                GeoPoint(28.30666, 85.11095),
+                GeoPoint(28.59104, 85.19518),
+                GeoPoint(28.54444, 84.84665),
+                GeoPoint(28.73402, 84.48623),
+                GeoPoint(29.26097, 84.11651),
+                GeoPoint(29.18902, 83.5479),
+                GeoPoint(29.63166, 83.19109),
+                GeoPoint(30.06923, 82.17525),
+                GeoPoint(30.33444, 82.11123),
+                GeoPoint(30.385, 81.42623),
+                GeoPoint(30.01194, 81.23221),
+                GeoPoint(30.20435, 81.02536),
+                GeoPoint(30.57552, 80.207),
+                GeoPoint(30.73374, 80.25423),
+                GeoPoint(30.96583, 79.86304),
+                GeoPoint(30.95708, 79.55429),
+                GeoPoint(31.43729, 79.08082),
+                GeoPoint(31.30895, 78.76825),
+                GeoPoint(31.96847, 78.77075),
+                GeoPoint(32.24304, 78.47594),
+                GeoPoint(32.5561, 78.40595),
+                GeoPoint(32.63902, 78.74623),
+                GeoPoint(32.35083, 78.9711),
+                GeoPoint(32.75666, 79.52874),
+                GeoPoint(33.09944, 79.37511),
+                GeoPoint(33.42863, 78.93623),
+                GeoPoint(33.52041, 78.81387),
+                GeoPoint(34.06833, 78.73581),
+                GeoPoint(34.35001, 78.98535),
+                GeoPoint(34.6118, 78.33707),
+                GeoPoint(35.28069, 78.02305),
+                GeoPoint(35.49902, 78.0718),
+                GeoPoint(35.50133, 77.82393),
+                GeoPoint(35.6125, 76.89526),
+                GeoPoint(35.90665, 76.55304),
+                GeoPoint(35.81458, 76.18061),
+                GeoPoint(36.07082, 75.92887),
+                GeoPoint(36.23751, 76.04166),
+                GeoPoint(36.66343, 75.85984),
+                GeoPoint(36.73169, 75.45179),
+                GeoPoint(36.91156, 75.39902),
+                GeoPoint(36.99719, 75.14787),
+                GeoPoint(37.02782, 74.56543),
+                GeoPoint(37.17, 74.39089),
+                GeoPoint(37.23733, 74.91574),
+                GeoPoint(37.40659, 75.18748),
+                GeoPoint(37.65243, 74.9036),
+                GeoPoint(38.47256, 74.85442),
+                GeoPoint(38.67438, 74.35471),
+                GeoPoint(38.61271, 73.81401),
+                GeoPoint(38.88653, 73.70818),
+                GeoPoint(38.97256, 73.85235),
+                GeoPoint(39.23569, 73.62005),
+                GeoPoint(39.45483, 73.65569),
+                GeoPoint(39.59965, 73.95471),
+                GeoPoint(39.76896, 73.8429),
+                GeoPoint(40.04202, 73.99096),
+                GeoPoint(40.32792, 74.88089),
+                GeoPoint(40.51723, 74.8588),
+                GeoPoint(40.45042, 75.23394),
+                GeoPoint(40.64452, 75.58284),
+                GeoPoint(40.298, 75.70374),
+                GeoPoint(40.35324, 76.3344),
+                GeoPoint(41.01258, 76.87067),
+                GeoPoint(41.04079, 78.08083),
+                GeoPoint(41.39286, 78.39554),
+                GeoPoint(42.03954, 80.24513),
+                GeoPoint(42.19622, 80.23402),
+                GeoPoint(42.63245, 80.15804),
+                GeoPoint(42.81565, 80.25796),
+                GeoPoint(42.88545, 80.57226),
+                GeoPoint(43.02906, 80.38405),
+                GeoPoint(43.1683, 80.81526),
+                GeoPoint(44.11378, 80.36887),
+                GeoPoint(44.6358, 80.38499),
+                GeoPoint(44.73408, 80.51589),
+                GeoPoint(44.90282, 79.87106),
+                GeoPoint(45.3497, 81.67928),
+                GeoPoint(45.15748, 81.94803),
+                GeoPoint(45.13303, 82.56638),
+                GeoPoint(45.43581, 82.64624),
+                GeoPoint(45.5831, 82.32179),
+                GeoPoint(47.20061, 83.03443),
+                GeoPoint(46.97332, 83.93026),
+                GeoPoint(46.99361, 84.67804),
+                GeoPoint(46.8277, 84.80318),
+                GeoPoint(47.0591, 85.52257),
+                GeoPoint(47.26221, 85.70139),
+                GeoPoint(47.93721, 85.53707),
+                GeoPoint(48.39333, 85.76596),
+                GeoPoint(48.54277, 86.59791),
+                GeoPoint(49.1102, 86.87602),
+                GeoPoint(49.09262, 87.34821),
+                GeoPoint(49.17295, 87.8407),
+                GeoPoint(48.98304, 87.89291),
+                GeoPoint(48.88103, 87.7611),
+                GeoPoint(48.73499, 88.05942),
+                GeoPoint(48.56541, 87.99194),
+                GeoPoint(48.40582, 88.51679),
+                GeoPoint(48.21193, 88.61179),
+                GeoPoint(47.99374, 89.08514),
+                GeoPoint(47.88791, 90.07096),
+                GeoPoint(46.95221, 90.9136),
+                GeoPoint(46.57735, 91.07027),
+                GeoPoint(46.29694, 90.92151),
+                GeoPoint(46.01735, 91.02651),
+                GeoPoint(45.57972, 90.68193),
+                GeoPoint(45.25305, 90.89694),
+                GeoPoint(45.07729, 91.56088),
+                GeoPoint(44.95721, 93.5547),
+                GeoPoint(44.35499, 94.71735),
+                GeoPoint(44.29416, 95.41061),
+                GeoPoint(44.01937, 95.34109),
+                GeoPoint(43.99311, 95.53339),
+                GeoPoint(43.28388, 95.87901),
+                GeoPoint(42.73499, 96.38206),
+                GeoPoint(42.79583, 97.1654),
+                GeoPoint(42.57194, 99.51012),
+                GeoPoint(42.67707, 100.8425),
+                GeoPoint(42.50972, 101.8147),
+                GeoPoint(42.23333, 102.0772),
+                GeoPoint(41.88721, 103.4164),
+                GeoPoint(41.87721, 104.5267),
+                GeoPoint(41.67068, 104.5237),
+                GeoPoint(41.58666, 105.0065),
+                GeoPoint(42.46624, 107.4758),
+                GeoPoint(42.42999, 109.3107),
+                GeoPoint(42.64576, 110.1064),
+                GeoPoint(43.31694, 110.9897),
+                GeoPoint(43.69221, 111.9583),
+                GeoPoint(44.37527, 111.4214),
+                GeoPoint(45.04944, 111.873),
+                GeoPoint(45.08055, 112.4272),
+                GeoPoint(44.8461, 112.853),
+                GeoPoint(44.74527, 113.638),
+                GeoPoint(45.38943, 114.5453),
+                GeoPoint(45.4586, 115.7019),
+                GeoPoint(45.72193, 116.2104),
+                GeoPoint(46.29583, 116.5855),
+                GeoPoint(46.41888, 117.3755),
+                GeoPoint(46.57069, 117.425),
+                GeoPoint(46.53645, 117.8455),
+                GeoPoint(46.73638, 118.3147),
+                GeoPoint(46.59895, 119.7068),
+                GeoPoint(46.71513, 119.9315),
+                GeoPoint(46.90221, 119.9225),
+                GeoPoint(47.66499, 119.125),
+                GeoPoint(47.99475, 118.5393),
+                GeoPoint(48.01125, 117.8046),
+                GeoPoint(47.65741, 117.3827),
+                GeoPoint(47.88805, 116.8747),
+                GeoPoint(47.87819, 116.2624),
+                GeoPoint(47.69186, 115.9231),
+                GeoPoint(47.91749, 115.5944),
+                GeoPoint(48.14353, 115.5491),
+                GeoPoint(48.25249, 115.8358),
+                GeoPoint(48.52055, 115.8111),
+                GeoPoint(49.83047, 116.7114),
+                GeoPoint(49.52058, 117.8747),
+                GeoPoint(49.92263, 118.5746),
+                GeoPoint(50.09631, 119.321),
+                GeoPoint(50.33028, 119.36),
+                GeoPoint(50.39027, 119.1386),
+                GeoPoint(51.62083, 120.0641),
+                GeoPoint(52.115, 120.7767),
+                GeoPoint(52.34423, 120.6259),
+                GeoPoint(52.54267, 120.7122),
+                GeoPoint(52.58805, 120.0819),
+                GeoPoint(52.76819, 120.0314),
+                GeoPoint(53.26374, 120.8307),
+                GeoPoint(53.54361, 123.6147),
+                GeoPoint(53.18832, 124.4933),
+                GeoPoint(53.05027, 125.62),
+                GeoPoint(52.8752, 125.6573),
+                GeoPoint(52.75722, 126.0968),
+                GeoPoint(52.5761, 125.9943),
+                GeoPoint(52.12694, 126.555),
+                GeoPoint(51.99437, 126.4412),
+                GeoPoint(51.38138, 126.9139),
+                GeoPoint(51.26555, 126.8176),
+                GeoPoint(51.31923, 126.9689),
+                GeoPoint(51.05825, 126.9331),
+                GeoPoint(50.74138, 127.2919),
+                GeoPoint(50.31472, 127.334),
+                GeoPoint(50.20856, 127.5861),
+                GeoPoint(49.80588, 127.515),
+                GeoPoint(49.58665, 127.838),
+                GeoPoint(49.58443, 128.7119),
+                GeoPoint(49.34676, 129.1118),
+                GeoPoint(49.4158, 129.4902),
+                GeoPoint(48.86464, 130.2246),
+                GeoPoint(48.86041, 130.674),
+                GeoPoint(48.60576, 130.5236),
+                GeoPoint(48.3268, 130.824),
+                GeoPoint(48.10839, 130.6598),
+                GeoPoint(47.68721, 130.9922),
+                GeoPoint(47.71027, 132.5211),
+                GeoPoint(48.09888, 133.0827),
+                GeoPoint(48.06888, 133.4843),
+                GeoPoint(48.39112, 134.4153),
+                GeoPoint(48.26713, 134.7408),
+                GeoPoint(47.99207, 134.5576),
+                GeoPoint(47.70027, 134.7608),
+                GeoPoint(47.32333, 134.1825),
+                GeoPoint(46.64017, 133.9977),
+                GeoPoint(46.47888, 133.8472),
+                GeoPoint(46.25363, 133.9016),
+                GeoPoint(45.82347, 133.4761),
+                GeoPoint(45.62458, 133.4702),
+                GeoPoint(45.45083, 133.1491),
+                GeoPoint(45.05694, 133.0253),
+                GeoPoint(45.34582, 131.8684),
+                GeoPoint(44.97388, 131.4691),
+                GeoPoint(44.83649, 130.953),
+                GeoPoint(44.05193, 131.298),
+                GeoPoint(43.53624, 131.1912),
+                GeoPoint(43.38958, 131.3104),
+                GeoPoint(42.91645, 131.1285),
+                GeoPoint(42.74485, 130.4327),
+                GeoPoint(42.42186, 130.6044),
+                GeoPoint(42.71416, 130.2468),
+                GeoPoint(42.88794, 130.2514),
+                GeoPoint(43.00457, 129.9046),
+                GeoPoint(42.43582, 129.6955),
+                GeoPoint(42.44624, 129.3493),
+                GeoPoint(42.02736, 128.9269),
+                GeoPoint(42.00124, 128.0566),
+                GeoPoint(41.58284, 128.3002),
+                GeoPoint(41.38124, 128.1529),
+                GeoPoint(41.47249, 127.2708),
+                GeoPoint(41.79222, 126.9047),
+                GeoPoint(41.61176, 126.5661),
+                GeoPoint(40.89694, 126.0118),
+                GeoPoint(40.47037, 124.8851),
+                GeoPoint(40.09362, 124.3736),
+                GeoPoint(39.82777, 124.128),
+                GeoPoint(39.8143, 123.2422),
+                GeoPoint(39.67388, 123.2167),
+                GeoPoint(38.99638, 121.648),
+                GeoPoint(38.8611, 121.6982),
+                GeoPoint(38.71909, 121.1873),
+                GeoPoint(38.91221, 121.0887),
+                GeoPoint(39.09013, 121.6794),
+                GeoPoint(39.2186, 121.5994),
+                GeoPoint(39.35166, 121.7511),
+                GeoPoint(39.52847, 121.2283),
+                GeoPoint(39.62322, 121.533),
+                GeoPoint(39.81138, 121.4683),
+                GeoPoint(40.00305, 121.881),
+                GeoPoint(40.50562, 122.2987),
+                GeoPoint(40.73874, 122.0521),
+                GeoPoint(40.92194, 121.1775),
+                GeoPoint(40.1961, 120.4468),
+                GeoPoint(39.87242, 119.5264),
+                GeoPoint(39.15693, 118.9715),
+                GeoPoint(39.04083, 118.3273),
+                GeoPoint(39.19846, 117.889),
+                GeoPoint(38.67555, 117.5364),
+                GeoPoint(38.38666, 117.6722),
+                GeoPoint(38.16721, 118.0281),
+                GeoPoint(38.1529, 118.8378),
+                GeoPoint(37.87832, 119.0355),
+                GeoPoint(37.30054, 118.9566),
+                GeoPoint(37.14361, 119.2328),
+                GeoPoint(37.15138, 119.7672),
+                GeoPoint(37.35228, 119.8529),
+                GeoPoint(37.83499, 120.7371),
+                GeoPoint(37.42458, 121.58),
+                GeoPoint(37.55256, 122.1282),
+                GeoPoint(37.41833, 122.1814),
+                GeoPoint(37.39624, 122.5586),
+                GeoPoint(37.20999, 122.5972),
+                GeoPoint(37.02583, 122.4005),
+                GeoPoint(37.01978, 122.5392),
+                GeoPoint(36.89361, 122.5047),
+                GeoPoint(36.84298, 122.1923),
+                GeoPoint(37.00027, 121.9566),
+                GeoPoint(36.75889, 121.5944),
+                GeoPoint(36.61666, 120.7764),
+                GeoPoint(36.52638, 120.96),
+                GeoPoint(36.37582, 120.8753),
+                GeoPoint(36.42277, 120.7062),
+                GeoPoint(36.14075, 120.6956),
+                GeoPoint(36.0419, 120.3436),
+                GeoPoint(36.26345, 120.3078),
+                GeoPoint(36.19998, 120.0889),
+                GeoPoint(35.95943, 120.2378),
+                GeoPoint(35.57893, 119.6475),
+                GeoPoint(34.88499, 119.1761),
+                GeoPoint(34.31145, 120.2487),
+                GeoPoint(32.97499, 120.8858),
+                GeoPoint(32.63889, 120.8375),
+                GeoPoint(32.42958, 121.3348),
+                GeoPoint(32.11333, 121.4412),
+                GeoPoint(32.02166, 121.7066),
+                GeoPoint(31.67833, 121.8275),
+                GeoPoint(31.86639, 120.9444),
+                GeoPoint(32.09361, 120.6019),
+                GeoPoint(31.94555, 120.099),
+                GeoPoint(32.30638, 119.8267),
+                GeoPoint(32.26277, 119.6317),
+                GeoPoint(31.90388, 120.1364),
+                GeoPoint(31.98833, 120.7026),
+                GeoPoint(31.81944, 120.7196),
+                GeoPoint(31.30889, 121.6681),
+                GeoPoint(30.97986, 121.8828),
+                GeoPoint(30.85305, 121.8469),
+                GeoPoint(30.56889, 120.9915),
+                GeoPoint(30.33555, 120.8144),
+                GeoPoint(30.39298, 120.4586),
+                GeoPoint(30.19694, 120.15),
+                GeoPoint(30.31027, 120.5082),
+                GeoPoint(30.06465, 120.7916),
+                GeoPoint(30.30458, 121.2808),
+                GeoPoint(29.96305, 121.6778),
+                GeoPoint(29.88211, 122.1196),
+                GeoPoint(29.51167, 121.4483),
+                GeoPoint(29.58916, 121.9744),
+                GeoPoint(29.19527, 121.9336),
+                GeoPoint(29.18388, 121.8119),
+                GeoPoint(29.37236, 121.7969),
+                GeoPoint(29.19729, 121.7444),
+                GeoPoint(29.29111, 121.5611),
+                GeoPoint(29.1634, 121.4135),
+                GeoPoint(29.02194, 121.6914),
+                GeoPoint(28.9359, 121.4908),
+                GeoPoint(28.72798, 121.6113),
+                GeoPoint(28.84215, 121.1464),
+                GeoPoint(28.66993, 121.4844),
+                GeoPoint(28.34722, 121.6417),
+                GeoPoint(28.13889, 121.3419),
+                GeoPoint(28.38277, 121.1651),
+                GeoPoint(27.98222, 120.9353),
+                GeoPoint(28.07944, 120.5908),
+                GeoPoint(27.87229, 120.84),
+                GeoPoint(27.59319, 120.5812),
+                GeoPoint(27.45083, 120.6655),
+                GeoPoint(27.20777, 120.5075),
+                GeoPoint(27.28278, 120.1896),
+                GeoPoint(27.14764, 120.4211),
+                GeoPoint(26.89805, 120.0332),
+                GeoPoint(26.64465, 120.128),
+                GeoPoint(26.51778, 119.8603),
+                GeoPoint(26.78823, 120.0733),
+                GeoPoint(26.64888, 119.8668),
+                GeoPoint(26.79611, 119.7879),
+                GeoPoint(26.75625, 119.5503),
+                GeoPoint(26.44222, 119.8204),
+                GeoPoint(26.47388, 119.5775),
+                GeoPoint(26.33861, 119.658),
+                GeoPoint(26.36777, 119.9489),
+                GeoPoint(25.99694, 119.4253),
+                GeoPoint(26.14041, 119.0975),
+                GeoPoint(25.93788, 119.354),
+                GeoPoint(25.99069, 119.7058),
+                GeoPoint(25.67996, 119.5807),
+                GeoPoint(25.68222, 119.4522),
+                GeoPoint(25.35333, 119.6454),
+                GeoPoint(25.60649, 119.3149),
+                GeoPoint(25.42097, 119.1053),
+                GeoPoint(25.25319, 119.3526),
+                GeoPoint(25.17208, 119.2726),
+                GeoPoint(25.2426, 118.8749),
+                GeoPoint(24.97194, 118.9866),
+                GeoPoint(24.88291, 118.5729),
+                GeoPoint(24.75673, 118.7631),
+                GeoPoint(24.52861, 118.5953),
+                GeoPoint(24.53638, 118.2397),
+                GeoPoint(24.68194, 118.1688),
+                GeoPoint(24.44024, 118.0199),
+                GeoPoint(24.46019, 117.7947),
+                GeoPoint(24.25875, 118.1237),
+                GeoPoint(23.62437, 117.1957),
+                GeoPoint(23.65919, 116.9179),
+                GeoPoint(23.355, 116.7603),
+                GeoPoint(23.42024, 116.5322),
+                GeoPoint(23.23666, 116.7871),
+                GeoPoint(23.21083, 116.5139),
+                GeoPoint(22.93902, 116.4817),
+                GeoPoint(22.73916, 115.7978),
+                GeoPoint(22.88416, 115.6403),
+                GeoPoint(22.65889, 115.5367),
+                GeoPoint(22.80833, 115.1614),
+                GeoPoint(22.70277, 114.8889),
+                GeoPoint(22.53305, 114.8722),
+                GeoPoint(22.64027, 114.718),
+                GeoPoint(22.81402, 114.7782),
+                GeoPoint(22.69972, 114.5208),
+                GeoPoint(22.50423, 114.6136),
+                GeoPoint(22.55004, 114.2223),
+                GeoPoint(22.42993, 114.3885),
+                GeoPoint(22.26056, 114.2961),
+                GeoPoint(22.36736, 113.9056),
+                GeoPoint(22.50874, 114.0337),
+                GeoPoint(22.47444, 113.8608),
+                GeoPoint(22.83458, 113.606),
+                GeoPoint(23.05027, 113.5253),
+                GeoPoint(23.11724, 113.8219),
+                GeoPoint(23.05083, 113.4793),
+                GeoPoint(22.87986, 113.3629),
+                GeoPoint(22.54944, 113.5648),
+                GeoPoint(22.18701, 113.5527),
+                GeoPoint(22.56701, 113.1687),
+                GeoPoint(22.17965, 113.3868),
+                GeoPoint(22.04069, 113.2226),
+                GeoPoint(22.20485, 113.0848),
+                GeoPoint(21.8693, 112.94),
+                GeoPoint(21.96472, 112.824),
+                GeoPoint(21.70139, 112.2819),
+                GeoPoint(21.91611, 111.8921),
+                GeoPoint(21.75139, 111.9669),
+                GeoPoint(21.77819, 111.6762),
+                GeoPoint(21.61264, 111.7832),
+                GeoPoint(21.5268, 111.644),
+                GeoPoint(21.52528, 111.0285),
+                GeoPoint(21.21138, 110.5328),
+                GeoPoint(21.37322, 110.3944),
+                GeoPoint(20.84381, 110.1594),
+                GeoPoint(20.84083, 110.3755),
+                GeoPoint(20.64, 110.3239),
+                GeoPoint(20.48618, 110.5274),
+                GeoPoint(20.24611, 110.2789),
+                GeoPoint(20.2336, 109.9244),
+                GeoPoint(20.4318, 110.0069),
+                GeoPoint(20.92416, 109.6629),
+                GeoPoint(21.44694, 109.9411),
+                GeoPoint(21.50569, 109.6605),
+                GeoPoint(21.72333, 109.5733),
+                GeoPoint(21.49499, 109.5344),
+                GeoPoint(21.39666, 109.1428),
+                GeoPoint(21.58305, 109.1375),
+                GeoPoint(21.61611, 108.911),
+                GeoPoint(21.79889, 108.8702),
+                GeoPoint(21.59888, 108.7403),
+                GeoPoint(21.93562, 108.4692),
+                GeoPoint(21.59014, 108.5125),
+                GeoPoint(21.68999, 108.3336),
+                GeoPoint(21.51444, 108.2447),
+                GeoPoint(21.54241, 107.99),
+                GeoPoint(21.66694, 107.7831),
+                GeoPoint(21.60526, 107.3627),
+                GeoPoint(22.03083, 106.6933),
+                GeoPoint(22.45682, 106.5517),
+                GeoPoint(22.76389, 106.7875),
+                GeoPoint(22.86694, 106.7029),
+                GeoPoint(22.91253, 105.8771),
+                GeoPoint(23.32416, 105.3587),
+                GeoPoint(23.18027, 104.9075),
+                GeoPoint(22.81805, 104.7319),
+                GeoPoint(22.6875, 104.3747),
+                GeoPoint(22.79812, 104.1113),
+                GeoPoint(22.50387, 103.9687),
+                GeoPoint(22.78287, 103.6538),
+                GeoPoint(22.58436, 103.5224),
+                GeoPoint(22.79451, 103.3337),
+                GeoPoint(22.43652, 103.0304),
+                GeoPoint(22.77187, 102.4744),
+                GeoPoint(22.39629, 102.1407),
+                GeoPoint(22.49777, 101.7415),
+                GeoPoint(22.20916, 101.5744),
+                GeoPoint(21.83444, 101.7653),
+                GeoPoint(21.14451, 101.786),
+                GeoPoint(21.17687, 101.2919),
+                GeoPoint(21.57264, 101.1482),
+                GeoPoint(21.76903, 101.099),
+                GeoPoint(21.47694, 100.6397),
+                GeoPoint(21.43546, 100.2057),
+                GeoPoint(21.72555, 99.97763),
+                GeoPoint(22.05018, 99.95741),
+                GeoPoint(22.15592, 99.16785),
+                GeoPoint(22.93659, 99.56484),
+                GeoPoint(23.08204, 99.5113),
+                GeoPoint(23.18916, 98.92747),
+                GeoPoint(23.97076, 98.67991),
+                GeoPoint(24.16007, 98.89073),
+                GeoPoint(23.92999, 97.54762),
+                GeoPoint(24.26055, 97.7593),
+                GeoPoint(24.47666, 97.54305),
+                GeoPoint(24.73992, 97.55255),
+                GeoPoint(25.61527, 98.19109),
+                GeoPoint(25.56944, 98.36137),
+                GeoPoint(25.85597, 98.7104),
+                GeoPoint(26.12527, 98.56944),
+                GeoPoint(26.18472, 98.73109),
+                GeoPoint(26.79166, 98.77777),
+                GeoPoint(27.52972, 98.69699),
+                GeoPoint(27.6725, 98.45888),
+                GeoPoint(27.54014, 98.31992),
+                GeoPoint(28.14889, 98.14499),
+                GeoPoint(28.54652, 97.55887),
+                GeoPoint(28.22277, 97.34888),
+                GeoPoint(28.46749, 96.65387),
+                GeoPoint(28.35111, 96.40193),
+                GeoPoint(28.525, 96.34027),
+                GeoPoint(28.79569, 96.61373),
+                GeoPoint(29.05666, 96.47083),
+                GeoPoint(28.90138, 96.17532),
+                GeoPoint(29.05972, 96.14888),
+                GeoPoint(29.25757, 96.39172),
+                GeoPoint(29.46444, 96.08315),
+                GeoPoint(29.03527, 95.38777),
+                GeoPoint(29.33346, 94.64751),
+                GeoPoint(29.07348, 94.23456),
+                GeoPoint(28.6692, 93.96172),
+                GeoPoint(28.61876, 93.35194),
+                GeoPoint(28.3193, 93.22205),
+                GeoPoint(28.1419, 92.71044),
+                GeoPoint(27.86194, 92.54498),
+                GeoPoint(27.76472, 91.65776),
+                GeoPoint(27.945, 91.66277),
+                GeoPoint(28.08111, 91.30138),
+                GeoPoint(27.96999, 91.08693),
+                GeoPoint(28.07958, 90.3765),
+                GeoPoint(28.24257, 90.38898),
+                GeoPoint(28.32369, 89.99819),
+                GeoPoint(28.05777, 89.48749),
+                GeoPoint(27.32083, 88.91693)
+            )
+        )
+
+        // Polygon 2
+        polygons.add(
+            arrayOf(
+                GeoPoint(25.13474, 121.4441),
+                GeoPoint(25.28361, 121.5632),
+                GeoPoint(25.00722, 122.0004),
+                GeoPoint(24.85028, 121.8182),
+                GeoPoint(24.47638, 121.8397),
+                GeoPoint(23.0875, 121.3556),
+                GeoPoint(21.92791, 120.7196),
+                GeoPoint(22.31277, 120.6103),
+                GeoPoint(22.54044, 120.3071),
+                GeoPoint(23.04437, 120.0539),
+                GeoPoint(23.61708, 120.1112),
+                GeoPoint(25.00166, 121.0017),
+                GeoPoint(25.13474, 121.4441)
+            )
+        )
+
+        // Polygon 3
+        polygons.add(
+            arrayOf(
+                GeoPoint(19.52888, 110.855),
+                GeoPoint(19.16761, 110.4832),
+                GeoPoint(18.80083, 110.5255),
+                GeoPoint(18.3852, 110.0503),
+                GeoPoint(18.39152, 109.7594),
+                GeoPoint(18.19777, 109.7036),
+                GeoPoint(18.50562, 108.6871),
+                GeoPoint(19.28028, 108.6283),
+                GeoPoint(19.76, 109.2939),
+                GeoPoint(19.7236, 109.1653),
+                GeoPoint(19.89972, 109.2572),
+                GeoPoint(19.82861, 109.4658),
+                GeoPoint(19.99389, 109.6108),
+                GeoPoint(20.13361, 110.6655),
+                GeoPoint(19.97861, 110.9425),
+                GeoPoint(19.63829, 111.0215),
+                GeoPoint(19.52888, 110.855)
+            )
+        )
+
+        // Polygon 4
+        polygons.add(
+            arrayOf(
+                GeoPoint(31.80054, 121.2039),
+                GeoPoint(31.49972, 121.8736),
+                GeoPoint(31.53111, 121.5464),
+                GeoPoint(31.80054, 121.2039)
+            )
+        )
+    }
+
+    /**
+     * True if the point lies in at least one ring. Overlapping rings count once, and an empty list
+     * always gives false.
+     */
+    fun isInsideAnyPolygon(positionToCheck: GeoPoint) : Boolean {
+        // Rings are tried in list order. Order changes only how soon a match is found, never the
+        // result.
+        for (poly in polygons) {
+            // Latitude goes in as x and longitude as y, matching how isInsidePolygon reads the
+            // ring's fields.
+            if (isInsidePolygon(poly, positionToCheck.lat, positionToCheck.lng)) {
+                // Stops at the first ring that contains the point; later rings are not evaluated.
+                return true
+            }
+        }
+        // Reached only when every ring reported outside, or when there are no rings.
+        return false
+    }
+
+    // Ray-casting algorithm
+    fun isInsidePolygon(poly: Array<GeoPoint>, x: Double, y: Double): Boolean {
+        // Even-odd rule. Each edge crossed by a ray from the point toward higher latitude flips
+        // this flag, and an odd count means inside. For example, a point left of a square crosses
+        // 0 edges (outside), while a point inside it crosses 1 (inside).
+        var inside = false
+        // An empty array throws here. A one-point array skips the loop and returns false.
+        var prev = poly[0]
+        // Edge i runs from poly[i - 1] to poly[i]. The closing edge exists only because the last
+        // point repeats the first, so a ring of n listed points has n - 1 edges.
+        var i = 1
+        // Polygon 4 lists 4 points, giving 3 edges: a triangle.
+        while (i < poly.size) {
+            // prev is always the point just before curr in the array.
+            val curr = poly[i]
+            // The edge must span the point's longitude, excluding the lower end and including the
+            // upper end. A vertex where two edges meet therefore counts for only one of them, so a
+            // ray passing exactly through a vertex is not counted twice. The latitude test drops
+            // edges lying wholly below the point, since the ray only goes toward higher latitude.
+            if (y > Math.min(prev.lng, curr.lng) && y <= Math.max(prev.lng, curr.lng) && x <= Math.max(prev.lat, curr.lat)) {
+                // An edge of constant longitude runs parallel to the ray and cannot be crossed at
+                // a single point. This also keeps the division below from using a zero
+                // denominator.
+                if (prev.lng != curr.lng) {
+                    // Latitude where the edge meets the point's longitude, found by linear
+                    // interpolation along the edge. Example: an edge from (lat 0, lng 0) to (lat
+                    // 2, lng 4) checked at lng 1 gives (1 - 0) * (2 - 0) / (4 - 0) + 0 = 0.5. A
+                    // point at lat 0.3 then flips the flag; a point at lat 0.7 does not.
+                    val intersectX = (y - prev.lng) * (curr.lat - prev.lat) / (curr.lng - prev.lng) + prev.lat
+                    // For an edge of constant latitude the crossing is that latitude, and the
+                    // check above already required x to be at or below it. With <=, a point lying
+                    // exactly on an edge counts as crossing it.
+                    if ((prev.lat == curr.lat) || (x <= intersectX)) {
+                        // Crossings toggle rather than accumulate, so only the parity of the count
+                        // matters.
+                        inside = !inside
+                    }
+                }
+            }
+            // Advances to the next edge, so the current end point becomes the next start point.
+            i++
+            prev = curr
+        }
+        // False for a point outside the ring and true for one inside. A point exactly on the
+        // outline may land on either side, depending on which edges it touches.
+        return inside
+    }
+}

@@ -1,0 +1,13 @@
+package app.message
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room names this table after the class; packageName allows one row per app.
+ */
+@Entity
+data class DbHideApp(
+    @PrimaryKey
+    val packageName: String
+)

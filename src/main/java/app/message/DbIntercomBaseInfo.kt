@@ -1,0 +1,15 @@
+package app.message
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * gid is the key that DbIntercomRoomData matches against each member's parent_gid.
+ */
+@Entity
+data class DbIntercomBaseInfo(
+    @PrimaryKey
+    val gid: String,
+    val interphone_name: String,
+    var is_pause: Boolean
+)

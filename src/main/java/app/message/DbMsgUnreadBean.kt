@@ -1,0 +1,11 @@
+package app.message
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "msg_unread_num")
+data class DbMsgUnreadBean(
+    @PrimaryKey
+    val id: Long,
+    val fid: String
+)

@@ -1,0 +1,14 @@
+package app.message
+
+import app.model.FriendLocationBean
+
+/**
+ * Fields map one to one, so a row and its bean convert back losslessly.
+ */
+fun DbFriendLocationTable.toModel(): FriendLocationBean = FriendLocationBean(
+    fid, latitude, longitude
+)
+
+fun FriendLocationBean.toEntity(): DbFriendLocationTable = DbFriendLocationTable(
+    fid, latitude, longitude
+)

@@ -1,0 +1,20 @@
+package cj.mobile.ad;
+
+public class ReportListener implements ReportCallback {
+
+    public final AdController host;
+
+    public ReportListener(AdController controller) {
+        this.host = controller;
+    }
+
+    @Override
+    public void onReport(int w, int h, int type, long elapsed) {
+        // Forwarded only when an ad is current; the event is logged either way.
+        AdRecord currentAd = host.currentAd;
+        if (currentAd != null) {
+            currentAd.getListener().onReport(w, h, type, elapsed);
+        }
+        host.logEvent("4");
+    }
+}

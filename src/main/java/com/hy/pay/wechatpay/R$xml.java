@@ -1,0 +1,18 @@
+package com.hy.pay.wechatpay;
+
+/**
+ * Type byte 0x15; each value is an XML resource ID.
+ */
+public final class R$xml {
+  public static final int standalone_badge = 0x7f150022;
+  public static final int standalone_badge_gravity_bottom_end = 0x7f150023;
+  public static final int standalone_badge_gravity_bottom_start = 0x7f150024;
+  public static final int standalone_badge_gravity_top_start = 0x7f150025;
+  public static final int standalone_badge_offset = 0x7f150026;
+
+  /**
+   * Not meant to be instantiated; only the static fields are used.
+   */
+  private R$xml() {
+  }
+}

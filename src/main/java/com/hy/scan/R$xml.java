@@ -1,0 +1,15 @@
+package com.hy.scan;
+
+/**
+ * Holds XML resource IDs, whose type byte is 0x15. For example, 2132082722 is 0x7F150022.
+ */
+public final class R$xml {
+    public static final int standalone_badge = 2132082722;
+    public static final int standalone_badge_gravity_bottom_end = 2132082723;
+    public static final int standalone_badge_gravity_bottom_start = 2132082724;
+    public static final int standalone_badge_gravity_top_start = 2132082725;
+    public static final int standalone_badge_offset = 2132082726;
+
+    private R$xml() {
+    }
+}

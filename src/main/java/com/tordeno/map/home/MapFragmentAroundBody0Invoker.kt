@@ -1,0 +1,19 @@
+package com.tordeno.map.home
+
+import aspect.AspectJoinPoint
+import org.aspectj.lang.JoinPoint
+
+/**
+ * Unpacks args as the receiver, then the join point. Any other order or type makes the casts
+ * throw, and the result is always null.
+ */
+class MapFragmentAroundBody0Invoker(values: Array<Any?>) : AspectJoinPoint(values) {
+    override fun run(values: Array<Any?>): Any? {
+        val (`this`, joinPoint) = args
+        MapFragment.aroundBody0(
+            `this` as MapFragment,
+            joinPoint as JoinPoint
+        )
+        return null
+    }
+}

@@ -1,0 +1,4 @@
+package com.tordeno.map.permission;
+
+public final class PermissionHolder {
+}

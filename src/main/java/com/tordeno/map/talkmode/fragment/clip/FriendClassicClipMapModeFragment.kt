@@ -1,0 +1,32 @@
+package com.tordeno.map.talkmode.fragment.clip
+
+import android.view.View
+import com.tordeno.map.talkmode.TalkModeProvider
+import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieClipFragment
+
+class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), TalkModeProvider {
+    companion object
+
+    fun postToPressView(block: (View) -> Unit) {
+        val pressView = mBinding.pressTalkView
+        // post runs block later on the view's queue, so block does not run synchronously inside
+        // this call.
+        pressView.post { block(pressView) }
+    }
+
+    override fun initView() {
+        super.initView()
+    }
+
+    override val fallbackValue: Int
+        get() = -1
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override val category: Int
+        get() = ClassicWalkieTalkieClipFragment.pageCategory()
+
+}

@@ -1,0 +1,69 @@
+package com.tordeno.map.talkmode.ktx
+
+import bus.EventDispatcher
+import com.tordeno.map.databinding.MapChatModeLayoutBinding
+import com.tordeno.map.talkmode.MapTalkOverlayFragment
+import com.zalvelin.chat.R
+import com.zalvelin.chat.dialog.ChangeGroupNameDialog
+import com.zalvelin.chat.dialog.ChangeRemarkNameDialog
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.utils.LogUtils
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import app.event.FriendEvent
+
+/**
+ * The title, event and toast are updated only in the success callbacks.
+ */
+fun MapTalkOverlayFragment.showChangeRemarkNameDialog(bean: FriendInfoBean) {
+    val dialog = ChangeRemarkNameDialog(requireContext(), bean)
+    dialog.setUpdateRemarkNameOnClick {
+        val remarkName = dialog.getRemarkName()
+
+        LogUtils.logDebug("showChangeRemarkNameDialog: ${hashCode()} ${friendManagerViewModel().hashCode()} $remarkName $bean")
+        // An empty remark deletes the stored remark instead of saving an empty string, so the
+        // title falls back to the friend's name.
+        when (remarkName.isEmpty()) {
+            true ->
+                friendManagerViewModel().delRemarkName(bean) {
+                    EventDispatcher.getDefault().post(FriendEvent(2, bean))
+                    // The title shows the remark when it is non-empty, otherwise the friend's
+                    // name.
+                    chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name }
+                    ToastUtil.showSystemToast(getString(R.string.change_successfully))
+                }
+
+            else -> friendManagerViewModel().updateRemarkName(bean, remarkName) {
+                EventDispatcher.getDefault().post(FriendEvent(2, bean))
+                chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name  }
+                ToastUtil.showSystemToast(getString(R.string.change_successfully))
+            }
+        }
+
+    }
+    dialog.show()
+}
+
+
+fun MapTalkOverlayFragment.showChangeGroupNameDialog(bean: FriendInfoBean) {
+    val dialog = ChangeGroupNameDialog(requireContext(), bean)
+    dialog.setUpdateChangeNameOnClick {
+        val changeName = dialog.getChangeName()
+        // An empty group name sends no request and shows no toast, so the dialog gives no
+        // feedback.
+        if (changeName.isNotEmpty()) {
+            groupViewModel().changeGroupInfo(
+                bean.fid,
+                "",
+                changeName,
+                {
+                    (mBinding as MapChatModeLayoutBinding).tvUserName.text = changeName
+                    ToastUtil.showSystemToast(getString(R.string.cm_rename_successful))
+                },
+                {
+                    ToastUtil.showSystemToast(getString(R.string.failed_to_rename))
+                }
+            )
+        }
+    }
+    dialog.show()
+}

@@ -1,0 +1,42 @@
+package com.tordeno.map.talkmode.ktx
+
+import com.tordeno.map.talkmode.MapTalkOverlayFragment
+
+/**
+ * This is top-level, so all overlays share one slot holding only the latest pending hide.
+ */
+private var hideRunnable: Runnable? = null
+
+// Shows a tip text; unless keepVisible is set it fades out after one second.
+fun MapTalkOverlayFragment.showTalkOverlayText(
+    str: String,
+    textColor: Int,
+    keepVisible: Boolean
+) {
+
+    val mBinding = mBinding
+    // Cancels an earlier timer so it cannot fade out this newer text.
+    mBinding.tvTips.removeCallbacks(hideRunnable)
+
+    // An empty string fades the tip out immediately instead of showing it.
+    if (str.isEmpty()) {
+        mBinding.tvTips.animate().alpha(0f).start()
+        return
+    }
+
+    mBinding.tvTips.alpha = 1f
+    mBinding.tvTips.text = str
+    // A color of 0 falls back to opaque black.
+    mBinding.tvTips.setTextColor(if (textColor == 0) 0xFF000000.toInt() else textColor)
+
+    if (!keepVisible) {
+        val runnable = Runnable {
+            mBinding.tvTips
+                .animate()
+                .alpha(0f)
+                .start()
+        }
+        hideRunnable = runnable
+        mBinding.tvTips.postDelayed(runnable, 1000)
+    }
+}

@@ -1,0 +1,6 @@
+package com.tordeno.map.trajectory.adapter
+
+/**
+ * Declares no members, so it carries no state.
+ */
+object TrajectoryAdapterSingleton

@@ -1,0 +1,31 @@
+package com.tordeno.maps
+
+import com.tencent.tencentmap.mapsdk.maps.UiSettings
+import com.zalvelin.common.ktx.dp
+
+class UiSettingsWrapper(val uiSettings: UiSettings) {
+    companion object
+
+    fun setZoomControlsEnabled(enabled: Boolean) {
+        uiSettings.isZoomControlsEnabled = enabled
+    }
+    fun setCompassEnabled(enabled: Boolean) {
+        uiSettings.isCompassEnabled = enabled
+    }
+    fun setMyLocationButtonEnabled(enabled: Boolean) {
+        uiSettings.isMyLocationButtonEnabled = enabled
+    }
+    fun setScaleViewEnabled(enabled: Boolean) {
+        uiSettings.isScaleViewEnabled = enabled
+    }
+    /**
+     * px is passed through as raw pixels, unlike the fixed dp(10) beside it, so callers must
+     * convert from dp first.
+     */
+    fun setLogoBottomMargin(px: Int) {
+        uiSettings.setLogoPositionWithMargin(
+            0, 0,
+            px, dp(10), 0
+        )
+    }
+}

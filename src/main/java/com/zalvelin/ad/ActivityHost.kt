@@ -1,0 +1,7 @@
+package com.zalvelin.ad
+
+/**
+ * A marker interface with no members, implemented by ADProxyActivity.
+ */
+interface ActivityHost {
+}

@@ -1,0 +1,8 @@
+package com.zalvelin.chat.activity
+
+/**
+ * The fragment is cleared by the callback passed to deleteChat, not directly.
+ */
+internal fun ChatActivity.clearChat(): () -> Unit = {
+    chatViewModel.deleteChat(fid, clearChatFragmentForFid())
+}

@@ -1,0 +1,10 @@
+package com.zalvelin.chat.activity
+
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+
+/**
+ * Passes infoBean.uid here, whereas the group paths pass infoBean.fid.
+ */
+internal fun ChatActivity.deleteBoomFriend(infoBean: FriendInfoBean): () -> Unit = {
+    friendManagerViewModel.deleteBoomFriend(infoBean.uid, boomDone(infoBean))
+}

@@ -1,0 +1,28 @@
+package com.zalvelin.chat.activity
+
+import androidx.fragment.app.FragmentTransaction
+import com.zalvelin.chat.R
+import com.zalvelin.chat.fragment.ChatFragment
+import kotlin.jvm.internal.Ref
+
+//替换Fragment
+fun ChatActivity.replaceFragment(beginTransaction: Ref.ObjectRef<FragmentTransaction?>, selected: ChatActivity.Selected) {
+    // The transaction is also stored in the caller's ref, so the caller can reach it afterwards.
+    beginTransaction.element = supportFragmentManager.beginTransaction()
+    if (getChatFragment(this) != null) {
+        beginTransaction.element?.hide(getChatFragment(this)!!)
+    }
+    setSelected(this, selected)
+    // The chat fragment is created only once and then reused. Later calls just show it, so it
+    // keeps its state.
+    if (getChatFragment(this) == null) {
+        setChatFragment(this, ChatFragment.newInstance(getFid(this), getIsGroup(this),
+            getToAvatar(this), getToName(this),getIsNeedAddFriend(this)))
+        beginTransaction.element?.add(binding.fragmentContainerView.id, getChatFragment(this)!!)
+    } else {
+        beginTransaction.element?.show(getChatFragment(this)!!)
+    }
+    setTopBarColor(this,getColor(R.color.white))
+    // None of the hide, add or show steps take effect until this commit.
+    beginTransaction.element?.commit()
+}

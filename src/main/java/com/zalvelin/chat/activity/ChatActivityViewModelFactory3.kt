@@ -1,0 +1,14 @@
+package com.zalvelin.chat.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default ViewModel factory, read fresh on each invocation.
+ */
+class ChatActivityViewModelFactory3(private val `$this_viewModels`: ComponentActivity,) : Function0<ViewModelProvider.Factory> {
+    public override fun invoke(): ViewModelProvider.Factory {
+
+    return `$this_viewModels`.defaultViewModelProviderFactory
+    }
+}

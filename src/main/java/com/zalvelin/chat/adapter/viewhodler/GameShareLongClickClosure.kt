@@ -1,0 +1,20 @@
+package com.zalvelin.chat.adapter.viewhodler
+
+import android.view.View
+import aspect.AspectJoinPoint
+import org.aspectj.lang.JoinPoint
+
+// Around-closure that runs the original GameShareViewHolder card click handler.
+class GameShareLongClickClosure(args: Array<Any?>) : AspectJoinPoint(args) {
+    /**
+     * Reads the constructor args, not this parameter. They must be the listener, the clicked View
+     * and the JoinPoint, in that order, or a cast throws.
+     */
+    override fun run(args: Array<Any?>): Any? {
+        val thisObject = this.args[0] as GameShareViewHolder.CardClickListener
+        val view = this.args[1] as View
+        val joinPoint = this.args[2] as JoinPoint
+        GameShareViewHolder.CardClickListener.handleClick(thisObject, view, joinPoint)
+        return null
+    }
+}

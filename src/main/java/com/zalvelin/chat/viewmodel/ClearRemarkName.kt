@@ -1,0 +1,8 @@
+package com.zalvelin.chat.viewmodel
+
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+
+suspend fun FriendManagerViewModel.clearRemarkName(friendInfoBean: FriendInfoBean) {
+    friendInfoBean.remark = ""
+    actionDao.update(friendInfoBean)
+}

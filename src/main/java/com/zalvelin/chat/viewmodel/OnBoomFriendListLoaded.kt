@@ -1,0 +1,35 @@
+package com.zalvelin.chat.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.zalvelin.http.bean.friend.BoomFriendListBean
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun FriendManagerViewModel.onBoomFriendListLoaded(
+    bean: BoomFriendListBean,
+    isJustLogin: Boolean,
+    success: (BoomFriendListBean) -> Unit
+) {
+    viewModelScope.launch(Dispatchers.IO) {
+        actionDao.updateFriends(bean.friend_list, !isJustLogin)
+        setTotalFriendNum(bean.total_friend_num)
+        setFriendNum(bean.friend_num)
+        val handleResult =
+            bean.run {
+                BoomFriendListBean(
+                    this.remaining_num_text,
+                    this.stranger_tips,
+                    this.stranger_online_num,
+                    this.is_open_stranger_chat,
+                    actionDao.getAllFriends() as ArrayList<FriendInfoBean>,
+                    this.total_friend_num,
+                    this.friend_num
+                )
+            }
+        withContext(Dispatchers.Main) {
+            success(handleResult)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalvelin.chat.viewmodel
+
+import android.util.ArrayMap
+import com.zalvelin.http.base.BaseResponse
+import com.zalvelin.utilsmodule.manager.UserManager
+import app.network.ApiRequests
+
+/**
+ * Request the server to update the friend stick state.
+ *
+ * @param fid friend fid
+ * @param type top type
+ * @param isTop target stick state
+ */
+internal suspend fun requestUpdateFriendTop(
+    fid: String,
+    type: String,
+    isTop: Boolean,
+): BaseResponse<Any> {
+    val parms: MutableMap<String, Any> = ArrayMap()
+    parms["uid"] = UserManager.getUid()
+    parms["fuid"] = fid
+    parms["top_type"] = type
+    // The server takes the target state as set_type "add" or "cancel" rather than a boolean.
+    if (isTop) {
+        parms["set_type"] = "add"
+    } else {
+        parms["set_type"] = "cancel"
+    }
+    return ApiRequests.sendVerifyCode(parms)
+}

@@ -1,0 +1,7 @@
+package com.zalvelin.common
+
+/*
+ * 举报入口类型
+ */
+@Retention(AnnotationRetention.SOURCE)
+annotation class ReportType

@@ -1,0 +1,111 @@
+package com.zalvelin.common.ktx
+
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import java.io.File
+import ui.avatar.TextAvatarDrawable
+
+val debug = true
+
+/**
+ * Uses system display metrics, e.g. 16dp at density 2.0 gives 32f.
+ */
+fun dpToPx(dp: Float): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, dp,
+        Resources.getSystem().displayMetrics
+    )
+}
+
+/**
+ * toInt truncates: 3dp at density 1.5 gives 4.5, returned as 4.
+ */
+fun dpToPxInt(dp: Int): Int {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(),
+        Resources.getSystem().displayMetrics
+    ).toInt()
+}
+
+/**
+ * With COMPLEX_UNIT_PX the input comes back unchanged, so 12f stays 12f.
+ */
+fun pxValue(pxDp: Float): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_PX, pxDp,
+        Resources.getSystem().displayMetrics
+    )
+}
+
+/**
+ * Scaled by the system font size setting as well as density, then truncated.
+ */
+fun spToPx(sp: Int): Int {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP,
+        sp.toFloat(),
+        Resources.getSystem().displayMetrics
+    ).toInt()
+}
+
+val isDebugOff: Boolean
+    get() = !debug
+
+val isDebug: Boolean
+    get() = debug
+
+fun ImageView.loadFile(
+    url: File, placeHolder: Any,
+    block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
+) {
+    // placeholder is set after block runs, so it replaces any placeholder set inside block.
+    Glide.with(this).load(url).run {
+        block(this)
+    }.run {
+        // 0 means no placeholder; any other Int is taken as a resource id, and any type but
+        // Drawable is ignored.
+        if (placeHolder is Int) {
+            if (placeHolder != 0) {
+                placeholder(placeHolder).into(this@loadFile)
+            } else {
+                into(this@loadFile)
+            }
+        } else if (placeHolder is Drawable) {
+            placeholder(placeHolder).into(this@loadFile)
+        } else {
+            into(this@loadFile)
+        }
+    }
+}
+
+fun ImageView.loadUrl(
+    url: String, placeHolder: Any = 0,
+    block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
+) {
+    Glide.with(this).load(url).run {
+        block(this)
+    }.run {
+        if (placeHolder is Int) {
+            if (placeHolder != 0) {
+                placeholder(placeHolder).into(this@loadUrl)
+            } else {
+                into(this@loadUrl)
+            }
+        } else if (placeHolder is Drawable) {
+            placeholder(placeHolder).into(this@loadUrl)
+        } else {
+            into(this@loadUrl)
+        }
+    }
+}
+
+fun ImageView.loadAvatar(
+    url: String, name: String,
+    block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
+) {
+    loadUrl(url, TextAvatarDrawable.create(name), block)
+}

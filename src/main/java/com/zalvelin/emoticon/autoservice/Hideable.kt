@@ -1,0 +1,8 @@
+package com.zalvelin.emoticon.autoservice
+
+/**
+ * Lets a component be hidden through this one call.
+ */
+interface Hideable {
+    fun hide()
+}

@@ -1,0 +1,27 @@
+package com.zalvelin.emoticon.camera
+
+import androidx.activity.result.ActivityResult
+import com.bumptech.glide.Glide
+import com.zalvelin.utilsmodule.utils.MediaFileUtils
+
+class AlbumResultHandler(private val fragment: CameraFragment): (ActivityResult) -> Unit {
+    override fun invoke(it: ActivityResult) {
+        // No data, or no extra under this key, ends here without any message.
+        val mediaData = it.data?.getParcelableExtra<MediaFileUtils.MediaData>("result_media_data_key") ?: return
+        fragment.setMediaData(mediaData)
+        when (mediaData.mediaType) {
+            MediaFileUtils.MediaType.PICTURE, MediaFileUtils.MediaType.GIF -> {
+                Glide.with(fragment.requireContext()).load(mediaData.uri)
+                    .into(fragment.mBinding.pictureView)
+                // Album media is always sent with isLocal true.
+                fragment.sendPictureFile(isLocal = true)
+            }
+            MediaFileUtils.MediaType.VIDEO -> {
+                fragment.sendVideoFile(mediaData.uri, isLocal = true)
+            }
+            else -> {
+            }
+        }
+    }
+
+}

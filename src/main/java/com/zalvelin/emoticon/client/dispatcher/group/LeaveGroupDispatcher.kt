@@ -1,0 +1,37 @@
+package com.zalvelin.emoticon.client.dispatcher.group
+
+import action.FriendAction
+import com.zalvelin.utilsmodule.utils.LogUtils
+import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
+import com.zalvelin.websocket.api.WSMessageApi
+import app.event.FriendEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.service.ServiceFinder
+import ve.c_2
+
+class LeaveGroupDispatcher {
+
+    private val friendAction: FriendAction by lazy {
+        ServiceFinder.findService(FriendAction::class.java) as FriendAction
+    }
+
+    fun leaveGroup(msgId: Long, bean: GroupInfoBean?) {
+        // Each call starts its own scope that nothing cancels; the lookup and the read call run
+        // off the caller's thread.
+        CoroutineScope(Dispatchers.IO).launch {
+            if (bean != null) {
+                friendAction.getFriend(bean.gid)?.let {
+                    val newBean = it.copy(group_avatar = bean.group_avatar)
+                    LogUtils.logObject(newBean)
+                    c_2.c().l(FriendEvent(2, newBean))
+                }
+            }
+            // Runs whether or not the group or friend was found; any failure is ignored.
+            runCatching {
+                WSMessageApi.create().setMessageRead(msgId)
+            }
+        }
+    }
+}

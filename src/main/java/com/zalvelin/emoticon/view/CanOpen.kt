@@ -1,0 +1,7 @@
+package com.zalvelin.emoticon.view
+
+import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
+
+suspend fun MessageDataContainerView.canOpen(groupInfoBean: GroupInfoBean): Boolean {
+  return MessageDataContainerView.friendInfoActionOf(this).getFriend(groupInfoBean.gid) != null
+}

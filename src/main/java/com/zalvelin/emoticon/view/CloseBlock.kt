@@ -1,0 +1,6 @@
+package com.zalvelin.emoticon.view
+
+object CloseBlock : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalvelin.lockscreen
+
+import android.content.Context
+import android.provider.Settings
+import app.permission.check.OplusPermissionHelper
+import com.zalvelin.permission.CNPermissionItem
+
+object OppoPermissionHelper {
+    fun hasOverlayPermission(context: Context): Boolean {
+        // If the Oplus background-start op is not supported, it counts as granted and only overlay
+        // permission decides the result.
+        val backgroundStartPermission = OplusPermissionHelper.isOplusBackgroundStartSupported
+        var hasBgStartPermission = true
+        if (backgroundStartPermission) {
+            hasBgStartPermission =
+                OplusPermissionHelper.checkBackgroundStartOp(context)
+        }
+        val hasOverlayPermission = Settings.canDrawOverlays(context)
+        return hasOverlayPermission && hasBgStartPermission
+    }
+
+    /**
+     * The background-start item depends on the same isOplusBackgroundStartSupported flag as
+     * hasOverlayPermission, so the list matches what that check requires.
+     */
+    fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
+        val permissionItem1 = CNPermissionItem(
+            CNPermissionItem.Type.OVERLAY,
+            videoUrl = "https://cdn.helpvideo.example/app/help/video/oppo/xuanfuchuang.mp4"
+        )
+        list.add(permissionItem1)
+        if (OplusPermissionHelper.isOplusBackgroundStartSupported) {
+            val permissionItem0 = CNPermissionItem(
+                CNPermissionItem.Type.BACKGROUND_START_PAGE,
+                videoUrl = "https://cdn.helpvideo.example/app/help/video/oppo/houtaitanchu-OS15-new.mp4",
+                uniqueCheck = true
+            )
+            list.add(permissionItem0)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalvelin.loginmodule.impl
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.zalvelin.loginmodule.activity.ThirdLoginActivity
+
+object LoginNavigator {
+    
+    fun launchFromActivity(activity: FragmentActivity) {
+        ThirdLoginActivity.launch(activity)
+    }
+    
+    fun launchFromFragment(fragment: Fragment) {
+        // requireContext() throws IllegalStateException when the fragment is not attached.
+        val context: Context = fragment.requireContext()
+        ThirdLoginActivity.launch(context)
+    }
+    
+    fun onSignOut(signedOut: Boolean) {
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalvelin.permission
+
+import android.content.Context
+import com.zalvelin.utilsmodule.utils.DeviceUtil2
+import app.permission3.GuideDispatcher
+import app.permission3.HonorPermissionChecker
+import app.permission3.HuaweiPermissionChecker
+import app.permission3.MeizuPermissionChecker
+import app.permission3.OemPermissionGuide
+import app.permission3.OppoGuide
+import app.permission3.SamsungGuide
+import app.permission3.XiaomiGuide
+
+/**
+ * Same vendor dispatch and order as GuidePermissionRepository, returning a fresh list on every
+ * call.
+ */
+object ListPermissionRepository : CNPermissionRepository {
+    override fun loadItems(context: Context): List<CNPermissionItem> {
+        val items = mutableListOf<CNPermissionItem>()
+        collectItems(context, items)
+        return items
+    }
+
+    /**
+     * Appends to items without clearing it. The first matching vendor wins, and SamsungGuide is
+     * used when none match.
+     */
+    fun collectItems(context: Context, items: MutableList<CNPermissionItem>) {
+        if (DeviceUtil2.isXiaomi()) {
+            XiaomiGuide.addGuideItems(context, items)
+        } else if (DeviceUtil2.isHuawei()) {
+            HuaweiPermissionChecker.addGuideItems(context, items)
+        } else if(DeviceUtil2.usesGuideDispatcher()) {
+            GuideDispatcher.addGuideItems(context, items)
+        } else if (DeviceUtil2.isOppo()) {
+            OppoGuide.addGuideItems(context, items)
+        } else if (DeviceUtil2.isHonor()) {
+            HonorPermissionChecker.addGuideItems(context, items)
+        } else if (DeviceUtil2.isMeizu()) {
+            MeizuPermissionChecker.addGuideItems(context, items)
+        } else if (DeviceUtil2.usesOemPermissionGuide()) {
+            OemPermissionGuide.addGuideItems(context, items)
+        } else {
+            SamsungGuide.addGuideItems(context, items)
+        }
+    }
+}

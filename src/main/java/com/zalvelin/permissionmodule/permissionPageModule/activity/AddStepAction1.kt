@@ -1,0 +1,12 @@
+package com.zalvelin.permissionmodule.permissionPageModule.activity
+
+import android.view.ViewGroup
+
+/**
+ * Function object over a step's margin params; invoking it changes nothing.
+ */
+object AddStepAction1 : (ViewGroup.MarginLayoutParams) -> Unit {
+    override fun invoke(it: ViewGroup.MarginLayoutParams) {
+
+    }
+}

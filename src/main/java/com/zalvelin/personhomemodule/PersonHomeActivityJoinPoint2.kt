@@ -1,0 +1,15 @@
+package com.zalvelin.personhomemodule
+
+import aop.Closure
+
+public class PersonHomeActivityJoinPoint2(args: Array<Any?>) : Closure(args) {
+
+    /**
+     * Forwards the stored activity and JoinPoint to doMemberManagerClick, ignoring the args
+     * parameter.
+     */
+    override fun invoke(args: Array<Any?>): Any? {
+        PersonHomeActivity.doMemberManagerClick(this.args[0] as PersonHomeActivity, this.args[1] as org.aspectj.lang.JoinPoint)
+        return null
+    }
+}

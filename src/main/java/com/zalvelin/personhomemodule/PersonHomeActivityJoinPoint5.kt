@@ -1,0 +1,14 @@
+package com.zalvelin.personhomemodule
+
+import aop.Closure
+
+public class PersonHomeActivityJoinPoint5(args: Array<Any?>) : Closure(args) {
+
+    /**
+     * Forwards the stored activity and JoinPoint to doGoMineOther, ignoring the args parameter.
+     */
+    override fun invoke(args: Array<Any?>): Any? {
+        PersonHomeActivity.doGoMineOther(this.args[0] as PersonHomeActivity, this.args[1] as org.aspectj.lang.JoinPoint)
+        return null
+    }
+}

@@ -1,0 +1,85 @@
+package com.zalvelin.personhomemodule.add_friend
+
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import com.bumptech.glide.Glide
+import com.zalvelin.common.base.BaseBottomSheetDialog
+import com.zalvelin.personhomemodule.R
+import com.zalvelin.personhomemodule.databinding.DialogAddFriendBinding
+import com.zalvelin.utilsmodule.bean.UserInfoBean
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+/**
+ * 添加好友弹窗
+ */
+class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource: String) : BaseBottomSheetDialog<DialogAddFriendBinding>(0f) {
+    
+    /**
+     * The ViewModel is scoped to this dialog and is cleared with it.
+     */
+    private val viewModel : AddFriendViewModel by viewModels()
+    
+    companion object {
+        fun show7(
+            activity: FragmentActivity,
+            userInfoBean: UserInfoBean,
+            fromSource: String,
+        ) {
+            // Each call creates a new dialog instance, shown under a fixed tag.
+            return AddFriendDialog(userInfoBean,fromSource).show(activity.supportFragmentManager, "BottomBoomGuildDialog")
+        }
+    }
+
+    override fun getLayoutRes(): Int = R.layout.dialog_add_friend
+
+    override fun initView() {
+        Glide.with(mBinding.myAvatar).load(UserManager.getUserAvatar()).into(mBinding.myAvatar)
+        mBinding.myNickname.text = UserManager.getUsername()
+
+        Glide.with(mBinding.friendAvatar).load(userInfo.avatar).into(mBinding.friendAvatar)
+        // A non-empty remark is shown instead of the friend's nickname.
+        mBinding.friendNickname.text = userInfo.remark.ifEmpty { userInfo.nickname }
+
+        // Each preset item sends its own label text as the request remark.
+        mBinding.remarkItem1.setOnClickListener {
+            sendFriendRequest(mBinding.remarkText1.text.toString()) // 申请加好友
+        }
+        mBinding.remarkItem2.setOnClickListener {
+            sendFriendRequest(mBinding.remarkText2.text.toString()) // 申请加好友
+        }
+        mBinding.remarkItem3.setOnClickListener {
+            sendFriendRequest(mBinding.remarkText3.text.toString()) // 申请加好友
+        }
+        mBinding.remarkItem4.setOnClickListener {
+            sendFriendRequest(mBinding.remarkText4.text.toString()) // 申请加好友
+        }
+    }
+    
+    private fun sendFriendRequest(remark: String) {
+        // The friend request is sent only from this ad-config callback, never directly.
+        viewModel.getAdConfig {
+            val adData = it.ads_data
+            val screenAdData = it.screen_ads_data
+            // 无需展示广告（1表示展示），直接添加好友
+            if (adData.is_display_ads != 1) {
+                viewModel.addFriend(
+                    adData.ads_id,
+                    userInfo.uid,
+                    remark,
+                    fromSource,
+                    requireIsAdLoadSuccess = true,
+                    onSuccess = {
+                        ToastUtil.showSystemToast(getString(R.string.friend_request_sent))
+                        try {
+                            // Any exception from closing is swallowed, so the success callback
+                            // ends after the toast.
+                            close(false)
+                        } catch (e: Exception) {
+                        }
+                    },
+                )
+            }
+        }
+    }
+}

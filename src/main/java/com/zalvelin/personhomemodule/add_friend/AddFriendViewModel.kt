@@ -1,0 +1,144 @@
+package com.zalvelin.personhomemodule.add_friend
+
+import android.util.ArrayMap
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.service.ServiceFinder
+import com.zalvelin.common.ktx.launchPayActivity
+import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.common.ktx.requestNetData
+import com.zalvelin.http.api.UserService
+import com.zalvelin.http.bean.ad.ADBean
+import com.zalvelin.utilsmodule.bean.AgreeFriendReturn
+import com.zalvelin.utilsmodule.bean.FriendApplyList
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.Md5Utils
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import init.AppContext
+
+class AddFriendViewModel : ViewModel() {
+    private val friendAction: IFriendInfoAction by lazy {
+        ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    }
+
+    val friendApplyList = MutableLiveData<FriendApplyList>()
+
+    private var currentPage: Int = 1
+
+    private var lastTime: String = ""
+
+    fun adShowCallback(
+        adsId: String,
+        toUid: String,
+        addFriendRemark: String,
+        fromSource: String,
+        isSuccess: Boolean,
+        success: () -> Unit
+    ) {
+
+        requestNetData(
+            viewModelScope,
+            {
+                val map = ArrayMap<String, Any>()
+                map["ads_id"] = adsId
+                map["fuid"] = toUid
+                map["source_from"] = fromSource
+                map["say"] = addFriendRemark
+                map["status"] = if (isSuccess) 1 else 2
+
+                UserService.getService().reportFriendAdCallback(map = map)
+            },
+            {
+                when {
+                    it.status == 1200 -> {
+                        launchPayActivity(AppContext.instance.application) {
+                            addFlags(268435456)
+                        }
+                    }
+                    it.status == 0 -> {
+                        success()
+                    }
+                    else -> {
+                        ToastUtil.showSystemToast(it.msg)
+                    }
+                }
+            },
+            { })
+    }
+
+    fun agreeFriendApply(id: String, success: (AgreeFriendReturn) -> Unit) {
+        requestNet(
+            viewModelScope,
+            { UserService.getService().agreeFriend(id) },
+            {
+                success(it)
+            },
+            { msg -> ToastUtil.showSystemToast(msg) })
+    }
+
+    fun deleteMessage(id: String, success: () -> Unit) {
+        requestNet(
+            viewModelScope,
+            {
+                val map = ArrayMap<String, Any>()
+                map["apply_id"] = id
+                val timestamp = System.currentTimeMillis() / 1000
+                map["timestamp"] = timestamp.toString()
+                // request token: md5 of salt, user id and timestamp
+                map["m_token"] =
+                    Md5Utils.instance.md5OfString("YOUR_TOKEN_SALT" + UserManager.onlyId + timestamp)
+                UserService.getService().deleteApply(map = map)
+            },
+            {
+                success()
+            },
+            { msg -> ToastUtil.showSystemToast(msg) })
+    }
+
+
+    fun friendApplyList(refresh: Boolean, completed: (Boolean) -> Unit) {
+        if (refresh) {
+            currentPage = 1
+            lastTime = ""
+        }
+        requestNet(viewModelScope,
+            {
+                val map = ArrayMap<String, Any>()
+                map["page"] = currentPage
+                map["last_time"] = if (lastTime.isEmpty()) {
+                    (System.currentTimeMillis() / 1000).toString()
+                } else {
+                    lastTime
+                }
+                UserService.getService().getFriendApplyList(map)
+            },
+            {
+                currentPage += 1
+                lastTime = it.last_time
+                completed(true)
+                friendApplyList.postValue(it)
+            },
+            { completed(false) })
+    }
+
+    fun getAdConfig(success: (ADBean) -> Unit) {
+        requestNet(
+            viewModelScope,
+            {
+                val map = ArrayMap<String, Any>()
+                UserService.getService().getFriendAd(map = map)
+            },
+            {
+                success(it)
+            },
+            { msg -> ToastUtil.showSystemToast(msg) })
+    }
+
+    suspend fun hasFriend(uid: Long): Boolean{
+        return friendAction.getFriendByUid(uid) != null
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.zalvelin.pushsharemodule.provider
+
+import androidx.core.content.FileProvider
+
+/**
+ * 微信专用 FileProvider
+ */
+class WechatFileProvider : FileProvider()

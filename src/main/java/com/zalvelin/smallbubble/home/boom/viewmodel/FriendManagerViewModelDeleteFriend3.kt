@@ -1,0 +1,10 @@
+package com.zalvelin.smallbubble.home.boom.viewmodel
+
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+/**
+ * 删除好友失败：提示错误信息
+ */
+internal fun deleteFriend3(message: String) {
+    ToastUtil.showToast(message)
+}

@@ -1,0 +1,20 @@
+package com.zalvelin.smallbubble.home.friend_skin
+
+import aspect.AspectJoinPoint
+import org.aspectj.lang.JoinPoint
+
+/**
+ * state is the dialog, then the JoinPoint. proceed runs deleteInternal_aroundBody5 and always
+ * returns null.
+ */
+open class FriendSkinDialogHandlerJoinPoint(args: Array<Any?>) : AspectJoinPoint(args) {
+    override fun proceed(args: Array<Any?>): Any? {
+        val arrayOfObjects = this.state
+        BottomSheetFriendSkinDialog.deleteInternal_aroundBody5(
+            arrayOfObjects[0] as BottomSheetFriendSkinDialog,
+            arrayOfObjects[1] as JoinPoint
+        )
+        return null
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.zalvelin.smallbubble.home.shake
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import androidx.activity.viewModels
+import app.bridge.WebViewLauncher
+import app.service.ServiceFinder
+import app.settings.ShakeKeys
+import com.tordeno.hipal.databinding.ActivityShakeManBinding
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.medolife.R
+import com.zalvelin.shake.ShakeBubbleManager
+import com.zalvelin.shake.ShakeManager
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+
+class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
+    companion object Launcher {
+        fun start(context: Context) {
+            val intent = Intent(context, ShakeManActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.activity_shake_man
+    }
+
+    override fun initView() {
+
+    }
+    private val webAction by lazy {
+        ServiceFinder.findService( WebViewLauncher::class.java) as WebViewLauncher
+    }
+    private val viewModel: ShakeViewModel by viewModels()
+    override fun initData() {
+        binding.activity = this
+        binding.viewModel = viewModel
+        binding.switchVibration.isChecked = KeyValueStore.getBoolean(ShakeKeys.vibrationKey, true)
+        binding.layoutPersonalStyle.setOnClickListener {
+            openIntroHelp(it)
+        }
+        binding.layoutShakeSettings.setOnClickListener {
+            openNoAvatarHelp(it)
+        }
+
+        // Stored states are applied before listeners attach, so restoring them never fires the
+        // handlers or re-registers shake detection. Missing keys default to on.
+        binding.switchSound.isChecked =
+            KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true)
+        binding.switchSound.setOnCheckedChangeListener { buttonView, checked -> onShakeToggled(buttonView, checked) }
+        binding.switchVibration.setOnCheckedChangeListener { buttonView, checked -> onSoundToggled(buttonView, checked) }
+        val seekBarIntensity = binding.seekBarIntensity
+        // Max is set before progress so the restored sensitivity is clamped to 0..50, not the
+        // default 0..100.
+        seekBarIntensity.max = 50
+        seekBarIntensity.progress = ShakeBubbleManager.getSensitivity()
+        seekBarIntensity.setBlock {
+            ShakeBubbleManager.setSensitivity(it)
+        }
+        // Alpha is a fraction shown as a percentage: 0.35 shows as 35, and toInt truncates, so
+        // 0.359 also shows 35.
+        binding.seekBarSensitivity.progress = (ShakeBubbleManager.getBackgroundAlpha()*100).toInt()
+        binding.seekBarSensitivity.setBlock {
+            ShakeBubbleManager.setBackgroundAlpha(it)
+        }
+    }
+
+    private fun openIntroHelp(view: View){
+        webAction.startWebViewActivity(this,true,"https://help-site.example/help/shakeintro.php", "")
+    }
+    private fun openNoAvatarHelp(view: View){
+        webAction.startWebViewActivity(this,true,"https://help-site.example/help/shake_noavatar.php", "")
+    }
+    /**
+     * The sound switch stores openStatusKey and turns shake detection on or off with it.
+     */
+    private fun onShakeToggled(buttonView: CompoundButton,isChecked: Boolean){
+        KeyValueStore.putBoolean(ShakeKeys.openStatusKey,isChecked)
+        if (isChecked){
+            ShakeManager.instance.register()
+        }else{
+            ShakeManager.instance.unregister()
+        }
+    }
+
+    /**
+     * The vibration switch only persists vibrationKey.
+     */
+    private fun onSoundToggled(buttonView: CompoundButton,isChecked: Boolean){
+        KeyValueStore.putBoolean(ShakeKeys.vibrationKey,isChecked)
+
+    }
+}

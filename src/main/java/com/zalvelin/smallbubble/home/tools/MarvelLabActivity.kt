@@ -1,0 +1,86 @@
+package com.zalvelin.smallbubble.home.tools
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.viewModels
+import com.tordeno.hipal.databinding.ActivityMarvelLabBinding
+import com.zalvelin.common.aop.api.SingleClick
+import com.zalvelin.common.aop.api.VipFunction
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.home.ShareViewModel
+import com.zalvelin.smallbubble.lab.danmu.BarrageManagerActivity
+import com.zalvelin.smallbubble.lab.tails.ActivityTextTails
+import com.zalvelin.smallbubble.lab.textwing.ActivityTextWing
+import com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply
+
+class MarvelLabActivity : BaseActivity<ActivityMarvelLabBinding>() {
+
+    /**
+     * Scoped to this activity by viewModels(), so it survives configuration changes but is not
+     * shared with other activities.
+     */
+    val shareViewModel: ShareViewModel by viewModels()
+    override fun getLayoutRes(): Int = R.layout.activity_marvel_lab
+
+    companion object {
+        fun start(context: Context) {
+            val intent = Intent(context, MarvelLabActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    @SingleClick
+    fun danMu() {
+        BarrageManagerActivity.start(this)
+    }
+
+    override fun initView() {
+
+    }
+
+    // No action yet.
+    @SingleClick
+    fun writeBackText(){
+    }
+
+    // No action yet.
+    @SingleClick
+    fun redPacked() {
+    }
+
+    /**
+     * Unlike the other entries, this one carries VipFunction alongside the click guard.
+     */
+    @SingleClick
+    @VipFunction
+    fun textWing() {
+        ActivityTextWing.start(this)
+    }
+
+    @SingleClick
+    fun textTails() {
+        ActivityTextTails.start(this)
+    }
+
+    // No action yet.
+    @SingleClick
+    fun huoXingWen() {
+    }
+
+    @SingleClick
+    fun weChatAutoReply() {
+        ActivityWeChatAutoReply.start(this)
+    }
+
+    override fun initData() {
+        // The layout's binding expressions can only reach this activity and the view model once
+        // these variables are set.
+        binding.activity = this
+        binding.shareViewModel = shareViewModel
+        // Registering as an observer lets the view model receive this activity's lifecycle events.
+        // It is added on each initData call.
+        lifecycle.addObserver(shareViewModel)
+    }
+
+}

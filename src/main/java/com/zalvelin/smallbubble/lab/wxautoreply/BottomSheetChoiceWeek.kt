@@ -1,0 +1,59 @@
+package com.zalvelin.smallbubble.lab.wxautoreply
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordeno.hipal.databinding.FragmentChoiceWeekBinding
+import com.zalvelin.common.base.BaseBottomSheetDialog
+import com.zalvelin.medolife.R
+
+class BottomSheetChoiceWeek : BaseBottomSheetDialog<FragmentChoiceWeekBinding>(0.596f) {
+
+    override fun getLayoutRes(): Int = R.layout.fragment_choice_week
+
+    private lateinit var weekChoiceAdapter: WeekChoiceAdapter
+    /**
+     * This must be assigned before show(), since initView reads it and a lateinit read before that
+     * throws.
+     */
+    lateinit var choiceSet: MutableSet<String>
+    var doneClick: (MutableSet<String>) -> Unit = {}
+
+    override fun initView() {
+        mBinding.choiceWeek = this
+        mBinding.recyclerView.isNestedScrollingEnabled = false
+        mBinding.recyclerView
+            .apply {
+                weekChoiceAdapter = WeekChoiceAdapter().apply {
+                    // The adapter toggles this same instance, so the caller's set changes even
+                    // when the sheet is closed without confirm.
+                    set = choiceSet
+                }
+                adapter = weekChoiceAdapter
+                layoutManager = LinearLayoutManager(requireActivity())
+            }
+    }
+
+    fun confirm() {
+        // This passes the same set instance the caller supplied, now holding the toggled keys.
+        doneClick(weekChoiceAdapter.set)
+        close(false)
+    }
+
+    companion object {
+
+        fun showFromFragment(fragment: Fragment, choiceSet: MutableSet<String>, doneClick: (MutableSet<String>) -> Unit) {
+            val weekChoice = BottomSheetChoiceWeek()
+            weekChoice.doneClick = doneClick
+            weekChoice.choiceSet = choiceSet
+            weekChoice.show(fragment.childFragmentManager,"weekChoice")
+        }
+
+        fun showFromActivity(activity: FragmentActivity, choiceSet: MutableSet<String>, doneClick: (MutableSet<String>) -> Unit) {
+            val weekChoice = BottomSheetChoiceWeek()
+            weekChoice.doneClick = doneClick
+            weekChoice.choiceSet = choiceSet
+            weekChoice.show(activity.supportFragmentManager,"weekChoice")
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.zalvelin.smallbubble.userinfoedit
+
+import com.tordeno.hipal.databinding.ActivityUserInfoEditBinding
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.common.lifecycle.EventLifecycle
+import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.pic.SelectPictureActivity
+import com.zalvelin.utilsmodule.manager.UserManager
+import app.event.CallbackHolder
+import image.loadImage
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding>() {
+    companion object
+
+    /**
+     * Runs on the main thread because it updates views; any CallbackHolder event triggers a full
+     * refresh, whatever it carries.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun userInfoChangeEvent(userInfoChangeEvent: CallbackHolder) {
+        refreshUserInfo()
+    }
+
+    fun refreshUserInfo() {
+        mBinding.ivUserAvatar.loadImage(UserManager.getUserAvatar())
+        mBinding.tvRegion.text = UserManager.getUsername()
+        // An empty signature shows the placeholder string instead of a blank field.
+        val text = UserManager.getSignature().ifEmpty {
+            getString(R.string.say_something_interesting)
+        }
+        mBinding.tvBirthday.text = text
+    }
+
+    override fun getLayoutRes(): Int =
+        R.layout.activity_user_info_edit
+
+    /**
+     * Fills the fields once on start; later changes arrive through userInfoChangeEvent.
+     */
+    override fun initData() {
+        mBinding.activity = this
+        refreshUserInfo()
+    }
+
+    override fun initView() {
+        lifecycle.addObserver(EventLifecycle())
+        mBinding.layoutAvatar.setOnClickListener {
+            SelectPictureActivity.start(this, 0)
+        }
+        mBinding.layoutIntroduction.setOnClickListener {
+            ChangeIntroductionActivity.start(this)
+        }
+        mBinding.layoutNickname.setOnClickListener {
+            ChangeNicknameActivity.start(this)
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.zalvelin.utilsmodule.utils
+
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.Ringtone
+import android.media.RingtoneManager
+import android.media.SoundPool
+import android.net.Uri
+import androidx.annotation.RawRes
+import com.zalvelin.utilsmodule.R
+import init.AppContext
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+object SoundUtil {
+
+    /**
+     * At most one sound plays at a time from this pool, routed through the notification stream.
+     */
+    private val soundPool: SoundPool by lazy {
+        val audioAttributes = android.media.AudioAttributes.Builder().apply {
+            setLegacyStreamType(AudioManager.STREAM_NOTIFICATION)
+        }
+
+        SoundPool.Builder().apply {
+            setMaxStreams(1)
+            setAudioAttributes(audioAttributes.build())
+        }.build()
+    }
+
+    /**
+     * Same single-stream setup, but on the music stream, so its volume follows the media volume.
+     */
+    private val mediaSoundPool: SoundPool by lazy {
+        val audioAttributes = android.media.AudioAttributes.Builder().apply {
+            setLegacyStreamType(AudioManager.STREAM_MUSIC)
+        }
+
+        val pool = SoundPool.Builder().apply {
+            setMaxStreams(1)
+            setAudioAttributes(audioAttributes.build())
+        }.build()
+        pool
+    }
+
+    /**
+     * Sample id from the most recent load on either pool, or -1 before any load.
+     */
+    private var loadedSoundId: Int = -1
+
+    /**
+     * Stream id returned by play in the media path, or -1 until then.
+     */
+    private var playingStreamId = -1
+
+    /**
+     * Resolved once on first use. It is null when no ringtone exists for the default notification
+     * URI, and then playSystemNotification does nothing.
+     */
+    private val systemNotificationRingtone: Ringtone? by lazy {
+        val notification: Uri =
+            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        RingtoneManager.getRingtone(
+            AppContext.instance.application,
+            notification
+        )?.apply {
+            audioAttributes =
+                android.media.AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .build()
+        }
+    }
+
+    fun playVoice(soundId: Int) {
+        GlobalScope.launch(Dispatchers.Default) {
+            LogUtils.logDebug(soundId.toString())
+            loadedSoundId = soundPool.load(AppContext.instance.application, soundId, 1)
+            // SoundPool loads asynchronously, so playback waits for the load-complete callback.
+            // The callback plays loadedSoundId and does not check status.
+            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
+                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            }
+        }
+    }
+
+    fun redPackedVoice() {
+        GlobalScope.launch(Dispatchers.Default) {
+            loadedSoundId =
+                soundPool.load(AppContext.instance.application, R.raw.red_packed, 1)
+            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
+                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            }
+        }
+    }
+
+
+    fun playSystemNotification() {
+        GlobalScope.launch(Dispatchers.Default) {
+            systemNotificationRingtone?.play()
+        }
+    }
+
+    fun playPathVoice(voicePath: String) {
+        GlobalScope.launch(Dispatchers.Default) {
+            val file = File(voicePath)
+            // A missing file falls back to the bundled kuaile sound.
+            if (!file.exists()) {
+                playVoice(R.raw.kuaile)
+                return@launch
+            }
+            loadedSoundId = soundPool.load(voicePath, 1)
+            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
+                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            }
+        }
+    }
+
+
+    fun playMediaVoice(@RawRes soundId: Int) {
+        GlobalScope.launch(Dispatchers.Default) {
+            LogUtils.logDebug(soundId.toString())
+            loadedSoundId = mediaSoundPool.load(AppContext.instance.application, soundId, 1)
+            mediaSoundPool.setOnLoadCompleteListener { pool, sampleId, status ->
+                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            }
+        }
+    }
+
+    private fun playPathVoiceForMedia(voicePath: String) {
+        GlobalScope.launch(Dispatchers.Default) {
+            val file = File(voicePath)
+            // A missing file plays nothing here.
+            if (!file.exists()) {
+                return@launch
+            }
+            loadedSoundId = mediaSoundPool.load(voicePath, 1)
+            mediaSoundPool.setOnLoadCompleteListener { pool, sampleId, status ->
+                playingStreamId = mediaSoundPool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            }
+        }
+    }
+}

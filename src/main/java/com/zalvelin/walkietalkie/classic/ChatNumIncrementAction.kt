@@ -1,0 +1,14 @@
+package com.zalvelin.walkietalkie.classic
+
+import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
+
+class ChatNumIncrementAction(
+  private val fragment: ClassicWalkieTalkieFragment,
+) : () -> Unit {
+  override fun invoke() {
+    val repo = ClickChatNumRepoImpl.instance
+    // Adds one to the stored click count before forwarding the press.
+    repo.setClickChatNum(repo.getClickChatNum() + 1L)
+    callOnPressEvent(fragment)
+  }
+}

@@ -1,0 +1,13 @@
+package com.zalvelin.walkietalkie.classic
+
+import org.aspectj.lang.JoinPoint
+import re.AspectJoinPoint
+
+open class ClassicFragmentHandleRemindClickClosure(args: Array<Any?>) : AspectJoinPoint(args) {
+
+    override fun proceed(objectTarget: Array<Any?>): Any? {
+        val args = state
+        ClassicWalkieTalkieFragment.handleRemindClick(args[0] as ClassicWalkieTalkieFragment, args[1] as JoinPoint)
+        return null
+    }
+}

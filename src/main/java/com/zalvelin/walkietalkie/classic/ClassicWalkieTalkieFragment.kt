@@ -1,0 +1,567 @@
+package com.zalvelin.walkietalkie.classic
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
+import com.tencent.mmkv.MMKV
+import com.tordeno.hearu.audio.RecordManager
+import com.zalvelin.common.aop.api.PermissionCheck
+import com.zalvelin.common.aop.api.SingleClick
+import com.zalvelin.common.autoservice.api.IMessageAction
+import com.zalvelin.common.base.BaseFragment
+import com.zalvelin.common.ktx.dp2px
+import com.zalvelin.common.lifecycle.EventLifecycle
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.bean.IntercomMemberBean
+import com.zalvelin.utilsmodule.bean.IntercomRoomBean
+import com.zalvelin.utilsmodule.bean.MessageType
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.LogUtils
+import com.zalvelin.utilsmodule.utils.ScreenUtils
+import com.zalvelin.utilsmodule.utils.SoundUtil
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.databinding.ClassicFragmentWalkieTalkieBinding
+import com.zalvelin.walkietalkie.forcetips.SetVolumeActivity
+import com.zalvelin.walkietalkie.player.PlayerDefaults
+import com.zalvelin.walkietalkie.player.VolumeStore
+import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
+import com.zalvelin.walkietalkie.semoji.dialog.SEmojiDialog
+import com.zalvelin.walkietalkie.walkie_talk_page.AlertFlag
+import com.zalvelin.walkietalkie.walkie_talk_page.ReceiverFlag
+import com.zalvelin.walkietalkie.walkie_talk_page.SpeakingFlag
+import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieMemberAdapter
+import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieMemberItemDecoration
+import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieViewModel
+import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
+import com.zalvelin.walkietalkie.walkie_talk_page.more.rename.IntercomRenameActivity
+import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
+import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.manager.IntercomListener
+import com.zalvelin.websocket.manager.IntercomManager
+import com.zalvelin.websocket.manager.IntercomServiceInterface
+import app.base.KeyValueStore
+import app.event.JsonRequest
+import app.service.ServiceFinder
+import audio.AudioMessageBus
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONException
+import org.json.JSONObject
+
+abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieTalkieBinding>(), KeyValueStore {
+    companion object {
+        val darkBackgroundColor = Color.parseColor("#0E0E0E")
+    }
+
+    open val redPointStore: MMKV
+        get() = MMKV.mmkvWithID("red_point")
+
+    var hintState = 0
+
+    var showTipCallback: (String, Int, Boolean) -> Unit = showTipsDefault
+
+    var roomCallback: ((IntercomRoomBean) -> Unit)? = null
+
+    lateinit var mMemberAdapter: WalkieTalkieMemberAdapter
+    lateinit var mMemberLayoutManager: LinearLayoutManager
+
+    private var loadingDialog: ProgressDialog? = null
+
+    private val chatActionLazy by lazy {
+        chatActionFactory()
+    }
+
+    private val vibratorLazy by lazy {
+        vibratorFactory()
+    }
+
+    val viewModelLazy: WalkieTalkieViewModel by viewModels()
+    lateinit var intercomRoomBean: IntercomRoomBean
+    private lateinit var friendInfoBean: FriendInfoBean
+    private val recordManager = RecordManager()
+
+    override fun getLayoutRes(): Int = R.layout.classic_fragment_walkie_talkie
+
+    /**
+     * intercomRoomBean and friendInfoBean are lateinit and assigned in initData, so they must be
+     * set before this runs.
+     */
+    override fun initView() {
+        // Registers recordManager as an observer of this fragment's lifecycle.
+        lifecycle.addObserver(recordManager)
+        // The top padding is the status bar height plus 50dp. With a 24dp status bar at density 3,
+        // that gives 72px + 150px = 222px.
+        mBinding.root.setPadding(
+            mBinding.root.paddingLeft,
+            ScreenUtils.getStatusBarHeight(requireContext()) + dp2px(50),
+            mBinding.root.paddingRight,
+            mBinding.root.paddingBottom,
+        )
+        mMemberLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rv.layoutManager = mMemberLayoutManager
+        mMemberAdapter = WalkieTalkieMemberAdapter(intercomRoomBean.roomMembersList, intercomRoomBean.isGroup)
+        mMemberAdapter.setOnItemClickListener(memberItemClickAction)
+        mBinding.rv.adapter = mMemberAdapter
+        mBinding.rv.addItemDecoration(WalkieTalkieMemberItemDecoration())
+        mBinding.ivSpeak.setPressCallbacks({
+            runPermissionGuard(pressGuardAction(this))
+        }, {
+            onUpEvent()
+        })
+        updateVoiceIcon()
+        mBinding.tvName.setOnClickListener { onRenameClick(it) }
+
+        // The red dot shows until the type-change button has been clicked once. The flag is kept
+        // in the "red_point" MMKV store.
+        mBinding.viewRedClassic.isShowRed = !redPointStore.decodeBool("is_click_classic_type_change", false)
+        mBinding.ivType.setOnClickListener { onTypeChangeClick(it) }
+        // The emoji button is shown only for non-group friends.
+        mBinding.ivSemojiSelect.visibility = if (friendInfoBean.isNotGroup) View.VISIBLE else View.GONE
+        mBinding.ivSemojiSelect.setOnClickListener { onEmojiClick(it) }
+    }
+
+    private fun onRenameClick(v: View) {
+        IntercomRenameActivity.start(requireContext(), intercomRoomBean)
+    }
+
+    private fun onTypeChangeClick(view: View?) {
+        redPointStore.encode("is_click_classic_type_change", true)
+        mBinding.viewRedClassic.isShowRed = false
+        typeChangeClick()
+    }
+
+    private fun onEmojiClick(v: View?) {
+        SEmojiDialog.show(requireActivity(), friendInfoBean, emojiSelectedAction)
+    }
+
+    var typeChangeClick: (() -> Unit) = typeChangeClickDefault
+    open fun onLoadFinished() {}
+
+    var chatClick: (() -> Unit) = chatClickDefault
+
+    @SingleClick
+    fun okClick() {
+        // A paused room opens the exit confirmation dialog instead of the ok action.
+        if (intercomRoomBean.getRoomIsPause()) {
+            val dialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3)
+            dialog.show()
+        } else {
+            runPermissionGuard(okClickAction(this))
+        }
+    }
+
+    /**
+     * Unlike onUpEvent, this annotation sets isNeedRequestPermission.
+     */
+    @PermissionCheck(isNeedRequestPermission = true, permissions = [android.Manifest.permission.RECORD_AUDIO])
+    private fun onPressEvent() {
+        LogUtils.logDebug("onPressEvent start")
+        // Press order: tip, talk event, start recording, connect sound, speaking images, then the
+        // speaking flag on the self row.
+        showTip(getString(R.string.wt_you_are_talking), getSpeakingColor())
+        publishAudioEvent(MessageType2.TalkType("", 0))
+        recordManager.startRecording()
+        SoundUtil.playMediaVoice(R.raw.connect)
+        mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_speaking)
+        Glide.with(requireContext()).load(R.drawable.img_wt_voice).into(mBinding.ivSpeakBg)
+        updateSpeakingState(true)
+    }
+
+    private fun getSpeakingColor(): Int = Color.parseColor("#66D53C")
+
+    @PermissionCheck(permissions = [android.Manifest.permission.RECORD_AUDIO])
+    private fun onUpEvent() {
+        // The idle view is loaded before recording stops and is handed to the stop action.
+        val idleView = loadIdleViewAction(this)
+        mBinding.ivSpeakBg.setImageResource(R.drawable.img_voice)
+        updateSpeakingState(false)
+        recordManager.stopRecording(onUpEventStopAction(idleView, this))
+    }
+
+    @SingleClick
+    fun backChat() {
+        hideTipView()
+        openChatWithFriend()
+    }
+
+    private fun openChatWithFriend() {
+        chatActionLazy?.openChatSession(
+            mBinding.root.context,
+            friendInfoBean.fid,
+            friendInfoBean.isGroup,
+            friendInfoBean.name,
+            friendInfoBean.avatar
+        )
+    }
+
+    /**
+     * Runs the block at once, then logs.
+     */
+    private fun runPermissionGuard(block: () -> Unit) {
+        block()
+        LogUtils.logDebug("showPermissionGuideDialog2")
+    }
+
+    @SingleClick
+    fun remindClick() {
+        // Runs in lifecycleScope, so the coroutine is cancelled when the fragment's lifecycle is
+        // destroyed.
+        lifecycleScope.launch {
+            remindClickCoroutine(this@ClassicWalkieTalkieFragment)
+        }
+    }
+
+    @SingleClick
+    fun ringClick() {
+        runPermissionGuard(ringClickAction(this))
+    }
+
+    @SingleClick
+    fun pauseClick() {
+        SetVolumeActivity.start(requireContext(), false)
+    }
+
+    fun hideTipView() {
+        // hintState is reset to 0 together with hiding the tip bar.
+        hintState = 0
+        mBinding.llTips.visibility = View.GONE
+    }
+
+    fun refreshSelfMemberReceiver() {
+        val memberBean = IntercomMemberBean(UserManager.getUid().toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        // Callers may run before initView has built the adapter; those calls then do nothing.
+        if (!this::mMemberAdapter.isInitialized) {
+            return
+        }
+        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
+        val m = intercomRoomBean.getRoomMembersList()[index]
+        val flag = ReceiverFlag(true)
+        // First clears the receiver flag on every row. The payload lets the adapter rebind only
+        // that flag, not the whole row. Then the flag is set on the self row alone.
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, ReceiverFlag(false))
+        if (m.getUid().toString() != UserManager.getUid()) {
+            intercomRoomBean.getRoomMembersList().remove(memberBean)
+            intercomRoomBean.getRoomMembersList().add(1, m)
+            mMemberAdapter.notifyItemMoved(index, 1)
+            mMemberAdapter.notifyItemChanged(1, flag)
+        } else {
+            mMemberAdapter.notifyItemChanged(0, flag)
+        }
+        // Scrolls to the start so the self row at the front is visible.
+        mMemberLayoutManager.scrollToPosition(0)
+    }
+
+    fun refreshSelfMemberPause() {
+        if (!this::mMemberAdapter.isInitialized) {
+            return
+        }
+        val memberBean = IntercomMemberBean(UserManager.getUid().toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
+        val m = intercomRoomBean.getRoomMembersList()[index]
+        val flag = AlertFlag(true)
+        // Same pattern as refreshSelfMemberReceiver, using AlertFlag instead.
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, AlertFlag(false))
+        if (m.getUid().toString() != UserManager.getUid()) {
+            intercomRoomBean.getRoomMembersList().remove(memberBean)
+            intercomRoomBean.getRoomMembersList().add(1, m)
+            mMemberAdapter.notifyItemMoved(index, 1)
+            mMemberAdapter.notifyItemChanged(1, flag)
+        } else {
+            mMemberAdapter.notifyItemChanged(0, flag)
+        }
+        mMemberLayoutManager.scrollToPosition(0)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onResume() {
+        super.onResume()
+        mBinding.tvSpeak.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ebffc1))
+        mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_normal)
+        mBinding.ivSpeakBg.setImageResource(R.drawable.img_voice)
+        if (!this::mMemberAdapter.isInitialized) {
+            return
+        }
+        // Each resume restores the idle speak button and clears every member's speaking state.
+        intercomRoomBean.getRoomMembersList().forEach { member ->
+            member.setSpeaking(false)
+        }
+        val currentMember = IntercomManager.getCurrentMember()
+        if (currentMember != null) {
+            intercomRoomBean.getRoomMembersList().indexOf(currentMember)
+        }
+    }
+
+    val messageAction: IMessageAction = ServiceFinder.findService(IMessageAction::class.java) as IMessageAction
+
+    /**
+     * Priority 1 makes this handler run before lower-priority MAIN subscribers of JsonRequest.
+     * getString and getLong throw JSONException when a key is missing.
+     */
+    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
+    @Throws(JSONException::class)
+    fun sendMessageEvent(event: JsonRequest) {
+        var roomId = ""
+        var toId = ""
+        if (intercomRoomBean.isGroup()) {
+            roomId = intercomRoomBean.getRoomChannelId()
+        } else {
+            val noSelfList = ArrayList<IntercomMemberBean>()
+            intercomRoomBean.getRoomMembersList().forEach {
+                if (it.getUid().toString() != UserManager.getUid()) {
+                    noSelfList.add(it)
+                }
+            }
+            toId = noSelfList[0].getUid().toString()
+        }
+
+        val obj = JSONObject(event.json)
+        val messageType = obj.getString("msg_type")
+        val gid = obj.getString("gid")
+        val fromUid = obj.getString("from_uid")
+        val msgId = obj.getLong("msg_id")
+
+        // Only OPEN_WT messages are handled; any other type returns before the radar call is
+        // touched.
+        if (messageType != MessageType.OPEN_WT.key) {
+            return
+        }
+        // A group room matches on gid. A one-to-one room matches when the sender is the other
+        // member.
+        if (intercomRoomBean.isGroup() && roomId == gid || !intercomRoomBean.isGroup() && fromUid == toId) {
+            messageAction.cancelRadarCall(msgId)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun volumeLevelEvent(event: PlayerDefaults) {
+        // Events can arrive after detach, when the binding must not be used.
+        if (!isAdded) {
+            return
+        }
+        updateVoiceIcon()
+    }
+
+    private fun updateVoiceIcon() {
+        // Mute wins over the level. Levels 0, 1 and 2 map to big, middle and small; any other
+        // value leaves the icon unchanged.
+        if (VolumeStore.isMuted()) {
+            mBinding.ivVolume.setImageResource(R.drawable.icon_wt_mute)
+            return
+        }
+        when (VolumeStore.getVolumeLevel()) {
+            0 -> mBinding.ivVolume.setImageResource(R.drawable.icon_wt_big)
+            1 -> mBinding.ivVolume.setImageResource(R.drawable.icon_wt_middle)
+            2 -> mBinding.ivVolume.setImageResource(R.drawable.icon_wt_small)
+        }
+    }
+
+    fun showTip(str: String, backColor: Int = 0, isBgColor: Boolean = false) {
+        showTipCallback.invoke(str, backColor, isBgColor)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initData() {
+        ClickChatNumRepoImpl.reset()
+        lifecycle.addObserver(EventLifecycle())
+        // The argument bean is replaced by its deepCopy() result; all member-list reordering and
+        // listener updates below act on that result.
+        intercomRoomBean = (arguments?.getSerializable("intercomRoomBean") as IntercomRoomBean).deepCopy()
+        friendInfoBean = arguments?.getSerializable("friend_info") as FriendInfoBean
+        mBinding.fragment = this
+        mBinding.vm = viewModelLazy
+        viewModelLazy.roomLiveData.value = intercomRoomBean
+        // An empty channel id shows a blocking dialog. Both the success and failure callbacks of
+        // the info requests dismiss it and set it to null, so it is never dismissed twice.
+        if (intercomRoomBean.getRoomChannelId().isEmpty()) {
+            loadingDialog = ProgressDialog(requireContext()).apply { show() }
+        }
+        val memberList = intercomRoomBean.getRoomMembersList()
+        val uid = UserManager.getUid().toLong()
+        // Moves the current user to index 0. Other code depends on this order: the one-to-one
+        // request below reads index 1 as the other party, and the self-row updates notify position
+        // 0.
+        val index = memberList.indexOf(IntercomMemberBean(uid))
+        if (index != -1) {
+            val self = intercomRoomBean.getRoomMembersList()[index]
+            intercomRoomBean.getRoomMembersList().remove(self)
+            intercomRoomBean.getRoomMembersList().add(0, self)
+        }
+        // Every callback checks isAdded before touching the binding, then ignores events whose
+        // room does not equal this fragment's room.
+        IntercomManager.addListener(lifecycle, object : IntercomListener() {
+            override fun onRoomAdded(intercomRoomBean: IntercomRoomBean) {
+                super.onRoomAdded(intercomRoomBean)
+                if (!isAdded) {
+                    return
+                }
+                if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
+                    return
+                }
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomChannelName() != intercomRoomBean.getRoomChannelName()) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomChannelName(intercomRoomBean.getRoomChannelName())
+                    mBinding.tvName.text = intercomRoomBean.getRoomChannelName()
+                }
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomIsPause() != intercomRoomBean.getRoomIsPause()) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomIsPause(intercomRoomBean.getRoomIsPause())
+                }
+                // The adapter was built with this room's member list, so the list is refilled in
+                // place and not replaced. Otherwise the adapter would keep rendering the old list.
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().clear()
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().addAll(intercomRoomBean.getRoomMembersList())
+                if (::mMemberAdapter.isInitialized) {
+                    mMemberAdapter.notifyDataSetChanged()
+                }
+            }
+
+            override fun onRoomNameChanged(intercomRoomBean: IntercomRoomBean) {
+                super.onRoomNameChanged(intercomRoomBean)
+                if (!isAdded) {
+                    return
+                }
+                if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
+                    return
+                }
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomChannelName(intercomRoomBean.getRoomChannelName())
+                mBinding.tvName.text = intercomRoomBean.getRoomChannelName()
+                // The placeholder text is the base string cut to the name's length. For example, a
+                // 4-character name shows the first 4 characters of the base string.
+                mBinding.tvNameLoad.text = getString(R.string.intercom_room_base_string).substring(0, intercomRoomBean.getRoomChannelName().length)
+            }
+
+            override fun onMemberAdded(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
+                super.onMemberAdded(intercomRoomBean, newMember)
+                if (!isAdded) {
+                    return
+                }
+                if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
+                    return
+                }
+                // Skips members already present, so a repeated join event neither adds a second
+                // row nor shows the tip again.
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(newMember)) {
+                    return
+                }
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().add(newMember)
+                // New members are appended, so the inserted position is size - 1.
+                mMemberAdapter.notifyItemInserted(this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size - 1)
+                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size.toString()
+                showTip(getString(R.string.xx_joined_the_channel, newMember.getNickname()))
+            }
+
+            override fun onMemberRemoved(intercomRoomBean: IntercomRoomBean, removeMember: IntercomMemberBean) {
+                super.onMemberRemoved(intercomRoomBean, removeMember)
+                if (!isAdded) {
+                    return
+                }
+                if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
+                    return
+                }
+                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(removeMember)) {
+                    return
+                }
+                // The index is read before removal, because indexOf returns -1 once the member is
+                // gone.
+                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().indexOf(removeMember)
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().remove(removeMember)
+                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size.toString()
+                showTip(getString(R.string.xx_left_the_channel, removeMember.getNickname()))
+                if (::mMemberAdapter.isInitialized) {
+                    mMemberAdapter.notifyItemRemoved(index)
+                }
+            }
+
+            override fun onMemberUpdated(intercomRoomBean: IntercomRoomBean, intercomMemberBean: IntercomMemberBean, isPause: Boolean) {
+                super.onMemberUpdated(intercomRoomBean, intercomMemberBean, isPause)
+                if (!isAdded) {
+                    return
+                }
+                if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
+                    return
+                }
+                // An update for the current user also sets the room's own pause flag. This happens
+                // even when the adapter is not built yet.
+                if (intercomMemberBean.getUid().toString() == UserManager.getUid()) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomIsPause(isPause)
+                }
+                if (!::mMemberAdapter.isInitialized) {
+                    return
+                }
+                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(intercomMemberBean)) {
+                    return
+                }
+                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().indexOf(intercomMemberBean)
+                // Only the bean is changed here; no adapter notification follows.
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList()[index].setPause(isPause)
+            }
+        })
+        if (intercomRoomBean.isGroup()) {
+            // Group rooms load full room info. On success, the member count and roomCallback are
+            // refreshed; on failure, only the dialog is cleared.
+            IntercomServiceInterface.getIntercomInfo(intercomRoomBean, {
+                if (::mMemberAdapter.isInitialized) {
+                    mMemberAdapter.notifyDataSetChanged()
+                }
+                mBinding.tvNum.text = intercomRoomBean.getRoomMembersList().size.toString()
+                loadingDialog?.dismiss()
+                loadingDialog = null
+                roomCallback?.invoke(intercomRoomBean)
+            }, {
+                loadingDialog?.dismiss()
+                loadingDialog = null
+            }, lifecycleScope)
+        } else {
+            // An empty member list returns before any request is made.
+            if (intercomRoomBean.getRoomMembersList().isEmpty()) {
+                return
+            }
+            // Index 1 is the other party, because self was moved to index 0 above.
+            IntercomServiceInterface.getPersonIntercomPause(intercomRoomBean.getRoomMembersList()[1].getUid().toString(), intercomRoomBean, {
+                if (::mMemberAdapter.isInitialized) {
+                    mMemberAdapter.notifyDataSetChanged()
+                }
+                loadingDialog?.dismiss()
+                loadingDialog = null
+                roomCallback?.invoke(intercomRoomBean)
+            }, {
+                // Unlike the group path, a failure here is shown as a system toast.
+                ToastUtil.showSystemToast(it)
+                loadingDialog?.dismiss()
+                loadingDialog = null
+            }, lifecycleScope)
+        }
+    }
+
+    fun updateSpeakingState(isSpeaking: Boolean) {
+        if (!this::mMemberAdapter.isInitialized) {
+            return
+        }
+        val uid = UserManager.getUid()
+        val memberBean = IntercomMemberBean(uid.toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
+        val m = intercomRoomBean.getRoomMembersList()[index]
+        val flag = SpeakingFlag(isSpeaking)
+        // Same pattern as refreshSelfMemberReceiver, using SpeakingFlag. It is called with true on
+        // press and false on release.
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, SpeakingFlag(false))
+        if (m.getUid().toString() != uid) {
+            intercomRoomBean.getRoomMembersList().remove(memberBean)
+            intercomRoomBean.getRoomMembersList().add(1, m)
+            mMemberAdapter.notifyItemMoved(index, 1)
+            mMemberAdapter.notifyItemChanged(1, flag)
+        } else {
+            mMemberAdapter.notifyItemChanged(0, flag)
+        }
+        mMemberLayoutManager.scrollToPosition(0)
+    }
+
+    private fun publishAudioEvent(message: MessageType2) {
+        AudioMessageBus.audioMessage.value = message
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalvelin.walkietalkie.classic
+
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.databinding.ClassicFragmentWalkieTalkieBinding
+
+class LoadIdleViewAction(
+  private val fragment: ClassicWalkieTalkieFragment,
+) : () -> Unit {
+  override fun invoke() {
+    // Passes an empty tip and a null audio event, then restores the normal speak image.
+    showTipWithDefaults(fragment, "")
+    callPublishAudioEvent(fragment, null)
+    val b = fragment.mBinding as ClassicFragmentWalkieTalkieBinding
+    b.ivSpeak.setImageResource(R.drawable.img_bg_speak_normal)
+    fragment.onLoadFinished()
+  }
+}

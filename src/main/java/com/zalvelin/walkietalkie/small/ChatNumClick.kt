@@ -1,0 +1,9 @@
+package com.zalvelin.walkietalkie.small
+
+import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
+
+fun WalkieTalkieSingleButtonFragment.onChatNumClick() {
+    // Bump the shared click count before forwarding as a press event.
+    ClickChatNumRepoImpl.count++
+    callOnPressEvent()
+}

@@ -1,0 +1,32 @@
+package com.zalvelin.walkietalkie.small
+
+import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.http.api.WppChatService
+import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
+import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
+import kotlinx.coroutines.CoroutineScope
+
+fun WalkieTalkieSingleButtonFragment.forceTips(
+    scope: CoroutineScope,
+) {
+    requestNet(scope, {
+        WppChatService.getInstance().getCaUserData()
+    }, {
+        // When every count is used up, show the count dialog instead of the send dialog.
+        if (it.totalCnt == it.usedCnt) {
+            ForceCountDialog.show(this, it)
+        } else {
+            // The owner variant follows infoBean.isGroup; both take fid, avatar and name.
+            val owner = if (infoBean.isGroup) {
+                ForceTipsSendDialog.Owner.Group(infoBean.fid, infoBean.avatar, infoBean.name)
+            } else {
+                ForceTipsSendDialog.Owner.User(infoBean.fid, infoBean.avatar, infoBean.name)
+            }
+            ForceTipsSendDialog.show(this, owner, it)
+        }
+    }, {
+        // A failed request only shows a system toast.
+        ToastUtil.showSystemToast(it)
+    })
+}

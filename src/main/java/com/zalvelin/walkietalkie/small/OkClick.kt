@@ -1,0 +1,26 @@
+package com.zalvelin.walkietalkie.small
+
+import androidx.lifecycle.lifecycleScope
+import com.zalvelin.utilsmodule.utils.SoundUtil
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.manager.IntercomSocketManager
+import kotlinx.coroutines.launch
+
+fun WalkieTalkieSingleButtonFragment.okClick(
+) {
+    // sendCopyMessage suspends, so it runs in lifecycleScope, which is cancelled with the
+    // fragment's lifecycle.
+    lifecycleScope.launch {
+        sendCopyMessage()
+    }
+}
+
+private suspend fun WalkieTalkieSingleButtonFragment.sendCopyMessage() {
+    // The sound plays before the socket message and state publish.
+    SoundUtil.playMediaVoice(R.raw.ok)
+    val intercomRoomBean = this@sendCopyMessage.intercomRoomBean
+    IntercomSocketManager.sendMessage(intercomRoomBean, MessageType2.CopyType)
+
+    callPublishAudioState(MessageType2.CopyType)
+}

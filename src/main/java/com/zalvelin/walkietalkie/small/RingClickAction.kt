@@ -1,0 +1,32 @@
+package com.zalvelin.walkietalkie.small
+
+import androidx.lifecycle.lifecycleScope
+import com.zalvelin.utilsmodule.utils.SoundUtil
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
+import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.manager.IntercomSocketManager
+import kotlinx.coroutines.launch
+
+class RingClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> Unit {
+    override fun invoke() {
+        // A paused room cannot ring; the exit confirmation dialog opens instead.
+        if (fragment.intercomRoomBean.roomIsPause) {
+            WalkieTalkieExitConfirmDialog(fragment.requireContext(), fragment.intercomRoomBean, 3).show()
+        } else {
+            fragment.runWithGuide {
+                fragment.lifecycleScope.launch {
+                    // The sound plays locally first, then the alert is sent and the UI state
+                    // updated.
+                    SoundUtil.play(R.raw.chatalert)
+                    IntercomSocketManager.sendAudioMessage(
+                        fragment.intercomRoomBean,
+                        MessageType2.AlertType
+                    )
+                    fragment.setAudioState(MessageType2.AlertType)
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalvelin.walkietalkie.small
+
+import androidx.lifecycle.lifecycleScope
+import com.zalvelin.utilsmodule.utils.SoundUtil
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
+import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.manager.IntercomSocketManager
+import kotlinx.coroutines.launch
+
+class RingClickHandler(private val fragment: WalkieTalkieSingleButtonFragment) : () -> Unit {
+    override fun invoke() {
+        val bean = fragment.getRoomBean()
+        // A paused room opens the exit confirm dialog instead of ringing.
+        if (bean.roomIsPause) {
+            WalkieTalkieExitConfirmDialog(
+                fragment.requireContext(),
+                bean,
+                3
+            ).show()
+        } else {
+            // Rings only after the guide, and re-reads the room bean at send time so the alert
+            // targets the current room.
+            fragment.runAfterGuide {
+                fragment.lifecycleScope
+                    .launch {
+                        SoundUtil.instance.playMediaVoice(R.raw.chatalert)
+                        IntercomSocketManager.instance
+                            .sendAudioMessage(fragment.getRoomBean(), MessageType2.AlertType)
+                        fragment.publishAudioState(
+                            MessageType2.AlertType
+                        )
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvelin.walkietalkie.small
+
+/**
+ * Stateless singleton, so one instance serves every caller.
+ */
+object ShowTipCallback : (String, Int, Boolean) -> Unit {
+    // Tips are ignored
+    override fun invoke(tip: String, length: Int, rightNow: Boolean) {
+    }
+}

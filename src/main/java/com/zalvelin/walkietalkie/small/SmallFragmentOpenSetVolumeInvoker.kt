@@ -1,0 +1,17 @@
+package com.zalvelin.walkietalkie.small
+
+import aop.AspectJoinPoint
+import org.aspectj.lang.JoinPoint
+
+class SmallFragmentOpenSetVolumeInvoker(args: Array<Any?>) : AspectJoinPoint(args) {
+    /**
+     * Ignores proceed's args; state must hold the fragment, then the JoinPoint.
+     */
+    override fun proceed(args: Array<Any?>): Any? {
+        WalkieTalkieSmallFragment.adviseOpenSetVolume(
+            this.state[0] as WalkieTalkieSmallFragment,
+            this.state[1] as JoinPoint
+        )
+        return null
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalvelin.walkietalkie.small
+
+import android.content.Context
+import android.os.Vibrator
+import init.AppContext
+
+/**
+ * Uses the application context, so no fragment or activity is held.
+ */
+object VibratorProvider : () -> Vibrator {
+    override fun invoke(): Vibrator {
+        return AppContext.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalvelin.webmodule.webviewprocess
+
+object SharedHolder

@@ -1,0 +1,13 @@
+package com.zalvelin.websocket
+
+internal class MWebSocketClientSendTextMessage2(
+   private val block: (Boolean) -> Unit,
+) : (Boolean) -> Unit {
+    /**
+     * Passes the send result unchanged to the wrapped callback.
+     */
+    override fun invoke(v: Boolean) {
+        val block = block
+        block(v)
+    }
+}

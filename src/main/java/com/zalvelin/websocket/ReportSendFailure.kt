@@ -1,0 +1,9 @@
+package com.zalvelin.websocket
+
+/**
+ * Reports failure to the caller only; unlike success, no event is posted.
+ */
+private fun reportSendFailure(action: (Boolean) -> Unit) {
+  action(false)
+  return
+}

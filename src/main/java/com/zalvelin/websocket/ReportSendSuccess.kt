@@ -1,0 +1,16 @@
+package com.zalvelin.websocket
+
+import app.event.JsonResponse
+import com.zalvelin.utilsmodule.utils.LogUtils
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+
+private fun reportSendSuccess(action: (Boolean) -> Unit, result: JSONObject) {
+  // The caller learns of success before the response event is posted.
+  action(true)
+
+  val msgResult2 = JsonResponse(result.toString())
+  EventBus.getDefault().post(msgResult2)
+  LogUtils.logDebug("block")
+  return
+}

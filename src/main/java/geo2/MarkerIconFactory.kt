@@ -1,0 +1,24 @@
+package geo2
+
+import android.graphics.Bitmap
+import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
+
+class MarkerIconFactory {
+
+    companion object {
+
+        /**
+         * Both factories only wrap the SDK descriptor built from the resource or bitmap.
+         */
+        fun fromResource2(resId: Int): MarkerIcon {
+            val bitmapDescriptor = BitmapDescriptorFactory.fromResource(resId)
+            return MarkerIcon(bitmapDescriptor)
+        }
+
+        fun fromBitmap2(bitmap: Bitmap): MarkerIcon {
+            val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
+            return MarkerIcon(bitmapDescriptor)
+        }
+    }
+
+}
