@@ -21,21 +21,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(15);
 
   static {
-    layoutIds.put(R$layout.activity_account_logout, 1);
-    layoutIds.put(R$layout.activity_change_phone_num, 2);
-    layoutIds.put(R$layout.activity_login_stub, 3);
-    layoutIds.put(R$layout.activity_phone_code_login, 4);
-    layoutIds.put(R$layout.activity_third_login, 5);
-    layoutIds.put(R$layout.dialog_login, 6);
-    layoutIds.put(R$layout.dialog_login_agree, 7);
-    layoutIds.put(R$layout.dialog_pic_code, 8);
-    layoutIds.put(R$layout.fragment_complete_profile, 9);
-    layoutIds.put(R$layout.fragment_create_account, 10);
-    layoutIds.put(R$layout.fragment_delete_email_account, 11);
-    layoutIds.put(R$layout.fragment_forget_password, 12);
-    layoutIds.put(R$layout.fragment_log_in, 13);
-    layoutIds.put(R$layout.fragment_reset_password, 14);
-    layoutIds.put(R$layout.fragment_sent_code, 15);
+    layoutIds.put(R.layout.activity_account_logout, 1);
+    layoutIds.put(R.layout.activity_change_phone_num, 2);
+    layoutIds.put(R.layout.activity_login_stub, 3);
+    layoutIds.put(R.layout.activity_phone_code_login, 4);
+    layoutIds.put(R.layout.activity_third_login, 5);
+    layoutIds.put(R.layout.dialog_login, 6);
+    layoutIds.put(R.layout.dialog_login_agree, 7);
+    layoutIds.put(R.layout.dialog_pic_code, 8);
+    layoutIds.put(R.layout.fragment_complete_profile, 9);
+    layoutIds.put(R.layout.fragment_create_account, 10);
+    layoutIds.put(R.layout.fragment_delete_email_account, 11);
+    layoutIds.put(R.layout.fragment_forget_password, 12);
+    layoutIds.put(R.layout.fragment_log_in, 13);
+    layoutIds.put(R.layout.fragment_reset_password, 14);
+    layoutIds.put(R.layout.fragment_sent_code, 15);
   }
 
   @Override
@@ -222,21 +222,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> idsByTag = new HashMap<String, Integer>(15);
 
     static {
-      idsByTag.put("layout/activity_account_logout_0", R$layout.activity_account_logout);
-      idsByTag.put("layout/activity_change_phone_num_0", R$layout.activity_change_phone_num);
-      idsByTag.put("layout/activity_login_stub_0", R$layout.activity_login_stub);
-      idsByTag.put("layout/activity_phone_code_login_0", R$layout.activity_phone_code_login);
-      idsByTag.put("layout/activity_third_login_0", R$layout.activity_third_login);
-      idsByTag.put("layout/dialog_login_0", R$layout.dialog_login);
-      idsByTag.put("layout/dialog_login_agree_0", R$layout.dialog_login_agree);
-      idsByTag.put("layout/dialog_pic_code_0", R$layout.dialog_pic_code);
-      idsByTag.put("layout/fragment_complete_profile_0", R$layout.fragment_complete_profile);
-      idsByTag.put("layout/fragment_create_account_0", R$layout.fragment_create_account);
-      idsByTag.put("layout/fragment_delete_email_account_0", R$layout.fragment_delete_email_account);
-      idsByTag.put("layout/fragment_forget_password_0", R$layout.fragment_forget_password);
-      idsByTag.put("layout/fragment_log_in_0", R$layout.fragment_log_in);
-      idsByTag.put("layout/fragment_reset_password_0", R$layout.fragment_reset_password);
-      idsByTag.put("layout/fragment_sent_code_0", R$layout.fragment_sent_code);
+      idsByTag.put("layout/activity_account_logout_0", R.layout.activity_account_logout);
+      idsByTag.put("layout/activity_change_phone_num_0", R.layout.activity_change_phone_num);
+      idsByTag.put("layout/activity_login_stub_0", R.layout.activity_login_stub);
+      idsByTag.put("layout/activity_phone_code_login_0", R.layout.activity_phone_code_login);
+      idsByTag.put("layout/activity_third_login_0", R.layout.activity_third_login);
+      idsByTag.put("layout/dialog_login_0", R.layout.dialog_login);
+      idsByTag.put("layout/dialog_login_agree_0", R.layout.dialog_login_agree);
+      idsByTag.put("layout/dialog_pic_code_0", R.layout.dialog_pic_code);
+      idsByTag.put("layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
+      idsByTag.put("layout/fragment_create_account_0", R.layout.fragment_create_account);
+      idsByTag.put("layout/fragment_delete_email_account_0", R.layout.fragment_delete_email_account);
+      idsByTag.put("layout/fragment_forget_password_0", R.layout.fragment_forget_password);
+      idsByTag.put("layout/fragment_log_in_0", R.layout.fragment_log_in);
+      idsByTag.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
+      idsByTag.put("layout/fragment_sent_code_0", R.layout.fragment_sent_code);
     }
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalvelin.lockscreen.R$layout;
+import com.zalvelin.lockscreen.R;
 
 public abstract class LockScMaskWtAvatarBinding extends ViewDataBinding {
   @NonNull
@@ -87,7 +87,7 @@ public abstract class LockScMaskWtAvatarBinding extends ViewDataBinding {
   public static LockScMaskWtAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout and gets its binding through the registered binder mappers.
-    return ViewDataBinding.<LockScMaskWtAvatarBinding>inflateInternal(inflater, R$layout.lock_sc_mask_wt_avatar, root, attachToRoot, component);
+    return ViewDataBinding.<LockScMaskWtAvatarBinding>inflateInternal(inflater, R.layout.lock_sc_mask_wt_avatar, root, attachToRoot, component);
   }
 
   public abstract void setBadgeCount(@Nullable Integer badgeCount);

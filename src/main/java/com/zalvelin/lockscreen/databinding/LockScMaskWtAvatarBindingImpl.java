@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalvelin.lockscreen.R$id;
-import com.zalvelin.lockscreen.R$string;
+import com.zalvelin.lockscreen.R;
 
 /**
  * Binds userName to userNameText and to the room label, and badgeCount to countText.
@@ -31,13 +30,13 @@ public class LockScMaskWtAvatarBindingImpl extends LockScMaskWtAvatarBinding {
         // These views have an id but no binding expression. Their slots 4 to 10 come after the
         // tagged slots 0 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_intercom_console, 4);
-        sViewsWithIds.put(R$id.cl_intercom_console_user, 5);
-        sViewsWithIds.put(R$id.iv_1, 6);
-        sViewsWithIds.put(R$id.iv_intercom_talking_base, 7);
-        sViewsWithIds.put(R$id.iv_intercom_talking, 8);
-        sViewsWithIds.put(R$id.rv_intercom_user, 9);
-        sViewsWithIds.put(R$id.tv_intercom_tip, 10);
+        sViewsWithIds.put(R.id.cl_intercom_console, 4);
+        sViewsWithIds.put(R.id.cl_intercom_console_user, 5);
+        sViewsWithIds.put(R.id.iv_1, 6);
+        sViewsWithIds.put(R.id.iv_intercom_talking_base, 7);
+        sViewsWithIds.put(R.id.iv_intercom_talking, 8);
+        sViewsWithIds.put(R.id.rv_intercom_user, 9);
+        sViewsWithIds.put(R.id.tv_intercom_tip, 10);
     }
 
     public LockScMaskWtAvatarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -154,7 +153,7 @@ public class LockScMaskWtAvatarBindingImpl extends LockScMaskWtAvatarBinding {
             int nameInt;
             // A null name counts as length 0, which gives an empty room label.
             nameInt = (userName != null) ? userName.length() : 0;
-            roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameText.getResources().getString(R$string.intercom_room_base_string);
+            roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameText.getResources().getString(R.string.intercom_room_base_string);
             // The label is the resource string cut to the name's length. For example, a
             // 3-character name keeps the first 3 characters.
             roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameTextAndroidStringIntercomRoomBaseStringUserName.substring(0, nameInt);
