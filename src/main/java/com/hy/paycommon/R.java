@@ -344,4 +344,8 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class style {
+        public static final int PayLoadingDialog = 0x7f130151;
+    }
 }

@@ -1286,4 +1286,30 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class id {
+        public static final int cl_container = 0x7f0a03f1;
+        public static final int img = 0x7f0a0619;
+        public static final int iv_close = 0x7f0a06b5;
+        public static final int iv_icon = 0x7f0a06d1;
+        public static final int ll = 0x7f0a0a96;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int tv_bt = 0x7f0a1065;
+        public static final int tv_content = 0x7f0a1082;
+        public static final int tv_desc1 = 0x7f0a1094;
+        public static final int tv_time = 0x7f0a1170;
+        public static final int tv_title = 0x7f0a1178;
+    }
+
+    public static final class layout {
+        public static final int activity_new_pay = 0x7f0d3800;
+        public static final int fragment_host = 0x7f0d3801;
+        public static final int item_new_sign_privilege_item = 0x7f0d3802;
+        public static final int item_pay_dialog_intro = 0x7f0d3803;
+        public static final int item_price_horizontal = 0x7f0d3804;
+        public static final int item_subs_intro = 0x7f0d3805;
+        public static final int pay_dialog_loading_layout = 0x7f0d3806;
+        public static final int pay_dialog_preferential_pic = 0x7f0d3807;
+        public static final int paymodule_dialog_premium_layout = 0x7f0d3808;
+    }
 }

@@ -354,4 +354,8 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class drawable {
+        public static final int scan_line = 0x7f083a00;
+    }
 }

@@ -1744,4 +1744,20 @@ public final class R {
       private R$xml() {
       }
     }
+
+    public static final class id {
+        public static final int tv_message = 0x7f0a10f0;
+        public static final int tv_ok = 0x7f0a1118;
+    }
+
+    public static final class layout {
+        public static final int vip_dialog_alert = 0x7f0d3c00;
+        public static final int vip_dialog_success = 0x7f0d3c01;
+        public static final int vip_loading_dialog = 0x7f0d3c02;
+    }
+
+    public static final class style {
+        public static final int PayLoadingDialog = 0x7f130151;
+        public static final int VipAlertDialog = 0x7f130287;
+    }
 }

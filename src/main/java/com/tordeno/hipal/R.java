@@ -6390,4 +6390,13 @@ public final class R {
          */
         private R$style() {}
     }
+
+    public static final class color {
+        public static final int color_439cfc = 0x7f063e00;
+    }
+
+    public static final class layout {
+        public static final int activity_about = 0x7f0d3e01;
+        public static final int progress_float_alpha = 0x7f0d3e02;
+    }
 }

@@ -4776,6 +4776,15 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int progress_bar = 0x7f0a0ca8;
+        public static final int text = 0x7f0a0fc2;
+        public static final int toolbar = 0x7f0a0ff2;
+        public static final int top_bar = 0x7f0a0ff9;
+        public static final int tv = 0x7f0a1026;
+        public static final int tv_address = 0x7f0a103f;
+        public static final int tv_bt = 0x7f0a1065;
+        public static final int tv_content = 0x7f0a1082;
+        public static final int tv_name = 0x7f0a10f8;
         /**
          * Every value follows the Android resource ID layout 0xPPTTEEEE: package byte 0x7f, type byte
          * 0x0a shared by every constant in this class, and a 16-bit entry index. For this field the
@@ -7803,5 +7812,116 @@ public final class R {
     	 * statically as R$id.name.
     	 */
     	private R$id() {}
+    }
+
+    public static final class color {
+        public static final int color_666666 = 0x7f064000;
+        public static final int color_999999 = 0x7f064001;
+        public static final int color_e8ab01 = 0x7f064002;
+        public static final int map_circle_color = 0x7f064003;
+        public static final int map_circle_stroke_color = 0x7f064004;
+        public static final int white = 0x7f064005;
+    }
+
+    public static final class dimen {
+        public static final int map_bottom_sheet_peek_height = 0x7f074006;
+        public static final int map_logo_bottom_size = 0x7f074007;
+    }
+
+    public static final class layout {
+        public static final int activity_user_foot_prints = 0x7f0d4008;
+        public static final int activity_user_trajectory_host = 0x7f0d4009;
+        public static final int base_map_fragment = 0x7f0d400a;
+        public static final int fragment_layout_trajectory = 0x7f0d400b;
+        public static final int fragment_user_foot_point_host = 0x7f0d400c;
+        public static final int fragment_user_trajectory_host = 0x7f0d400d;
+        public static final int include_places = 0x7f0d400e;
+        public static final int include_top_float_guide_permission_tips = 0x7f0d400f;
+        public static final int include_top_float_guide_tips = 0x7f0d4010;
+        public static final int item_map_hour_select = 0x7f0d4011;
+        public static final int item_nav_indicator_avatar_view = 0x7f0d4012;
+        public static final int item_open_vip_tips = 0x7f0d4013;
+        public static final int item_quick_reply = 0x7f0d4014;
+        public static final int item_quick_reply_msg = 0x7f0d4015;
+        public static final int item_trajector_allloaded = 0x7f0d4016;
+        public static final int item_trajector_empty = 0x7f0d4017;
+        public static final int map_activity_place_add_guide = 0x7f0d4018;
+        public static final int map_add_friends_item = 0x7f0d4019;
+        public static final int map_add_place_fragment = 0x7f0d401a;
+        public static final int map_chat_mode_layout = 0x7f0d401b;
+        public static final int map_delete_place_dialog = 0x7f0d401c;
+        public static final int map_edit_place_fragment = 0x7f0d401d;
+        public static final int map_fill_group_map_overlay_fragment = 0x7f0d401e;
+        public static final int map_fragment = 0x7f0d401f;
+        public static final int map_friend_added_dialog = 0x7f0d4020;
+        public static final int map_friends_fragment = 0x7f0d4021;
+        public static final int map_friends_item = 0x7f0d4022;
+        public static final int map_get_place_alerts_dialog = 0x7f0d4023;
+        public static final int map_group_member_dialog = 0x7f0d4024;
+        public static final int map_home_fragment = 0x7f0d4025;
+        public static final int map_info_window_content = 0x7f0d4026;
+        public static final int map_item_add_friends_bottom = 0x7f0d4027;
+        public static final int map_item_notification_config = 0x7f0d4028;
+        public static final int map_item_place_home = 0x7f0d4029;
+        public static final int map_item_trajectory = 0x7f0d402a;
+        public static final int map_item_trajectory_save_place = 0x7f0d402b;
+        public static final int map_item_trajectory_text = 0x7f0d402c;
+        public static final int map_item_trajectory_title = 0x7f0d402d;
+        public static final int map_log_activity = 0x7f0d402e;
+        public static final int map_mode_fillmap_fragment = 0x7f0d402f;
+        public static final int map_permission_activity = 0x7f0d4030;
+        public static final int map_permission_fragment = 0x7f0d4031;
+        public static final int map_place_activity = 0x7f0d4032;
+        public static final int map_place_added_dialog = 0x7f0d4033;
+        public static final int map_place_home_fragment = 0x7f0d4034;
+        public static final int map_user_foot_prints_fragment = 0x7f0d4035;
+        public static final int map_user_trajectory_details_fragment = 0x7f0d4036;
+        public static final int view_foot_print_info_window = 0x7f0d4037;
+    }
+
+    public static final class raw {
+        public static final int map_dark_style = 0x7f114038;
+        public static final int map_light_style = 0x7f114039;
+        public static final int mapstyle_night_hms = 0x7f11403a;
+        public static final int mapstyle_retro_hms = 0x7f11403b;
+    }
+
+    public static final class string {
+        public static final int address_s = 0x7f12403c;
+        public static final int allow_the_time = 0x7f12403d;
+        public static final int approval_num = 0x7f12403e;
+        public static final int are_you_sure_you_want_to_delete_s = 0x7f12403f;
+        public static final int battery_optimization_desc = 0x7f124040;
+        public static final int battery_optimization_title = 0x7f124041;
+        public static final int cancel = 0x7f120197;
+        public static final int change_now = 0x7f124042;
+        public static final int driving_information = 0x7f124043;
+        public static final int edit_place = 0x7f124044;
+        public static final int go_to_settings = 0x7f120334;
+        public static final int got_it_button = 0x7f124045;
+        public static final int haven_t_established_a_friendship_yet = 0x7f124046;
+        public static final int itinerary_information = 0x7f124047;
+        public static final int location_permission_desc = 0x7f124048;
+        public static final int map_add_a_new_place = 0x7f124049;
+        public static final int map_add_your_s = 0x7f12404a;
+        public static final int map_d_m_zone = 0x7f12404b;
+        public static final int map_place_save = 0x7f12404c;
+        public static final int map_since_s = 0x7f12404d;
+        public static final int map_unknown_address = 0x7f12404e;
+        public static final int net_error = 0x7f120475;
+        public static final int no_network_or_phone_off = 0x7f12404f;
+        public static final int ok = 0x7f1204b0;
+        public static final int place_s_added = 0x7f124050;
+        public static final int places = 0x7f124051;
+        public static final int please_input_the_location_name = 0x7f124052;
+        public static final int positioning_not_enabled = 0x7f124053;
+        public static final int s_de_footprint = 0x7f124054;
+        public static final int s_de_trajectory = 0x7f124055;
+        public static final int s_doesn_t_have_any_track_yet = 0x7f124056;
+        public static final int save_place = 0x7f124057;
+        public static final int start_free_trial = 0x7f124058;
+        public static final int the_user_has_not_turned_on_the_positioning_function = 0x7f124059;
+        public static final int you_can_t_choose_yourself = 0x7f12405a;
+        public static final int you_will_be_notified_when_your_friends_arrive_leave_the_place_you_created = 0x7f12405b;
     }
 }

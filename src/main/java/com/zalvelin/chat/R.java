@@ -4490,6 +4490,72 @@ public final class R {
      * until they are recompiled, and their lookups silently stop matching.
      */
     public static final class id {
+        public static final int bottom_group = 0x7f0a0299;
+        public static final int card = 0x7f0a0355;
+        public static final int card_view = 0x7f0a0358;
+        public static final int card_view1 = 0x7f0a0359;
+        public static final int card_view2 = 0x7f0a035a;
+        public static final int cl_account_del = 0x7f0a03e5;
+        public static final int cl_emoji_container = 0x7f0a03f4;
+        public static final int cl_left_container = 0x7f0a03f9;
+        public static final int cl_right_container = 0x7f0a03ff;
+        public static final int cl_text_container = 0x7f0a0402;
+        public static final int cl_top = 0x7f0a0405;
+        public static final int et_gif_input = 0x7f0a4404;
+        public static final int et_text_input = 0x7f0a4405;
+        public static final int fl_bottom_container = 0x7f0a4406;
+        public static final int fl_root_container = 0x7f0a4407;
+        public static final int fragment_container = 0x7f0a05d0;
+        public static final int fragment_container_view = 0x7f0a05d1;
+        public static final int friend_name = 0x7f0a05d5;
+        public static final int group1 = 0x7f0a05e5;
+        public static final int group2 = 0x7f0a05e6;
+        public static final int group_input_views = 0x7f0a05e8;
+        public static final int guideline4 = 0x7f0a05ee;
+        public static final int img_header = 0x7f0a061c;
+        public static final int include_iv_emoji = 0x7f0a0645;
+        public static final int include_iv_history = 0x7f0a0646;
+        public static final int include_iv_like = 0x7f0a0647;
+        public static final int include_ll_top = 0x7f0a064b;
+        public static final int iv_album = 0x7f0a0692;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int iv_camera = 0x7f0a06aa;
+        public static final int iv_cancel = 0x7f0a06ac;
+        public static final int iv_chat_bg = 0x7f0a06af;
+        public static final int iv_emoji = 0x7f0a06c1;
+        public static final int iv_game_icon = 0x7f0a06c9;
+        public static final int iv_gif_text_clear = 0x7f0a06cb;
+        public static final int iv_icon = 0x7f0a06d1;
+        public static final int iv_icon_mine = 0x7f0a06d3;
+        public static final int iv_img = 0x7f0a06d6;
+        public static final int iv_left_avatar = 0x7f0a06e6;
+        public static final int iv_right_avatar = 0x7f0a0733;
+        public static final int iv_send = 0x7f0a0738;
+        public static final int ll_emoji_container = 0x7f0a4408;
+        public static final int ll_input_container = 0x7f0a0ab9;
+        public static final int ll_left = 0x7f0a4409;
+        public static final int ll_right = 0x7f0a0acd;
+        public static final int ll_voice = 0x7f0a440a;
+        public static final int ll_voice_right = 0x7f0a440b;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int text = 0x7f0a0fc2;
+        public static final int tv_accept_invitation = 0x7f0a102e;
+        public static final int tv_account_del = 0x7f0a102f;
+        public static final int tv_account_del_desc = 0x7f0a1030;
+        public static final int tv_bt = 0x7f0a1065;
+        public static final int tv_cancel = 0x7f0a106b;
+        public static final int tv_delete = 0x7f0a108f;
+        public static final int tv_game_name = 0x7f0a10b7;
+        public static final int tv_game_text = 0x7f0a10b8;
+        public static final int tv_gif_search = 0x7f0a10ba;
+        public static final int tv_left_user_name = 0x7f0a10e6;
+        public static final int tv_name = 0x7f0a10f8;
+        public static final int tv_sure = 0x7f0a1167;
+        public static final int tv_text = 0x7f0a116b;
+        public static final int tv_text_mine = 0x7f0a116d;
+        public static final int tv_title = 0x7f0a1178;
+        public static final int view_friend = 0x7f0a11f9;
+        public static final int view_pager = 0x7f0a11fd;
       /**
        * An ID splits into package, type and entry parts. For example, 0x7f0a0001 is package 0x7f, type
        * 0x0a and entry 0x0001. Every value in this class shares the 0x7f0a prefix, so only the low 16
@@ -7042,5 +7108,41 @@ public final class R {
          */
         private R$string() {
         }
+    }
+
+    public static final class color {
+        public static final int black = 0x7f064400;
+        public static final int cm_c_eee = 0x7f064401;
+        public static final int cm_d0d0d0 = 0x7f064402;
+        public static final int color_222222 = 0x7f064403;
+        public static final int white = 0x7f064005;
+    }
+
+    public static final class layout {
+        public static final int cm_activity_album_send = 0x7f0d440c;
+        public static final int cm_activity_camera_send = 0x7f0d440d;
+        public static final int cm_chat_activity = 0x7f0d440e;
+        public static final int cm_chat_fragment = 0x7f0d440f;
+        public static final int cm_confirm_dialog = 0x7f0d4410;
+        public static final int cm_dialog_change_group_name = 0x7f0d4411;
+        public static final int cm_dialog_change_remark_name = 0x7f0d4412;
+        public static final int cm_dialog_other_manager_friend = 0x7f0d4413;
+        public static final int cm_dialog_other_manager_group = 0x7f0d4414;
+        public static final int cm_dialog_share_channel = 0x7f0d4415;
+        public static final int cm_forward_confirm_dialog = 0x7f0d4416;
+        public static final int cm_friend_share_activity = 0x7f0d4417;
+        public static final int cm_include_emoji_bottom = 0x7f0d4418;
+        public static final int cm_item_chat = 0x7f0d4419;
+        public static final int cm_item_chat_audio = 0x7f0d441a;
+        public static final int cm_item_chat_center_tips = 0x7f0d441b;
+        public static final int cm_item_chat_game_share = 0x7f0d441c;
+        public static final int cm_item_forward_list_item = 0x7f0d441d;
+        public static final int cm_share_user_item = 0x7f0d441e;
+        public static final int cm_window_chat_item_long_click = 0x7f0d441f;
+    }
+
+    public static final class style {
+        public static final int CM_BottomDialog_Animation = 0x7f1300f0;
+        public static final int CM_ShareDialogStyle = 0x7f1300f5;
     }
 }

@@ -312,4 +312,54 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class color {
+        public static final int black = 0x7f064400;
+        public static final int color_222222 = 0x7f064403;
+        public static final int color_333333 = 0x7f064600;
+        public static final int transparent = 0x7f064601;
+    }
+
+    public static final class drawable {
+        public static final int cm_icon_back = 0x7f080257;
+        public static final int common_loading = 0x7f08027b;
+        public static final int shape_code_item_bg = 0x7f080995;
+    }
+
+    public static final class id {
+        public static final int common_permission_container_text = 0x7f0a0416;
+        public static final int common_top_permission_container = 0x7f0a0417;
+        public static final int iv_back = 0x7f0a06a1;
+        public static final int iv_loading = 0x7f0a06e8;
+        public static final int tv = 0x7f0a1026;
+        public static final int tv_bt = 0x7f0a1065;
+        public static final int tv_message = 0x7f0a10f0;
+        public static final int tv_negative = 0x7f0a10f9;
+        public static final int tv_other = 0x7f0a111d;
+        public static final int tv_positive = 0x7f0a1128;
+        public static final int tv_sub_title = 0x7f0a1163;
+        public static final int tv_tip = 0x7f0a1171;
+        public static final int tv_title = 0x7f0a1178;
+        public static final int tv_unread_num = 0x7f0a1181;
+        public static final int view_point = 0x7f0a11fe;
+    }
+
+    public static final class layout {
+        public static final int common_loading_dialog = 0x7f0d4602;
+        public static final int common_top_permission_container = 0x7f0d4603;
+        public static final int common_view_topbar = 0x7f0d4604;
+        public static final int dialog_alert = 0x7f0d4605;
+        public static final int dialog_bottom_options = 0x7f0d4606;
+        public static final int dialog_loading = 0x7f0d4607;
+        public static final int view_unread_num = 0x7f0d4608;
+    }
+
+    public static final class mipmap {
+        public static final int icon_xq_praise_max = 0x7f0f4609;
+    }
+
+    public static final class style {
+        public static final int LoadingDialog = 0x7f130136;
+        public static final int web_dialog = 0x7f1303df;
+    }
 }

@@ -355,4 +355,8 @@ public final class R {
 
         public static final int standalone_badge_offset = 0x7f150026;
     }
+
+    public static final class raw {
+        public static final int kuaile = 0x7f114800;
+    }
 }

@@ -10,6 +10,8 @@ public final class R {
      * throw Resources.NotFoundException when no entry has that id.
      */
     public static final class drawable {
+        public static final int chat_bg = 0x7f08021f;
+        public static final int powered_by_giphy = 0x7f0808a7;
       /**
        * Ids use the platform's 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry index.
        * Here 2131230727 = 0x7F080007 gives package 0x7F, type 0x08 and entry 7. Every field in this
@@ -4350,6 +4352,31 @@ public final class R {
      * depends on no two names sharing a number.
      */
     public static final class id {
+        public static final int fl_bottom_container = 0x7f0a4406;
+        public static final int fl_select_album = 0x7f0a4c01;
+        public static final int fragment_container = 0x7f0a05d0;
+        public static final int iv_audio_waveform = 0x7f0a069f;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int iv_cancel_audio = 0x7f0a06ad;
+        public static final int ll_audio_waveform = 0x7f0a0a9d;
+        public static final int ll_avatar_container = 0x7f0a0a9e;
+        public static final int ll_float_container = 0x7f0a0ab1;
+        public static final int ll_group_from_container = 0x7f0a0ab4;
+        public static final int ll_preview_container = 0x7f0a0ac9;
+        public static final int ll_record_audio = 0x7f0a0acb;
+        public static final int ll_top_container = 0x7f0a0ad6;
+        public static final int ll_user_info_container = 0x7f0a0ad7;
+        public static final int ll_world_post_container = 0x7f0a0add;
+        public static final int lottie_animation_view = 0x7f0a0aea;
+        public static final int sv_world_publish_video = 0x7f0a0f91;
+        public static final int tv_add_collect = 0x7f0a1038;
+        public static final int tv_audio_waveform_time = 0x7f0a1052;
+        public static final int tv_bottom_bt = 0x7f0a1063;
+        public static final int tv_bt = 0x7f0a1065;
+        public static final int tv_click_to_clear = 0x7f0a1078;
+        public static final int tv_group_from_name = 0x7f0a10bf;
+        public static final int tv_loading = 0x7f0a10e9;
+        public static final int tv_message_num = 0x7f0a10f1;
       /**
        * Example of the encoding: 0x7f0a0001 splits into package 0x7f, type 0x0a and entry 0x0001.
        * Every id here shares the 0x7f0a prefix, so only the low 16 bits tell the ids apart.
@@ -9901,5 +9928,49 @@ public final class R {
          */
         private R$string() {
         }
+    }
+
+    public static final class anim {
+        public static final int exit_alpha = 0x7f014c00;
+    }
+
+    public static final class color {
+        public static final int color_439cfc = 0x7f063e00;
+    }
+
+    public static final class layout {
+        public static final int activity_album_preview = 0x7f0d4c02;
+        public static final int activity_album_select = 0x7f0d4c03;
+        public static final int activity_camera_preview_send = 0x7f0d4c04;
+        public static final int activity_emoticon_in_app_layout = 0x7f0d4c05;
+        public static final int activity_new_album_select = 0x7f0d4c06;
+        public static final int activity_new_camera_send = 0x7f0d4c07;
+        public static final int cm_chat_fragment = 0x7f0d440f;
+        public static final int content_exo_player_view = 0x7f0d4c08;
+        public static final int cutom_view_record_view = 0x7f0d4c09;
+        public static final int emoticon_container_view = 0x7f0d4c0a;
+        public static final int emoticon_gif_collect_fragment = 0x7f0d4c0b;
+        public static final int emoticon_gif_search_fragment = 0x7f0d4c0c;
+        public static final int fragment_album_select = 0x7f0d4c0d;
+        public static final int fragment_camera = 0x7f0d4c0e;
+        public static final int fragment_send_album = 0x7f0d4c0f;
+        public static final int in_emoticon_fragment = 0x7f0d4c10;
+        public static final int item_album_select = 0x7f0d4c11;
+        public static final int screen_emoticon_em_item = 0x7f0d4c12;
+        public static final int screen_emoticon_layout = 0x7f0d4c13;
+        public static final int screen_emoticon_send_activity = 0x7f0d4c14;
+        public static final int screen_emoticon_send_em_fg = 0x7f0d4c15;
+        public static final int se_item_group_member_avatar = 0x7f0d4c16;
+        public static final int se_item_group_users = 0x7f0d4c17;
+        public static final int view_group_users = 0x7f0d4c18;
+        public static final int view_message_group_avatar = 0x7f0d4c19;
+        public static final int view_picture_preview = 0x7f0d4c1a;
+        public static final int view_video_preview = 0x7f0d4c1b;
+        public static final int window_gif_preview = 0x7f0d4c1c;
+        public static final int wpp_send_loading_dialog = 0x7f0d4c1d;
+    }
+
+    public static final class style {
+        public static final int WppSendLoadingDialog = 0x7f130353;
     }
 }

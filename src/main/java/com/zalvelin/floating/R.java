@@ -512,4 +512,64 @@ public final class R {
          */
         private R$drawable() {}
     }
+
+    public static final class color {
+        public static final int color_656465 = 0x7f064e00;
+        public static final int white = 0x7f064005;
+    }
+
+    public static final class id {
+        public static final int bt_send = 0x7f0a0312;
+        public static final int cl_container = 0x7f0a03f1;
+        public static final int et_input = 0x7f0a0510;
+        public static final int iv_app_icon = 0x7f0a0696;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int iv_bg = 0x7f0a06a4;
+        public static final int ll_container = 0x7f0a0aa5;
+        public static final int tv_add_exclusive_skin = 0x7f0a103a;
+        public static final int tv_content = 0x7f0a1082;
+        public static final int tv_copy_content = 0x7f0a1089;
+        public static final int tv_hide_content = 0x7f0a10c7;
+        public static final int tv_lock_sound = 0x7f0a10ea;
+        public static final int tv_name = 0x7f0a10f8;
+        public static final int tv_remove_all = 0x7f0a1142;
+        public static final int tv_show_alignment = 0x7f0a1155;
+    }
+
+    public static final class layout {
+        public static final int float_input_activity = 0x7f0d4e01;
+        public static final int float_top_pkg_view = 0x7f0d4e02;
+        public static final int view_float_menu = 0x7f0d4e03;
+        public static final int view_message_item1 = 0x7f0d4e04;
+        public static final int view_message_item2 = 0x7f0d4e05;
+        public static final int view_message_item3 = 0x7f0d4e06;
+        public static final int view_message_item4 = 0x7f0d4e07;
+        public static final int view_message_item5 = 0x7f0d4e08;
+    }
+
+    public static final class raw {
+        public static final int kuaile = 0x7f114800;
+    }
+
+    public static final class string {
+        public static final int add_success = 0x7f12002f;
+        public static final int add_to_favorites = 0x7f120030;
+        public static final int dismiss_all = 0x7f120242;
+        public static final int friend_skin_most = 0x7f12030d;
+        public static final int hide = 0x7f12034a;
+        public static final int hide_content = 0x7f12034c;
+        public static final int hide_message = 0x7f12034d;
+        public static final int menu_copied = 0x7f120429;
+        public static final int menu_copy = 0x7f12042a;
+        public static final int msg_max_count = 0x7f120443;
+        public static final int reply_to_xx = 0x7f12053d;
+        public static final int reply_to_xx_xx = 0x7f12053e;
+        public static final int show_message = 0x7f1205a2;
+        public static final int show_on_left = 0x7f1205a3;
+        public static final int show_on_right = 0x7f1205a4;
+    }
+
+    public static final class style {
+        public static final int Theme_SmallBubble = 0x7f13024b;
+    }
 }

@@ -4152,6 +4152,30 @@ public final class R {
      * on the old number.
      */
     public static final class id {
+        public static final int cl_intercom_console = 0x7f0a03f7;
+        public static final int cl_intercom_console_user = 0x7f0a03f8;
+        public static final int first_tab_center_x = 0x7f0a5000;
+        public static final int fragment_container_view_tag = 0x7f0a05d2;
+        public static final int guideline5 = 0x7f0a05ef;
+        public static final int iv_1 = 0x7f0a0687;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int iv_close = 0x7f0a06b5;
+        public static final int iv_intercom_press_talk = 0x7f0a06dd;
+        public static final int iv_intercom_talking = 0x7f0a06e2;
+        public static final int iv_intercom_talking_base = 0x7f0a06e3;
+        public static final int iv_status = 0x7f0a0745;
+        public static final int ll_sound_container = 0x7f0a5001;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int rv_intercom_user = 0x7f0a0e94;
+        public static final int switch_compat = 0x7f0a0f9b;
+        public static final int top_bar = 0x7f0a0ff9;
+        public static final int tv_content = 0x7f0a1082;
+        public static final int tv_content2 = 0x7f0a1083;
+        public static final int tv_intercom_tip = 0x7f0a10d6;
+        public static final int tv_item_tv_1 = 0x7f0a10df;
+        public static final int tv_item_tv_2 = 0x7f0a10e0;
+        public static final int tv_name = 0x7f0a10f8;
+        public static final int tv_title = 0x7f0a1178;
         /**
          * Android packs a resource ID as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry
          * index. For example, 2131363023 is 0x7F0A04CF, which gives package 0x7F, type 0x0A and entry
@@ -7605,5 +7629,23 @@ public final class R {
          */
         private R$string() {
         }
+    }
+
+    public static final class layout {
+        public static final int activity_lock_screen = 0x7f0d5002;
+        public static final int activity_lockscreen_permission_list = 0x7f0d5003;
+        public static final int activity_lockscreen_setting = 0x7f0d5004;
+        public static final int fragment_lock_screen = 0x7f0d5005;
+        public static final int item_lockscreen_friend_avatar = 0x7f0d5006;
+        public static final int item_lockscreen_group_member = 0x7f0d5007;
+        public static final int item_lockscreen_member = 0x7f0d5008;
+        public static final int item_lockscreen_msg = 0x7f0d5009;
+        public static final int item_lockscrren_permission = 0x7f0d500a;
+        public static final int lock_sc_mask_wt_avatar = 0x7f0d500b;
+        public static final int view_lockscreen_last_content = 0x7f0d500c;
+    }
+
+    public static final class raw {
+        public static final int chatalert = 0x7f11500d;
     }
 }

@@ -1727,4 +1727,41 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class anim {
+        public static final int exit_from_top = 0x7f015200;
+    }
+
+    public static final class color {
+        public static final int color_222222 = 0x7f064403;
+        public static final int color_439cfc = 0x7f063e00;
+        public static final int color_ff453a = 0x7f065201;
+        public static final int transparent = 0x7f064601;
+    }
+
+    public static final class layout {
+        public static final int activity_account_logout = 0x7f0d5202;
+        public static final int activity_change_phone_num = 0x7f0d5203;
+        public static final int activity_login_stub = 0x7f0d5204;
+        public static final int activity_phone_code_login = 0x7f0d5205;
+        public static final int activity_third_login = 0x7f0d5206;
+        public static final int dialog_confirm = 0x7f0d5207;
+        public static final int dialog_delete_account = 0x7f0d5208;
+        public static final int dialog_hint = 0x7f0d5209;
+        public static final int dialog_login = 0x7f0d520a;
+        public static final int dialog_login_agree = 0x7f0d520b;
+        public static final int dialog_pic_code = 0x7f0d520c;
+        public static final int dialog_verify_custom = 0x7f0d520d;
+        public static final int fragment_complete_profile = 0x7f0d520e;
+        public static final int fragment_create_account = 0x7f0d520f;
+        public static final int fragment_delete_email_account = 0x7f0d5210;
+        public static final int fragment_forget_password = 0x7f0d5211;
+        public static final int fragment_log_in = 0x7f0d5212;
+        public static final int fragment_reset_password = 0x7f0d5213;
+        public static final int fragment_sent_code = 0x7f0d5214;
+    }
+
+    public static final class style {
+        public static final int dialog_soft_input = 0x7f130380;
+    }
 }

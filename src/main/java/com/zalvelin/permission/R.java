@@ -2051,6 +2051,7 @@ public final class R {
 
     // Generated resource identifiers for views.
     public static final class id {
+        public static final int fl_container_view = 0x7f0a05a8;
       /**
        * Every value here must equal the id that the packaged resource table gives the same name.
        * Layouts and code resolve views through that table, so a hand-edited number makes findViewById
@@ -5506,5 +5507,18 @@ public final class R {
        * constants. It can never be instantiated or subclassed.
        */
       private R$id() {}
+    }
+
+    public static final class color {
+        public static final int black = 0x7f064400;
+        public static final int white = 0x7f064005;
+    }
+
+    public static final class layout {
+        public static final int activity_vivo_app_details_mask = 0x7f0d5400;
+        public static final int activity_vivo_nls_permission = 0x7f0d5401;
+        public static final int cn_activity_permission_open = 0x7f0d5402;
+        public static final int dialog_confirm = 0x7f0d5207;
+        public static final int permission_video_view = 0x7f0d5403;
     }
 }

@@ -1110,4 +1110,14 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class color {
+        public static final int color_439cfc = 0x7f063e00;
+    }
+
+    public static final class layout {
+        public static final int activity_dialog_force_stop_permiss_guide = 0x7f0d5600;
+        public static final int activity_permission_page = 0x7f0d5601;
+        public static final int dialog_common = 0x7f0d5602;
+    }
 }

@@ -4560,6 +4560,53 @@ public final class R {
 
     /** View ID resources. */
     public static final class id {
+        public static final int appBarLayout = 0x7f0a01aa;
+        public static final int btn_close = 0x7f0a0322;
+        public static final int footer_refresh = 0x7f0a5810;
+        public static final int ib_back = 0x7f0a0604;
+        public static final int img_visible_friends = 0x7f0a0620;
+        public static final int img_world_visible = 0x7f0a0621;
+        public static final int iv_account_error = 0x7f0a068b;
+        public static final int iv_apply_text_1 = 0x7f0a0699;
+        public static final int iv_apply_text_2 = 0x7f0a069a;
+        public static final int iv_apply_text_3 = 0x7f0a069b;
+        public static final int iv_apply_text_4 = 0x7f0a069c;
+        public static final int iv_back = 0x7f0a06a1;
+        public static final int iv_icon = 0x7f0a06d1;
+        public static final int line = 0x7f0a0a85;
+        public static final int line1 = 0x7f0a0a86;
+        public static final int ll_game_container = 0x7f0a5811;
+        public static final int rl_apply_text_1 = 0x7f0a5812;
+        public static final int rl_apply_text_2 = 0x7f0a5813;
+        public static final int rl_apply_text_3 = 0x7f0a5814;
+        public static final int rl_apply_text_4 = 0x7f0a5815;
+        public static final int show_image_page = 0x7f0a5816;
+        public static final int siv_from_user = 0x7f0a0f3f;
+        public static final int siv_to_user = 0x7f0a0f43;
+        public static final int smartRefreshLayout = 0x7f0a0f57;
+        public static final int srl_classics_progress = 0x7f0a0f75;
+        public static final int tab_layout = 0x7f0a0faf;
+        public static final int toolbar = 0x7f0a0ff2;
+        public static final int tv_account_error = 0x7f0a1031;
+        public static final int tv_account_error_2 = 0x7f0a1032;
+        public static final int tv_apply_text_1 = 0x7f0a104c;
+        public static final int tv_apply_text_2 = 0x7f0a104d;
+        public static final int tv_apply_text_3 = 0x7f0a104e;
+        public static final int tv_apply_text_4 = 0x7f0a104f;
+        public static final int tv_cancel = 0x7f0a106b;
+        public static final int tv_from_user = 0x7f0a10b6;
+        public static final int tv_get_praise = 0x7f0a10b9;
+        public static final int tv_hack = 0x7f0a10c3;
+        public static final int tv_hint = 0x7f0a10c8;
+        public static final int tv_report = 0x7f0a1145;
+        public static final int tv_send_friend_apply = 0x7f0a114e;
+        public static final int tv_title = 0x7f0a1178;
+        public static final int tv_to_user = 0x7f0a117a;
+        public static final int tv_visible_friends = 0x7f0a1190;
+        public static final int tv_world_visible = 0x7f0a119b;
+        public static final int view = 0x7f0a11f1;
+        public static final int view1 = 0x7f0a11f2;
+        public static final int view_pager = 0x7f0a11fd;
       /**
        * These constants are view IDs in the usual Android form 0xPPTTEEEE: 0x7f is the app package,
        * 0x0a is the type shared by every entry here, and the low 16 bits are the entry index. Take
@@ -10390,5 +10437,52 @@ public final class R {
        * No instances can be created, because every member is static.
        */
       private R$string() {}
+    }
+
+    public static final class anim {
+        public static final int enter_from_right = 0x7f015800;
+        public static final int exit_from_left = 0x7f015801;
+    }
+
+    public static final class color {
+        public static final int c_333333 = 0x7f065802;
+        public static final int c_439CFC = 0x7f065803;
+        public static final int c_5D8CB9 = 0x7f065804;
+        public static final int c_697ABF = 0x7f065805;
+        public static final int c_7BABB1 = 0x7f065806;
+        public static final int c_98B1CB = 0x7f065807;
+        public static final int c_9DB191 = 0x7f065808;
+        public static final int c_ACB191 = 0x7f065809;
+        public static final int c_B2B2B2 = 0x7f06580a;
+        public static final int c_B3A6A4 = 0x7f06580b;
+        public static final int c_B9C0CB = 0x7f06580c;
+        public static final int c_BA9E97 = 0x7f06580d;
+        public static final int c_C5B594 = 0x7f06580e;
+        public static final int c_C7BEC1 = 0x7f06580f;
+    }
+
+    public static final class layout {
+        public static final int activity_person_home = 0x7f0d5817;
+        public static final int activity_show_big_img = 0x7f0d5818;
+        public static final int dialog_add_friend = 0x7f0d5819;
+        public static final int dialog_chat_strangers_hint = 0x7f0d581a;
+        public static final int dialog_new_person_home = 0x7f0d581b;
+        public static final int dialog_person_home_more = 0x7f0d581c;
+        public static final int dialog_works_scope = 0x7f0d581d;
+        public static final int fragment_person_works = 0x7f0d581e;
+        public static final int fragment_world_ad_custom = 0x7f0d581f;
+        public static final int include_mine_top = 0x7f0d5820;
+        public static final int include_recently_played_games = 0x7f0d5821;
+        public static final int item_ad = 0x7f0d5822;
+        public static final int item_world = 0x7f0d5823;
+        public static final int person_table_item = 0x7f0d5824;
+    }
+
+    public static final class mipmap {
+        public static final int icon_succeed = 0x7f0f5825;
+    }
+
+    public static final class style {
+        public static final int Theme_Design_BottomSheetDialog = 0x7f130213;
     }
 }

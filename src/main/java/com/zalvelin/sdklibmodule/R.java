@@ -880,4 +880,9 @@ public final class R {
 
       private R$font() {}
     }
+
+    public static final class id {
+        public static final int iv_wechat = 0x7f0a075b;
+        public static final int tv_help = 0x7f0a10c6;
+    }
 }

@@ -5691,6 +5691,16 @@ public final class R {
      * findViewById, which returns the first match in the hierarchy.
      */
     public static final class id {
+        public static final int cl_container = 0x7f0a03f1;
+        public static final int fl_avatar_container = 0x7f0a5c00;
+        public static final int fl_container = 0x7f0a05a6;
+        public static final int iv_app_icon = 0x7f0a0696;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int ll_menu_container = 0x7f0a5c01;
+        public static final int tv_empty = 0x7f0a10a5;
+        public static final int tv_remove = 0x7f0a1141;
+        public static final int tv_remove_all = 0x7f0a1142;
+        public static final int tv_tips = 0x7f0a1176;
       /**
        * Each id follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then a
        * 16-bit entry index. For example, 0x7f0a0169 splits into package 0x7f, type 0x0a and entry
@@ -8410,5 +8420,13 @@ public final class R {
          * these fields must be rebuilt together with this one.
          */
         public static final int tt_appdownloader_download_success = 2131365906;
+    }
+
+    public static final class layout {
+        public static final int activity_shake = 0x7f0d5c02;
+        public static final int float_full_shake = 0x7f0d5c03;
+        public static final int shake_avatar_rv = 0x7f0d5c04;
+        public static final int shake_circle_avatar_item = 0x7f0d5c05;
+        public static final int shake_rect_round_avatar_item = 0x7f0d5c06;
     }
 }

@@ -8,6 +8,14 @@ public final class R {
        * Resources.NotFoundException.
        */
     public static final class drawable {
+        public static final int item1_black_background = 0x7f080641;
+        public static final int item1_white_background = 0x7f080642;
+        public static final int item3_right_nine_patch = 0x7f080649;
+        public static final int item3_right_white_nine_patch = 0x7f08064a;
+        public static final int item4_right_nine_patch = 0x7f080652;
+        public static final int item4_right_white_nine_patch = 0x7f080653;
+        public static final int item5_black_nine_patch = 0x7f080656;
+        public static final int item5_white_nine_patch = 0x7f080657;
         /**
          * The private constructor keeps this holder of static constants from being instantiated.
          */
@@ -1544,5 +1552,24 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 2132082725;
 
         public static final int standalone_badge_offset = 2132082726;
+    }
+
+    public static final class color {
+        public static final int color_656465 = 0x7f064e00;
+        public static final int white = 0x7f064005;
+    }
+
+    public static final class id {
+        public static final int iv_app_icon = 0x7f0a0696;
+        public static final int iv_img = 0x7f0a06d6;
+    }
+
+    public static final class layout {
+        public static final int view_avatar_view = 0x7f0d5e00;
+        public static final int view_message_color_item1 = 0x7f0d5e01;
+    }
+
+    public static final class style {
+        public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f130330;
     }
 }

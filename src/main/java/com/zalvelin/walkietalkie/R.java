@@ -1280,4 +1280,151 @@ public final class R {
         private R$string() {
         }
     }
+
+    public static final class color {
+        public static final int black = 0x7f064400;
+        public static final int c_red_ff3e29 = 0x7f066000;
+        public static final int color_ebffc1 = 0x7f066001;
+        public static final int force_tips_background_color = 0x7f066002;
+        public static final int gnt_red = 0x7f066003;
+    }
+
+    public static final class drawable {
+        public static final int btn_done_record = 0x7f080205;
+        public static final int btn_play_record = 0x7f080208;
+        public static final int btn_recording_record = 0x7f08020f;
+        public static final int btn_start_record = 0x7f080213;
+        public static final int btn_wt_busy = 0x7f080217;
+        public static final int btn_wt_connect = 0x7f080218;
+        public static final int btn_wt_connected = 0x7f080219;
+        public static final int btn_wt_normal = 0x7f08021a;
+        public static final int gif_avatar_mask = 0x7f080363;
+        public static final int ic_notification = 0x7f080385;
+        public static final int icon_map_big = 0x7f08043f;
+        public static final int icon_map_middle = 0x7f080445;
+        public static final int icon_map_mute = 0x7f080446;
+        public static final int icon_map_small = 0x7f080448;
+        public static final int icon_ok_wk = 0x7f08046c;
+        public static final int icon_tip_wk = 0x7f080505;
+        public static final int icon_wt_big = 0x7f08053d;
+        public static final int icon_wt_middle = 0x7f080542;
+        public static final int icon_wt_mute = 0x7f080544;
+        public static final int icon_wt_small = 0x7f08054b;
+        public static final int icon_wt_speaker = 0x7f08054c;
+        public static final int img_bg_speak_busy = 0x7f080576;
+        public static final int img_bg_speak_normal = 0x7f080578;
+        public static final int img_bg_speak_speaking = 0x7f080579;
+        public static final int img_voice = 0x7f080634;
+        public static final int img_wt_voice = 0x7f08063a;
+        public static final int qipao_bg = 0x7f0808ab;
+        public static final int shape_439cfc_corner_22 = 0x7f080977;
+        public static final int webp_tips_circle = 0x7f080b16;
+    }
+
+    public static final class id {
+        public static final int cl_capsule = 0x7f0a03f0;
+        public static final int cl_intercom_avatar = 0x7f0a03f6;
+        public static final int cl_intercom_console = 0x7f0a03f7;
+        public static final int cl_intercom_console_user = 0x7f0a03f8;
+        public static final int et_tips_input = 0x7f0a051c;
+        public static final int iv_1 = 0x7f0a0687;
+        public static final int iv_avatar = 0x7f0a06a0;
+        public static final int iv_intercom_press_talk = 0x7f0a06dd;
+        public static final int iv_intercom_talking = 0x7f0a06e2;
+        public static final int iv_intercom_talking_base = 0x7f0a06e3;
+        public static final int iv_mask = 0x7f0a06ee;
+        public static final int iv_next = 0x7f0a06f9;
+        public static final int iv_pre = 0x7f0a0726;
+        public static final int iv_send = 0x7f0a0738;
+        public static final int iv_type_change = 0x7f0a074e;
+        public static final int iv_type_change_container = 0x7f0a074f;
+        public static final int ll_1 = 0x7f0a0a99;
+        public static final int pag = 0x7f0a0c74;
+        public static final int root = 0x7f0a0e76;
+        public static final int rv_intercom_room_name = 0x7f0a0e93;
+        public static final int rv_intercom_user = 0x7f0a0e94;
+        public static final int tv_cancel = 0x7f0a106b;
+        public static final int tv_count = 0x7f0a108b;
+        public static final int tv_delete = 0x7f0a108f;
+        public static final int tv_exit_confirm_desc = 0x7f0a10aa;
+        public static final int tv_exit_confirm_title = 0x7f0a10ab;
+        public static final int tv_exit_intercom = 0x7f0a10ad;
+        public static final int tv_intercom_chat_num = 0x7f0a10cc;
+        public static final int tv_intercom_press_talk = 0x7f0a10cf;
+        public static final int tv_intercom_room_name_base = 0x7f0a10d5;
+        public static final int tv_intercom_tip = 0x7f0a10d6;
+        public static final int tv_name = 0x7f0a10f8;
+        public static final int tv_next = 0x7f0a10fb;
+        public static final int tv_title = 0x7f0a1178;
+        public static final int view_clip = 0x7f0a11f7;
+    }
+
+    public static final class layout {
+        public static final int activity_cut_sound = 0x7f0d6004;
+        public static final int activity_force_sound_set = 0x7f0d6005;
+        public static final int activity_force_tips_success = 0x7f0d6006;
+        public static final int activity_guide_semoji = 0x7f0d6007;
+        public static final int activity_intercom_invitation = 0x7f0d6008;
+        public static final int activity_intercom_remove_member = 0x7f0d6009;
+        public static final int activity_intercom_rename = 0x7f0d600a;
+        public static final int activity_set_volume = 0x7f0d600b;
+        public static final int classic_fragment_walkie_talkie = 0x7f0d600c;
+        public static final int classic_fragment_walkie_talkie_guide = 0x7f0d600d;
+        public static final int dialog_bottom_delete_sound = 0x7f0d600e;
+        public static final int dialog_exit_confirm_intercom = 0x7f0d600f;
+        public static final int dialog_intercom_toast = 0x7f0d6010;
+        public static final int dialog_open_vip_tips = 0x7f0d6011;
+        public static final int dialog_progress = 0x7f0d6012;
+        public static final int dialog_semoji_guide_tips = 0x7f0d6013;
+        public static final int dialog_sound_record = 0x7f0d6014;
+        public static final int dialog_tips_input = 0x7f0d6015;
+        public static final int dialog_walkie_talk_simple_tip = 0x7f0d6016;
+        public static final int dialog_walkie_talkie_minimize = 0x7f0d6017;
+        public static final int dialog_walkie_talkie_more = 0x7f0d6018;
+        public static final int force_count_dialog = 0x7f0d6019;
+        public static final int force_receive_dialog = 0x7f0d601a;
+        public static final int force_tips_open_dialog = 0x7f0d601b;
+        public static final int force_tips_send_dialog = 0x7f0d601c;
+        public static final int fragment_force_sound_guide = 0x7f0d601d;
+        public static final int fragment_force_sound_select = 0x7f0d601e;
+        public static final int fragment_semoji_guide = 0x7f0d601f;
+        public static final int fragment_walkie_talkie_classic_type = 0x7f0d6020;
+        public static final int fragment_walkie_talkie_single_button = 0x7f0d6021;
+        public static final int fragment_walkie_talkie_small = 0x7f0d6022;
+        public static final int fragment_walkie_talkie_small_guide = 0x7f0d6023;
+        public static final int include_intercom_large = 0x7f0d6024;
+        public static final int include_intercom_small = 0x7f0d6025;
+        public static final int include_intercom_small_40dp = 0x7f0d6026;
+        public static final int item_force_tips_sound = 0x7f0d6027;
+        public static final int item_new_intercom_add_friend = 0x7f0d6028;
+        public static final int item_new_intercom_all_list = 0x7f0d6029;
+        public static final int item_semoji_list_item = 0x7f0d602a;
+        public static final int item_walkie_talkie_member = 0x7f0d602b;
+        public static final int layout_semoji_window = 0x7f0d602c;
+        public static final int map_fill_group_map_overlay_fragment = 0x7f0d401e;
+        public static final int sheet_semoji_list_dialog = 0x7f0d602d;
+        public static final int sound_select_dialog = 0x7f0d602e;
+        public static final int view_count_select = 0x7f0d602f;
+        public static final int view_force_tips = 0x7f0d6030;
+        public static final int view_wt_float_notification = 0x7f0d6031;
+        public static final int wtm_permission_guide = 0x7f0d6032;
+    }
+
+    public static final class mipmap {
+        public static final int icon_succeed = 0x7f0f5825;
+    }
+
+    public static final class raw {
+        public static final int chatalert = 0x7f11500d;
+        public static final int connect = 0x7f116033;
+        public static final int notification_sound = 0x7f116034;
+        public static final int ok = 0x7f116035;
+    }
+
+    public static final class style {
+        public static final int ForceTipsDialog = 0x7f130130;
+        public static final int SEmojiGuideTipsDialog = 0x7f130177;
+        public static final int Theme_Design_BottomSheetDialog = 0x7f130213;
+        public static final int Toast_Dialog_Theme = 0x7f130281;
+    }
 }

@@ -376,4 +376,13 @@ public final class R {
         private R$xml() {
         }
     }
+
+    public static final class id {
+        public static final int frame_layout = 0x7f0a05d4;
+    }
+
+    public static final class layout {
+        public static final int activity_webview = 0x7f0d6200;
+        public static final int fragment_webview = 0x7f0d6201;
+    }
 }

@@ -13,6 +13,7 @@ public final class R {
      * Android treats as "no resource", so callers can keep 0 as a sentinel for "no string".
      */
     public static final class string {
+        public static final int group_last_two_users = 0x7f126400;
       /**
        * Worked example: 0x7f120003 splits into package 0x7f, type 0x12 and entry 0x0003. It is the
        * lowest ID in this class, and every later field has a larger entry index.

@@ -722,4 +722,28 @@ public final class R {
         private R$id() {
         }
     }
+
+    public static final class drawable {
+        public static final int bg_widget_iterator = 0x7f0801a7;
+        public static final int icon_battery_widget = 0x7f0803ab;
+        public static final int icon_ok_widget = 0x7f08046b;
+        public static final int icon_tip_widget = 0x7f080504;
+        public static final int icon_wt_widget = 0x7f08054e;
+        public static final int img_widget2x2_mi = 0x7f080635;
+        public static final int img_widget4x2_mi = 0x7f080636;
+        public static final int widget_blur_middle = 0x7f080b1b;
+        public static final int widget_blur_small = 0x7f080b1c;
+        public static final int widget_bottom_bg = 0x7f080b1d;
+        public static final int widget_img_shadow_avatar = 0x7f080b22;
+    }
+
+    public static final class layout {
+        public static final int activity_add_widget = 0x7f0d6600;
+        public static final int activity_widget_config = 0x7f0d6601;
+        public static final int widget_map_fixed_widget_large_layout = 0x7f0d6602;
+        public static final int widget_map_fixed_widget_layout = 0x7f0d6603;
+        public static final int widget_map_widget_large_layout = 0x7f0d6604;
+        public static final int widget_map_widget_layout = 0x7f0d6605;
+        public static final int widget_selected_item = 0x7f0d6606;
+    }
 }
