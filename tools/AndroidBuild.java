@@ -50,7 +50,8 @@ public class AndroidBuild {
         if (!Files.isRegularFile(Paths.get(framework)))
             die("framework-res.apk not found at " + framework + " (apt-get install -y aapt android-framework-res)");
 
-        if (opt.containsKey("folders")) selectSources(src, target.resolve("selected"), opt.get("folders"));
+        if (opt.containsKey("folders")) selectSources(src, target.resolve("selected"), opt.get("folders"),
+                opt.containsKey("stubs") ? Paths.get(opt.get("stubs")) : null);
         if ("r-ids".equals(opt.get("only"))) { // check the R sources alone: java tools/AndroidBuild.java --only=r-ids --src=DIR
             Map<String, Map<String, Integer>> f = readFixedIds(Paths.get(opt.get("src")));
             for (var e : f.entrySet()) {
@@ -526,10 +527,10 @@ public class AndroidBuild {
     // ------------------------------------------------------------------ source selection
     // folders: comma/space separated entries relative to src: "dir" = the files of dir, "dir/**" = dir and all
     // below it, "!path" = leave that file (or dir/**) out. Copies the chosen .kt/.java files to `out`.
-    static void selectSources(Path src, Path out, String folders) throws IOException {
+    static void selectSources(Path src, Path out, String folders, Path stubs) throws IOException {
         List<String> inc = new ArrayList<>(), exc = new ArrayList<>();
         for (String f : folders.split("[,\\s]+")) {
-            if (f.isBlank()) continue;
+            if (f.isBlank() || f.endsWith(":")) continue; // "part:" labels the line of one part
             if (f.startsWith("!")) exc.add(f.substring(1)); else inc.add(f);
         }
         deleteTree(out);
@@ -545,10 +546,24 @@ public class AndroidBuild {
             Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
             n++;
         }
-        log("selected " + n + " source files from " + inc.size() + " folder entries");
+        // stubs/<name>/<package path>/X.kt: every stand-in is built, at its package path
+        if (stubs != null && Files.isDirectory(stubs)) try (Stream<Path> s = Files.walk(stubs)) {
+            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                Path rel = stubs.relativize(p);
+                String f = p.getFileName().toString();
+                if (rel.getNameCount() < 2 || !(f.endsWith(".kt") || f.endsWith(".java"))) continue;
+                Path to = out.resolve(rel.subpath(1, rel.getNameCount()).toString());
+                if (Files.exists(to)) die("stub " + rel + " stands where a source file of the app is");
+                Files.createDirectories(to.getParent());
+                Files.copy(p, to);
+                n++;
+            }
+        }
+        log("selected " + n + " source files from " + inc.size() + " folder entries and stubs/");
     }
 
     static boolean matches(String rel, String f) {
+        if (f.equals("**")) return true;
         if (f.endsWith("/**")) return rel.startsWith(f.substring(0, f.length() - 2));
         if (rel.equals(f)) return true;
         int i = rel.lastIndexOf('/');
