@@ -52,6 +52,7 @@ public class AndroidBuild {
 
         if (opt.containsKey("folders")) selectSources(src, target.resolve("selected"), opt.get("folders"),
                 opt.containsKey("stubs") ? Paths.get(opt.get("stubs")) : null);
+        if (opt.containsKey("stubs")) buildNative(Paths.get(opt.get("stubs")), target.resolve("native"));
         if ("r-ids".equals(opt.get("only"))) { // check the R sources alone: java tools/AndroidBuild.java --only=r-ids --src=DIR
             Map<String, Map<String, Integer>> f = readFixedIds(Paths.get(opt.get("src")));
             for (var e : f.entrySet()) {
@@ -560,6 +561,30 @@ public class AndroidBuild {
             }
         }
         log("selected " + n + " source files from " + inc.size() + " folder entries and stubs/");
+    }
+
+    // stubs/<name>/*.c: JNI stand-ins for native libraries the tree lacks, built with gcc into
+    // target/native/lib<name>.so (the tests run with java.library.path=target/native)
+    static void buildNative(Path stubs, Path out) throws Exception {
+        if (!Files.isDirectory(stubs)) return;
+        Path jdk = Paths.get(System.getProperty("java.home"));
+        List<Path> dirs;
+        try (Stream<Path> s = Files.list(stubs)) { dirs = s.filter(Files::isDirectory).sorted().collect(Collectors.toList()); }
+        for (Path d : dirs) {
+            List<String> c;
+            try (Stream<Path> s = Files.list(d)) {
+                c = s.map(Path::toString).filter(f -> f.endsWith(".c")).sorted().collect(Collectors.toList());
+            }
+            if (c.isEmpty()) continue;
+            Files.createDirectories(out);
+            List<String> cmd = new ArrayList<>(List.of("gcc", "-shared", "-fPIC", "-O2",
+                    "-I" + jdk.resolve("include"), "-I" + jdk.resolve("include").resolve("linux"),
+                    "-o", out.resolve("lib" + d.getFileName() + ".so").toString()));
+            cmd.addAll(c);
+            cmd.add("-lm");
+            run(cmd, null);
+            log("built native " + out.resolve("lib" + d.getFileName() + ".so"));
+        }
     }
 
     static boolean matches(String rel, String f) {

@@ -19,13 +19,13 @@ class CameraUpdates {
          * or more points fit the box inset by padding.
          */
         fun fromBounds(bounds: LatLngPoints, padding: Int): CameraUpdateWrapper {
-            return if(bounds.size == 1) fromLatLng(bounds.first) else
+            return if(bounds.getSize() == 1) fromLatLng(bounds.getFirst()) else
                 CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds.computeBounds(),
                     padding))
         }
 
         fun fromBoundsWithSize(bounds: LatLngPoints, width: Int, height: Int, padding: Int): CameraUpdateWrapper {
-            return if(bounds.size == 1) fromLatLng(bounds.first) else
+            return if(bounds.getSize() == 1) fromLatLng(bounds.getFirst()) else
                 CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds.computeBounds(), padding))
         }
 

@@ -12,7 +12,7 @@ import geo2.ContextResource
 import geo2.LatLngPoint
 import geo2.MarkerOptionsBuilder
 import geo2.MarkerWrapper
-import geo2.PolylineWrapper
+import geo2.Polyline
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -33,19 +33,19 @@ class MapController(private val map: TencentMap) {
     fun addCircle(circleOptions: CircleOptions2): CircleWrapper {
         // The center is converted through latLng. Radius, stroke width and colors are passed to
         // CircleOptions without conversion.
-        val option = CircleOptions().center(circleOptions.center.latLng).radius(circleOptions.radius)
-            .strokeWidth(circleOptions.strokeWidth).strokeColor(circleOptions.strokeColor)
-            .fillColor(circleOptions.fillColor)
+        val option = CircleOptions().center(circleOptions.getCenter().latLng).radius(circleOptions.getRadius())
+            .strokeWidth(circleOptions.getStrokeWidth()).strokeColor(circleOptions.getStrokeColor())
+            .fillColor(circleOptions.getFillColor())
         val circle = map.addCircle(option)
         return CircleWrapper(circle)
     }
 
-    fun addPolyline(lines: List<LatLngPoint>, pixelWidth: Float, color: Int): PolylineWrapper {
+    fun addPolyline(lines: List<LatLngPoint>, pixelWidth: Float, color: Int): Polyline {
         val options = PolylineOptions()
         // Points keep their list order, so the line joins them in that order.
         options.addAll(lines.map { it.latLng }).width(pixelWidth).color(color)
         val line = map.addPolyline(options)
-        return PolylineWrapper(line)
+        return Polyline(line)
     }
 
     fun addMarker(markerOptions: MarkerOptionsBuilder): MarkerWrapper? {

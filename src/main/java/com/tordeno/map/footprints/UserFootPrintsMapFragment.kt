@@ -35,7 +35,7 @@ import geo2.LatLngPoints
 import geo2.MarkerIconFactory
 import geo2.MarkerOptionsBuilder
 import geo2.MarkerWrapper
-import geo2.PolylineWrapper
+import geo2.Polyline
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -71,7 +71,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
     private val calendar by lazy { Calendar.getInstance() }
     private val weekDayNames = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
     private val markers: ArrayList<MarkerWrapper> = arrayListOf()
-    private var polyline: PolylineWrapper? = null
+    private var polyline: Polyline? = null
     private val hourFormat by lazy { SimpleDateFormat("HH:mm", Locale.getDefault()) }
     private var infoWindowView: View? = null
 
