@@ -35,16 +35,16 @@ class CNMemberShipActivity : BaseActivity<ActivityNewPayBinding>() {
     override fun initData() {}
 
     override fun initView() {
-        (binding.close.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        (mBinding.close.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             it.topMargin = ScreenUtils.getStatusBarHeight(this)
             // The params are assigned back so the changed margin triggers a new layout.
-            binding.close.layoutParams = it
+            mBinding.close.layoutParams = it
         }
 
-        binding.close.setOnClickListener { onCloseClick(it) }
+        mBinding.close.setOnClickListener { onCloseClick(it) }
 
         supportFragmentManager.beginTransaction().add(
-            binding.container.id, ProductMembershipSwitchFragment()
+            mBinding.container.id, ProductMembershipSwitchFragment()
         ).commit()
     }
 

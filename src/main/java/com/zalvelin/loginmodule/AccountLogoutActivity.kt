@@ -33,10 +33,10 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
     private val wechatId by lazy { intent.getStringExtra("wechatId") ?: "" }
 
     override fun initData() {
-        binding.backButton.setOnClickListener(::onCloseClick)
-        binding.cancelRenewalText.setOnClickListener(::onCancelRenewalClick)
-        binding.agreeCheckBox.setOnClickListener(::onAgreementCheckChanged)
-        binding.confirmButton.setOnClickListener(::onConfirmClick)
+        mBinding.backButton.setOnClickListener(::onCloseClick)
+        mBinding.cancelRenewalText.setOnClickListener(::onCancelRenewalClick)
+        mBinding.agreeCheckBox.setOnClickListener(::onAgreementCheckChanged)
+        mBinding.confirmButton.setOnClickListener(::onConfirmClick)
         viewModel.logoutStatus.observe(this, ::onLogoutStateChanged)
     }
 
@@ -66,9 +66,9 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
             }
         }, 0, cancellationAgreement.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.append(cancellationAgreement)
-        binding.agreementText.text = spannableStringBuilder
+        mBinding.agreementText.text = spannableStringBuilder
         // Without LinkMovementMethod, taps never reach the ClickableSpan.
-        binding.agreementText.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.agreementText.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun onCloseClick(v: View) {
@@ -88,10 +88,10 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
      * A click listener, not a check listener, so isChecked already holds the toggled state here.
      */
     private fun onAgreementCheckChanged(v: View) {
-        if (binding.agreeCheckBox.isChecked) {
-            binding.confirmButton.alpha = 1.0f
+        if (mBinding.agreeCheckBox.isChecked) {
+            mBinding.confirmButton.alpha = 1.0f
         } else {
-            binding.confirmButton.alpha = 0.5f
+            mBinding.confirmButton.alpha = 0.5f
         }
     }
 
@@ -101,7 +101,7 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
     private fun onConfirmClick(v: View) {
         // The dimmed alpha is only visual, so this check is what actually blocks logout until the
         // box is ticked.
-        if (binding.agreeCheckBox.isChecked) {
+        if (mBinding.agreeCheckBox.isChecked) {
             showAccountLogoutDialog()
         }
     }
@@ -160,8 +160,7 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_account_logout
+    override fun getLayoutRes(): Int = R.layout.activity_account_logout
 
     companion object Launcher {
         /**

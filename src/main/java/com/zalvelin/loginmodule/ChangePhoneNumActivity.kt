@@ -36,7 +36,7 @@ class ChangePhoneNumActivity : BaseActivity<ActivityChangePhoneNumBinding>() {
 
         lifecycle.addObserver(EventLifecycle())
 
-        binding.etPhone.addTextChangedListener(object : TextWatcher {
+        mBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -47,9 +47,9 @@ class ChangePhoneNumActivity : BaseActivity<ActivityChangePhoneNumBinding>() {
                 // Alpha only dims the button; the click listener still fires when the field is
                 // empty.
                 if (phoneNum.isNotEmpty()) {
-                    binding.btnGetVlCode.alpha = 1f
+                    mBinding.btnGetVlCode.alpha = 1f
                 } else {
-                    binding.btnGetVlCode.alpha = 0.5f
+                    mBinding.btnGetVlCode.alpha = 0.5f
                 }
             }
 
@@ -58,12 +58,12 @@ class ChangePhoneNumActivity : BaseActivity<ActivityChangePhoneNumBinding>() {
 
         })
 
-        binding.btnGetVlCode.setOnClickListener { onSendCodeClick(it) }
+        mBinding.btnGetVlCode.setOnClickListener { onSendCodeClick(it) }
         viewModel.messageSent.observe(this) {
             onSendCodeResult(it)
         }
 
-        binding.btnClose.setOnClickListener { onBackClick(it) }
+        mBinding.btnClose.setOnClickListener { onBackClick(it) }
 
     }
 
@@ -73,15 +73,15 @@ class ChangePhoneNumActivity : BaseActivity<ActivityChangePhoneNumBinding>() {
 
     private fun onSendCodeClick(view: View) {
         // The spinner is hidden by the failure callback below or by the messageSent observer.
-        binding.progress.visibility = View.VISIBLE
+        mBinding.progress.visibility = View.VISIBLE
         viewModel.mobileSendMessage(0, phoneNum) {
-            binding.progress.visibility = View.GONE
+            mBinding.progress.visibility = View.GONE
             showFailedReasonDialog(it)
         }
     }
 
     private fun onSendCodeResult(success: Boolean?) {
-        binding.progress.visibility = View.GONE
+        mBinding.progress.visibility = View.GONE
         // Only an explicit true opens the code screen; false or null just hides the spinner.
         if (success == true) {
             PhoneCodeLoginActivity.start(phoneNum, this, 2)

@@ -42,13 +42,13 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
     }
 
     override fun initView() {
-        binding.tvRemark.text = getString(R.string.code_send, mobile)
+        mBinding.tvRemark.text = getString(R.string.code_send, mobile)
         if (pageType == 0) {
-            binding.btnLogin.text = getString(R.string.login)
+            mBinding.btnLogin.text = getString(R.string.login)
         } else {
-            binding.btnLogin.text = getString(R.string.confirm)
+            mBinding.btnLogin.text = getString(R.string.confirm)
         }
-        binding.etPhone.addTextChangedListener(object : TextWatcher {
+        mBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -57,9 +57,9 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
             ) {
                 inputText = s.toString()
                 if (!TextUtils.isEmpty(inputText)) {
-                    binding.btnLogin.alpha = 1f
+                    mBinding.btnLogin.alpha = 1f
                 } else {
-                    binding.btnLogin.alpha = .5f
+                    mBinding.btnLogin.alpha = .5f
                 }
             }
 
@@ -75,7 +75,7 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
             }
 
         })
-        binding.btnLogin.setOnClickListener {
+        mBinding.btnLogin.setOnClickListener {
             // Clicks do nothing while the code field is empty, matching the half-alpha button.
             if (!TextUtils.isEmpty(inputText)) {
                 when (pageType) {
@@ -93,10 +93,10 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                 }
             }
         }
-        binding.btnClose.setOnClickListener { finish() }
+        mBinding.btnClose.setOnClickListener { finish() }
         // Starts as soon as the page opens, so resend stays locked for the first 59 seconds.
         startCountdown()
-        binding.tvRemainTime.setOnClickListener {
+        mBinding.tvRemainTime.setOnClickListener {
             // Resend is accepted only once the countdown has reached 0.
             if (countdown == 0) {
                 when (pageType) {
@@ -206,8 +206,8 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
                 withContext(Dispatchers.Main) {
                     countdown--
                     if (countdown == 0) {
-                        binding.tvRemainTime.text = getString(R.string.re_send)
-                    } else binding.tvRemainTime.text = countdown.toString()
+                        mBinding.tvRemainTime.text = getString(R.string.re_send)
+                    } else mBinding.tvRemainTime.text = countdown.toString()
                 }
             }
         }

@@ -90,8 +90,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
 
     private var dialogShown = false
     private var backPressedHandler:(()-> Unit)? = null
-    override val layoutRes: Int
-        get() = R.layout.cn_activity_permission_open
+    override fun getLayoutRes(): Int = R.layout.cn_activity_permission_open
 
     override fun initView() {
         if (currentItem == null){

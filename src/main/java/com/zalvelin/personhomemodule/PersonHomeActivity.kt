@@ -62,8 +62,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
 
     private var firstLoad = true
 
-    override val layoutRes: Int
-        get() = R.layout.activity_person_home
+    override fun getLayoutRes(): Int = R.layout.activity_person_home
 
     override fun initData() {
         mBinding.activity = this

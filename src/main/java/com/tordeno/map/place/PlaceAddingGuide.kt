@@ -19,12 +19,12 @@ class PlaceAddingGuide : BaseActivity<MapActivityPlaceAddGuideBinding>() {
     }
 
     override fun initView() {
-        binding.titleText.setOnClickListener {
+        mBinding.titleText.setOnClickListener {
             UserManager.setPlaceExist(true)
             PlacesActivity.startAdd(this)
             finish()
         }
-        binding.addText.setOnClickListener {
+        mBinding.addText.setOnClickListener {
             UserManager.setPlaceExist(true)
             finish()
         }

@@ -46,11 +46,11 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
     override fun initView() {
         // Only the top padding is replaced, by the status bar height, so the top bar sits below
         // it; the other paddings are kept.
-        binding.flTopContainer.setPadding(
-            binding.flTopContainer.paddingLeft,
+        mBinding.flTopContainer.setPadding(
+            mBinding.flTopContainer.paddingLeft,
             ScreenUtils.getStatusBarHeight(this),
-            binding.flTopContainer.paddingRight,
-            binding.flTopContainer.paddingBottom
+            mBinding.flTopContainer.paddingRight,
+            mBinding.flTopContainer.paddingBottom
         )
 
         // EDIT and ADD screens go on the back stack, so popping them empties the container and the
@@ -76,7 +76,7 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
         // Keeps the top bar and the current fragment in step with the fragment that is shown after
         // a pop.
         supportFragmentManager.addOnBackStackChangedListener {
-            val fragment = this.supportFragmentManager.findFragmentById(binding.fragmentContainerView.id)
+            val fragment = this.supportFragmentManager.findFragmentById(mBinding.fragmentContainerView.id)
 
             // Reached when the last stacked fragment is popped. Home is shown without a back stack
             // entry, so this does not loop.
@@ -97,7 +97,7 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
         // attached.
         this.currentFragment = fragment
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-            .replace(binding.fragmentContainerView.id, fragment)
+            .replace(mBinding.fragmentContainerView.id, fragment)
         if (addToBackStack) {
             fragmentTransaction.addToBackStack(fragment.javaClass.name)
         }
@@ -110,20 +110,20 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
     }
 
     fun updateTopBar(config: PlaceFragmentConfig) {
-        binding.tvTitle.text = getString(config.title)
+        mBinding.tvTitle.text = getString(config.title)
 
         // update left top
         when (val buttonType = config.leftTopBtType) {
             PlaceFragmentConfig.ButtonType.NoneType -> {
-                binding.btTopLeftIcon.visibility = View.GONE
-                binding.btTopLeftText.visibility = View.GONE
+                mBinding.btTopLeftIcon.visibility = View.GONE
+                mBinding.btTopLeftText.visibility = View.GONE
             }
 
             is PlaceFragmentConfig.ButtonType.Icon -> {
-                binding.btTopLeftText.visibility = View.GONE
-                binding.btTopLeftIcon.visibility = View.VISIBLE
-                binding.btTopLeftIcon.setImageResource(buttonType.icon)
-                binding.btTopLeftIcon.setOnClickListener {
+                mBinding.btTopLeftText.visibility = View.GONE
+                mBinding.btTopLeftIcon.visibility = View.VISIBLE
+                mBinding.btTopLeftIcon.setImageResource(buttonType.icon)
+                mBinding.btTopLeftIcon.setOnClickListener {
                     if (!config.leftTopBTClick.invoke()) {
                         finish()
                     }
@@ -131,10 +131,10 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
             }
 
             is PlaceFragmentConfig.ButtonType.Text -> {
-                binding.btTopLeftIcon.visibility = View.GONE
-                binding.btTopLeftText.visibility = View.VISIBLE
-                binding.btTopLeftText.text = getString(buttonType.text)
-                binding.btTopLeftText.setOnClickListener {
+                mBinding.btTopLeftIcon.visibility = View.GONE
+                mBinding.btTopLeftText.visibility = View.VISIBLE
+                mBinding.btTopLeftText.text = getString(buttonType.text)
+                mBinding.btTopLeftText.setOnClickListener {
                     if (!config.leftTopBTClick.invoke()) {
                         finish()
                     }
@@ -145,15 +145,15 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
         // update right top
         when (val buttonType = config.rightTopBtType) {
             PlaceFragmentConfig.ButtonType.NoneType -> {
-                binding.btTopRightIcon.visibility = View.GONE
-                binding.btTopRightText.visibility = View.GONE
+                mBinding.btTopRightIcon.visibility = View.GONE
+                mBinding.btTopRightText.visibility = View.GONE
             }
 
             is PlaceFragmentConfig.ButtonType.Icon -> {
-                binding.btTopRightText.visibility = View.GONE
-                binding.btTopRightIcon.visibility = View.VISIBLE
-                binding.btTopRightIcon.setImageResource(buttonType.icon)
-                binding.btTopRightIcon.setOnClickListener {
+                mBinding.btTopRightText.visibility = View.GONE
+                mBinding.btTopRightIcon.visibility = View.VISIBLE
+                mBinding.btTopRightIcon.setImageResource(buttonType.icon)
+                mBinding.btTopRightIcon.setOnClickListener {
                     if (!config.rightTopBTClick.invoke()) {
                         finish()
                     }
@@ -161,11 +161,11 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
             }
 
             is PlaceFragmentConfig.ButtonType.Text -> {
-                binding.btTopRightIcon.visibility = View.GONE
-                binding.btTopRightText.visibility = View.VISIBLE
-                binding.btTopRightText.text = getString(buttonType.text)
+                mBinding.btTopRightIcon.visibility = View.GONE
+                mBinding.btTopRightText.visibility = View.VISIBLE
+                mBinding.btTopRightText.text = getString(buttonType.text)
                 // The result is ignored here: a right text button never finishes the activity.
-                binding.btTopRightText.setOnClickListener {
+                mBinding.btTopRightText.setOnClickListener {
                     config.rightTopBTClick.invoke()
                 }
             }

@@ -65,8 +65,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
         intent.getSerializableExtra("type") as Type
     }
 
-    override val layoutRes: Int
-        get() = R.layout.cm_friend_share_activity
+    override fun getLayoutRes(): Int = R.layout.cm_friend_share_activity
 
     override fun initData() {
         forwardViewModel.initData()
@@ -80,8 +79,8 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
     }
 
     override fun initView() {
-        binding.setActivity(this)
-        binding.recyclerView.apply {
+        mBinding.setActivity(this)
+        mBinding.recyclerView.apply {
             addItemDecoration(
                 DividerItemDecoration(this@FriendShareActivity, DividerItemDecoration.VERTICAL).apply {
                     setDrawable(

@@ -34,7 +34,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
         )
     }
 
-    open val isStatusBarEnabled: Boolean = true
+    open fun isStatusBarEnabled(): Boolean = true
 
     val mBinding: DataBinding by bindingLazy
 
@@ -111,7 +111,7 @@ abstract class BaseActivity<DataBinding : ViewDataBinding> : AppCompatActivity()
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isStatusBarEnabled) {
+        if (isStatusBarEnabled()) {
             // getStatusBarColor() is passed as the navigation bar colour. The status bar keeps the
             // transparent default.
             applySystemBars(contentBarColor = getStatusBarColor())

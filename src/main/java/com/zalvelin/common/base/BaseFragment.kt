@@ -29,7 +29,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment() {
     @LayoutRes
     abstract fun getLayoutRes(): Int
     abstract fun initView()
-    abstract fun initListener()
+    open fun initListener() {}
+    open fun initData() {}
 
     /**
      * Lazy, so a recreated view gets the same binding and root instance back.
@@ -55,6 +56,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Listeners are attached before initView runs.
         initListener()
+        initData()
         initView()
     }
 

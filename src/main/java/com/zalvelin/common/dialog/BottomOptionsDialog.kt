@@ -47,8 +47,7 @@ class BottomOptionsDialog(
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_bottom_options
+    override fun getLayoutRes(): Int = R.layout.dialog_bottom_options
 
     companion object {
 

@@ -29,8 +29,8 @@ class EmoticonInAppMessageActivity : BaseActivity<ActivityEmoticonInAppLayoutBin
     override fun initView() {
         // No enter animation. finish() uses a fade-out instead.
         overridePendingTransition(0, 0)
-        binding.messageDataContainer.initView(lifecycleScope)
-        binding.messageDataContainer.closeBlock = {
+        mBinding.messageDataContainer.initView(lifecycleScope)
+        mBinding.messageDataContainer.closeBlock = {
             finish()
         }
     }
@@ -61,7 +61,7 @@ class EmoticonInAppMessageActivity : BaseActivity<ActivityEmoticonInAppLayoutBin
     }
 
     fun closeContainer() {
-        binding.messageDataContainer.updateUnreadCount()
+        mBinding.messageDataContainer.updateUnreadCount()
     }
 
     /**

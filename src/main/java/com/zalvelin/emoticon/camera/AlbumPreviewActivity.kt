@@ -122,10 +122,10 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
         }
 
         // 取消按钮点击事件
-        binding.tvCancel.setOnClickListener { finish() }
+        mBinding.tvCancel.setOnClickListener { finish() }
 
         // 发送按钮点击事件
-        binding.tvSend.setOnClickListener {
+        mBinding.tvSend.setOnClickListener {
             // 提取视频信息
             val videoInfo = VideoMediaUtils.extractVideoInfo(
                 mediaData.uri!!
@@ -198,7 +198,7 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(picturePreviewBinding.previewImageAlt)
         // 添加预览视图到父容器
-        binding.flPreviewContent.addView(picturePreviewBinding.root)
+        mBinding.flPreviewContent.addView(picturePreviewBinding.root)
     }
 
     /**
@@ -270,7 +270,7 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
         })
 
         // 添加预览视图到父容器
-        binding.flPreviewContent.addView(videoPreviewBinding.root)
+        mBinding.flPreviewContent.addView(videoPreviewBinding.root)
     }
 
     /**

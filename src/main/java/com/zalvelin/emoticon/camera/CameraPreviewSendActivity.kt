@@ -70,9 +70,9 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
             initVideoView()
         }
 
-        binding.tvCancel.setOnClickListener { finish() }
+        mBinding.tvCancel.setOnClickListener { finish() }
 
-        binding.tvSend.setOnClickListener {
+        mBinding.tvSend.setOnClickListener {
             val mediaDataItem = MediaFileUtils.readMediaData(filePath, isPicture)
             val data = SendMessageData(
                 fid, toAvatar, toName,
@@ -115,14 +115,14 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
             }
         }
 
-        binding.ivDownload.setOnClickListener {
+        mBinding.ivDownload.setOnClickListener {
             val action = {
                 val destinationFile = FileUtils2.saveToMediaStore(File(filePath), "Picture_${System.currentTimeMillis()}.jpg", true)
                 if (destinationFile) {
                     ToastUtil.showSystemToast(getString(R.string.saved_successfully))
                     // File names carry the current millis, so another tap would write another
                     // copy. Hiding the button after success stops that.
-                    binding.ivDownload.visibility = View.INVISIBLE
+                    mBinding.ivDownload.visibility = View.INVISIBLE
                 } else {
                     ToastUtil.showSystemToast(getString(R.string.failed_to_save))
                 }
@@ -171,7 +171,7 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
             setImage(ImageSource.uri(filePath))
             setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER_IMMEDIATE)
         }
-        binding.flPreviewContent.addView(picturePreviewBinding.root)
+        mBinding.flPreviewContent.addView(picturePreviewBinding.root)
     }
 
     private val picturePreviewBinding: ViewPicturePreviewBinding by lazy {
@@ -232,7 +232,7 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
                 }
             }
         })
-        binding.flPreviewContent.addView(videoPreviewBinding.root)
+        mBinding.flPreviewContent.addView(videoPreviewBinding.root)
     }
 
     override fun onDestroy() {

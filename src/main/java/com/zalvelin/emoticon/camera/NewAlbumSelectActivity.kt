@@ -145,7 +145,7 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
     }
 
     private fun initAdapter() {
-        binding.p.run {
+        mBinding.p.run {
             layoutManager = GridLayoutManager(this@NewAlbumSelectActivity, 4)
             this.adapter = AlbumSelectAdapter(mediaList).apply {
                 onItemClick = click@{ item ->
@@ -173,7 +173,7 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
     }
 
     private fun initViewClick() {
-        binding.run {
+        mBinding.run {
             q.setOnClickListener {
                 onBackClicked()
             }
@@ -280,10 +280,10 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
     fun requestStoragePermission() {
         // The prompt stays visible until permission is granted; INVISIBLE keeps its layout space
         // when it is hidden.
-        binding.r.visibility = View.VISIBLE
+        mBinding.r.visibility = View.VISIBLE
         val launcher = registerPermissions { permission ->
             if (PermissionChecker2.helper.hasStoragePermission(this)) {
-                binding.r.visibility = View.INVISIBLE
+                mBinding.r.visibility = View.INVISIBLE
                 mediaList.clear()
                 mediaList.addAll(MediaFileUtils.instance.queryImages())
                 mediaList.addAll(MediaFileUtils.instance.queryVideos())
@@ -316,7 +316,7 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
             text.count(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        binding.r.run {
+        mBinding.r.run {
             append(spannedToast)
             append("\n")
             append("\n")

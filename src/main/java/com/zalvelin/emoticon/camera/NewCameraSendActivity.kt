@@ -32,7 +32,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
      * constructed.
      */
     private val cameraVideoUtil by lazy {
-        CameraVideoUtil(this, this, binding.previewView)
+        CameraVideoUtil(this, this, mBinding.previewView)
     }
     /**
      * Missing extras fall back to an empty string or false. replyMsgBundle is null when absent or
@@ -64,7 +64,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
         ) {
             cameraVideoUtil.createCamera()
             //有其中一个权限没开就不可分别拍照和录像
-            binding.btnCamera.setEnable(true)
+            mBinding.btnCamera.setEnable(true)
         } else requestCameraPermission()
     }
 
@@ -94,17 +94,17 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
         }
         // Two newlines leave a blank line between the parts. LinkMovementMethod is required for
         // the span's onClick to fire.
-        binding.tvNoPermission.apply {
+        mBinding.tvNoPermission.apply {
             append(noLockPermissionSSB)
             append("\n")
             append("\n")
             append(setPermissionSSB)
             movementMethod = LinkMovementMethod.getInstance()
         }
-        binding.ivChangeCamera.setOnClickListener {
+        mBinding.ivChangeCamera.setOnClickListener {
             cameraVideoUtil.toggleCamera()
         }
-        val btnCamera = binding.btnCamera
+        val btnCamera = mBinding.btnCamera
         btnCamera.setCameraPictureListener {
             // Disabled so a second tap cannot start another capture while this one runs.
             btnCamera.setEnable(false)
@@ -131,7 +131,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                     )
                 )
                 // Runs right after the launch, without waiting for the preview screen's result.
-                binding.btnCamera.reset()
+                mBinding.btnCamera.reset()
                 btnCamera.setEnable(true)
             }
         }
@@ -143,17 +143,17 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                 // The shutter stays disabled until the Finalize event re-enables it. If stopping
                 // throws, the preview is rebuilt and the shutter re-enabled here.
                 cameraVideoUtil.stopRecording()
-                binding.btnCamera.setEnable(false)
+                mBinding.btnCamera.setEnable(false)
             } catch (e: Exception) {
                 ToastUtil.showSystemToast(getString(R.string.video_recording_failed_please_try_again_later))
                 resumePreview()
-                binding.btnCamera.setEnable(true)
+                mBinding.btnCamera.setEnable(true)
             }
         }
         // Recording events reach handleRecordEvent; only Finalize is acted on.
         cameraVideoUtil.setExternalCaptureListener(::handleRecordEvent)
 
-        binding.ivCancel.setOnClickListener { finish() }
+        mBinding.ivCancel.setOnClickListener { finish() }
     }
 
     override fun onResume() {
@@ -165,11 +165,11 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            binding.tvNoPermission.visibility = View.INVISIBLE
-            binding.clCameraPreview.visibility = View.VISIBLE
+            mBinding.tvNoPermission.visibility = View.INVISIBLE
+            mBinding.clCameraPreview.visibility = View.VISIBLE
         } else {
-            binding.tvNoPermission.visibility = View.VISIBLE
-            binding.clCameraPreview.visibility = View.INVISIBLE
+            mBinding.tvNoPermission.visibility = View.VISIBLE
+            mBinding.clCameraPreview.visibility = View.INVISIBLE
         }
         cameraVideoUtil.createCamera()
     }
@@ -179,8 +179,8 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
      */
     private fun resumePreview() {
         cameraVideoUtil.createCamera()
-        binding.previewView.visibility = View.VISIBLE
-        binding.btnCamera.reset()
+        mBinding.previewView.visibility = View.VISIBLE
+        mBinding.btnCamera.reset()
     }
 
     /**
@@ -189,7 +189,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
     private fun requestCameraPermission() {
         // The notice is shown before the result arrives. With CAMERA granted, the shutter is
         // enabled even without RECORD_AUDIO, which only adds a toast.
-        binding.tvNoPermission.visibility = View.VISIBLE
+        mBinding.tvNoPermission.visibility = View.VISIBLE
         registerPermissions { // 申请权限回调
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -197,7 +197,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                 ) != PackageManager.PERMISSION_GRANTED
             ) { // 没有摄像头权限
                 ToastUtil.showSystemToast(getString(R.string.please_allow_access_to_the_camera_))
-                binding.tvNoPermission.visibility = View.VISIBLE
+                mBinding.tvNoPermission.visibility = View.VISIBLE
             } else {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -206,8 +206,8 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                     != PackageManager.PERMISSION_GRANTED
                 ) { // 没有录音权限
                     ToastUtil.showSystemToast(getString(R.string.please_allow_to_access_to_record))
-                    binding.btnCamera.setEnable(true)
-                } else binding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.setEnable(true)
+                } else mBinding.btnCamera.setEnable(true)
             }
         }?.launch(
             arrayOf(
@@ -248,12 +248,12 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                         )
                     )
 
-                    binding.btnCamera.setEnable(true)
-                    binding.btnCamera.reset()
+                    mBinding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.reset()
                 } else lifecycleScope.launch {
                     ToastUtil.showSystemToast(getString(R.string.video_recording_failed_please_try_again_later))
                     resumePreview()
-                    binding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.setEnable(true)
                 }
             }
 

@@ -138,19 +138,19 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         window.decorView.viewTreeObserver.addOnGlobalLayoutListener {
             adjustForKeyboard()
         }
-        binding.clContainer.setOnClickListener {
+        mBinding.clContainer.setOnClickListener {
             ignoreClick(it)
         }
 
-        binding.root.setOnClickListener {
+        mBinding.root.setOnClickListener {
             onRootClick(it)
         }
 
-        binding.btSend.setOnClickListener {
+        mBinding.btSend.setOnClickListener {
             onSendClick(it)
         }
 
-        binding.etInput.apply {
+        mBinding.etInput.apply {
             this.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -160,7 +160,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
 
                 override fun afterTextChanged(s: Editable?) {
                     // The send button is shown only while the field has text.
-                    binding.btSend.visibility = if (!binding.etInput.text.isNullOrEmpty()) {
+                    mBinding.btSend.visibility = if (!mBinding.etInput.text.isNullOrEmpty()) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -177,7 +177,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         var length = 0
         textWatcher = InputTextWatcher(length,this)
 
-        binding.etInput.setOnKeyListener { view, event, event1 ->
+        mBinding.etInput.setOnKeyListener { view, event, event1 ->
             onBackspaceKey(view, event, event1)
         }
     }
@@ -260,8 +260,8 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         // isVisible() reports true from onCreate until onDestroy.
         visible = true
         lifecycle.addObserver(EventLifecycle())
-        binding.viewModel = viewModel
-        binding.etInput.maxLines = 2
+        mBinding.viewModel = viewModel
+        mBinding.etInput.maxLines = 2
         parseIntent(this@ReplyTransparentInputActivity.intent)
         viewModel.primaryFlagData.observe(this) {
             onSimplifiedChanged(it)
@@ -284,8 +284,8 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         super.onNewIntent(intent)
         if (intent == null) return
         parseIntent(intent)
-        binding.etInput.postDelayed({
-            focusInputOnIntent(binding.etInput)
+        mBinding.etInput.postDelayed({
+            focusInputOnIntent(mBinding.etInput)
         }, 100)
     }
 
@@ -302,7 +302,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
 
 
     override fun finish() {
-        im.hideSoftInputFromWindow(binding.etInput.windowToken, 0)
+        im.hideSoftInputFromWindow(mBinding.etInput.windowToken, 0)
         // This releases what parseIntent held: the bubble's touch hold and its paused barrage.
         if (messageId != 0L) {
             MessageManager.findMessageById(messageId)?.let {
@@ -324,7 +324,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
     }
 
     private fun onSendClick(view: View) {
-        var content = binding.etInput.text.toString()
+        var content = mBinding.etInput.text.toString()
         // Only spaces are ignored when checking for blank input, so text with tabs or newlines is
         // still sent.
         if (content.replace(" ", "").isEmpty()) return
@@ -385,9 +385,9 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         // In trim mode the caret sits at 0, so the delete key removes the first character instead.
         // Returning true consumes the key so the default deletion does not also run.
         if (event.action == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_DEL) {
-            val text = binding.etInput.text ?: return false
+            val text = mBinding.etInput.text ?: return false
             if (text.isEmpty()) return false
-            binding.etInput.setText(text.subSequence(1, text.length).toString())
+            mBinding.etInput.setText(text.subSequence(1, text.length).toString())
             return true
         }
         return false
@@ -410,10 +410,10 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
                 val keyboardHeight = windowHeight - screenHeight
                 println("SoftKeyboard height = $keyboardHeight")
                 // Adjust the layout as needed
-                val layoutParams = binding.clContainer.layoutParams as? ViewGroup.MarginLayoutParams
+                val layoutParams = mBinding.clContainer.layoutParams as? ViewGroup.MarginLayoutParams
                 layoutParams?.let {
                     it.bottomMargin = keyboardHeight
-                    binding.clContainer.layoutParams = it
+                    mBinding.clContainer.layoutParams = it
                 }
             }
         }
@@ -424,12 +424,12 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         if (isSimplifiedMode) {
             // Switching modes rewrites the text already typed: converted when on, restored when
             // off.
-            binding.etInput.text?.toString()?.let {
-                binding.etInput.setText(TextConverter.convert(it))
+            mBinding.etInput.text?.toString()?.let {
+                mBinding.etInput.setText(TextConverter.convert(it))
             }
         } else {
-            binding.etInput.text?.toString()?.let {
-                binding.etInput.setText(TextConverter.restore(it))
+            mBinding.etInput.text?.toString()?.let {
+                mBinding.etInput.setText(TextConverter.restore(it))
             }
         }
     }
@@ -437,9 +437,9 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
     private fun onTrimChanged(isChecked: Boolean) {
         isTrimEnabled = isChecked
         // The current text is trimmed whether trimming is being turned on or off.
-        binding.etInput.text?.toString()?.let {
+        mBinding.etInput.text?.toString()?.let {
             val trim = it.trim()
-            binding.etInput.setText(trim)
+            mBinding.etInput.setText(trim)
         }
     }
 
@@ -453,23 +453,23 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         content = intent.getStringExtra("content") ?: ""
         // This strips "[N条]" count markers, so "[3条]hi" becomes "hi".
         content = content.replace("\\[\\d+条\\]".toRegex(), "")
-        binding.ivAvatar.setImageDrawable(notification.getLargeIcon()?.loadDrawable(this))
+        mBinding.ivAvatar.setImageDrawable(notification.getLargeIcon()?.loadDrawable(this))
         if (content.isEmpty()) {
-            binding.etInput.hint = getString(R.string.reply_to_xx, senderName)
+            mBinding.etInput.hint = getString(R.string.reply_to_xx, senderName)
         } else {
             when (ContentAnalysis.getType(content, senderName)) {
                 ContentAnalysis.Type.PERSON -> {
                     val personInfo = ContentAnalysis.extractContent(content, senderName)
-                    binding.etInput.hint =
+                    mBinding.etInput.hint =
                         getString(R.string.reply_to_xx_xx, senderName, personInfo)
                 }
 
                 ContentAnalysis.Type.GROUP -> {
-                    binding.etInput.hint = getString(R.string.reply_to_xx, senderName)
+                    mBinding.etInput.hint = getString(R.string.reply_to_xx, senderName)
                 }
 
                 ContentAnalysis.Type.SINGLE_CONTENT -> {
-                    binding.etInput.hint = getString(R.string.reply_to_xx, senderName)
+                    mBinding.etInput.hint = getString(R.string.reply_to_xx, senderName)
                 }
 
                 else -> {

@@ -16,7 +16,7 @@ class LockScreenPermissionListActivity : BaseActivity<ActivityLockscreenPermissi
     private lateinit var adapter: LockScreenPermissionAdapter
 
     override fun initView() {
-        binding.closeButton.setOnClickListener { onCloseClick(it) }
+        mBinding.closeButton.setOnClickListener { onCloseClick(it) }
 
 
         //权限管理
@@ -30,7 +30,7 @@ class LockScreenPermissionListActivity : BaseActivity<ActivityLockscreenPermissi
             CNPermissionOpenActivity.setNextItem(this, item)
         }
 
-        binding.recyclerView.adapter = adapter
+        mBinding.recyclerView.adapter = adapter
 
 
     }

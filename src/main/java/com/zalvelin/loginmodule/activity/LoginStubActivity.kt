@@ -58,7 +58,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
             showFragment(CreateAccountFragment.newInstance())
         }
 
-        binding.ivBack.setOnClickListener { view ->
+        mBinding.ivBack.setOnClickListener { view ->
             val fragment = currentFragment
             if (fragment != null) {
                 if (fragment is BackClickListener) {
@@ -91,28 +91,28 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
         // NoBackButton takes precedence, so a BackButtonIcon on the same class is ignored.
         if (noBackButton != null) {
             // 该页面标记为不需要 back 按钮
-            binding.ivBack.visibility = View.GONE
+            mBinding.ivBack.visibility = View.GONE
         } else {
             // 检查是否需要设置图标
             val backButtonIcon = fragment.javaClass.getAnnotation(BackButtonIcon::class.java)
             if (backButtonIcon != null) {
                 // 根据注解设置返回按钮图标
                 when (backButtonIcon.icon) {
-                    BackButtonIcon.Icon.CLOSE -> binding.ivBack.setImageResource(R.drawable.icon_close_groupcreate)
-                    BackButtonIcon.Icon.BACK ->  binding.ivBack.setImageResource(R.drawable.icon_back)
+                    BackButtonIcon.Icon.CLOSE -> mBinding.ivBack.setImageResource(R.drawable.icon_close_groupcreate)
+                    BackButtonIcon.Icon.BACK ->  mBinding.ivBack.setImageResource(R.drawable.icon_back)
                     else -> {
                     }
                 }
             } else {
                 // 没有注解，使用默认图标
-                binding.ivBack.setImageResource(R.drawable.icon_back)
+                mBinding.ivBack.setImageResource(R.drawable.icon_back)
             }
             // 显示 back 按钮
-            binding.ivBack.visibility = View.VISIBLE
+            mBinding.ivBack.visibility = View.VISIBLE
         }
 
         supportFragmentManager.beginTransaction()
-            .replace(binding.fragmentContainer.id, fragment)
+            .replace(mBinding.fragmentContainer.id, fragment)
             .commit()
     }
 

@@ -13,11 +13,11 @@ class ShowBigImageActivity : BaseActivity<ActivityShowBigImgBinding>() {
     override fun initData() {
         // The extra is absent when the activity is launched other than through start.
         val url = intent.getStringExtra("url")
-        Glide.with(this).load(url).into(binding.showImage)
+        Glide.with(this).load(url).into(mBinding.showImage)
     }
 
     override fun initView() {
-        binding.backImage.setOnClickListener{finish()}
+        mBinding.backImage.setOnClickListener{finish()}
     }
 
     companion object{

@@ -48,7 +48,7 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
 
     override fun initView() {
         // Exposes this activity to the layout binding so the layout can call continueClick.
-        binding.activity = this
+        mBinding.activity = this
     }
 
     @SingleClick

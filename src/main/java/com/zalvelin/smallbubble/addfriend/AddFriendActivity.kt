@@ -29,8 +29,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
     private var isClosing: Boolean = false
     val viewModel: FriendManagerViewModel by viewModels()
 
-    override val layoutRes: Int
-        get() = R.layout.activity_add_friends_dialog
+    override fun getLayoutRes(): Int = R.layout.activity_add_friends_dialog
     private val clipboardManager: ClipboardManager by lazy {
         applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
@@ -61,7 +60,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         val animatorSet = AnimatorSet()
         val backgroundViewColorChange =
             ObjectAnimator.ofObject(
-                binding.root,
+                mBinding.root,
                 "backgroundColor",
                 ArgbEvaluator(),
                 Color.parseColor("#80000000"),
@@ -71,7 +70,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         // Starts from the current offset rather than zero, so a close during the entrance
         // continues from where the panel is.
         val centerMoveAnimation = ValueAnimator.ofFloat(
-            binding.contentLayout.translationY, binding.contentLayout.measuredHeight.toFloat()
+            mBinding.contentLayout.translationY, mBinding.contentLayout.measuredHeight.toFloat()
         ).apply { addUpdateListener(::onDismissAnimationUpdate) }
 
 
@@ -108,25 +107,25 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
     }
 
     private fun onDismissAnimationUpdate(animation: ValueAnimator) {
-        binding.contentLayout.translationY = animation.animatedValue as Float
+        mBinding.contentLayout.translationY = animation.animatedValue as Float
     }
 
     private fun onEntranceAnimationUpdate(animation: ValueAnimator) {
-        binding.contentLayout.translationY = animation.animatedValue as Float
+        mBinding.contentLayout.translationY = animation.animatedValue as Float
     }
 
     private fun playEntranceAnimation() {
         // Runs after layout via post in prepareEntrance, so measuredHeight is the real height and
         // the panel starts fully below its final place.
-        binding.contentLayout.translationY =
-            binding.contentLayout.measuredHeight.toFloat() // 移动到最下
-        binding.contentLayout.alpha = 1F // contentView设为可见
+        mBinding.contentLayout.translationY =
+            mBinding.contentLayout.measuredHeight.toFloat() // 移动到最下
+        mBinding.contentLayout.alpha = 1F // contentView设为可见
 
         val animatorSet = AnimatorSet()
         val backgroundViewColorChange =
             ObjectAnimator
                 .ofObject(
-                    binding.root,
+                    mBinding.root,
                     "backgroundColor",
                     ArgbEvaluator(),
                     Color.TRANSPARENT,
@@ -136,7 +135,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         // 动画 y:-获取当前位移值, 0:位移最顶
 
         val centerMoveAnimation = ValueAnimator.ofFloat(
-            binding.contentLayout.translationY,
+            mBinding.contentLayout.translationY,
             0f
         ).apply {
             addUpdateListener(::onEntranceAnimationUpdate)
@@ -154,8 +153,8 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
     fun prepareEntrance() {
         // Hidden until the first layout pass; otherwise the panel would flash in its final place
         // before being moved down.
-        binding.contentLayout.alpha = 0F
-        binding.contentLayout.post {
+        mBinding.contentLayout.alpha = 0F
+        mBinding.contentLayout.post {
             playEntranceAnimation()
         }
     }
@@ -179,13 +178,13 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
             }
         }
         prepareEntrance()
-        binding.contentLayout.setOnClickListener(::onPanelClick)
-        binding.root.setOnClickListener(::onRootClick)
-        binding.closeIcon.setOnClickListener(::onCancelClick)
-        binding.shareLayout.setOnClickListener(::onShareClick)
-        binding.codeInvitationButton.setOnClickListener(::onShowInviteCodeClick)
-        binding.qrCodeButton.setOnClickListener(::onShowQrCodeClick)
-        binding.scanInvitationButton.setOnClickListener(::onScanClick)
+        mBinding.contentLayout.setOnClickListener(::onPanelClick)
+        mBinding.root.setOnClickListener(::onRootClick)
+        mBinding.closeIcon.setOnClickListener(::onCancelClick)
+        mBinding.shareLayout.setOnClickListener(::onShareClick)
+        mBinding.codeInvitationButton.setOnClickListener(::onShowInviteCodeClick)
+        mBinding.qrCodeButton.setOnClickListener(::onShowQrCodeClick)
+        mBinding.scanInvitationButton.setOnClickListener(::onScanClick)
     }
 
     /**

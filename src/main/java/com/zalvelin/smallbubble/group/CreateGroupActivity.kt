@@ -33,7 +33,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
 
     override fun initView() {
         playEnterAnimation()
-        binding.run {
+        mBinding.run {
             container.setOnClickListener(::ignoreClick)
             root.setOnClickListener(::onRootClick)
             closeButton.setOnClickListener(::onCloseClick)
@@ -82,12 +82,12 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
     }
 
     private fun showKeyboard() {
-        binding.groupNameInput.requestFocus()
-        inputMethodManager.showSoftInput(binding.groupNameInput, 0)
+        mBinding.groupNameInput.requestFocus()
+        inputMethodManager.showSoftInput(mBinding.groupNameInput, 0)
     }
 
     private fun playEnterAnimation() {
-        startBottomFromAnim(binding.container, binding.root)
+        startBottomFromAnim(mBinding.container, mBinding.root)
     }
 
     private fun exitWithAnimation() {
@@ -97,7 +97,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
             return
         }
 
-        bottomExitAnim(binding.container, binding.root) {
+        bottomExitAnim(mBinding.container, mBinding.root) {
             // The slide-out has already played, so the default window transition is turned off to
             // avoid a second animation.
             overridePendingTransition(0, 0)
@@ -107,7 +107,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
     }
 
     private fun submitGroup() {
-        val groupName = binding.groupNameInput.text.toString()
+        val groupName = mBinding.groupNameInput.text.toString()
         // A blank name is rejected before the loading dialog opens or any request is sent.
         if (groupName.isBlank()) {
             ToastUtil.showSystemToast("请输入群名称")

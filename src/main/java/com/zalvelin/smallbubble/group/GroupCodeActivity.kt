@@ -58,39 +58,39 @@ class GroupCodeActivity : BaseActivity<ActivityGroupCodeBinding>() {
         prepareEntryAnimation()
         // This empty listener consumes taps inside the card so they don't reach the root's
         // listener, which closes the screen.
-        binding.container.setOnClickListener { }
-        binding.root.setOnClickListener { _ ->
+        mBinding.container.setOnClickListener { }
+        mBinding.root.setOnClickListener { _ ->
             playCloseAnimation()
         }
-        binding.ivClose.setOnClickListener { _ ->
+        mBinding.ivClose.setOnClickListener { _ ->
             playCloseAnimation()
         }
     }
 
     private fun prepareEntryAnimation() {
-        binding.container.alpha = 0f
+        mBinding.container.alpha = 0f
         // measuredHeight is only known after layout, so the slide-in is posted. Alpha 0 hides the
         // card until it is moved below its resting place.
-        binding.container.post {
+        mBinding.container.post {
             playOpenAnimation()
         }
     }
 
     private fun playOpenAnimation() {
         // For example, a 600px-tall card starts 600px down and slides to 0 over 300 ms.
-        binding.container.translationY = binding.container.measuredHeight.toFloat()
-        binding.container.alpha = 1f
+        mBinding.container.translationY = mBinding.container.measuredHeight.toFloat()
+        mBinding.container.alpha = 1f
         val anim = AnimatorSet()
         val bgAnim = ObjectAnimator.ofObject(
-            binding.root,
+            mBinding.root,
             "backgroundColor",
             ArgbEvaluator(),
             Color.TRANSPARENT,
             Color.parseColor("#80000000")
         )
-        val translationAnim = ValueAnimator.ofFloat(binding.container.translationY, 0f)
+        val translationAnim = ValueAnimator.ofFloat(mBinding.container.translationY, 0f)
         translationAnim.addUpdateListener {
-            binding.container.translationY = it.animatedValue as Float
+            mBinding.container.translationY = it.animatedValue as Float
         }
         anim.duration = 300  // 入场
         anim.playTogether(bgAnim, translationAnim)
@@ -110,7 +110,7 @@ class GroupCodeActivity : BaseActivity<ActivityGroupCodeBinding>() {
         if (exiting) return
         val anim = AnimatorSet()
         val bgAnim = ObjectAnimator.ofObject(
-            binding.root,
+            mBinding.root,
             "backgroundColor",
             ArgbEvaluator(),
             Color.parseColor("#80000000"),
@@ -119,9 +119,9 @@ class GroupCodeActivity : BaseActivity<ActivityGroupCodeBinding>() {
         // This starts from the current offset, so closing mid-entry slides down from where the
         // card is now.
         val translationAnim =
-            ValueAnimator.ofFloat(binding.container.translationY, binding.container.measuredHeight.toFloat())
+            ValueAnimator.ofFloat(mBinding.container.translationY, mBinding.container.measuredHeight.toFloat())
         translationAnim.addUpdateListener {
-            binding.container.translationY = it.animatedValue as Float
+            mBinding.container.translationY = it.animatedValue as Float
         }
         anim.duration = 300  // 出场：与进入动画相同
         anim.addListener(object : Animator.AnimatorListener {
@@ -150,9 +150,9 @@ class GroupCodeActivity : BaseActivity<ActivityGroupCodeBinding>() {
     }
 
     private fun applyInviteBean(bean: InviteGroupCodeBean) {
-        binding.tvCode.text = bean.inviteCode
-        binding.tvExpireDateText.text = bean.expireDateText
-        binding.btnInvite.setOnClickListener { _ ->
+        mBinding.tvCode.text = bean.inviteCode
+        mBinding.tvExpireDateText.text = bean.expireDateText
+        mBinding.btnInvite.setOnClickListener { _ ->
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_TEXT, bean.shareCopyText)
@@ -161,7 +161,7 @@ class GroupCodeActivity : BaseActivity<ActivityGroupCodeBinding>() {
             val shareIntent = Intent.createChooser(sendIntent, "")
             startActivity(shareIntent)
         }
-        binding.tvCopy.setOnClickListener { _ ->
+        mBinding.tvCopy.setOnClickListener { _ ->
             copyToClipboard(bean.shareCopyText)
         }
     }

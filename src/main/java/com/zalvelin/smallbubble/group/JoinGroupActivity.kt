@@ -89,40 +89,40 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
 
         // Consumes taps inside the panel so they do not reach the root listener, which closes the
         // screen.
-        binding.container.setOnClickListener {
+        mBinding.container.setOnClickListener {
         }
 
-        binding.root.setOnClickListener {
+        mBinding.root.setOnClickListener {
             finishWithAnimation()
         }
 
 
-        binding.ivClose.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             finishWithAnimation()
         }
 
 
-        binding.tvJoinTitle.setOnClickListener {
+        mBinding.tvJoinTitle.setOnClickListener {
             joinGroup()
         }
 
         if (inviteCode.isNotEmpty()) {
-            binding.etCode.code = inviteCode
+            mBinding.etCode.code = inviteCode
         } else {
-            binding.etCode.code = ""
+            mBinding.etCode.code = ""
             // Input focus is only requested when no code was passed, and only after 600 ms.
-            binding.etCode.postDelayed({
-                binding.etCode.focusInput()
+            mBinding.etCode.postDelayed({
+                mBinding.etCode.focusInput()
             }, 600)
         }
     }
 
     fun showEnterAnimation() {
-        binding.container.bottomEnterAnim(binding.root)
+        mBinding.container.bottomEnterAnim(mBinding.root)
     }
 
     fun joinGroup() {
-        val code = binding.etCode.code
+        val code = mBinding.etCode.code
         if (code.isBlank()) {
             ToastUtil.showSystemToast("请输入群名称")
             return
@@ -150,7 +150,7 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
         // Repeated taps or back presses during the exit animation return here, so the animation
         // never restarts and finish() never runs twice.
         if (isClosing) return
-        binding.container.bottomExitAnim(binding.root) {
+        mBinding.container.bottomExitAnim(mBinding.root) {
             // Turns off the system window transition so it does not play over the slide-out
             // animation.
             overridePendingTransition(0, 0)

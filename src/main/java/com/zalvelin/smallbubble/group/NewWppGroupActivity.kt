@@ -108,11 +108,11 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        binding.activity = this
-        binding.visible = false
+        mBinding.activity = this
+        mBinding.visible = false
 
         // member list.
-        binding.memberList.also { recyclerView ->
+        mBinding.memberList.also { recyclerView ->
             (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
             friendAdapter = FriendAdapter(friendList).apply {
@@ -125,7 +125,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
                         selectAdapter.notifyDataSetChanged()
                     }
 
-                    binding.visible = selectedList.size >= 2
+                    mBinding.visible = selectedList.size >= 2
                 }
             }
             recyclerView.adapter = friendAdapter
@@ -134,7 +134,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
         }
 
         // the group list.
-        binding.groupList.also { recyclerView ->
+        mBinding.groupList.also { recyclerView ->
             (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
             // selectAdapter reads selectedList by reference, so every change to it must be
@@ -146,7 +146,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
 
                     friendAdapter.unselect(it)
 
-                    binding.visible = selectedList.size >= 2
+                    mBinding.visible = selectedList.size >= 2
                 }
             }
             recyclerView.adapter = selectAdapter

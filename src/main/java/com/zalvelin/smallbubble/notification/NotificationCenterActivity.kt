@@ -18,7 +18,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import kotlinx.coroutines.launch
 
 class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBinding>() {
-    override val fullScreen: Boolean = false
+    override fun isStatusBarEnabled(): Boolean = false
     override fun getLayoutRes(): Int {
         return R.layout.activity_notification_center
     }

@@ -58,7 +58,7 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
     private val pageType: Int by lazy { intent.getIntExtra("pageType", 0) }
 
     override fun initData() {
-        binding.backButton.setOnClickListener(this::onBackClick)
+        mBinding.backButton.setOnClickListener(this::onBackClick)
     }
 
     fun cropImage(imgPath: String) {
@@ -116,10 +116,10 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
     override fun initView() {
         picFragment = LocalPicFragment.newInstance()
         supportFragmentManager.beginTransaction()
-            .add(binding.fragmentContainer.id, picFragment)
+            .add(mBinding.fragmentContainer.id, picFragment)
             .commit()
 
-        binding.titleText.setOnClickListener(this::onConfirmClick)
+        mBinding.titleText.setOnClickListener(this::onConfirmClick)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

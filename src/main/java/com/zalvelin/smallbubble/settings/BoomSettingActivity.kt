@@ -78,8 +78,8 @@ class BoomSettingActivity : BaseActivity<ActivityBoomSettingBinding>() {
     }
     
     override fun initData() {
-        binding.setActivity(this)
-        binding.setViewModel(viewModel)
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
 
 
     }

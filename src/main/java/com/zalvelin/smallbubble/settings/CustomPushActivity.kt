@@ -24,17 +24,17 @@ class CustomPushActivity : BaseActivity<ActivityCustompushSettingBinding>(), Set
 
     override fun initView() {
         // 从MMKV恢复保存的状态
-        binding.pushSwitch.setChecked(settingsStore.decodeBool("is_checked", true))
+        mBinding.pushSwitch.setChecked(settingsStore.decodeBool("is_checked", true))
 
         
         // 当开关状态改变时保存状态
-        binding.pushSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding.pushSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             settingsStore.encode("is_checked", isChecked)
             }
     }
     
     override fun initData() {
-        binding.setActivity(this)
+        mBinding.setActivity(this)
     }
 
 

@@ -42,7 +42,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
                 },
                 successAction = {
                     friends.addAll(it.friend_list)
-                    binding.recyclerView.adapter?.notifyDataSetChanged()
+                    mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 },
                 errorAction = {
 
@@ -51,8 +51,8 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
     }
 
     override fun initView() {
-        binding.settingActivity = this
-        binding.recyclerView.adapter = Adapter(friends).also {
+        mBinding.settingActivity = this
+        mBinding.recyclerView.adapter = Adapter(friends).also {
             it.onCheckChange = { bean, check ->
                 submit(bean, check)
             }

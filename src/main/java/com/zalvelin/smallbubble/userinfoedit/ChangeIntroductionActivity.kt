@@ -31,7 +31,7 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
     private val viewModel by viewModels<PicViewModel>()
 
     private fun save() {
-        val value = binding.etInputIntroduction.text.toString().trim()
+        val value = mBinding.etInputIntroduction.text.toString().trim()
         // Text that is only whitespace trims to empty and is rejected.
         if (value.isEmpty()) {
             ToastUtil.showSystemToast(getString(R.string.introduction_cannot_be_empty))
@@ -53,8 +53,8 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
 
     private fun updateCharCount() {
         // Counts the untrimmed text, for example 40 characters shows "200".
-        val remain = (240 - binding.etInputIntroduction.text.length).toString()
-        binding.titleText.setText(remain)
+        val remain = (240 - mBinding.etInputIntroduction.text.length).toString()
+        mBinding.titleText.setText(remain)
     }
 
     override fun getLayoutRes(): Int {
@@ -62,16 +62,16 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.etInputIntroduction.setText(UserManager.signature)
+        mBinding.activity = this
+        mBinding.etInputIntroduction.setText(UserManager.signature)
         // The view named counterText acts as the save button.
-        binding.counterText.setOnClickListener { save() }
+        mBinding.counterText.setOnClickListener { save() }
         // Sets the counter for the pre-filled text without relying on the watcher.
         updateCharCount()
     }
 
     override fun initView() {
-        binding.etInputIntroduction.addTextChangedListener(object : TextWatcher {
+        mBinding.etInputIntroduction.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

@@ -30,7 +30,7 @@ class ChangeNicknameActivity : BaseActivity<ActivityChangeNicknameBinding>() {
     private val viewModel by viewModels<PicViewModel>()
 
     private fun save() {
-        val name = binding.nicknameInput.text.toString().trim()
+        val name = mBinding.nicknameInput.text.toString().trim()
         // Whitespace-only input trims to empty and is rejected.
         if (name.isEmpty()) {
             ToastUtil.showSystemToast(getString(R.string.nickname_cannot_be_empty))
@@ -67,10 +67,10 @@ class ChangeNicknameActivity : BaseActivity<ActivityChangeNicknameBinding>() {
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.nicknameInput.setText(UserManager.username)
+        mBinding.activity = this
+        mBinding.nicknameInput.setText(UserManager.username)
         // The view named titleText acts as the save button.
-        binding.titleText.setOnClickListener {
+        mBinding.titleText.setOnClickListener {
             save()
         }
     }

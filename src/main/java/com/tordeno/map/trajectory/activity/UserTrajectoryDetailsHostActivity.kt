@@ -39,8 +39,8 @@ class UserTrajectoryDetailsHostActivity : BaseActivity<ActivityUserTrajectoryHos
     }
 
     fun setTitles(title: String, subTitle: String) {
-        binding.topBar.setTitle(title)
-        binding.topBar.setSubTitle(subTitle)
+        mBinding.topBar.setTitle(title)
+        mBinding.topBar.setSubTitle(subTitle)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,14 +48,13 @@ class UserTrajectoryDetailsHostActivity : BaseActivity<ActivityUserTrajectoryHos
         setupStatusBar()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_user_trajectory_host
+    override fun getLayoutRes(): Int = R.layout.activity_user_trajectory_host
 
     override fun initView() {
-        binding.topBar.setIcon(R.drawable.cm_icon_back)
+        mBinding.topBar.setIcon(R.drawable.cm_icon_back)
         // The subtitle is the formatted time range of the same trajectory.
         setTitles(data.title, formatTimeRange(data))
-        binding.topBar.setOnBackClick {
+        mBinding.topBar.setOnBackClick {
             finish()
         }
         // 添加 Fragment

@@ -37,12 +37,11 @@ class UserTrajectoryHostActivity : BaseActivity<ActivityUserTrajectoryHostBindin
         setupStatusBar()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_user_trajectory_host
+    override fun getLayoutRes(): Int = R.layout.activity_user_trajectory_host
 
     override fun initView() {
-        binding.topBar.setTitle(getString(R.string.s_de_trajectory, name))
-        binding.topBar.setOnBackClick {
+        mBinding.topBar.setTitle(getString(R.string.s_de_trajectory, name))
+        mBinding.topBar.setOnBackClick {
             finish()
         }
         // 添加 Fragment

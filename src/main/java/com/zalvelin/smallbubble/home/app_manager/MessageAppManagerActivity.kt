@@ -14,8 +14,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 
 class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>() {
     private val viewModel by viewModels<MessageAppManagerViewModel>()
-    override val layoutRes: Int
-        get() = R.layout.activity_message_app_manager
+    override fun getLayoutRes(): Int = R.layout.activity_message_app_manager
 
     override fun initView() {
     }
@@ -23,8 +22,8 @@ class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>
     override fun initData() {
         // The layout reaches the listeners through activity and the switch states through
         // viewModel.
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
 
         loadSmsAppIcon()
     }
@@ -41,13 +40,13 @@ class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>
             // installed, getPackageInfo throws and the catch hides the switch.
             val smsApp = resolveInfo?.activityInfo?.packageName ?: "com.android.mms"
             val packageInfo = packageManager.getPackageInfo(smsApp, 0)
-            binding.icon = packageInfo.applicationInfo.loadIcon(packageManager)
+            mBinding.icon = packageInfo.applicationInfo.loadIcon(packageManager)
             LogUtils.logDebug("Done")
             // Shown only after the icon is set, so the SMS switch never appears without one.
-            binding.switchSix.root.visibility = View.VISIBLE
+            mBinding.switchSix.root.visibility = View.VISIBLE
         }
         catch (e:Exception){
-            binding.switchSix.root.visibility = View.GONE
+            mBinding.switchSix.root.visibility = View.GONE
         }
     }
 

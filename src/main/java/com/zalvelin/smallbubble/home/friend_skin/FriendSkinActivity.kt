@@ -75,8 +75,8 @@ class FriendSkinActivity : BaseActivity<ActivityFriendSkinBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel = viewModel
-        binding.activity = this
+        mBinding.viewModel = viewModel
+        mBinding.activity = this
 
         // 渲染好友气泡皮肤
         viewModel.refreshPersonStyleData()
@@ -111,17 +111,17 @@ class FriendSkinActivity : BaseActivity<ActivityFriendSkinBinding>() {
 
     private fun bindSkinList(list: ArrayList<PersonStyleBean>) {
         // Vertical scrolling is turned off, so the list lays out its full height.
-        binding.recyclerView.layoutManager = object : LinearLayoutManager(this) {
+        mBinding.recyclerView.layoutManager = object : LinearLayoutManager(this) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
         }
         // Each new emission replaces the whole adapter.
-        binding.recyclerView.adapter = FriendSkinListAdapter(this, list).apply {
+        mBinding.recyclerView.adapter = FriendSkinListAdapter(this, list).apply {
             // This checks the same list instance the adapter holds, so it only sees deletions the
             // adapter makes to that list.
             setOnDeleteDataListener { _ ->
-                if (list.isEmpty()) binding.contentLayout.visibility = View.VISIBLE
+                if (list.isEmpty()) mBinding.contentLayout.visibility = View.VISIBLE
             }
         }
     }

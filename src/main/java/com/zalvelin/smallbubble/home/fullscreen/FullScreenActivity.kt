@@ -23,8 +23,8 @@ class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
     override fun getLayoutRes() = R.layout.activity_full_screen
 
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = fullScreenViewModel
+        mBinding.activity = this
+        mBinding.viewModel = fullScreenViewModel
     }
 
     override fun initView() {
@@ -41,7 +41,7 @@ class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
                 setBanFloat(isChecked)
             } else {
                 // Turn the switch back off before leaving
-                binding.fullScreenSwitch.isChecked = false
+                mBinding.fullScreenSwitch.isChecked = false
                 ActivityRestarter.restart(this)
             }
         }

@@ -21,8 +21,7 @@ import kotlinx.coroutines.launch
 
 class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
     private val viewModel by viewModels<PersonalStyleViewModel>()
-    override val layoutRes: Int
-        get() = R.layout.activity_personal_style
+    override fun getLayoutRes(): Int = R.layout.activity_personal_style
 
     /*透明度*/
     @VipFunction
@@ -39,45 +38,45 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
     /*聊天气泡*/
     fun bubbleVoiceClick() {
 
-        if (binding.rbWhatsApp.isChecked) {
+        if (mBinding.rbWhatsApp.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.whatsappStyle.value?.skinId ?: 0
         }
-        if (binding.rbMessenger.isChecked) {
+        if (mBinding.rbMessenger.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.facebookStyle.value?.skinId ?: 0
         }
-        if (binding.rbTelegram.isChecked) {
+        if (mBinding.rbTelegram.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.telegramStyle.value?.skinId ?: 0
         }
-        if (binding.rbLine.isChecked) {
+        if (mBinding.rbLine.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.lineStyle.value?.skinId ?: 0
         }
-        if (binding.rbKakao.isChecked) {
+        if (mBinding.rbKakao.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.kakaoStyle.value?.skinId ?: 0
         }
-        if (binding.rbDiscard.isChecked) {
+        if (mBinding.rbDiscard.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.discordStyle.value?.skinId ?: 0
         }
-        if (binding.rbGmail.isChecked) {
+        if (mBinding.rbGmail.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.gmailStyle.value?.skinId ?: 0
         }
-        if (binding.rbOutlook.isChecked) {
+        if (mBinding.rbOutlook.isChecked) {
             viewModel.fontSizeIndex.value = viewModel.outlookStyle.value?.skinId ?: 0
         }
-        if (binding.rbSms.isChecked) {
+        if (mBinding.rbSms.isChecked) {
             viewModel.fontSizeIndex.value =
                 KeyValueStore.getIntWithDefault("sms_app_bubble_skin", 0)
         }
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
         //1.获取聊天气泡
         viewModel.loadAppStyles()
         //2.悬浮按钮大小
-        binding.alphaSeekBarFloat.progress =
+        mBinding.alphaSeekBarFloat.progress =
             KeyValueStore.getIntWithDefault("font_size_type", 1)
-        binding.alphaSeekBarFloat.setOnSeekBarChangeListener(object :
+        mBinding.alphaSeekBarFloat.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -93,7 +92,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                 if (isVip()) {
                     KeyValueStore.putInt(
                         "font_size_type",
-                        binding.alphaSeekBarFloat.progress
+                        mBinding.alphaSeekBarFloat.progress
                     )
 
                     MessageManager.refreshAll()
@@ -101,14 +100,14 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                         notifyItemRangeChanged(0, itemCount)
                     }
                 } else {
-                    binding.alphaSeekBarFloat.progress = 1
+                    mBinding.alphaSeekBarFloat.progress = 1
                     ActivityRestarter.restart(this@PersonalStyleActivity)
                 }
 
             }
         })
         //3.透明度
-        binding.alphaSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mBinding.alphaSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             }
@@ -120,7 +119,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
             // non-VIP users back to 70 and restarts the screen.
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 if (!isVip()) {
-                    binding.alphaSeekBar.progress = 70
+                    mBinding.alphaSeekBar.progress = 70
                     ActivityRestarter.restart(this@PersonalStyleActivity)
                 }
             }
@@ -164,18 +163,18 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
     override fun initView() {
 
         //透明度处理.
-        binding.alphaSeekBar.progress =
+        mBinding.alphaSeekBar.progress =
             if (isVip()) KeyValueStore.getIntWithDefault(
                 "float_alpha",
                 70
             ) else 70
-        binding.alphaSeekBar.setOnValueChangedListener {
+        mBinding.alphaSeekBar.setOnValueChangedListener {
             if (isVip()) {
                 alphaProgressChange(it)
             }
         }
         //RecyclerView 皮肤
-        binding.floatStyleList.apply {
+        mBinding.floatStyleList.apply {
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             adapter = RVAdapter().also {
                 // Kept in a field so the observers and seek bar callbacks can refresh it. They
@@ -188,35 +187,35 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                 // bean stays null and nothing is saved for that app.
                 it.onItemClick = @VipFunction { skinId, _ ->
                     var bean: AppStyleBean? = null
-                    if (binding.rbWhatsApp.isChecked) {
+                    if (mBinding.rbWhatsApp.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.whatsappStyle.value
                     }
-                    if (binding.rbMessenger.isChecked) {
+                    if (mBinding.rbMessenger.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.facebookStyle.value
                     }
-                    if (binding.rbTelegram.isChecked) {
+                    if (mBinding.rbTelegram.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.telegramStyle.value
                     }
-                    if (binding.rbLine.isChecked) {
+                    if (mBinding.rbLine.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.lineStyle.value
                     }
-                    if (binding.rbKakao.isChecked) {
+                    if (mBinding.rbKakao.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.kakaoStyle.value
                     }
-                    if (binding.rbDiscard.isChecked) {
+                    if (mBinding.rbDiscard.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.discordStyle.value
                     }
-                    if (binding.rbGmail.isChecked) {
+                    if (mBinding.rbGmail.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.gmailStyle.value
                     }
-                    if (binding.rbOutlook.isChecked) {
+                    if (mBinding.rbOutlook.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
                         bean = viewModel.outlookStyle.value
                     }
@@ -230,7 +229,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                     }
                     // SMS is stored in KeyValueStore and read back, so fontSizeIndex always
                     // matches what was saved.
-                    if (binding.rbSms.isChecked) {
+                    if (mBinding.rbSms.isChecked) {
                         KeyValueStore.putInt("sms_app_bubble_skin", skinId)
                         viewModel.fontSizeIndex.value =
                             KeyValueStore.getIntWithDefault("sms_app_bubble_skin", 0)
@@ -253,32 +252,32 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
         viewModel.enabled.value = KeyValueStore.getBoolean("is_ban_full_float")
         // Switching tabs selects that app's saved skin, falling back to 0 when its style has not
         // loaded.
-        binding.skinGroup.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == binding.rbWhatsApp.id) {
+        mBinding.skinGroup.setOnCheckedChangeListener { group, checkedId ->
+            if (checkedId == mBinding.rbWhatsApp.id) {
                 viewModel.fontSizeIndex.value = viewModel.whatsappStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbMessenger.id) {
+            if (checkedId == mBinding.rbMessenger.id) {
                 viewModel.fontSizeIndex.value = viewModel.facebookStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbTelegram.id) {
+            if (checkedId == mBinding.rbTelegram.id) {
                 viewModel.fontSizeIndex.value = viewModel.telegramStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbLine.id) {
+            if (checkedId == mBinding.rbLine.id) {
                 viewModel.fontSizeIndex.value = viewModel.lineStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbKakao.id) {
+            if (checkedId == mBinding.rbKakao.id) {
                 viewModel.fontSizeIndex.value = viewModel.kakaoStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbDiscard.id) {
+            if (checkedId == mBinding.rbDiscard.id) {
                 viewModel.fontSizeIndex.value = viewModel.discordStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbGmail.id) {
+            if (checkedId == mBinding.rbGmail.id) {
                 viewModel.fontSizeIndex.value = viewModel.gmailStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbOutlook.id) {
+            if (checkedId == mBinding.rbOutlook.id) {
                 viewModel.fontSizeIndex.value = viewModel.outlookStyle.value?.skinId ?: 0
             }
-            if (checkedId == binding.rbSms.id) {
+            if (checkedId == mBinding.rbSms.id) {
                 viewModel.fontSizeIndex.value =
                     KeyValueStore.getIntWithDefault("sms_app_bubble_skin", 0)
             }

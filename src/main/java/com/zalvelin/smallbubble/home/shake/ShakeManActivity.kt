@@ -35,23 +35,23 @@ class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
     }
     private val viewModel: ShakeViewModel by viewModels()
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = viewModel
-        binding.switchVibration.isChecked = KeyValueStore.getBoolean(ShakeKeys.vibrationKey, true)
-        binding.layoutPersonalStyle.setOnClickListener {
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
+        mBinding.switchVibration.isChecked = KeyValueStore.getBoolean(ShakeKeys.vibrationKey, true)
+        mBinding.layoutPersonalStyle.setOnClickListener {
             openIntroHelp(it)
         }
-        binding.layoutShakeSettings.setOnClickListener {
+        mBinding.layoutShakeSettings.setOnClickListener {
             openNoAvatarHelp(it)
         }
 
         // Stored states are applied before listeners attach, so restoring them never fires the
         // handlers or re-registers shake detection. Missing keys default to on.
-        binding.switchSound.isChecked =
+        mBinding.switchSound.isChecked =
             KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true)
-        binding.switchSound.setOnCheckedChangeListener { buttonView, checked -> onShakeToggled(buttonView, checked) }
-        binding.switchVibration.setOnCheckedChangeListener { buttonView, checked -> onSoundToggled(buttonView, checked) }
-        val seekBarIntensity = binding.seekBarIntensity
+        mBinding.switchSound.setOnCheckedChangeListener { buttonView, checked -> onShakeToggled(buttonView, checked) }
+        mBinding.switchVibration.setOnCheckedChangeListener { buttonView, checked -> onSoundToggled(buttonView, checked) }
+        val seekBarIntensity = mBinding.seekBarIntensity
         // Max is set before progress so the restored sensitivity is clamped to 0..50, not the
         // default 0..100.
         seekBarIntensity.max = 50
@@ -61,8 +61,8 @@ class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
         }
         // Alpha is a fraction shown as a percentage: 0.35 shows as 35, and toInt truncates, so
         // 0.359 also shows 35.
-        binding.seekBarSensitivity.progress = (ShakeBubbleManager.getBackgroundAlpha()*100).toInt()
-        binding.seekBarSensitivity.setBlock {
+        mBinding.seekBarSensitivity.progress = (ShakeBubbleManager.getBackgroundAlpha()*100).toInt()
+        mBinding.seekBarSensitivity.setBlock {
             ShakeBubbleManager.setBackgroundAlpha(it)
         }
     }

@@ -76,8 +76,8 @@ class MarvelLabActivity : BaseActivity<ActivityMarvelLabBinding>() {
     override fun initData() {
         // The layout's binding expressions can only reach this activity and the view model once
         // these variables are set.
-        binding.activity = this
-        binding.shareViewModel = shareViewModel
+        mBinding.activity = this
+        mBinding.shareViewModel = shareViewModel
         // Registering as an observer lets the view model receive this activity's lifecycle events.
         // It is added on each initData call.
         lifecycle.addObserver(shareViewModel)

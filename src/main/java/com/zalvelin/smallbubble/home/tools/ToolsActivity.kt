@@ -25,7 +25,7 @@ class ToolsActivity : BaseActivity<ActivityToolsBinding>() {
 
 
     override fun initView() {
-        binding.activity = this
+        mBinding.activity = this
         // Using replace rather than add keeps a single fragment in fl_tools, even when initView
         // runs again after recreation.
         supportFragmentManager.beginTransaction().replace(R.id.fl_tools, toolsFragment).commit()

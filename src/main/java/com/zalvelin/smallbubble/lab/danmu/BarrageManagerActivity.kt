@@ -29,20 +29,20 @@ class BarrageManagerActivity : BaseActivity<ActivityBarrageManagerBinding>() {
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
     }
 
     override fun initView() {
         val type = viewModel.messageTypeData.value
         // Switch states are set from the stored type before any listener runs, so opening the
         // screen writes nothing.
-        binding.enableSwitch.isChecked = type == 1 || type == 3
-        binding.showSwitch.isChecked = type == 2 || type == 3
+        mBinding.enableSwitch.isChecked = type == 1 || type == 3
+        mBinding.showSwitch.isChecked = type == 2 || type == 3
         // 设置SeekBar监听器
-        binding.speedSeekBar.setOnSeekBarChangeListener(SpeedChangeListener())
+        mBinding.speedSeekBar.setOnSeekBarChangeListener(SpeedChangeListener())
         // 监听SeekBar选定值变化
-        binding.speedSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mBinding.speedSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // 进度变化时不做处理
             }
@@ -57,12 +57,12 @@ class BarrageManagerActivity : BaseActivity<ActivityBarrageManagerBinding>() {
                 // Without VIP the bar snaps back to 1 and nothing is persisted.
                 if (isVip()) {
                     // 停止滑动时记录最终值
-                    val finalProgress = binding.speedSeekBar.progress
+                    val finalProgress = mBinding.speedSeekBar.progress
                     // 保存最终进度值到KeyValue
                     KeyValueStore.instance.putInt("danmu_message_speed", finalProgress)
                 } else {
                     // 如果没有VIP权限，重置为默认值1
-                    binding.speedSeekBar.progress = 1
+                    mBinding.speedSeekBar.progress = 1
                     // Restarting rebuilds the screen from the stored values, so any unsaved change
                     // is dropped.
                     ActivityRestarter.restart(this@BarrageManagerActivity)
@@ -75,7 +75,7 @@ class BarrageManagerActivity : BaseActivity<ActivityBarrageManagerBinding>() {
      * The new horizontal state is paired with the portrait switch's current state.
      */
     fun getHorizontalModeListener(): (checked: Boolean) -> Unit = {
-        syncModeSwitches(it, binding.showSwitch.isChecked)
+        syncModeSwitches(it, mBinding.showSwitch.isChecked)
     }
 
     fun getPortraitModeListener(): (checked: Boolean) -> Unit {
@@ -102,8 +102,8 @@ class BarrageManagerActivity : BaseActivity<ActivityBarrageManagerBinding>() {
             ActivityRestarter.restart(this)
             // 重新设置UI状态为之前的值
             val type = viewModel.messageTypeData.value
-            binding.enableSwitch.isChecked = type == 1 || type == 3
-            binding.showSwitch.isChecked = type == 2 || type == 3
+            mBinding.enableSwitch.isChecked = type == 1 || type == 3
+            mBinding.showSwitch.isChecked = type == 2 || type == 3
         }
     }
 }

@@ -35,11 +35,11 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
     }
 
     override fun initView() {
-        binding.huoXingWen = this
+        mBinding.huoXingWen = this
 
-        binding.ivCopy.setOnClickListener {
+        mBinding.ivCopy.setOnClickListener {
             // An empty field copies nothing and shows no toast.
-            binding.editText.text?.let {
+            mBinding.editText.text?.let {
                 if(it.isEmpty()){
                     return@setOnClickListener
                 }
@@ -73,7 +73,7 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
                     // Text of one character or less is never converted.
                     if (it.length > 1) {
                         //无需再监听,防止死循环
-                        binding.editText.removeTextChangedListener(textWatcher)
+                        mBinding.editText.removeTextChangedListener(textWatcher)
 
                         //新插入的字符串
                         val changedString = it.subSequence(start, start + count)
@@ -85,9 +85,9 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
                         // "aba" also converts the first "a".
                         val changedText = it.toString().replace(changedString.toString(), combineString)
                         //将改变后的字符串放到TextView中显示
-                        binding.editText.setText(changedText)
+                        mBinding.editText.setText(changedText)
                         //重新可以继续监听EditText
-                        binding.editText.addTextChangedListener(textWatcher)
+                        mBinding.editText.addTextChangedListener(textWatcher)
 
                         LogUtils.logDebug("$s $count $start $before $changedString")
                     }
@@ -96,11 +96,11 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
 
             // setText moves the cursor to the start, so this puts it back at the end of the text.
             override fun afterTextChanged(s: Editable?) {
-                val length = binding.editText.text?.toString()?.length ?: 0
-                binding.editText.setSelection(length)
+                val length = mBinding.editText.text?.toString()?.length ?: 0
+                mBinding.editText.setSelection(length)
             }
         }
-        binding.editText.addTextChangedListener(textWatcher)
+        mBinding.editText.addTextChangedListener(textWatcher)
 
         val size = 18.dp
         val stringBuilder = SpannableStringBuilder("")
@@ -127,7 +127,7 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
         span3.setSpan(ImageSpan(this, b3), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         stringBuilder.append(span3)
         stringBuilder.append("\n输入的文字会自动变成火星文")
-        binding.tvText2.setText(stringBuilder)
+        mBinding.tvText2.setText(stringBuilder)
     }
 
     companion object

@@ -23,10 +23,10 @@ class RedPackedVoiceActivity : BaseActivity<ActivityRedPackedBinding>() {
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
 
-        binding.previewSoundView.setOnClickListener {
+        mBinding.previewSoundView.setOnClickListener {
             SoundUtil.instance.playRedPackedVoice()
         }
     }
@@ -45,7 +45,7 @@ class RedPackedVoiceActivity : BaseActivity<ActivityRedPackedBinding>() {
             if (!isOpen) {
                 // Only an attempt to switch off is undone and redirected; switching on needs no
                 // handling for non-VIP users.
-                binding.switchView.isChecked = true
+                mBinding.switchView.isChecked = true
                 ActivityRestarter.openVipPage(this)
             }
         }

@@ -37,7 +37,7 @@ class ActivityTextTails : BaseActivity<ActivityTextTailsBinding>() {
     }
 
     private val viewModel by viewModels<TextTailViewModel>()
-    override val layoutRes: Int get() = R.layout.activity_text_tails
+    override fun getLayoutRes(): Int = R.layout.activity_text_tails
 
     private val clipboardManager: ClipboardManager by lazy {
         applicationContext.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager

@@ -68,18 +68,18 @@ class ActivityTextWing : BaseActivity<ActivityTextWingBinding>() {
     }
 
     override fun initView() {
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
 
-        binding.switchView.setOnClickListener {
+        mBinding.switchView.setOnClickListener {
             // Non-pro users cannot turn the wing on: the flag is forced off and the page restarts.
             if (!isPro()) {
                 viewModel.wingEnabled.value = false
                 ActivityRestarter.restart(this)
             }
         }
-        binding.ivCopy.setOnClickListener {
-            val content = binding.editText.text ?: return@setOnClickListener
+        mBinding.ivCopy.setOnClickListener {
+            val content = mBinding.editText.text ?: return@setOnClickListener
             // Empty input copies nothing.
             if (content.isEmpty()) return@setOnClickListener
             val parts = TextConverter.getWingParts(wingIndex)
@@ -92,7 +92,7 @@ class ActivityTextWing : BaseActivity<ActivityTextWingBinding>() {
             ToastUtil.showToast(getString(R.string.copied), true)
             LogUtils.logDebug(parts.contentToString())
         }
-        binding.recyclerView.apply {
+        mBinding.recyclerView.apply {
             adapter = TextWingAdapter().apply {
                 itemClickListener = { index ->
                     wingIndex = index
@@ -119,8 +119,8 @@ class ActivityTextWing : BaseActivity<ActivityTextWingBinding>() {
         val destStr = parts.first() + "%s" + parts.last()
         viewModel.wingText.value =
             destStr.format(getString(R.string.message_wings))
-        binding.tvWingLeft.text = parts.first()
-        binding.tvWingRight.text = parts.last()
+        mBinding.tvWingLeft.text = parts.first()
+        mBinding.tvWingRight.text = parts.last()
         KeyValueStore.instance.putString("reply_message_wing", destStr)
     }
 

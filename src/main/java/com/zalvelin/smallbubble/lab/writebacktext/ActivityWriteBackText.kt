@@ -28,8 +28,7 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
         applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
     private lateinit var textWatcher: TextWatcher
-    override val layoutRes: Int
-        get() = R.layout.activity_write_back_text
+    override fun getLayoutRes(): Int = R.layout.activity_write_back_text
 
     companion object
 
@@ -37,28 +36,28 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
     }
 
     override fun initView() {
-        binding.activity = this
+        mBinding.activity = this
         //复制
-        binding.copyImage.setOnClickListener {
-            val selection = binding.editText.text ?: return@setOnClickListener
+        mBinding.copyImage.setOnClickListener {
+            val selection = mBinding.editText.text ?: return@setOnClickListener
             if (selection.isEmpty()) return@setOnClickListener
             val clipData = ClipData.newPlainText(getString(R.string.reverse_text), selection)
             clipboardManager.setPrimaryClip(clipData)
             ToastUtil.showToast(getString(R.string.copied), true)
         }
         //删除键:文字是倒序的,所以删除开头的一个字符
-        binding.editText.setOnKeyListener { v, keyCode, event ->
+        mBinding.editText.setOnKeyListener { v, keyCode, event ->
             LogUtils.logDebug("$keyCode $event")
             // Only key-up deletes. On key-down the caret sits at 0, so the default delete has
             // nothing before it to remove.
             if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener false
             when (keyCode) {
                 KeyEvent.KEYCODE_DEL -> {
-                    val str = binding.editText.text ?: return@setOnKeyListener false
+                    val str = mBinding.editText.text ?: return@setOnKeyListener false
                     if (str.isEmpty()) return@setOnKeyListener false
                     // The text is reversed, so the newest char is at index 0. This setText also
                     // reaches the watcher, but the text got shorter, so nothing is reversed again.
-                    binding.editText.setText(str.subSequence(1, str.length).toString())
+                    mBinding.editText.setText(str.subSequence(1, str.length).toString())
                     true
                 }
 
@@ -71,17 +70,17 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // Length before the edit. The watcher treats every char beyond this length as
                 // newly inserted at index 0.
-                selection = binding.editText.text?.length ?: 0
+                selection = mBinding.editText.text?.length ?: 0
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.length <= 1) return
                 // Detached so the setText calls below don't re-enter this watcher.
-                binding.editText.removeTextChangedListener(textWatcher)
+                mBinding.editText.removeTextChangedListener(textWatcher)
                 // The field was empty and several chars arrived at once, as in a paste, so all of
                 // it is reversed.
                 if (selection == 0 && count > 1) {
-                    binding.editText.setText(s.reversed())
+                    mBinding.editText.setText(s.reversed())
                 } else {
                     // Single typed chars need no work. Prepended one at a time at index 0 they
                     // already come out reversed: "a", "b", "c" gives "cba".
@@ -91,20 +90,20 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
                         // Example: old text "cba" (3), paste "xy" at 0 gives "xycba". The first
                         // 5-3=2 chars become "yx", giving "yxcba".
                         val setString = s.replaceRange(0, s.length - selection, addString)
-                        binding.editText.setText(setString)
+                        mBinding.editText.setText(setString)
                     }
                 }
-                binding.editText.addTextChangedListener(textWatcher)
+                mBinding.editText.addTextChangedListener(textWatcher)
                 LogUtils.logDebug("$s $count $start $before $selection")
             }
 
             override fun afterTextChanged(s: Editable?) {
                 // Keeps the caret at 0 so every insert is prepended.
-                binding.editText.setSelection(0)
+                mBinding.editText.setSelection(0)
             }
 
         }
-        binding.editText.addTextChangedListener(textWatcher)
+        mBinding.editText.addTextChangedListener(textWatcher)
 
         val textLine1 = "用气泡回复微信时\n在弹出的键盘右上角点亮"
         val textLine2 = "输入的文字会自动倒序排列"
@@ -134,6 +133,6 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
         remindStringBf.append(remindStringit1)
         remindStringBf.append("\n")
         remindStringBf.append(textLine2)
-        binding.textView.text = remindStringBf
+        mBinding.textView.text = remindStringBf
     }
 }

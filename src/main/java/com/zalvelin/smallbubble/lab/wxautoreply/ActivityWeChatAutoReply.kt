@@ -19,8 +19,7 @@ import dimen.DimenUtil
 class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
     private val viewModel by viewModels<ActivityWeChatAutoReplyViewModel>()
     private val viewIds = arrayListOf<Int>()
-    override val layoutRes: Int
-        get() = R.layout.activity_wechat_auto_reply
+    override fun getLayoutRes(): Int = R.layout.activity_wechat_auto_reply
 
     companion object {
         fun start(context: Context) {
@@ -53,14 +52,14 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
         )
         // The view must be in flowContainer and its id in viewIds before initFlowView hands the
         // ids to the flow.
-        binding.flowContainer.addView(textView)
+        mBinding.flowContainer.addView(textView)
         viewIds.add(textView.id)
         return textView
     }
 
     override fun initData() {
-        binding.activity = this
-        binding.viewModel = viewModel
+        mBinding.activity = this
+        mBinding.viewModel = viewModel
     }
 
     override fun initView() {
@@ -76,14 +75,14 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
         // Restores only a previously saved text. Otherwise the layout's content stays.
         if (KeyValueStore.contains("wx_auto_reply_text")) {
             val text = KeyValueStore.getString("wx_auto_reply_text")
-            binding.replyText.setText(text)
+            mBinding.replyText.setText(text)
         }
     }
 
     override fun onPause() {
         super.onPause()
         // Null text skips saving. Empty text is saved and replaces the old one.
-        val replyText = binding.replyText.text ?: return
+        val replyText = mBinding.replyText.text ?: return
         KeyValueStore.putString("wx_auto_reply_text", replyText.toString())
     }
 
@@ -122,14 +121,14 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
         )
         presets.forEach { preset: String ->
             addTextView(preset) {
-                binding.replyText.setText(preset)
-                binding.replyText.setSelection(preset.length - 1)
+                mBinding.replyText.setText(preset)
+                mBinding.replyText.setSelection(preset.length - 1)
                 // Saved at once, not only in onPause.
                 KeyValueStore.putString("wx_auto_reply_text", preset)
             }
         }
         // The flow lays out only referenced ids. Each call to initFlowView adds five more views.
-        binding.flow.referencedIds = viewIds.toIntArray()
+        mBinding.flow.referencedIds = viewIds.toIntArray()
     }
 
     /**

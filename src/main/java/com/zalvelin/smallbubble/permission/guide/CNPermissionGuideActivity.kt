@@ -73,7 +73,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
     }
 
     override fun initView() {
-        binding.topBar.setOnBackClick { finish() }
+        mBinding.topBar.setOnBackClick { finish() }
         window.navigationBarColor = getColor(com.syxj.R.color.white)
         // The result callback refers to the field being assigned here, so it checks isInitialized
         // first to avoid an UninitializedPropertyAccessException. The delegate's top permission
@@ -87,11 +87,11 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         })
         // The button acts on whatever item is current at tap time, so it follows currentIndex as
         // steps advance.
-        binding.videoText.setOnClickListener { onItemAction(items[currentIndex]) }
-        binding.tvVideo.setOnClickListener {
+        mBinding.videoText.setOnClickListener { onItemAction(items[currentIndex]) }
+        mBinding.tvVideo.setOnClickListener {
             PermissionVideoActivity.start(this, items[currentIndex].videoUrl)
         }
-        binding.tvVideo.paint.isUnderlineText = true
+        mBinding.tvVideo.paint.isUnderlineText = true
     }
 
     private fun requestNotificationPermission() {
@@ -148,9 +148,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 } else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            binding.progress.visibility = View.VISIBLE
+                            mBinding.progress.visibility = View.VISIBLE
                             delay(1000)
-                            binding.progress.visibility = View.GONE
+                            mBinding.progress.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -163,9 +163,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            binding.progress.visibility = View.VISIBLE
+                            mBinding.progress.visibility = View.VISIBLE
                             delay(1000)
-                            binding.progress.visibility = View.GONE
+                            mBinding.progress.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -179,9 +179,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            binding.progress.visibility = View.VISIBLE
+                            mBinding.progress.visibility = View.VISIBLE
                             delay(1000)
-                            binding.progress.visibility = View.GONE
+                            mBinding.progress.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -189,10 +189,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             CNPermissionItem.Type.BATTERY -> {
                 lifecycleScope.launch {
-                    binding.progress.visibility = View.VISIBLE
+                    mBinding.progress.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
-                        binding.progress.visibility = View.GONE
+                        mBinding.progress.visibility = View.GONE
                         if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
@@ -220,10 +220,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                     dialog.setOnDismissListener { bootDialogShown = false }
                 }else {
                     lifecycleScope.launch {
-                        binding.progress.visibility = View.VISIBLE
+                        mBinding.progress.visibility = View.VISIBLE
                         delay(1000)
                         withContext(Dispatchers.Main) {
-                            binding.progress.visibility = View.GONE
+                            mBinding.progress.visibility = View.GONE
                             if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                                 currentIndex++
                                 showCurrentItem()
@@ -251,10 +251,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             CNPermissionItem.Type.NOTIFICATION_LISTEN -> {
                 lifecycleScope.launch {
-                    binding.progress.visibility = View.VISIBLE
+                    mBinding.progress.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
-                        binding.progress.visibility = View.GONE
+                        mBinding.progress.visibility = View.GONE
                         if (PermissionChecker2.isNotificationListenerEnabled(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
@@ -269,9 +269,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            binding.progress.visibility = View.VISIBLE
+                            mBinding.progress.visibility = View.VISIBLE
                             delay(1000)
-                            binding.progress.visibility = View.GONE
+                            mBinding.progress.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -296,13 +296,13 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             return
         }
         val item = items[currentIndex]
-        binding.tvVideo.visibility = if (item.videoUrl.isNotEmpty()) View.VISIBLE else View.GONE
+        mBinding.tvVideo.visibility = if (item.videoUrl.isNotEmpty()) View.VISIBLE else View.GONE
         currentType = item.type
         if (item.type == CNPermissionItem.Type.LOCK) {
             showLockTaskGuide()
             return
         }
-        binding.contentContainer.removeAllViews()
+        mBinding.contentContainer.removeAllViews()
         item.contents.forEach { content ->
             val view = when (content) {
                 is CNPermissionItem.Content.Image -> AppCompatImageView(this).apply {
@@ -329,11 +329,11 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                     }
                 }
             }
-            binding.contentContainer.addView(view)
+            mBinding.contentContainer.addView(view)
         }
         // On vivo, both battery steps use the same "耗电管理" title, and other devices show "后台运行权限".
         // LOCK and any unlisted type get an empty title.
-        binding.topBar.setTitle(
+        mBinding.topBar.setTitle(
             when (item.type) {
                 CNPermissionItem.Type.LOCATION -> "位置权限"
                 CNPermissionItem.Type.NOTIFICATION -> "通知权限"
@@ -350,10 +350,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         // The first item appears in place, and later items slide in from the right. The post
         // delays this until layout, so measuredWidth is the real width and not 0.
         if (currentIndex > 0) {
-            binding.scrollView.post {
-                binding.scrollView.translationX =
-                    binding.scrollView.measuredWidth.toFloat()
-                binding.scrollView.animate().translationX(0f).start()
+            mBinding.scrollView.post {
+                mBinding.scrollView.translationX =
+                    mBinding.scrollView.measuredWidth.toFloat()
+                mBinding.scrollView.animate().translationX(0f).start()
             }
 
         }
@@ -393,10 +393,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
      */
     private fun showLockTaskGuide() {
         var complete = false
-        binding.videoText.text = "下一步"
+        mBinding.videoText.text = "下一步"
         // This replaces the item-action listener set in initView. As a result, items[currentIndex]
         // is no longer read once the index has run past the list.
-        binding.videoText.setOnClickListener {
+        mBinding.videoText.setOnClickListener {
             if (complete) {
                 this.launchHome {
                     this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -407,8 +407,8 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             ConfirmDialog(this, "是否已锁定后台", "已锁定", "未锁定") {
                 complete = true
-                binding.videoText.text = "完成"
-                binding.videoText.backgroundTintList = ColorStateList.valueOf(Color.BLACK)
+                mBinding.videoText.text = "完成"
+                mBinding.videoText.backgroundTintList = ColorStateList.valueOf(Color.BLACK)
                 LockedTaskPrefs.setLockedTask(true)
             }.show()
         }
@@ -430,7 +430,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         }
 
         if (videoPath.isEmpty()) return
-        binding.topBar.setTitle("锁定后台")
+        mBinding.topBar.setTitle("锁定后台")
         val content = SpannableStringBuilder()
         content.append("必须锁定")
         val span =
@@ -443,9 +443,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         content.append("后台卡片，并且不要划走")
         val spannedString = SpannedString(content)
 
-        binding.contentContainer.removeAllViews()
-        val videoContent = layoutInflater.inflate(R.layout.map_permission_video_view, binding.contentContainer, false)
-        binding.contentContainer.addView(AppCompatTextView(this).apply {
+        mBinding.contentContainer.removeAllViews()
+        val videoContent = layoutInflater.inflate(R.layout.map_permission_video_view, mBinding.contentContainer, false)
+        mBinding.contentContainer.addView(AppCompatTextView(this).apply {
             setTextColor(context.getColor(R.color.color_222222))
             textSize = 14f
             text = spannedString
@@ -456,7 +456,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 topMargin = dp(5)
             }
         })
-        binding.contentContainer.addView(videoContent)
+        mBinding.contentContainer.addView(videoContent)
         val playerView = videoContent.findViewById<StyledPlayerView>(R.id.player)
         val player = ExoPlayer.Builder(this)
             .build()

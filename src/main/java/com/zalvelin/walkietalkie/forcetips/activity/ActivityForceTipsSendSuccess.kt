@@ -35,14 +35,14 @@ class ActivityForceTipsSendSuccess : BaseActivity<ActivityForceTipsSuccessBindin
     override fun initView() {
         window.navigationBarColor = getColor(R.color.force_tips_background_color)
 
-        val uri: Uri = Uri.parse("res://" + binding.ivCircle.context.packageName + "/" + R.drawable.webp_tips_circle)
+        val uri: Uri = Uri.parse("res://" + mBinding.ivCircle.context.packageName + "/" + R.drawable.webp_tips_circle)
         val controller: DraweeController = Fresco.newDraweeControllerBuilder().setUri(uri).setAutoPlayAnimations(true).build()
-        binding.ivCircle.controller = controller
+        mBinding.ivCircle.controller = controller
 
 
-        binding.tvContent.text = bean.caResText
+        mBinding.tvContent.text = bean.caResText
 
-        binding.btDone.setOnClickListener {
+        mBinding.btDone.setOnClickListener {
             onConfirmClick(it)
         }
     }

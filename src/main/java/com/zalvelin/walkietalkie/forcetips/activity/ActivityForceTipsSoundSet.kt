@@ -62,7 +62,7 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.activity_force_sound_set
     override fun initData() {
-        binding.activity = this
+        mBinding.activity = this
         lifecycleScope.launch {
             requestNet({ WppChatService.instance.getMyCaSounds() }, {
                 freeCount = it.free_cnt
@@ -146,9 +146,9 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         val concatAdapter = ConcatAdapter(*adapters)
 
         // 3. 设置最终的 Adapter 到 RecyclerView
-        binding.recyclerView.adapter = concatAdapter
+        mBinding.recyclerView.adapter = concatAdapter
 
-        binding.tvAddNewSound.setOnClickListener {
+        mBinding.tvAddNewSound.setOnClickListener {
             onAddSoundClick(it)
         }
 

@@ -76,7 +76,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
             if (result) {
                 //如果需要循环
-                val countNum = DimensionUtils.round(binding.replayCount.count)
+                val countNum = DimensionUtils.round(mBinding.replayCount.count)
 
                 // A count of 0 submits the trimmed file as it is. Any higher count builds a looped
                 // copy first.
@@ -180,27 +180,27 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
     override fun initView() {
 
-        binding.activity = this
-        binding.replayCount.apply {
+        mBinding.activity = this
+        mBinding.replayCount.apply {
             stepNum = 1f //设置计步
         }
-        binding.inSelectView.apply {
+        mBinding.inSelectView.apply {
             this.suffix = "秒"
             stepNum = 1f
         }
-        binding.outSelectView.apply {
+        mBinding.outSelectView.apply {
             this.suffix = "秒"
             this.stepNum = 1f
         }
 
-        binding.soundCutView.let {
+        mBinding.soundCutView.let {
             // The view reports start and duration in seconds. startTime and endTime are kept in
             // milliseconds.
             it.selectDurationCallback = { start, duration ->
                 //选取中的回调 start:开始  duration:持续时间
                 startTime = start * 1000
                 endTime = startTime + duration * 1000
-                binding.tvSelectDuration.text =
+                mBinding.tvSelectDuration.text =
                     getString(R.string.ss_secound_selected, String.format("%.1f", duration))
 
             }
@@ -212,15 +212,15 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             it.dragEnd = {
                 //结束拖拽
                 val duration = (endTime - startTime) / 1000
-                binding.replayCount.count = 0f
+                mBinding.replayCount.count = 0f
                 if (duration >= 60f) {
                     // A selection of 60 s or more allows no repeats.
-                    binding.replayCount.max = 0f
+                    mBinding.replayCount.max = 0f
                 } else {
                     // The loop-count limit keeps the repeated sound within 60 s. For example, a
                     // 7.5 s selection gives 60 / 7.5 = 8, and a 13 s selection gives 4, because
                     // the result is truncated.
-                    binding.replayCount.max = (60f / duration).toInt().toFloat()
+                    mBinding.replayCount.max = (60f / duration).toInt().toFloat()
                 }
 
                 mediaPlayer?.run {
@@ -233,7 +233,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             }
         }
 
-        binding.tvBt.setOnClickListener {
+        mBinding.tvBt.setOnClickListener {
 
             val duration = (endTime - startTime) / 1000
             // Only selections from 3 s to 60 s, inclusive, reach the name dialog.
@@ -242,7 +242,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                 return@setOnClickListener
             }
 
-            val countNum = binding.replayCount.count.toInt()
+            val countNum = mBinding.replayCount.count.toInt()
 
             if (duration < 3.0f) {
                 ToastUtil.showSystemToast("最小支持3秒")
@@ -338,7 +338,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                     // 获取当前播放时间（以毫秒为单位）
                     val currentPosition = player.currentPosition
                     // 更新当前播放进度
-                    binding.soundCutView.let {
+                    mBinding.soundCutView.let {
                         it.duration = currentPosition
                         // Playback is held inside the selection by jumping back to its start once
                         // the position reaches the selected end.
@@ -403,19 +403,19 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                                 // The player reports milliseconds, so this is converted to seconds
                                 // for the label and the loop limit.
                                 val duration = player.duration / 1000f
-                                binding.replayCount.count = 0f
+                                mBinding.replayCount.count = 0f
                                 if (duration >= 60f) {
-                                    binding.replayCount.max = 0f
+                                    mBinding.replayCount.max = 0f
                                 } else {
-                                    binding.replayCount.max = (60f / duration).toInt().toFloat()
+                                    mBinding.replayCount.max = (60f / duration).toInt().toFloat()
                                 }
-                                binding.tvDuration.text = String.format("%.1f秒", duration)
+                                mBinding.tvDuration.text = String.format("%.1f秒", duration)
                                 // maxDuration stays in milliseconds, matching the positions the
                                 // timer passes in.
-                                binding.soundCutView.maxDuration = player.duration
+                                mBinding.soundCutView.maxDuration = player.duration
                                 progressDialog.dismiss()
                                 if (t != null) {
-                                    binding.soundCutView.audioVolumeInfo = t
+                                    mBinding.soundCutView.audioVolumeInfo = t
                                 }
 
                                 mediaPlayer.start()

@@ -36,10 +36,10 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
 
     override fun initView() {
         // Collapse the header's "last update" view
-        val layoutParams = binding.refreshHeader.findViewById<View>(R.id.srl_classics_update).layoutParams
+        val layoutParams = mBinding.refreshHeader.findViewById<View>(R.id.srl_classics_update).layoutParams
         layoutParams.width = 0
         layoutParams.height = 0
-        binding.applyList.let { rv ->
+        mBinding.applyList.let { rv ->
             val ada = AddFriendAdapter(applyList).also { adapter = it }
             ada.setAgreeClickListener { bean ->
                 addFriendViewModel.agreeFriendApply(bean.apply_id) {
@@ -106,9 +106,9 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
                             }
                             dialog.dismiss()
                             if(applyList.isEmpty()){
-                                binding.emptyView.visibility =View.VISIBLE
+                                mBinding.emptyView.visibility =View.VISIBLE
                             }else{
-                                binding.emptyView.visibility =View.GONE
+                                mBinding.emptyView.visibility =View.GONE
                             }
                         }
                     }
@@ -134,7 +134,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
             rv.layoutManager = LinearLayoutManager(rv.context)
         }
 
-        binding.refreshLayout.run {
+        mBinding.refreshLayout.run {
             z(true)
             D(object : b_2() {
                 override fun h(refreshLayout: f_2) {
@@ -152,22 +152,22 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
     }
 
     override fun initData() {
-        binding.setActivity(this)
+        mBinding.setActivity(this)
         loadData(false)
 
         addFriendViewModel.friendApplyList.observe(this) {
             // An empty page adds nothing; the empty view then depends only on rows already loaded.
             if(it.data_list.isNullOrEmpty()){
-                binding.refreshLayout.C(true)
+                mBinding.refreshLayout.C(true)
             }else{
                 val i=applyList.size+1
                 applyList.addAll(it.data_list)
                 adapter?.notifyItemRangeInserted(i,it.data_list.size)
             }
             if (applyList.isEmpty()) {
-                binding.emptyView.visibility =View.VISIBLE
+                mBinding.emptyView.visibility =View.VISIBLE
             } else {
-                binding.emptyView.visibility =View.GONE
+                mBinding.emptyView.visibility =View.GONE
             }
         }
     }
@@ -177,16 +177,16 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
         // this is false.
         canLoad = false
         addFriendViewModel.refreshFriendApplyList(isRefresh) {
-            binding.loadingBar.visibility=View.INVISIBLE
+            mBinding.loadingBar.visibility=View.INVISIBLE
             canLoad = true
             if(!it){
-                binding.contentLayout.visibility=View.VISIBLE
-                binding.refreshLayout.m(false)
-                binding.refreshLayout.r(false)
+                mBinding.contentLayout.visibility=View.VISIBLE
+                mBinding.refreshLayout.m(false)
+                mBinding.refreshLayout.r(false)
             }else{
-                binding.contentLayout.visibility=View.GONE
-                binding.refreshLayout.j()
-                binding.refreshLayout.o()
+                mBinding.contentLayout.visibility=View.GONE
+                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.o()
                 // The count is read before clear so the removal range covers the old rows. New
                 // rows arrive through the observer.
                 if(isRefresh){

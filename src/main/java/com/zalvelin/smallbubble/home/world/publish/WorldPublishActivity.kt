@@ -37,7 +37,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
     override fun initData() {
         intent.putExtra("banSplashAd", true)
-        binding.activity = this
+        mBinding.activity = this
         // The screen cannot open without a MediaData extra under MEDIA_DATA_KEY; if it is absent,
         // the !! throws.
         contentBean = intent.getParcelableExtra(MEDIA_DATA_KEY)!!
@@ -45,7 +45,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
     override fun initView() {
         showContentByType()
-        binding.editTitle.addTextChangedListener(object: TextWatcher {
+        mBinding.editTitle.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 start: Int,
@@ -60,15 +60,15 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
                 after: Int
             ) {
                 // Characters left out of TITLE_MAX_INPUT_CHAR, e.g. 12 typed shows 48.
-                binding.textTitleRemain.text =
-                    (TITLE_MAX_INPUT_CHAR - binding.editTitle.text.length).toString()
+                mBinding.textTitleRemain.text =
+                    (TITLE_MAX_INPUT_CHAR - mBinding.editTitle.text.length).toString()
             }
 
             override fun afterTextChanged(text: Editable?) = Unit
         })
 
         // 切换可见范围时更新样式
-        binding.groupVisibleRange.setOnCheckedChangeListener { group, checkedId ->
+        mBinding.groupVisibleRange.setOnCheckedChangeListener { group, checkedId ->
             onVisibilityChanged(group, checkedId)
         }
     }
@@ -90,21 +90,21 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
         // 设置所选的 RadioButton 样式
         if (isWorldVisible) {
-            ContextCompat.getDrawable(binding.radioWorldVisible.context, resId)?.apply {
+            ContextCompat.getDrawable(mBinding.radioWorldVisible.context, resId)?.apply {
                 // setCompoundDrawables draws nothing for a drawable without bounds, so the
                 // intrinsic size is applied first.
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)
-                binding.radioWorldVisible.setCompoundDrawables(this, null, null, null)
+                mBinding.radioWorldVisible.setCompoundDrawables(this, null, null, null)
             }
             // 清除未选中的样式
-            binding.radioFriendVisible.setCompoundDrawables(null, null, null, null)
+            mBinding.radioFriendVisible.setCompoundDrawables(null, null, null, null)
         } else {
-            ContextCompat.getDrawable(binding.radioFriendVisible.context, resId)?.apply {
+            ContextCompat.getDrawable(mBinding.radioFriendVisible.context, resId)?.apply {
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)
-                binding.radioFriendVisible.setCompoundDrawables(this, null, null, null)
+                mBinding.radioFriendVisible.setCompoundDrawables(this, null, null, null)
             }
             // 清除未选中的样式
-            binding.radioWorldVisible.setCompoundDrawables(null, null, null, null)
+            mBinding.radioWorldVisible.setCompoundDrawables(null, null, null, null)
         }
     }
 
@@ -139,7 +139,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
     private fun initPlayer() {
         val player = ExoPlayer.Builder(this).build()
-        binding.playerVideo.player = player
+        mBinding.playerVideo.player = player
         // Video media must carry a uri, or this throws.
         val mediaItem = MediaItem.fromUri(contentBean.uri!!)
         player.setMediaItem(mediaItem)
@@ -159,16 +159,16 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
     }
 
     private fun setMediaViewsVisibility(isVideo: Boolean) {
-        binding.imagePicture.visibility = if (isVideo) View.INVISIBLE else View.VISIBLE
-        binding.playerVideo.visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
-        binding.textVideoDuration.visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
+        mBinding.imagePicture.visibility = if (isVideo) View.INVISIBLE else View.VISIBLE
+        mBinding.playerVideo.visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
+        mBinding.textVideoDuration.visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
     }
 
     private fun showImage() {
         setMediaViewsVisibility(false)
         Glide.with(applicationContext)
             .load(contentBean.uri)
-            .into(binding.imagePicture)
+            .into(mBinding.imagePicture)
         // Releases any player left from a previous video when switching to an image.
         releasePlayer()
     }
@@ -176,10 +176,10 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
     private fun showVideo() {
         setMediaViewsVisibility(true)
         // 设置时长
-        binding.textVideoDuration.text = formatDuration(contentBean.duration)
+        mBinding.textVideoDuration.text = formatDuration(contentBean.duration)
 
         // 布局完成后调整画面缩放
-        binding.playerVideo.post {
+        mBinding.playerVideo.post {
             adjustVideoResize()
         }
     }
@@ -192,14 +192,14 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
         super.onStart()
         if (contentBean.mediaType == MediaType.VIDEO) {
             initPlayer()
-            binding.playerVideo.onResume()
+            mBinding.playerVideo.onResume()
         }
     }
 
     override fun onStop() {
         super.onStop()
         if (contentBean.mediaType == MediaType.VIDEO) {
-            binding.playerVideo.onPause()
+            mBinding.playerVideo.onPause()
             releasePlayer()
         }
     }
@@ -210,7 +210,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
         try {
             startPosition = mPlayer.currentPosition  // 保存当前播放位置
             mPlayer.release()  // 释放播放器
-            binding.playerVideo.player = null
+            mBinding.playerVideo.player = null
         } catch (_: Exception) {
         }
     }
@@ -222,15 +222,15 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
         // 2. 计算视频比例和视图比例
         val videoRatio = videoWidth.toFloat() / videoHeight
-        val viewRatio = binding.playerVideo.measuredWidth.toFloat() / binding.playerVideo.measuredHeight.toFloat()
+        val viewRatio = mBinding.playerVideo.measuredWidth.toFloat() / mBinding.playerVideo.measuredHeight.toFloat()
 
         LogUtils.logDebug("videoWidth:$videoWidth, videoHeight:$videoHeight, videoRatio: $videoRatio, viewRatio: $viewRatio")
 
         // 3. 按比例选择缩放模式
         if (videoRatio > viewRatio) {
-            binding.playerVideo.resizeMode  = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
+            mBinding.playerVideo.resizeMode  = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
         } else {
-            binding.playerVideo.resizeMode  = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+            mBinding.playerVideo.resizeMode  = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
         }
     }
 
@@ -239,7 +239,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
         // publishing screen.
         onStop()
         // 从 groupVisibleRange 获取当前选中的 RadioButton 的值
-        val visibleType = if (binding.groupVisibleRange.checkedRadioButtonId == R.id.rb_world_visible)
+        val visibleType = if (mBinding.groupVisibleRange.checkedRadioButtonId == R.id.rb_world_visible)
             VISIBLE_TYPE_WORLD else VISIBLE_TYPE_FRIEND
 
         registerActivityResult {
@@ -260,7 +260,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
             WorldPublishingActivity.createIntent(
                 this,
                 contentBean,
-                binding.editTitle.text.toString(),
+                mBinding.editTitle.text.toString(),
                 visibleType,
                 startPosition
             )

@@ -81,7 +81,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
     override fun initData() {
         intent.putExtra("banSplashAd", true)
         lifecycle.addObserver(viewModel)
-        binding.setActivity(this)
+        mBinding.setActivity(this)
         startPosition = intent.getLongExtra("startPosition", 0L)
     }
 
@@ -94,7 +94,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
         // the playback point across that gap.
         if (contentBean.mediaType == MediaFileUtils.MediaType.VIDEO) {
             preparePlayer()
-            binding.videoView.onResume()
+            mBinding.videoView.onResume()
         }
     }
 
@@ -103,7 +103,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
     override fun onStop() {
         super.onStop()
         if (contentBean.mediaType == MediaFileUtils.MediaType.VIDEO) {
-            binding.videoView.onPause()
+            mBinding.videoView.onPause()
             releasePlayer()
         }
     }
@@ -131,20 +131,20 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
         val videoWidth = contentBean.width
         val videoHeight = contentBean.height
         val videoRatio = videoWidth.toFloat().div(videoHeight)
-        val viewWidth = binding.videoView.measuredWidth
-        val viewHeight = binding.videoView.measuredHeight
+        val viewWidth = mBinding.videoView.measuredWidth
+        val viewHeight = mBinding.videoView.measuredHeight
         val viewRatio = viewWidth.toFloat().div(viewHeight)
         LogUtils.logDebug("videoWidth:$videoWidth, videoHeight:$videoHeight, videoRatio: $videoRatio, viewRatio: $viewRatio")
         if (videoRatio > viewRatio) {
-            binding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
+            mBinding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
         } else {
-            binding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+            mBinding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
         }
     }
 
     private fun preparePlayer() {
         val simpleExoPlayer = ExoPlayer.Builder(this).build()
-        binding.videoView.player = simpleExoPlayer
+        mBinding.videoView.player = simpleExoPlayer
         val mediaItem = MediaItem.fromUri(contentBean.uri!!)
         simpleExoPlayer.setMediaItem(mediaItem)
         simpleExoPlayer.playWhenReady = true
@@ -162,7 +162,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
         try {
             startPosition = mPlayer.currentPosition
             mPlayer.release()
-            binding.videoView.player = null
+            mBinding.videoView.player = null
         } catch (e: Exception) {
         }
     }
@@ -170,24 +170,24 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
     private fun startPublish() {
 
         publishDone = false
-        binding.pictureImage.visibility = View.INVISIBLE
-        binding.publishText.visibility = View.INVISIBLE
-        binding.tipsText.text = getString(R.string.publishing_please_wait)
+        mBinding.pictureImage.visibility = View.INVISIBLE
+        mBinding.publishText.visibility = View.INVISIBLE
+        mBinding.tipsText.text = getString(R.string.publishing_please_wait)
         if (contentBean.mediaType == MediaFileUtils.MediaType.VIDEO) {
-            binding.videoView.visibility = View.VISIBLE
+            mBinding.videoView.visibility = View.VISIBLE
             // Posted so the ratio is computed only after layout, when measuredWidth and
             // measuredHeight are set.
-            binding.videoView.post {
+            mBinding.videoView.post {
                 adjustVideoResize()
             }
         } else {
-            binding.pictureImage.visibility = View.VISIBLE
-            Glide.with(applicationContext).load(contentBean.uri).into(binding.pictureImage)
+            mBinding.pictureImage.visibility = View.VISIBLE
+            Glide.with(applicationContext).load(contentBean.uri).into(mBinding.pictureImage)
         }
 
         //动态发布上传作品作品
         viewModel.uploadWorks(contentBean, title, worldVisible.toString(), { progress ->
-            binding.progressView.progress = progress
+            mBinding.progressView.progress = progress
         }, {
             publishDone = true
             resultIntent.putExtra("publish_success_bean", it)
@@ -197,9 +197,9 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
             // On failure, publishDone is set but the activity does not finish. The failure text
             // stays visible instead.
             publishDone = true
-            binding.tipsText.text = getString(R.string.failed_to_post)
-            binding.publishText.visibility = View.VISIBLE
-            binding.progressView.stopAnim()
+            mBinding.tipsText.text = getString(R.string.failed_to_post)
+            mBinding.publishText.visibility = View.VISIBLE
+            mBinding.progressView.stopAnim()
         })
     }
 

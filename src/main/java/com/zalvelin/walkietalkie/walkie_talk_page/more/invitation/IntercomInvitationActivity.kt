@@ -75,7 +75,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
     @SuppressLint("SetTextI18n")
     override fun initView() {
 
-        binding.friendList.layoutManager =
+        mBinding.friendList.layoutManager =
             GridLayoutManager(this, 4).apply {
             }
         allListAdapter = InvitationIntercomAllListAdapter(
@@ -107,10 +107,10 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
 
                 // The confirm text dims to half opacity while nothing is selected; its click is
                 // ignored then.
-                binding.sureText.alpha = if (selectedFriends.isEmpty()) 0.5f else 1f
+                mBinding.sureText.alpha = if (selectedFriends.isEmpty()) 0.5f else 1f
 
             }
-        }.also { binding.friendList.adapter = it }
+        }.also { mBinding.friendList.adapter = it }
         addFriendLayoutManager = LinearLayoutManager(
             this,
             LinearLayoutManager.HORIZONTAL,
@@ -118,7 +118,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
         ).apply {
         }
 
-        binding.addFriendList.layoutManager = addFriendLayoutManager
+        mBinding.addFriendList.layoutManager = addFriendLayoutManager
 
         addFriendAdapter = NewIntercomAddFriendAdapter(
             selectedFriends
@@ -136,13 +136,13 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
                     allListAdapter.notifyItemChanged(allFriends.indexOf(it))
                 }
 
-                binding.sureText.alpha = if (selectedFriends.isEmpty()) 0.5f else 1f
+                mBinding.sureText.alpha = if (selectedFriends.isEmpty()) 0.5f else 1f
             }
         }.also {
-            binding.addFriendList.adapter = it
+            mBinding.addFriendList.adapter = it
         }
 
-        binding.sureText.setOnClickListener {
+        mBinding.sureText.setOnClickListener {
 
             if (selectedFriends.isNotEmpty()) {
                 val loadingDialog = CommonLoadingDialog.create(
@@ -181,13 +181,13 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
             }
         }
 
-        binding.closeIcon.setOnClickListener {
+        mBinding.closeIcon.setOnClickListener {
             finish()
         }
 
         // One fifth of the screen width minus 32dp, e.g. 1080px wide at density 3: (1080 - 96) / 5
         // = 196px.
-        binding.addFriendList.layoutParams.height = (ScreenUtils.getScreenWidth() - 32.dp) / 5
+        mBinding.addFriendList.layoutParams.height = (ScreenUtils.getScreenWidth() - 32.dp) / 5
 
     }
 

@@ -22,8 +22,7 @@ class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: 
     BaseCustomView<ItemNewIntercomAllListBinding, FriendInfoBean>(context) {
 
     private var itemClickListener: ((FriendInfoBean) -> Unit)? = null
-    override val layoutId: Int
-        get() = R.layout.item_new_intercom_all_list
+    override fun getLayoutId(): Int = R.layout.item_new_intercom_all_list
 
     override fun onBind(
         data: DataHolder<FriendInfoBean>,

@@ -54,7 +54,7 @@ class IntercomRemoveMemberActivity : BaseActivity<ActivityIntercomRemoveMemberBi
     }
 
     override fun initView() {
-        binding.memberList.layoutManager = GridLayoutManager(this, 4)
+        mBinding.memberList.layoutManager = GridLayoutManager(this, 4)
         // The adapter shares otherMembers, so indexOf below finds the same position the adapter
         // binds.
         mAllListAdapter = IntercomRemoveMemberAdapter(otherMembers)
@@ -71,16 +71,16 @@ class IntercomRemoveMemberActivity : BaseActivity<ActivityIntercomRemoveMemberBi
             // The title doubles as the submit button. It is dimmed to half alpha while nothing is
             // selected.
             if (selectedMembers.isEmpty()) {
-                binding.titleText.alpha = .5f
+                mBinding.titleText.alpha = .5f
             } else {
-                binding.titleText.alpha = 1f
+                mBinding.titleText.alpha = 1f
             }
         }
-        binding.memberList.adapter = mAllListAdapter
-        binding.titleText.setOnClickListener {
+        mBinding.memberList.adapter = mAllListAdapter
+        mBinding.titleText.setOnClickListener {
             submitRemoval(it)
         }
-        binding.closeIcon.setOnClickListener {
+        mBinding.closeIcon.setOnClickListener {
             onBackClick(it)
         }
     }

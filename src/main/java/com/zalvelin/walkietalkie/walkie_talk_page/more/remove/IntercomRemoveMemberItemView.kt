@@ -16,8 +16,7 @@ class IntercomRemoveMemberItemView(context: Context) :
     BaseCustomView<ItemNewIntercomAllListBinding, IntercomMemberBean>(context) {
 
     private var itemClickListener: ((IntercomMemberBean) -> Unit)? = null
-    override val layoutId: Int
-        get() = R.layout.item_new_intercom_all_list
+    override fun getLayoutId(): Int = R.layout.item_new_intercom_all_list
 
     override fun onBind(
         data: DataHolder<IntercomMemberBean>,

@@ -46,10 +46,10 @@ class IntercomRenameActivity : BaseActivity<ActivityIntercomRenameBinding>() {
 
 
     override fun initView() {
-        binding.closeIcon.setOnClickListener { onCancelClick(it) }
-        binding.sureText.setOnClickListener { onConfirmClick(it) }
-        binding.renameInput.setText(intercomRoomBean.roomChannelName)
-        binding.renameInput.requestFocus()
+        mBinding.closeIcon.setOnClickListener { onCancelClick(it) }
+        mBinding.sureText.setOnClickListener { onConfirmClick(it) }
+        mBinding.renameInput.setText(intercomRoomBean.roomChannelName)
+        mBinding.renameInput.requestFocus()
     }
 
     /**
@@ -57,7 +57,7 @@ class IntercomRenameActivity : BaseActivity<ActivityIntercomRenameBinding>() {
      * confirmed rename.
      */
     override fun finish() {
-        inputMethodManager.hideSoftInputFromWindow(binding.renameInput.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(mBinding.renameInput.windowToken, 0)
         super.finish()
     }
 
@@ -66,7 +66,7 @@ class IntercomRenameActivity : BaseActivity<ActivityIntercomRenameBinding>() {
     }
 
     private fun onConfirmClick(view: View) {
-        val nickname = binding.renameInput.text.toString()
+        val nickname = mBinding.renameInput.text.toString()
         // Whitespace-only names are rejected, but the untrimmed text is what gets sent.
         if(nickname.trim().isEmpty()){
             ToastUtil.showSystemToast(getString(R.string.nickname_cannot_be_empty))
