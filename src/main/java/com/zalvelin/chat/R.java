@@ -13,7 +13,7 @@ public final class R {
         /**
          * Private so the class is never instantiated; it is only a holder for static IDs.
          */
-        private R$drawable() {}
+        private drawable() {}
 
         /**
          * Worked decoding: 2131230727 = 0x7F080007, so package byte 0x7F, type byte 0x08, entry index
@@ -7106,7 +7106,7 @@ public final class R {
          * constants. Together with final on the class, this keeps the table from being created or
          * subclassed.
          */
-        private R$string() {
+        private string() {
         }
     }
 

@@ -292,6 +292,6 @@ public final class R {
       /**
        * Private and empty, so the class cannot be instantiated. It only exists to carry the constants.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 }

@@ -4340,7 +4340,7 @@ public final class R {
        * The private constructor blocks instantiation. The class exists only to hold these constants,
        * and every field is static.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -8563,7 +8563,7 @@ public final class R {
          * The private constructor means no instance is ever created. The class only serves as a holder
          * for the constants, which are read statically.
          */
-        private R$id() {
+        private id() {
         }
     }
 
@@ -9926,7 +9926,7 @@ public final class R {
          * The private constructor, together with the final class, allows no instance and no subclass.
          * The class exists only to carry the static constants above.
          */
-        private R$string() {
+        private string() {
         }
     }
 
