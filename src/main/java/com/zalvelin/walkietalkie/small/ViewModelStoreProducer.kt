@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Calls ownerProducer on every invoke, so the store follows the current owner.
+ * Throws if the owner is null or not a ViewModelStoreOwner.
  */
-class ViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
+class ViewModelStoreProducer(private val ownerProducer: () -> Any?) :
     Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
+    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
 }

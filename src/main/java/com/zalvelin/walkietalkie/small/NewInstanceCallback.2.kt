@@ -1,9 +1,0 @@
-package com.zalvelin.walkietalkie.small
-
-/**
- * No-op callback; the string, int and boolean arguments are all ignored.
- */
-private object NewInstanceCallback : (String, Int, Boolean) -> Unit {
-    override fun invoke(p1: String, p2: Int, p3: Boolean) {
-    }
-}
