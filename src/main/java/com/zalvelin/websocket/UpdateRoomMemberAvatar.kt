@@ -22,5 +22,5 @@ private suspend fun updateRoomMemberAvatar(fromUid: Long, newBean: FriendInfoBea
     IntercomManager.notifyRoomUpdated(bean)
   }
 
-  IntercomManager.intercomDataAction.updateRoom(bean)
+  IntercomManager.intercomDataAction.saveRoom(bean)
 }

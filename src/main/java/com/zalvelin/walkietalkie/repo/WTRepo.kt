@@ -16,7 +16,7 @@ object WTRepo {
      * both paths leave a room set.
      */
     suspend fun wtData(infoBean: FriendInfoBean): IntercomRoomBean? {
-        val intercomDbAction = IntercomManager.getIntercomDataAction()
+        val intercomDbAction = IntercomManager.intercomDataAction
         return withContext(Dispatchers.IO) {
             // Only group chats are looked up in storage; one-to-one chats are always built fresh
             // below.

@@ -109,7 +109,7 @@ object IntercomSocketManager {
                     }
                     // The paused flag is saved before listeners are told on Main, so they read the
                     // new state.
-                    IntercomManager.intercomDataAction.updateRoomBean(intercomBean)
+                    IntercomManager.intercomDataAction.saveRoom(intercomBean)
                     withContext(Dispatchers.Main) {
                         IntercomManager.notifyPauseChanged(
                             intercomBean,
@@ -131,7 +131,7 @@ object IntercomSocketManager {
                             it.pause = false
                         }
                     }
-                    IntercomManager.intercomDataAction.updateRoomBean(intercomBean)
+                    IntercomManager.intercomDataAction.saveRoom(intercomBean)
                     withContext(Dispatchers.Main) {
                         IntercomManager.notifyPauseChanged(
                             intercomBean,
@@ -154,10 +154,10 @@ object IntercomSocketManager {
      */
     suspend fun findIntercomRoomBean(isGroup: Boolean, id: String): IntercomRoomBean? {
         return if (isGroup) {
-            IntercomManager.intercomDataAction.getRoomBean(id)
+            IntercomManager.intercomDataAction.findRoom(id)
         } else {
             return friendInfoAction.getFriendByUid(id.toLong())?.let {
-                IntercomManager.intercomDataAction.getRoomBean(it.agora_id)
+                IntercomManager.intercomDataAction.findRoom(it.agora_id)
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Removes the members listed in intercomRoomBean from the group srcBean. When needed, it rebuilds
  * and uploads the group avatar before submitting.
  */
-private suspend fun IntercomManager.kickGroupMembersAsync(
+internal suspend fun IntercomManager.kickGroupMembersAsync(
     srcBean: IntercomRoomBean,
     intercomRoomBean: IntercomRoomBean,
     success: () -> Unit,

@@ -2,7 +2,7 @@ package com.zalvelin.websocket.manager
 
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 
-private fun IntercomManager.notifyKickedMembers(
+internal fun IntercomManager.notifyKickedMembers(
     intercomRoomBean: IntercomRoomBean,
     success: (() -> Unit)?
 ) {

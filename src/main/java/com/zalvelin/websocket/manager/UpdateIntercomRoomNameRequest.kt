@@ -8,7 +8,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.Md5Utils
 import kotlin.jvm.internal.Ref
 
-private suspend fun updateIntercomRoomNameRequest(
+internal suspend fun updateIntercomRoomNameRequest(
     intercomRoomBean: IntercomRoomBean,
     friendUid: Ref.ObjectRef<String>,
     newName: String

@@ -14,7 +14,7 @@ internal fun updateLocalIntercomRoom(
         intercomRoomBean.roomChannelName = newName
         // The write runs on IO and may finish after the listeners below are notified.
         GlobalScope.launch(Dispatchers.IO) {
-            IntercomManager.intercomDataAction.updateRoom(intercomRoomBean)
+            IntercomManager.intercomDataAction.saveRoom(intercomRoomBean)
         }
         for (listener in IntercomManager.listeners) {
             listener.onRoomNameChanged(intercomRoomBean)
