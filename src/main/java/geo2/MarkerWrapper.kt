@@ -4,7 +4,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.BaseAnimation
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.TranslateAnimation
-import util.DimensionUtils
+import kotlin.math.roundToInt
 
 class MarkerWrapper(val marker: Marker) {
     /**
@@ -51,7 +51,7 @@ class MarkerWrapper(val marker: Marker) {
     fun setZIndex(value: Float) {
         // Stored after DimensionUtils.toPx, so getZIndex() returns the converted value, not the
         // one passed in.
-        marker.zIndex = DimensionUtils.toPx(value)
+        marker.zIndex = value.roundToInt()
     }
 
     fun isVisible(): Boolean {

@@ -1,6 +1,7 @@
 package init
 
 import android.app.Application
+import android.content.Context
 import com.zalvelin.utilsmodule.utils.AppMetaData
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
@@ -9,6 +10,26 @@ import com.zalvelin.utilsmodule.utils.ProcessUtils
 object AppContext {
 
     lateinit var sApplication: Application
+
+    // The same application under the names the callers use (also imported as UtilsInit, AppContextHolder,
+    // MyAppApplication): AppContext.application, .getApplication(), .app, .context, .instance.application.
+    val application: Application
+        get() = sApplication
+
+    @JvmName("requireApplication")
+    fun getApplication(): Application = sApplication
+
+    val app: Application
+        get() = sApplication
+
+    val context: Context
+        get() = sApplication
+
+    @JvmName("requireContext")
+    fun getContext(): Context = sApplication
+
+    val instance: AppContext
+        get() = this
 
     fun init(application: Application) {
         sApplication = application

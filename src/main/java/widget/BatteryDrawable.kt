@@ -19,7 +19,7 @@ import com.zalvelin.common.ktx.dpToPxFloat
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.widget.R
 
-import util.DimensionUtils
+import kotlin.math.roundToInt
 
 /**
  * Draws a battery outline with a level-coloured fill, the percentage text and, while charging, a
@@ -151,7 +151,7 @@ class BatteryDrawable(
         // If charging, draw the battery charging icon
         if (isCharge) {
             // The icon is sized from two thirds of the bounds height.
-            val iconSize = DimensionUtils.toPixelSize(bounds.height() / 1.5f)
+            val iconSize = (bounds.height() / 1.5f).roundToInt()
             val icon = decodeScaledResource(
                 R.drawable.icon_battery_widget,
                 iconSize,

@@ -18,7 +18,7 @@ import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.dpf
 import com.zalvelin.common.ktx.sp
 import com.zalvelin.utilsmodule.utils.LogUtils
-import util.DimensionUtils
+import kotlin.math.roundToInt
 
 class BatteryDrawable(val context: Context, battery: String, isCharge: Boolean) : Drawable() {
 
@@ -101,7 +101,7 @@ class BatteryDrawable(val context: Context, battery: String, isCharge: Boolean) 
         }
 
         if (charging) {
-            val size = DimensionUtils.round(bounds.height() / 1.5f)
+            val size = (bounds.height() / 1.5f).roundToInt()
             val bitmap = loadBitmap(R.drawable.icon_lightning, size, size)
             if (bitmap != null) {
                 canvas.drawBitmap(

@@ -22,7 +22,7 @@ import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.dpf
 import com.zalvelin.walkietalkie.status.WTTipsStatus
 import app.map.sport.MarkerSportStatusStore
-import util.DimensionUtils
+import kotlin.math.roundToInt
 
 class MarkerDrawable(
     val fid: String, val avatar: Bitmap, private val selected: Boolean
@@ -89,7 +89,7 @@ class MarkerDrawable(
         val shadowBitmap = loadBitmap(
             R.drawable.img_shadow_avatar,
             shadowWidth,
-            DimensionUtils.round(shadowWidth * 0.47058f)
+            (shadowWidth * 0.47058f).roundToInt()
         )
         if (shadowBitmap != null) {
             canvas.drawBitmap(

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import com.zalvelin.emoticon.view.PreviewView
 import com.zalvelin.utilsmodule.utils.LogUtils
-import screen.ScreenInfo
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import kotlin.LazyThreadSafetyMode
 
 class PreviewViewManager {
@@ -29,9 +29,9 @@ class PreviewViewManager {
         layoutParams.format = PixelFormat.RGBA_8888
         layoutParams.width = LayoutParams.MATCH_PARENT
         // Uses the recorded screen height rather than MATCH_PARENT for the height.
-        layoutParams.height = ScreenInfo.height
+        layoutParams.height = ScreenUtils.screenHeight
         this.layoutParams = layoutParams
-        LogUtils.logDebug("PreviewView : $x, $y, ${ScreenInfo.width}, ${ScreenInfo.height}")
+        LogUtils.logDebug("PreviewView : $x, $y, ${ScreenUtils.screenWidth}, ${ScreenUtils.screenHeight}")
         val previewView = PreviewView(context, isPicture, url, x,y,scaleValue)
         // removeView may throw if the view is already detached; the exception is swallowed and
         // removeListener still runs.

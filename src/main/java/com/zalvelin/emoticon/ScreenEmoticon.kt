@@ -19,9 +19,9 @@ import com.zalvelin.emoticon.view.MessageDataContainerView
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.websocket.MessageCache
-import jb.ScreenInfo
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import kotlinx.coroutines.GlobalScope
-import ve.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.service.ServiceFinder
 import app.map.event.HideEmoticonEvent
 
@@ -192,7 +192,7 @@ class ScreenEmoticon {
                 format = PixelFormat.RGBA_8888
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 // Height is the full screen height rather than MATCH_PARENT.
-                height = ScreenInfo.getScreenHeight()
+                height = ScreenUtils.getScreenHeight()
             }
             val newBinding = ScreenEmoticonLayoutBinding.inflate(LayoutInflater.from(application))
             

@@ -20,10 +20,10 @@ import com.zalvelin.floating.view.item.ItemParentView
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import init.AppContext
-import display.DimenUtil
-import display.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import event.BarrageRemovedEvent
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("StaticFieldLeak")
 object MessageManager {
@@ -58,13 +58,13 @@ object MessageManager {
      * floating is disabled. dpToPx turns it into pixels.
      */
     private val bottomMargin: Int
-        get() = if (isFloatingEnabled()) DimenUtil.dpToPx(
+        get() = if (isFloatingEnabled()) dpToPxInt(
             KeyValueStore.instance.getIntWithDefault(
                 "floating_bubble_margin_bottom",
                 145
             )
         )
-        else DimenUtil.dpToPx(145)
+        else dpToPxInt(145)
 
 
     /**
@@ -258,7 +258,7 @@ object MessageManager {
             if (next.timestamp == barrageView.timestamp) {
                 it.remove()
                 // Listeners get the removed timestamp before cleanup can run.
-                c_2.c().l(BarrageRemovedEvent(next.timestamp))
+                EventBus.getDefault().post(BarrageRemovedEvent(next.timestamp))
                 break
             }
         }
@@ -333,7 +333,7 @@ object MessageManager {
         // Only seeds previous. The list is known to be non-empty here.
         var previous: MessageView = iterator.next()
         val rawSeq = messageViews.toList()
-        val statusBarHeight = bottomMargin + (if (FloatingWindow.hasNavBar()) DimenUtil.dpToPx(35) else 0)
+        val statusBarHeight = bottomMargin + (if (FloatingWindow.hasNavBar()) dpToPxInt(35) else 0)
         rawSeq.forEachIndexed { index, messageView ->
 
             if(index == 0 && (previous.layoutParams.y != statusBarHeight))
@@ -453,7 +453,7 @@ object MessageManager {
 
     fun clearBarrages() {
         barrageViews.forEach {
-            c_2.c().l(BarrageRemovedEvent(it.timestamp))
+            EventBus.getDefault().post(BarrageRemovedEvent(it.timestamp))
             it.endMove()
         }
         barrageViews.clear()
@@ -485,7 +485,7 @@ object MessageManager {
         setMessageGravity(gravity)
         // True when the bottom offset is under half the screen height. In that case
         // FLAG_ALT_FOCUSABLE_IM is added to each window; otherwise it is cleared.
-        val isTop = bottomMargin < (ScreenInfo.instance.screenHeight() / 2)
+        val isTop = bottomMargin < (ScreenUtils.getScreenHeight() / 2)
         messageViews.forEach {
             if (isTop) {
                 it.layoutParams.flags =
@@ -580,9 +580,9 @@ object MessageManager {
         messageView.let {
             val startY = it.layoutParams.y
             val endY = it.layoutParams.y + it.layoutParams.height
-            LogUtils.logDebug("$endY,${ScreenInfo.instance.screenHeight()}")
+            LogUtils.logDebug("$endY,${ScreenUtils.getScreenHeight()}")
             if (messageViews.size < KeyValueStore.instance.getIntWithDefault("bubble_max_num", 9)
-                && endY <= ScreenInfo.instance.screenHeight() - DimenUtil.dpToPx(100) - (if (isFloatingEnabled()) DimenUtil.dpToPx(35) else DimenUtil.dpToPx(0))
+                && endY <= ScreenUtils.getScreenHeight() - dpToPxInt(100) - (if (isFloatingEnabled()) dpToPxInt(35) else dpToPxInt(0))
             ) {
                 val animator = ValueAnimator.ofInt(startY, endY)
                 animator.duration = 300

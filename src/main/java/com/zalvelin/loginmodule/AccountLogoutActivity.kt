@@ -19,7 +19,7 @@ import com.zalvelin.loginmodule.databinding.ActivityAccountLogoutBinding
 import com.zalvelin.loginmodule.vm.AccountLogoutViewModel
 import event.AccountLogoutEvent
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
     private val webViewService = ServiceFinder.instance.findService(IWebViewService::class.java) as IWebViewService
@@ -134,7 +134,7 @@ class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
         CommonDialog(this, R.layout.dialog_hint).apply {
             setPositiveButton(getString(R.string.i_know)) {
                 //发送账号已注销事件
-                c_2.c().l(AccountLogoutEvent())
+                EventBus.getDefault().post(AccountLogoutEvent())
 
                 // CLEAR_TASK only takes effect together with NEW_TASK; the pair empties the back
                 // stack so Back cannot return to screens of the logged-out account.

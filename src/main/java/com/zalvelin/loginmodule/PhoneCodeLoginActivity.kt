@@ -155,7 +155,7 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
             if (it == true) {
                 // Saved locally only after the change is reported as successful.
                 KeyValueStore.putString("login_phone_number", mobile)
-                ve.c.c().l(CallbackHolder())
+                org.greenrobot.eventbus.EventBus.getDefault().post(CallbackHolder())
                 showSuccessDialog()
             }
         }

@@ -489,7 +489,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
             //跳转应用详情页
             val intent = Intent()
             intent.action = ACTION_APPLICATION_DETAILS_SETTINGS
-            intent.data = Uri.parse("package:${AppContext.get().packageName}")
+            intent.data = Uri.parse("package:${AppContext.application.packageName}")
             startActivity(intent)
         }
     }

@@ -14,7 +14,7 @@ import com.zalvelin.floating.MessageManager
 import com.zalvelin.floating.reply.ReplyTransparentInputActivity
 import com.zalvelin.shake.databinding.ActivityShakeBinding
 import com.zalvelin.utilsmodule.utils.logDebug
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 class ShakeActivity : AppCompatActivity() {
 
@@ -31,9 +31,9 @@ class ShakeActivity : AppCompatActivity() {
 
     //可选的头像尺寸
     private val avatarSizes = listOf(
-        DimenUtil.dp2px(80),
-        DimenUtil.dp2px(68),
-        DimenUtil.dp2px(56),
+        dpToPxInt(80),
+        dpToPxInt(68),
+        dpToPxInt(56),
     )
 
     /**

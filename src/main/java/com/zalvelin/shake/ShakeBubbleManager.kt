@@ -30,8 +30,8 @@ import com.zalvelin.shake.adapter.ShakeAvatarAdapter
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 
-import display.DimenUtil
-import display.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 import bitmap.BitmapUtils
 
@@ -42,9 +42,9 @@ object ShakeBubbleManager {
      * 头像尺寸
      */
     private val avatarSizes = listOf(
-        DimenUtil.dp(80),
-        DimenUtil.dp(68),
-        DimenUtil.dp(56)
+        dpToPxInt(80),
+        dpToPxInt(68),
+        dpToPxInt(56)
     )
 
     /**
@@ -112,7 +112,7 @@ object ShakeBubbleManager {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         // Uses the full screen height instead of MATCH_PARENT. Together with LAYOUT_NO_LIMITS this
         // lets the overlay extend under the system bars.
-        params.height = ScreenInfo.instance.screenHeight
+        params.height = ScreenUtils.screenHeight
 
         val rootView =
             LayoutInflater.from(application).inflate(R.layout.float_full_shake, null)
@@ -284,7 +284,7 @@ object ShakeBubbleManager {
         if (topLayoutParams is ViewGroup.MarginLayoutParams) {
             // Pushes the tips below the status bar plus 10dp, because the window is laid out over
             // it.
-            topLayoutParams.topMargin = getStatusBarHeight(tips.context) + DimenUtil.dp(10)
+            topLayoutParams.topMargin = getStatusBarHeight(tips.context) + dpToPxInt(10)
             tips.requestLayout()
         }
 
@@ -429,10 +429,10 @@ object ShakeBubbleManager {
 
         // 让内容不贴底
         val paddingBottomDp =
-            DimenUtil.dp(200) // 想要“悬浮”效果就加底部 padding
+            dpToPxInt(200) // 想要“悬浮”效果就加底部 padding
 
-        val paddingStart = DimenUtil.dp(20)
-        val paddingEnd = DimenUtil.dp(20)
+        val paddingStart = dpToPxInt(20)
+        val paddingEnd = dpToPxInt(20)
         flAvatarContainer.setPadding(
             paddingStart,
             flAvatarContainer.paddingTop,
@@ -533,16 +533,16 @@ object ShakeBubbleManager {
         val menuHeight = menuContainer.height
 
         // 菜单显示在item上方（可以改为下方）
-        val targetY = location.top - menuHeight - DimenUtil.dp(10) // 上方展示 + 10dp间距
+        val targetY = location.top - menuHeight - dpToPxInt(10) // 上方展示 + 10dp间距
 
         // 水平居中于item
         var targetX = location.left - (menuWidth - location.width()) / 2
 
         // 确保不会显示在屏幕外
-        if (targetX < 0) targetX = DimenUtil.dp(10)
+        if (targetX < 0) targetX = dpToPxInt(10)
 
-        if (targetX + menuWidth > ScreenInfo.instance.screenWidth) {
-            targetX = ScreenInfo.instance.screenWidth - menuWidth - DimenUtil.dp(10)
+        if (targetX + menuWidth > ScreenUtils.screenWidth) {
+            targetX = ScreenUtils.screenWidth - menuWidth - dpToPxInt(10)
         }
 
         // 设置位置（可用 margin / x / y）

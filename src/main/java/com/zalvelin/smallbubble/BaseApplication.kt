@@ -173,7 +173,7 @@ class BaseApplication : Application() {
         initSdks()
 
         //订阅eventbus 事件
-        ve.c_2.c().p(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
 
     }
 
@@ -188,7 +188,7 @@ class BaseApplication : Application() {
         } //清除请求最后时间
         KeyValueStore.putLong("PRE_GET_NOT_READ_MESSAGE_COUNT_TIME", 0L) //更新消息为0
         TotalCounter.setTotalCount(0)
-        ve.c_2.c().l(TotalCounter(0))
+        org.greenrobot.eventbus.EventBus.getDefault().post(TotalCounter(0))
     }
 
     companion object {

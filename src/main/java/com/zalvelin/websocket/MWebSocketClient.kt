@@ -53,7 +53,7 @@ import app.bridge.LoginSession
 import app.network.ApiRequests
 import app.push.PushTokenProvider
 import init.AppContext
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import app.event.FriendEvent
 import app.event.JsonRequest
 import app.event.TotalCounter
@@ -428,7 +428,7 @@ class MWebSocketClient private constructor(
             msgCategory == "msg_center"
         ) {
             // msg_center messages only raise the counter by one and are not stored.
-            c_2.c().l(TotalCounter(1))
+            EventBus.getDefault().post(TotalCounter(1))
             return
         }
         // Gives every message handled below an ext carrying media_source "" and voice_duration 0.
@@ -474,7 +474,7 @@ class MWebSocketClient private constructor(
         if (
             msgType == "world_post" && (subMsgType == "image" || subMsgType == "video")
         ) {
-            c_2.c().l(WorldPostEvent())
+            EventBus.getDefault().post(WorldPostEvent())
         }
         // Both calls run in one coroutine, each parsing its own copy of the string, so the
         // timestamp rewrite in executeMessage does not reach executeUnreadNum. executeMessage uses
@@ -532,7 +532,7 @@ class MWebSocketClient private constructor(
         val fid = if (isGroup) jsonObject.getString("gid") else fromUid.toString()
         if (!MessageType.isChatMessage(msgType)) return
         unreadAction.insert(fid, msgId)
-        c_2.c().l(HideEmoticonEvent())
+        EventBus.getDefault().post(HideEmoticonEvent())
     }
 
     // 执行服务端消息
@@ -586,7 +586,7 @@ class MWebSocketClient private constructor(
                     )
                     logObject(copy1)
                     friendAction.update(copy1)
-                    c_2.c().l(FriendEvent(2, copy1))
+                    EventBus.getDefault().post(FriendEvent(2, copy1))
                 }
             } else if (friendInfoBean.name != name || friendInfoBean.avatar != avatar) {
                 val copy1 = friendInfoBean.copy(
@@ -595,7 +595,7 @@ class MWebSocketClient private constructor(
                 )
                 logObject(copy1)
                 friendAction.update(copy1)
-                c_2.c().l(FriendEvent(2, copy1))
+                EventBus.getDefault().post(FriendEvent(2, copy1))
                 // FriendInfoCache is refreshed only for one-to-one chats.
                 withContext(Dispatchers.IO) {
                     FriendInfoCache.update(fromUid, copy1)
@@ -620,7 +620,7 @@ class MWebSocketClient private constructor(
                 } else {
                     friendAction.insertFriend(friend)
                 }
-                c_2.c().l(FriendEvent(0, friend))
+                EventBus.getDefault().post(FriendEvent(0, friend))
                 WSMessageDispatcher.handleMessage(
                     msgId,
                     msgType,
@@ -640,7 +640,7 @@ class MWebSocketClient private constructor(
                     jsonObject.remove("timestamp")
                     jsonObject.put("timestamp", toLong)
                 }
-                c_2.c().l(JsonRequest(jsonObject.toString()))
+                EventBus.getDefault().post(JsonRequest(jsonObject.toString()))
                 historyAction.saveOfflineMessage(
                     fid,
                     Gson().fromJson(jsonObject.toString(), WSOffLine.OfflineMsg::class.java)
@@ -669,7 +669,7 @@ class MWebSocketClient private constructor(
             jsonObject.remove("timestamp")
             jsonObject.put("timestamp", toLong)
         }
-        c_2.c().l(JsonRequest(jsonObject.toString()))
+        EventBus.getDefault().post(JsonRequest(jsonObject.toString()))
         val offlineMsg: WSOffLine.OfflineMsg = Gson().fromJson(
             jsonObject.toString(),
             WSOffLine.OfflineMsg::class.java

@@ -6,7 +6,7 @@ import com.zalvelin.chat.dialog.ChangeRemarkNameDialog
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import app.event.FriendEvent
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 //修改好友备注名称
 class ChangeRemarkNameClick(private val changeRemarkNameDialog: ChangeRemarkNameDialog,
@@ -19,13 +19,13 @@ class ChangeRemarkNameClick(private val changeRemarkNameDialog: ChangeRemarkName
             activity.getFriendManagerViewModel(activity).delRemarkName(bean){
                 // Both branches send the same FriendEvent only after the change succeeds, and
                 // before the title is updated.
-                c_2.c().l(FriendEvent(2, bean))
+                EventBus.getDefault().post(FriendEvent(2, bean))
                 activity.binding.setText(bean.name)
                 ToastUtil.showSystemToast(activity.getString(R.string.change_successfully))
             }
         } else {
             activity.getFriendManagerViewModel(activity).updateRemarkName(bean,remarkName){
-                c_2.c().l(FriendEvent(2, bean))
+                EventBus.getDefault().post(FriendEvent(2, bean))
                 activity.binding.setText(remarkName)
                 ToastUtil.showSystemToast(activity.getString(R.string.change_successfully))
             }

@@ -4,7 +4,7 @@ import com.zalvelin.http.bean.friend.BoomFriendNumBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.websocket.MWebSocketClient
 import app.event.FriendEvent
-import ve.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The BoomFriendNumBean result is ignored; the delete message is skipped without a client, but
@@ -13,5 +13,5 @@ import ve.c
 internal fun ChatActivity.boomDone(infoBean: FriendInfoBean): (BoomFriendNumBean) -> Unit = {
     MWebSocketClient.getInstance()?.sendDelFriendMessage(infoBean)
     finish()
-    c.c().l(FriendEvent(1, infoBean))
+    EventBus.getDefault().post(FriendEvent(1, infoBean))
 }

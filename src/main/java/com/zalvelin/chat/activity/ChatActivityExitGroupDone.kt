@@ -3,7 +3,7 @@ package com.zalvelin.chat.activity
 import com.zalvelin.common.dialog.CommonLoadingDialog
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import app.event.FriendEvent
-import ve.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The dialog is dismissed first, so it is not left on a finishing activity.
@@ -11,5 +11,5 @@ import ve.c
 internal fun ChatActivity.exitGroupDone(dialog: CommonLoadingDialog, infoBean: FriendInfoBean): () -> Unit = {
     dialog.dismiss()
     finish()
-    c.c().l(FriendEvent(1, infoBean))
+    EventBus.getDefault().post(FriendEvent(1, infoBean))
 }

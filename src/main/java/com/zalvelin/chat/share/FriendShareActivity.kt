@@ -16,7 +16,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.CenterToast
 import com.zalvelin.websocket.MWebSocketClient
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
 
@@ -127,7 +127,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                                 showShareSuccessToast()
                                 // On success, the toast and event come before finish(). On failure
                                 // the screen stays open so the user can retry.
-                                c_2.c().l(FidEvent(bean.fid))
+                                EventBus.getDefault().post(FidEvent(bean.fid))
                                 finish()
                             } else {
                                 showShareFailedToast()
@@ -149,7 +149,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                             if (result) {
                                 showShareSuccessToast()
                                 // The event carries fid even though this branch shares to uid.
-                                c_2.c().l(FidEvent(bean.fid))
+                                EventBus.getDefault().post(FidEvent(bean.fid))
                                 finish()
                             } else {
                                 showShareFailedToast()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.chat.R
 import com.zalvelin.chat.adapter.ShareFriendListAdapter
 import com.zalvelin.chat.api.ShareService
@@ -187,7 +187,7 @@ class FriendShareDialog private constructor(
                 ) {
                     if (it) {
                         showSuccessToast()
-                        MessageBus.getDefault().post(FidEvent(friend.fid))
+                        EventBus.getDefault().post(FidEvent(friend.fid))
                         dismiss(true)
                     } else {
                         showFaildToast()
@@ -207,7 +207,7 @@ class FriendShareDialog private constructor(
                 ) {
                     if (it) {
                         showSuccessToast()
-                        MessageBus.getDefault().post(FidEvent(friend.fid))
+                        EventBus.getDefault().post(FidEvent(friend.fid))
                         dismiss(true)
                     } else {
                         showFaildToast()

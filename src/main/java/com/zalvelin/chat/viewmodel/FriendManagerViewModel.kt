@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiRequests
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.bean.friend.BoomFriendNumBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -148,7 +148,7 @@ class FriendManagerViewModel : ViewModel() {
             // the post so listeners get the new value.
             bean.is_top = if (isTop) 1 else 0
             //是否置顶是一个服务器数据，需要在好友列表更新UI
-            EventCenter.getDefault().post(FriendEvent(3, bean))
+            EventBus.getDefault().post(FriendEvent(3, bean))
         },
             onUpdateFriendTopError()
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.bridge.EmoticonHistoryDao
 import app.bridge.FriendDao
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.chat.fragment.ChatFragment
 import com.zalvelin.common.livedata.SingleLiveEvent
 import com.zalvelin.emoticon.R
@@ -79,7 +79,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
         // message is sent, but the friend is still stored and announced.
         MWebSocketClient.getClient()?.sendAddFriendMessage(AddFriendBean(toAvatar,toName,"",agoraId,interPhoneName,0,toUid))
         friendAction.insertFriend(friend)
-        EventCenter.getDefault().post(FriendEvent(0, friend))
+        EventBus.getDefault().post(FriendEvent(0, friend))
     }
 
 
@@ -119,7 +119,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                     MWebSocketClient.getClient()?.sendAddFriendMessage(resp.data)
                     friendAction.insertFriend(add)
                     try {
-                        EventCenter.getDefault().post(FriendEvent(0, add))
+                        EventBus.getDefault().post(FriendEvent(0, add))
                         return true
                     } catch (e: Exception) {
                     }
@@ -355,7 +355,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
     fun updateLastContactTime(fid: String) {
         GlobalScope.launch(Dispatchers.IO) {
             friendAction.isFriend(fid)
-            EventCenter.getDefault().post(FidEvent(fid))
+            EventBus.getDefault().post(FidEvent(fid))
         }
     }
 }

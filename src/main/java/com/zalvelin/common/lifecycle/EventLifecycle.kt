@@ -2,20 +2,20 @@ package com.zalvelin.common.lifecycle
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class EventLifecycle : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
         // p runs only while j reports false and r only while it reports true, so repeated
         // lifecycle events don't repeat either call.
-        if (!c_2.c().j(owner)) {
-            c_2.c().p(owner)
+        if (!EventBus.getDefault().isRegistered(owner)) {
+            EventBus.getDefault().register(owner)
         }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        if (c_2.c().j(owner)) {
-            c_2.c().r(owner)
+        if (EventBus.getDefault().isRegistered(owner)) {
+            EventBus.getDefault().unregister(owner)
         }
     }
 

@@ -7,8 +7,8 @@ import com.bumptech.glide.Glide
 import com.zalvelin.emoticon.databinding.ScreenEmoticonEmItemBinding
 import com.zalvelin.emoticon.manager.InEmoticonResourceManager
 import com.zalvelin.utilsmodule.bean.InEmoticonSimpleBean
-import jb.DimenUtil
-import jb.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 class EmoticonAdapter(val items: List<InEmoticonSimpleBean>) :
     RecyclerView.Adapter<EmoticonAdapter.ViewHolder>() {
@@ -23,8 +23,8 @@ class EmoticonAdapter(val items: List<InEmoticonSimpleBean>) :
             // Four columns share the width after side margins and 20dp of padding. For example,
             // 1080px width, 4px margins, 60px padding: total = 8*4+60 = 92, so each cell is
             // (1080-92)/4 = 247px.
-            val totalWidth = (leftMargin + rightMargin) * 4 + DimenUtil.dpToPxInt(20)
-            val imWidth = (ScreenInfo.getScreenWidth() - totalWidth) / 4
+            val totalWidth = (leftMargin + rightMargin) * 4 + dpToPxInt(20)
+            val imWidth = (ScreenUtils.getScreenWidth() - totalWidth) / 4
             binding.root.layoutParams.width = imWidth
             // Height equals width, so each cell is square.
             binding.root.layoutParams.height = imWidth

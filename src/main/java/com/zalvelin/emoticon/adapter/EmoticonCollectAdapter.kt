@@ -11,8 +11,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.bean.EmoticonCollectBean
 import com.zalvelin.emoticon.databinding.ScreenEmoticonEmItemBinding
-import jb.DimenUtil
-import jb.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 /**
  * Position 0 is always the "add" cell, so data item k is shown at adapter position k + 1.
@@ -99,7 +99,7 @@ class EmoticonCollectAdapter(private val items: List<EmoticonCollectBean.Data>) 
             // Example: width 1080, margins 5 + 5, dp(20) = 60 gives (1080 - 40 - 60) / 4 = 245.
             // Integer division drops any remainder.
             val size =
-                (ScreenInfo.instance.width() - (marginLeft + marginRight) * 4 - DimenUtil.dp(20)) / 4
+                (ScreenUtils.getScreenWidth() - (marginLeft + marginRight) * 4 - dpToPxInt(20)) / 4
 
             binding.root.layoutParams.width = size
             binding.root.layoutParams.height = size

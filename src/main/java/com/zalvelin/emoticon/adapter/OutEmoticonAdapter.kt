@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.zalvelin.emoticon.bean.GifSearchBean
 import com.zalvelin.emoticon.databinding.ScreenEmoticonEmItemBinding
-import jb.DimenUtil
-import jb.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 class OutEmoticonAdapter(private val items: List<GifSearchBean.Data>) :
     RecyclerView.Adapter<OutEmoticonAdapter.ViewHolder>() {
@@ -74,7 +74,7 @@ class OutEmoticonAdapter(private val items: List<GifSearchBean.Data>) :
             // Same sizing as the collect adapter: four equal squares minus margins and a 20dp
             // allowance.
             val size =
-                (ScreenInfo.instance.width() - (marginLeft + marginRight) * 4 - DimenUtil.dp(20)) / 4
+                (ScreenUtils.getScreenWidth() - (marginLeft + marginRight) * 4 - dpToPxInt(20)) / 4
 
             binding.root.layoutParams.width = size
             binding.root.layoutParams.height = size

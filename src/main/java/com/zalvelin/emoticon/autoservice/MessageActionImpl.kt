@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.network.ApiRequests
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Registered through AutoService, so callers obtain this class by looking up CallInviteSender
@@ -74,7 +74,7 @@ class MessageActionImpl : CallInviteSender {
                 // stored locally.
                 MWebSocketClient.instance?.sendAddFriendMessage(response.data)
                 friendAction.insertFriend(friendInfoBean)
-                c_2.c().l(FriendEvent(0, friendInfoBean))
+                EventBus.getDefault().post(FriendEvent(0, friendInfoBean))
                 return true
             } else if (response.status == 1200) {
                 launchPayActivity(AppContext.application) {

@@ -40,7 +40,7 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.BitmapUtil
 import com.zalvelin.utilsmodule.utils.CenterToast
-import com.zalvelin.utilsmodule.utils.LogUtil
+import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.MediaFileUtils
 import com.zalvelin.utilsmodule.utils.MediaFileUtils.MediaData
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -50,14 +50,14 @@ import com.zalvelin.utilsmodule.utils.message.ExtraContent
 import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.websocket.MWebSocketClient
 import java.io.File
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.bridge.FriendDao
 import app.network.ApiRequests
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import app.event.FriendEvent
 import init.AppContext
 import permission.PermissionUtil
@@ -298,7 +298,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 // toast and returns false.
                 MWebSocketClient.getInstance()?.notifyAddFriend(apiResult.data!!)
                 friendAction.insertFriend(insertStrangerBean)
-                c_2.c().l(FriendEvent(0, insertStrangerBean))
+                EventBus.getDefault().post(FriendEvent(0, insertStrangerBean))
                 true
             } else {
                 withContext(Dispatchers.Main) {
@@ -383,7 +383,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                     .build()
             } else {
                 ShapeAppearanceModel.Builder()
-                    .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(12))
+                    .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(12))
                     .build()
             }
         Glide.with(mBinding.avatarImage)
@@ -705,7 +705,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         } else file = (file as MediaData).content!!
         UploadUtil.uploadVideo(file, {
         }, { pathUrl, _, ossPath ->
-            LogUtil.d("上传成功,pathUrl:$pathUrl")
+            LogUtils.d("上传成功,pathUrl:$pathUrl")
             // The cover is uploaded only after the video upload succeeds, and the video's ossPath
             // and url are passed along with it.
             uploadCover(file, ossPath, pathUrl, isLocal)
@@ -750,7 +750,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             {
             },
             { pathUrl, _, ossPath ->
-                LogUtil.d("上传成功,pathUrl:$pathUrl")
+                LogUtils.d("上传成功,pathUrl:$pathUrl")
                 uploadSuccess(
                     ossPath = ossPath,
                     pathUrl = pathUrl,

@@ -43,7 +43,7 @@ import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.websocket.MWebSocketClient
 import app.bridge.FriendDao
 import app.service.ServiceFinder
-import util.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -442,7 +442,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
             else
                 ShapeAppearanceModel.Builder().setAllCorners(
                     CornerFamily.ROUNDED,
-                    DimenUtil.dp(12)
+                    dpToPxInt(12)
                 ).build()
         Glide.with(mBinding.avatarImage).load(toAvatar).into(mBinding.avatarImage)
         // initListener sets this flag, so the album picker opens on the first resume, and only if

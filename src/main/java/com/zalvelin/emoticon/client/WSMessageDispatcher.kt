@@ -42,7 +42,7 @@ import com.zalvelin.websocket.audio.AudioMessageDispatcher
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import app.event.NewJoinGroupMemberEvent
 import message.factory.MessageFactory
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -262,7 +262,7 @@ object WSMessageDispatcher {
             }
             // The join event is posted on the calling thread before the intercom update starts.
             // Listeners therefore see the new members before IntercomSocketManager does.
-            c_2.c().l(NewJoinGroupMemberEvent(gid, users))
+            EventBus.getDefault().post(NewJoinGroupMemberEvent(gid, users))
 
             GlobalScope.launch(Dispatchers.Default) {
                 val bean = WSMessageUtil.toIntercomBean(jsonObject)

@@ -7,7 +7,7 @@ import com.zalvelin.utilsmodule.bean.InEmoticonSimpleBean
 import com.zalvelin.utilsmodule.utils.FileUtils2
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.websocket.R
-import init.UtilsInit
+import init.AppContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 object InEmoticonResourceManager {
-    private var application: Application = UtilsInit.sApplication
+    private var application: Application = AppContext.sApplication
     private var initJob: Job? = null
     fun hasEmoticons() = emoticonBeanList.isNotEmpty()
 
@@ -231,7 +231,7 @@ object InEmoticonResourceManager {
 
     private fun parseConfig(configJsonPath: String): InEmoticonItem {
         val configFile = File(configJsonPath)
-        if (!configFile.exists()) throw ResourceNullException(UtilsInit.sApplication.getString(R.string.file_does_not_exist))
+        if (!configFile.exists()) throw ResourceNullException(AppContext.sApplication.getString(R.string.file_does_not_exist))
         val builder = StringBuilder()
         configFile.forEachLine { builder.append(it) }
         return gson.fromJson<InEmoticonItem>(builder.toString(), InEmoticonItem::class.java)

@@ -36,7 +36,7 @@ import com.zalvelin.emoticon.PreviewViewManager
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.manager.InEmoticonResourceManager
 import com.zalvelin.utilsmodule.utils.DownloadUtil
-import com.zalvelin.utilsmodule.utils.InLogUtils
+import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.VibrationHelper
 import com.zalvelin.utilsmodule.utils.message.MessageBean.ContentType
@@ -180,9 +180,9 @@ class EmoticonContentView : FrameLayout {
         if (lottieView.isAnimating) {
             lottieView.k()
         }
-        InLogUtils.logDebug("removeAllLottieOnCompositionLoadedListener")
+        LogUtils.logDebug("removeAllLottieOnCompositionLoadedListener")
         lottieListener?.let {
-            InLogUtils.logObject(lottieView.y(it))
+            LogUtils.logObject(lottieView.y(it))
         }
         lottieView.w()
         lottieView.x()
@@ -209,8 +209,8 @@ class EmoticonContentView : FrameLayout {
         resetViews()
         val emoticonFilePathById =
             InEmoticonResourceManager.getEmoticonFilePathById(resourceID)
-        InLogUtils.logDebug(emoticonFilePathById)
-        InLogUtils.logObject(contentType)
+        LogUtils.logDebug(emoticonFilePathById)
+        LogUtils.logObject(contentType)
         val hasVoice = InEmoticonResourceManager.hasVoice(resourceID)
         val voicePath = InEmoticonResourceManager.getVoicePath(resourceID)
         val isVibration = InEmoticonResourceManager.isVibration(resourceID)
@@ -289,7 +289,7 @@ class EmoticonContentView : FrameLayout {
      * 切换动画开关
      */
     fun animateAudioContainer(show: Boolean) {
-        InLogUtils.logDebug("showAudioContainer")
+        LogUtils.logDebug("showAudioContainer")
         if (show) {
             audioContainer.isVisible = true
             audioContainer.alpha = 0f
@@ -477,7 +477,7 @@ class EmoticonContentView : FrameLayout {
      * 下载并播放视频
      */
     fun loadVideoData(url: String, downloadSuccess: () -> Unit) {
-        InLogUtils.logDebug("setVideoData")
+        LogUtils.logDebug("setVideoData")
         // Runs the download off the main thread. Exceptions while configuring the video view are
         // swallowed, and a failed download only shows a toast.
         GlobalScope.launch(Dispatchers.IO) {
@@ -488,19 +488,19 @@ class EmoticonContentView : FrameLayout {
                     videoView.focusVideo()
                     videoView.setOnPreparedListener { mediaPlayer ->
                         mediaPlayer.isLooping = true
-                        InLogUtils.logDebug("OnPreparedListener")
+                        LogUtils.logDebug("OnPreparedListener")
                         // Video reports false here once playback is prepared. Text and bundled GIF
                         // or static emoticons report true instead.
                         onCompositionLoadedListener(false)
                         mediaPlayer.start()
                     }
                     videoView.setOnCompletionListener {
-                        InLogUtils.logDebug("setOnCompletionListener")
+                        LogUtils.logDebug("setOnCompletionListener")
                     }
                     // Returning true consumes the error, so playback just stops and nothing else
                     // is notified.
                     videoView.setOnErrorListener { mp, what, extra ->
-                        InLogUtils.logDebug("OnErrorListener: extra:" + extra + " what:" + what + " ")
+                        LogUtils.logDebug("OnErrorListener: extra:" + extra + " what:" + what + " ")
                         true
                     }
                     downloadSuccess()
@@ -527,7 +527,7 @@ class EmoticonContentView : FrameLayout {
      * 显示Json表情包
      */
     fun showJsonEmoticon(hasVoice: Boolean, voicePath: String, vibration: Boolean, filePath: String) {
-        InLogUtils.logDebug("inJsonEmoticon")
+        LogUtils.logDebug("inJsonEmoticon")
         // Audio and animation load in parallel. Each finishes by setting its own flag, and
         // whichever finishes second starts both, so the order does not matter. The flags are only
         // used when this emoticon has its own sound and no voice message is set.
@@ -556,7 +556,7 @@ class EmoticonContentView : FrameLayout {
                 }
 
                 setOnPreparedListener {
-                    InLogUtils.logDebug("setOnCompletionListener")
+                    LogUtils.logDebug("setOnCompletionListener")
                     voiceDone = true
                     if (lottieDone) {
                         startIfUnlocked(mediaPlayer)
@@ -567,7 +567,7 @@ class EmoticonContentView : FrameLayout {
                 // Returning true marks the error as handled, so MediaPlayer does not go on to call
                 // the completion listener.
                 setOnErrorListener { _, what, _ ->
-                    InLogUtils.logDebug("setOnErrorListener:$what")
+                    LogUtils.logDebug("setOnErrorListener:$what")
                     true
                 }
 
@@ -596,7 +596,7 @@ class EmoticonContentView : FrameLayout {
         // 设置加载监听器
         val kListener = LottieOnCompositionLoadedListener { composition ->
             composition?.let {
-                InLogUtils.logObject(it.hashCode())
+                LogUtils.logObject(it.hashCode())
                 // Same condition as the player setup above. Without a sound, the flags are never
                 // read.
                 if (hasVoice && voiceUrl.isEmpty()) {
@@ -649,7 +649,7 @@ class EmoticonContentView : FrameLayout {
             }
 
             setOnPreparedListener {
-                InLogUtils.logDebug("setOnCompletionListener")
+                LogUtils.logDebug("setOnCompletionListener")
                 startIfUnlocked(mediaPlayer)
             }
 

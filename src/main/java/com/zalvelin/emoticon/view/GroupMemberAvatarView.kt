@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 class GroupMemberAvatarView @JvmOverloads constructor(
     context: Context,
@@ -79,7 +79,7 @@ class GroupMemberAvatarView @JvmOverloads constructor(
             init {
                 // 控件宽度减去边距后五等分作为item宽
                 itemView.layoutParams.width =
-                    (this@GroupMemberAvatarView.width - DimenUtil.dp2px(50)) / 5
+                    (this@GroupMemberAvatarView.width - dpToPxInt(50)) / 5
                 itemView.requestLayout()
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 /**
  * 拦截内缩区域以外的触摸事件
@@ -34,8 +34,8 @@ class HandleTouchView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         // Shrinks by 40dp and then offsets by 20dp, which gives a 20dp inset on every side. With
         // 20dp = 60px, a 300x300 view gives (60,60)-(240,240).
-        touchRect = Rect(0, 0, measuredWidth - DimenUtil.dp2px(40), measuredHeight - DimenUtil.dp2px(40))
-        touchRect?.offset(DimenUtil.dp2px(20), DimenUtil.dp2px(20))
+        touchRect = Rect(0, 0, measuredWidth - dpToPxInt(40), measuredHeight - dpToPxInt(40))
+        touchRect?.offset(dpToPxInt(20), dpToPxInt(20))
     }
 
     override fun performClick(): Boolean {

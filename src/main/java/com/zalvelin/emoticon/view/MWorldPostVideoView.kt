@@ -19,7 +19,7 @@ import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.VideoCacheManager
 import com.zalvelin.utilsmodule.utils.message.MessageBean
-import screen.ScreenInfo
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 /**
  * Hosts a StyledPlayerView centred inside this frame and sizes it to the video: wide videos fit
@@ -52,7 +52,7 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     //最大高度
-    private val  maxHeight = with(ScreenInfo){
+    private val  maxHeight = with(ScreenUtils){
         // For example, a 2000px tall screen gives 850f.
         getScreenHeight() * 0.425f
     }
@@ -93,7 +93,7 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
                         if(width>height){
                             // For example, 1920x1080 on a 1080px screen at 3x density:
                             // 1080-60=1020, alpha 0.53125, so the view is 1020x573.
-                            var width1= (ScreenInfo.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))
+                            var width1= (ScreenUtils.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))
                             var alpha=( width1 / width.toFloat())
                             var videoViewWidth=(width*alpha).toInt()
                             var videoViewHeight=(height*alpha).toInt()
@@ -149,9 +149,9 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
         var resourceHeight = ext.height
         // Only wide videos larger than the available width are scaled to that width. Every other
         // size is scaled so its height equals maxHeight, up or down.
-        if (resourceWidth > resourceHeight && resourceWidth > (ScreenInfo.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))) {
+        if (resourceWidth > resourceHeight && resourceWidth > (ScreenUtils.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))) {
             //长方形
-            val alpha = ((ScreenInfo.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20)) / resourceWidth.toFloat())
+            val alpha = ((ScreenUtils.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20)) / resourceWidth.toFloat())
             LogUtils.logDebug("${maxHeight} $resourceWidth $resourceHeight $alpha")
             resourceHeight = (resourceHeight * alpha).toInt()
             resourceWidth = (resourceWidth * alpha).toInt()

@@ -57,8 +57,8 @@ import app.bridge.FriendDao
 import app.bridge.IPersonAction
 import app.bridge.ReadStateDao
 import app.map.event.HideEmoticonEvent
-import eventbus.EventCenter
-import screen.ScreenInfo
+import org.greenrobot.eventbus.EventBus
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import app.service.ServiceFinder
 import units.dp2
 import kotlinx.coroutines.CoroutineScope
@@ -217,14 +217,14 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
      * 1020/800 to 637x1020.
      */
     fun resizeMediaView(resourceWidth: Int, resourceHeight: Int, view: View) {
-        val sizeMaxHeight = ScreenInfo.screenHeight * 0.425f
+        val sizeMaxHeight = ScreenUtils.screenHeight * 0.425f
         val shadowView = findViewById<View>(R.id.view_shadow)
         LogUtils.logDebug("$sizeMaxHeight $resourceWidth $resourceHeight")
         val layoutParams = view.layoutParams
         val targetWidth: Int
         val targetHeight: Int
         if (resourceWidth > resourceHeight) {
-            val sizeMaxWidth = (ScreenInfo.screenWidth - dp(20)).toFloat()
+            val sizeMaxWidth = (ScreenUtils.screenWidth - dp(20)).toFloat()
             val scaleFitWidth = sizeMaxWidth / resourceWidth.toFloat()
             targetWidth = (resourceWidth.toFloat() * scaleFitWidth).toInt()
             targetHeight = (resourceHeight * scaleFitWidth).toInt()
@@ -392,7 +392,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
      */
     private fun setUserAvatarViewSize(ratio: Float = 2 / 12f) {
         val params = userAvatarView.layoutParams
-        val width = ScreenInfo.screenWidth - ScreenInfo.screenWidth * ratio
+        val width = ScreenUtils.screenWidth - ScreenUtils.screenWidth * ratio
         params.height = width.dp2().clamp()
         params.width = params.height
         userAvatarView.requestLayout()
@@ -577,7 +577,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         GlobalScope.launch(Dispatchers.IO) {
             val bean = messageBean ?: return@launch
             msgUnreadAction.delete(bean.msgId)
-            EventCenter.getDefault().post(HideEmoticonEvent())
+            EventBus.getDefault().post(HideEmoticonEvent())
         }
         updateMessageNum()
         val downSource = message.data
@@ -904,7 +904,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             // call is ignored, and the local mark still runs.
             val uid = if (groupInfoBean != null) groupInfoBean.gid else fromUid
             msgUnreadAction.markRead(uid)
-            EventCenter.getDefault().post(HideEmoticonEvent())
+            EventBus.getDefault().post(HideEmoticonEvent())
         }
         // The cache is emptied before refreshMessage, so refreshMessage finds nothing and closes
         // the view. The coroutine above still uses the message that was current.
@@ -970,15 +970,15 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         (bottomContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             // Margins are fractions of the screen height. On a 2400-pixel screen they come to 195
             // bottom, 165 top and 414 for the user info.
-            it.bottomMargin = (ScreenInfo.screenHeight * 0.08125f).toInt()
+            it.bottomMargin = (ScreenUtils.screenHeight * 0.08125f).toInt()
             bottomContainer.requestLayout()
         }
         (clTopContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-            it.topMargin = (ScreenInfo.screenHeight * 0.06875f).toInt()
+            it.topMargin = (ScreenUtils.screenHeight * 0.06875f).toInt()
             clTopContainer.requestLayout()
         }
         (userInfoContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-            it.topMargin = (ScreenInfo.screenHeight * 0.1725f).toInt()
+            it.topMargin = (ScreenUtils.screenHeight * 0.1725f).toInt()
             userInfoContainer.requestLayout()
         }
 
@@ -1046,7 +1046,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         val contentParams = contentView.layoutParams
         // The content is 5/6 of the screen width, using integer division; for example 1080 - 180 =
         // 900. It is taller by EmoticonContentView.extraHeight.
-        contentParams.width = (ScreenInfo.screenWidth - ScreenInfo.screenWidth / 6).clamp()
+        contentParams.width = (ScreenUtils.screenWidth - ScreenUtils.screenWidth / 6).clamp()
         contentParams.height = contentParams.width + EmoticonContentView.extraHeight
         contentView.requestLayout()
         val cacheMessage = MessageCache.pollFirst()

@@ -24,7 +24,7 @@ import com.zalvelin.common.ktx.withWebpTransform
 import com.zalvelin.emoticon.databinding.ViewPicturePreviewBinding
 import com.zalvelin.emoticon.databinding.ViewVideoPreviewBinding
 import com.zalvelin.utilsmodule.utils.VideoCacheManager
-import screen.ScreenInfo
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -66,15 +66,15 @@ class PreviewView(
      * Content scale at the thumbnail end of the animation, e.g. a 270 px thumbnail on a 1080 px
      * screen gives 0.25.
      */
-    val scaleValue: Float = startWidth.toFloat() / ScreenInfo.width()
+    val scaleValue: Float = startWidth.toFloat() / ScreenUtils.getScreenWidth()
 
     /**
      * Thumbnail centre relative to screen centre, e.g. pivotY 400 on a 2000 px screen gives -600,
      * so closed content sits 600 px above centre.
      */
-    val offsetY: Int = pivotY - ScreenInfo.height() / 2
+    val offsetY: Int = pivotY - ScreenUtils.getScreenHeight() / 2
 
-    val offsetX: Int = pivotX - ScreenInfo.width() / 2
+    val offsetX: Int = pivotX - ScreenUtils.getScreenWidth() / 2
 
     private val mTrackSelectionFactory by lazy { AdaptiveTrackSelection.Factory() }
 
@@ -105,8 +105,8 @@ class PreviewView(
 
         // Scaling around the screen centre matches offsetX/offsetY, which are measured from that
         // centre.
-        bindingContentView.pivotX = ScreenInfo.width() / 2f
-        bindingContentView.pivotY = ScreenInfo.height() / 2f
+        bindingContentView.pivotX = ScreenUtils.getScreenWidth() / 2f
+        bindingContentView.pivotY = ScreenUtils.getScreenHeight() / 2f
         // Needed to receive the back key in dispatchKeyEvent.
         isFocusable = true
     }

@@ -19,7 +19,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import init.UtilsInit
+import init.AppContext
 
 class EmoticonCollectViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -98,7 +98,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 }
             }
             result.onFailure {
-                val message = UtilsInit.sApplication.getString(R.string.failed_to_add)
+                val message = AppContext.sApplication.getString(R.string.failed_to_add)
                 ToastUtil.showToast(message, true)
             }
         }
@@ -145,7 +145,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 }
             }
             result.onFailure {
-                val message = UtilsInit.sApplication.getString(R.string.deletion_successful)
+                val message = AppContext.sApplication.getString(R.string.deletion_successful)
                 ToastUtil.showToast(message, true)
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.util.ArrayMap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.emoticon.R
 import com.zalvelin.http.api.GroupService
 import com.zalvelin.http.bean.group.GroupMemberDataBean
@@ -200,7 +200,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
             friend?.let {
                 val copy = it.copy(name = groupName)
                 iFriendInfoAction!!.update(copy)
-                EventDispatcher.getDefault().post(FriendEvent(0, copy))
+                EventBus.getDefault().post(FriendEvent(0, copy))
             }
         }
     }

@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.websocket.MWebSocketClient
 import app.map.event.FidEvent
 import app.event.FriendEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.utils.LogUtils
-import jb.DimenUtil
-import jb.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import mb.AnimInterpolator
 
 /**
@@ -46,7 +46,7 @@ object GifPreViewWindow {
         //位图格式
         wmParams.format = PixelFormat.RGBA_8888
         wmParams.width = WindowManager.LayoutParams.MATCH_PARENT
-        wmParams.height = ScreenInfo.screenHeight()
+        wmParams.height = ScreenUtils.getScreenHeight()
 
         val preView =
             LayoutInflater.from(fragmentActivity).inflate(R.layout.window_gif_preview, null, false)
@@ -96,9 +96,9 @@ object GifPreViewWindow {
         val right = left + linearContainer.measuredWidth
         when {
             // Overflow on either side pins the bubble 10dp inside that screen edge.
-            right > ScreenInfo.screenWidth() -> linearContainer.x =
-                ScreenInfo.screenWidth().toFloat() - linearContainer.measuredWidth - DimenUtil.dpToPx(10)
-            left < 0 -> linearContainer.x = DimenUtil.dpToPx(10)
+            right > ScreenUtils.getScreenWidth() -> linearContainer.x =
+                ScreenUtils.getScreenWidth().toFloat() - linearContainer.measuredWidth - dpToPxInt(10)
+            left < 0 -> linearContainer.x = dpToPxInt(10)
             else -> linearContainer.x =
                 (left + actionView.measuredWidth / 2).toFloat()
         }

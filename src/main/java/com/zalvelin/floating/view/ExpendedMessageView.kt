@@ -27,7 +27,7 @@ import com.zalvelin.floating.view.item.ItemParentView
 import com.zalvelin.floating.view.item.ItemViewFactory
 import kotlin.jvm.internal.Ref
 import app.text.RoundedTagSpan
-import util.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 /**
  * Expanded detail of one message, shown in its own overlay window. It serves TopPkgProvider with
@@ -150,7 +150,7 @@ class ExpendedMessageView(
             ContextCompat.getDrawable(applicationContext, R.drawable.icon_sq_black)!!
         // The icon is 24×16 dp and tinted with the text's colour list, so it follows the content
         // colour in every state.
-        drawable.setBounds(0, 0, DimenUtil.dp(24), DimenUtil.dp(16))
+        drawable.setBounds(0, 0, dpToPxInt(24), dpToPxInt(16))
         DrawableCompat.setTintList(drawable, textView.textColors)
         span.setSpan(
             ImageSpan(drawable),

@@ -18,7 +18,7 @@ import com.zalvelin.floating.MessageManager
 import com.zalvelin.floating.R
 import com.zalvelin.skin.R as SkinR
 import com.zalvelin.utilsmodule.utils.KeyValueStore
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 /**
  * 消息气泡的各种样式视图
@@ -33,7 +33,7 @@ object FloatingItemViews {
         return ShapeableImageView(AppContext.getApplication()).apply {
             // A 6dp radius on a 12dp square makes the badge a full circle.
             shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(6).toFloat())
+                .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(6).toFloat())
                 .build()
             when (pkg) {
                 "jp.naver.line.android" -> setImageResource(R.drawable.line)
@@ -59,8 +59,8 @@ object FloatingItemViews {
             // params. The parent is always a FrameLayout sized to the avatar, so the badge lands
             // in that avatar's bottom-end corner.
             layoutParams = FrameLayout.LayoutParams(
-                DimenUtil.dp(12),
-                DimenUtil.dp(12)
+                dpToPxInt(12),
+                dpToPxInt(12)
             ).apply {
                 gravity = Gravity.END or Gravity.BOTTOM
             }
@@ -137,10 +137,10 @@ object FloatingItemViews {
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 ).apply {
-                    topMargin = DimenUtil.dp(10)
-                    bottomMargin = DimenUtil.dp(10)
-                    marginStart = DimenUtil.dp(5)
-                    marginEnd = DimenUtil.dp(10)
+                    topMargin = dpToPxInt(10)
+                    bottomMargin = dpToPxInt(10)
+                    marginStart = dpToPxInt(5)
+                    marginEnd = dpToPxInt(10)
                 }
                 clipChildren = false
                 clipToPadding = false
@@ -149,7 +149,7 @@ object FloatingItemViews {
                 // 100 gives 255, and 50 gives 127 because toInt truncates. Only the background
                 // fades; the text stays opaque.
                 background?.alpha = (MessageManager.getFloatAlpha() * 2.55).toInt()
-                minimumHeight = DimenUtil.dp(46)
+                minimumHeight = dpToPxInt(46)
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 addView(TextView(AppContext.getApplication()).apply {
                     gravity = Gravity.START
@@ -157,7 +157,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        topMargin = DimenUtil.dp(2)
+                        topMargin = dpToPxInt(2)
                     }
                     // The name uses grey, which is softer than the black or white content line
                     // under it.
@@ -171,7 +171,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        bottomMargin = DimenUtil.dp(2)
+                        bottomMargin = dpToPxInt(2)
                     }
                     setTextColor(if (isWhiteBackground) Color.BLACK else Color.WHITE)
                     // Long content is cut to one line ending in an ellipsis.
@@ -184,7 +184,7 @@ object FloatingItemViews {
                 // The 50dp end padding keeps text clear of the avatar. The bubble ends 10dp from
                 // the root's end, so text stops 60dp from it, while the avatar covers 18dp to
                 // 48dp.
-                setPadding(DimenUtil.dp(12), DimenUtil.dp(5), DimenUtil.dp(50), DimenUtil.dp(5))
+                setPadding(dpToPxInt(12), dpToPxInt(5), dpToPxInt(50), dpToPxInt(5))
             })
             // Added after the bubble, so the avatar draws on top of it. The badge is added last
             // inside this frame, so it sits above the avatar.
@@ -192,22 +192,22 @@ object FloatingItemViews {
                 // A 15dp radius on a 30dp square makes the avatar a circle.
                 addView(ShapeableImageView(AppContext.getApplication()).apply {
                     shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                        .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(15).toFloat())
+                        .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(15).toFloat())
                         .build()
                     setImageBitmap(icon)
                 }, ViewGroup.LayoutParams(
-                    DimenUtil.dp(30),
-                    DimenUtil.dp(30)
+                    dpToPxInt(30),
+                    dpToPxInt(30)
                 ))
                 addView(createAppIcon(pkg))
             }, FrameLayout.LayoutParams(
-                DimenUtil.dp(30),
-                DimenUtil.dp(30)
+                dpToPxInt(30),
+                dpToPxInt(30)
             ).apply {
                 // 18dp from the root's top places the avatar 8dp below the bubble's top edge,
                 // since the bubble's top margin is 10dp.
-                topMargin = DimenUtil.dp(18)
-                marginEnd = DimenUtil.dp(18)
+                topMargin = dpToPxInt(18)
+                marginEnd = dpToPxInt(18)
                 gravity = Gravity.END or Gravity.TOP
             })
         }
@@ -233,13 +233,13 @@ object FloatingItemViews {
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 ).apply {
-                    topMargin = DimenUtil.dp(10)
-                    bottomMargin = DimenUtil.dp(10)
-                    marginStart = DimenUtil.dp(5)
-                    marginEnd = DimenUtil.dp(10)
+                    topMargin = dpToPxInt(10)
+                    bottomMargin = dpToPxInt(10)
+                    marginStart = dpToPxInt(5)
+                    marginEnd = dpToPxInt(10)
                 }
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                minimumHeight = DimenUtil.dp(46)
+                minimumHeight = dpToPxInt(46)
                 clipChildren = false
                 clipToPadding = false
                 setBackgroundResource(if (isWhiteBackground) R.drawable.item1_white_background else R.drawable.item1_black_background)
@@ -250,7 +250,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        topMargin = DimenUtil.dp(2)
+                        topMargin = dpToPxInt(2)
                     }
                     setTextColor(if (isWhiteBackground) Color.parseColor("#444444") else Color.parseColor("#CCCCCC"))
                     textSize = getNameTextSize()
@@ -272,40 +272,40 @@ object FloatingItemViews {
                 // The 60dp end padding plus the 10dp end margin stop text 70dp from the root's
                 // end. The avatar covers 20dp to 60dp.
                 setPadding(
-                    DimenUtil.dp(15),
-                    DimenUtil.dp(15),
-                    DimenUtil.dp(60),
-                    DimenUtil.dp(15)
+                    dpToPxInt(15),
+                    dpToPxInt(15),
+                    dpToPxInt(60),
+                    dpToPxInt(15)
                 )
             })
             addView(FrameLayout(AppContext.getApplication()).apply {
                 addView(ShapeableImageView(AppContext.getApplication()).apply {
                     // A 10dp radius on a 40dp square gives rounded corners rather than a circle.
                     shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                        .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(10).toFloat())
+                        .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(10).toFloat())
                         .build()
                     setImageBitmap(icon)
                     // Insets the picture 1dp so the 2dp stroke frames it.
                     setContentPadding(
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1)
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1)
                     )
-                    strokeWidth = DimenUtil.dp(2).toFloat()
+                    strokeWidth = dpToPxInt(2).toFloat()
                     setStrokeColorResource(R.color.white)
                 }, ViewGroup.LayoutParams(
-                    DimenUtil.dp(40),
-                    DimenUtil.dp(40)
+                    dpToPxInt(40),
+                    dpToPxInt(40)
                 ))
                 addView(createAppIcon(pkg))
             }, FrameLayout.LayoutParams(
-                DimenUtil.dp(40),
-                DimenUtil.dp(40)
+                dpToPxInt(40),
+                dpToPxInt(40)
             ).apply {
                 // With no top margin the avatar starts at the root's top, 10dp above the bubble,
                 // so it overhangs the bubble's top edge.
-                marginEnd = DimenUtil.dp(20)
+                marginEnd = dpToPxInt(20)
                 gravity = Gravity.END or Gravity.TOP
             })
         }
@@ -331,15 +331,15 @@ object FloatingItemViews {
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 ).apply {
-                    topMargin = DimenUtil.dp(10)
-                    bottomMargin = DimenUtil.dp(10)
-                    marginStart = DimenUtil.dp(5)
+                    topMargin = dpToPxInt(10)
+                    bottomMargin = dpToPxInt(10)
+                    marginStart = dpToPxInt(5)
                     // 60dp leaves room for the avatar, which covers 10dp to 56dp from the root's
                     // end. That keeps a 4dp gap between them.
-                    marginEnd = DimenUtil.dp(60)
+                    marginEnd = dpToPxInt(60)
                 }
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                minimumHeight = DimenUtil.dp(46)
+                minimumHeight = dpToPxInt(46)
                 clipChildren = false
                 clipToPadding = false
                 setBackgroundResource(if (isWhiteBackground) R.drawable.item3_right_white_nine_patch else R.drawable.item3_right_nine_patch)
@@ -350,7 +350,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        marginEnd = DimenUtil.dp(11)
+                        marginEnd = dpToPxInt(11)
                     }
                     setTextColor(if (isWhiteBackground) Color.parseColor("#444444") else Color.parseColor("#CCCCCC"))
                     textSize = getNameTextSize()
@@ -362,7 +362,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        marginEnd = DimenUtil.dp(11)
+                        marginEnd = dpToPxInt(11)
                     }
                     setTextColor(if (isWhiteBackground) Color.BLACK else Color.WHITE)
                     maxLines = 1
@@ -372,39 +372,39 @@ object FloatingItemViews {
                     setText(content)
                 })
                 setPadding(
-                    DimenUtil.dp(14),
-                    DimenUtil.dp(15),
-                    DimenUtil.dp(10),
-                    DimenUtil.dp(15)
+                    dpToPxInt(14),
+                    dpToPxInt(15),
+                    dpToPxInt(10),
+                    dpToPxInt(15)
                 )
             })
             addView(FrameLayout(AppContext.getApplication()).apply {
                 addView(ShapeableImageView(AppContext.getApplication()).apply {
                     shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                        .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(22).toFloat())
+                        .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(22).toFloat())
                         .build()
                     setImageBitmap(icon)
                     setContentPadding(
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1)
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1)
                     )
-                    strokeWidth = DimenUtil.dp(2).toFloat()
+                    strokeWidth = dpToPxInt(2).toFloat()
                     setStrokeColorResource(R.color.white)
                 }, ViewGroup.LayoutParams(
-                    DimenUtil.dp(46),
-                    DimenUtil.dp(46)
+                    dpToPxInt(46),
+                    dpToPxInt(46)
                 ))
                 addView(createAppIcon(pkg))
             }, FrameLayout.LayoutParams(
-                DimenUtil.dp(46),
-                DimenUtil.dp(46)
+                dpToPxInt(46),
+                dpToPxInt(46)
             ).apply {
-                marginEnd = DimenUtil.dp(10)
+                marginEnd = dpToPxInt(10)
                 // Matches the bubble's 10dp bottom margin, so the avatar and bubble bottoms line
                 // up.
-                bottomMargin = DimenUtil.dp(10)
+                bottomMargin = dpToPxInt(10)
                 gravity = Gravity.END or Gravity.BOTTOM
             })
         }
@@ -426,20 +426,20 @@ object FloatingItemViews {
             addView(FrameLayout(AppContext.getApplication()).apply {
                 addView(ShapeableImageView(AppContext.getApplication()).apply {
                     shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                        .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(23).toFloat())
+                        .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(23).toFloat())
                         .build()
                     setImageBitmap(icon)
                 }, ViewGroup.LayoutParams(
-                    DimenUtil.dp(46),
-                    DimenUtil.dp(46)
+                    dpToPxInt(46),
+                    dpToPxInt(46)
                 ))
                 addView(createAppIcon(pkg))
             }, FrameLayout.LayoutParams(
-                DimenUtil.dp(46),
-                DimenUtil.dp(46)
+                dpToPxInt(46),
+                dpToPxInt(46)
             ).apply {
-                marginEnd = DimenUtil.dp(10)
-                bottomMargin = DimenUtil.dp(10)
+                marginEnd = dpToPxInt(10)
+                bottomMargin = dpToPxInt(10)
                 gravity = Gravity.END or Gravity.BOTTOM
             })
             addView(LinearLayout(AppContext.getApplication()).apply {
@@ -448,15 +448,15 @@ object FloatingItemViews {
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 ).apply {
-                    marginStart = DimenUtil.dp(5)
-                    topMargin = DimenUtil.dp(10)
+                    marginStart = dpToPxInt(5)
+                    topMargin = dpToPxInt(10)
                     // The avatar spans 10dp to 56dp from the end, so this 46dp margin leaves 10dp
                     // of avatar under the bubble.
-                    marginEnd = DimenUtil.dp(46)
-                    bottomMargin = DimenUtil.dp(10)
+                    marginEnd = dpToPxInt(46)
+                    bottomMargin = dpToPxInt(10)
                 }
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                minimumHeight = DimenUtil.dp(46)
+                minimumHeight = dpToPxInt(46)
                 clipChildren = false
                 clipToPadding = false
                 setBackgroundResource(if (isWhiteBackground) R.drawable.item4_right_white_nine_patch else R.drawable.item4_right_nine_patch)
@@ -467,7 +467,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        topMargin = DimenUtil.dp(2)
+                        topMargin = dpToPxInt(2)
                     }
                     setTextColor(if (isWhiteBackground) Color.parseColor("#444444") else Color.parseColor("#CCCCCC"))
                     textSize = getNameTextSize()
@@ -487,10 +487,10 @@ object FloatingItemViews {
                     setText(content)
                 })
                 setPadding(
-                    DimenUtil.dp(12),
-                    DimenUtil.dp(15),
-                    DimenUtil.dp(30),
-                    DimenUtil.dp(15)
+                    dpToPxInt(12),
+                    dpToPxInt(15),
+                    dpToPxInt(30),
+                    dpToPxInt(15)
                 )
             })
         }
@@ -515,17 +515,17 @@ object FloatingItemViews {
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 ).apply {
-                    marginStart = DimenUtil.dp(5)
-                    topMargin = DimenUtil.dp(10)
+                    marginStart = dpToPxInt(5)
+                    topMargin = dpToPxInt(10)
                     // The bubble ends 36dp from the root's end, while the avatar spans 10dp to
                     // 62dp. The avatar therefore overlaps the bubble by 26dp.
-                    marginEnd = DimenUtil.dp(36)
-                    bottomMargin = DimenUtil.dp(10)
+                    marginEnd = dpToPxInt(36)
+                    bottomMargin = dpToPxInt(10)
                 }
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 // Lower minimum than the 46dp used elsewhere. At that minimum the bubble column is
                 // 58dp (38 + 10 + 10), and the avatar column is 57dp (52 + 5).
-                minimumHeight = DimenUtil.dp(38)
+                minimumHeight = dpToPxInt(38)
                 clipChildren = false
                 clipToPadding = false
                 setBackgroundResource(if (isWhiteBackground) R.drawable.item5_white_nine_patch else R.drawable.item5_black_nine_patch)
@@ -536,7 +536,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        topMargin = DimenUtil.dp(2)
+                        topMargin = dpToPxInt(2)
                     }
                     setTextColor(if (isWhiteBackground) Color.parseColor("#444444") else Color.parseColor("#CCCCCC"))
                     textSize = getNameTextSize()
@@ -548,7 +548,7 @@ object FloatingItemViews {
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                         ViewGroup.MarginLayoutParams.WRAP_CONTENT
                     ).apply {
-                        marginEnd = DimenUtil.dp(11)
+                        marginEnd = dpToPxInt(11)
                     }
                     setTextColor(if (isWhiteBackground) Color.BLACK else Color.WHITE)
                     maxLines = 1
@@ -560,10 +560,10 @@ object FloatingItemViews {
                 // The 43dp end padding keeps text out of the avatar overlap: text stops 79dp from
                 // the root's end, and the content line stops at 90dp with its 11dp margin.
                 setPadding(
-                    DimenUtil.dp(12),
-                    DimenUtil.dp(10),
-                    DimenUtil.dp(43),
-                    DimenUtil.dp(10)
+                    dpToPxInt(12),
+                    dpToPxInt(10),
+                    dpToPxInt(43),
+                    dpToPxInt(10)
                 )
             })
             addView(FrameLayout(AppContext.getApplication()).apply {
@@ -572,29 +572,29 @@ object FloatingItemViews {
                 clipToPadding = false
                 addView(ShapeableImageView(AppContext.getApplication()).apply {
                     shapeAppearanceModel = ShapeAppearanceModel.Builder()
-                        .setAllCorners(CornerFamily.ROUNDED, DimenUtil.dp(25).toFloat())
+                        .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(25).toFloat())
                         .build()
                     setImageBitmap(icon)
                     setContentPadding(
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1),
-                        DimenUtil.dp(1)
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1),
+                        dpToPxInt(1)
                     )
-                    strokeWidth = DimenUtil.dp(2).toFloat()
+                    strokeWidth = dpToPxInt(2).toFloat()
                     setStrokeColorResource(R.color.color_656465)
                 }, ViewGroup.LayoutParams(
-                    DimenUtil.dp(52),
-                    DimenUtil.dp(52)
+                    dpToPxInt(52),
+                    dpToPxInt(52)
                 ))
                 addView(createAppIcon(pkg))
             }, FrameLayout.LayoutParams(
-                DimenUtil.dp(52),
-                DimenUtil.dp(52)
+                dpToPxInt(52),
+                dpToPxInt(52)
             ).apply {
-                marginStart = DimenUtil.dp(3)
-                marginEnd = DimenUtil.dp(10)
-                bottomMargin = DimenUtil.dp(5)
+                marginStart = dpToPxInt(3)
+                marginEnd = dpToPxInt(10)
+                bottomMargin = dpToPxInt(5)
                 gravity = Gravity.END or Gravity.BOTTOM
             })
         }

@@ -20,8 +20,8 @@ import com.zalvelin.floating.MessageManager
 import com.zalvelin.floating.R
 import com.zalvelin.utilsmodule.utils.BitmapUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import screen.DimenUtil
-import screen.ScreenInfo
+import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.utilsmodule.utils.ScreenUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -272,11 +272,11 @@ class MenuFloatView {
             val height = content.measuredHeight
             //横屏时居中显示
             if (MessageManager.getScreenDirection() == MessageManager.ScreenDirectionStatue.LANDSCAPE) {
-                content.y = ((ScreenInfo.getScreenHeight() - height) / 2).toFloat()
+                content.y = ((ScreenUtils.getScreenHeight() - height) / 2).toFloat()
             } else {
                 // The menu's bottom edge lands 5dp below the screen height minus y. Example:
                 // screen 2000, y 600, 5dp = 15px, height 400 gives 2000 − 585 − 400 = 1015.
-                val y2 = ScreenInfo.getScreenHeight() - (y - DimenUtil.dpToPx(5)) - height
+                val y2 = ScreenUtils.getScreenHeight() - (y - dpToPxInt(5)) - height
 
                 //竖屏时 如果超出屏幕重置位置
                 if (y2 < 0) {

@@ -21,7 +21,7 @@ import anim.AnimInterpolator
 import autoservice.ForegroundRecord
 import autoservice.IAppStyleAction
 import autoservice.IPersonStyleAction
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.zalvelin.common.api.AppSource
 import com.zalvelin.floating.MessageManager
 import com.zalvelin.floating.reply.ReplyTransparentInputActivity
@@ -32,7 +32,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.utilsmodule.utils.VibrationHelper
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 import event.BarrageRemovedEvent
 import ext.toStr
 import com.zalvelin.floating.view.FloatingWindow
@@ -78,7 +78,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
         rootView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         val width = rootView.measuredWidth
         val height = rootView.measuredHeight
-        params.width = width + DimenUtil.dp2px(20)
+        params.width = width + dpToPxInt(20)
         params.height = height
 
         update()
@@ -184,7 +184,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
 
       // The event is posted right away, before any exit animation ends. createTime identifies the
       // message and is the same value used for rootView.tag and the reply.
-      EventDispatcher.getDefault().post(BarrageRemovedEvent(createTime))
+      EventBus.getDefault().post(BarrageRemovedEvent(createTime))
     }
 
     /**
@@ -463,7 +463,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
                     gravity = MessageManager.getGravityFlag()
                     x = 0
                     // With a navigation bar the bubble is lifted 35 dp further.
-                    y = if(FloatingWindow.hasNav()) MessageManager.getBottomMargin() + DimenUtil.dp2px(35) else MessageManager.getBottomMargin()
+                    y = if(FloatingWindow.hasNav()) MessageManager.getBottomMargin() + dpToPxInt(35) else MessageManager.getBottomMargin()
                 }
 
                 withContext(Dispatchers.IO){
@@ -586,7 +586,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
                     measuredSize = Pair(width,height)
 
                     // The window is 20 dp wider than the content, as in measureAndUpdate.
-                    params.width = width+DimenUtil.dp2px(20)
+                    params.width = width+dpToPxInt(20)
                     params.height = height
 
                     // The view may already have been removed by animateOut2 during the delay.

@@ -1,8 +1,8 @@
 package com.zalvelin.http.utils
 
-import appcontext.AppContextHolder
+import init.AppContext
 import com.zalvelin.http.R
-import com.zalvelin.utilsmodule.utils.Logger
+import com.zalvelin.utilsmodule.utils.LogUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -37,7 +37,7 @@ object DownUtils {
         // the UI directly.
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                Logger.d("下载失败${e.message}")
+                LogUtils.d("下载失败${e.message}")
                 failed(e)
             }
 
@@ -54,7 +54,7 @@ object DownUtils {
                         }
                         done(targetFile.absolutePath)
                     } else {
-                        failed(Exception(AppContextHolder.getContext().getString(R.string.failed_to_download)))
+                        failed(Exception(AppContext.getContext().getString(R.string.failed_to_download)))
                     }
                 } catch (e: Exception) {
                     // Exceptions thrown by done itself also land here and trigger failed.

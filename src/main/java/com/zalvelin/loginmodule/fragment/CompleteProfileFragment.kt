@@ -26,7 +26,7 @@ import com.zalvelin.loginmodule.vm.PicViewModel
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -209,8 +209,8 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
             // 缓存昵称
             KeyValueStore.putString("login_username", name)
             // 发送事件通知
-            c_2.c().l(CallbackHolder())
-            c_2.c().l(LoginEvent())
+            EventBus.getDefault().post(CallbackHolder())
+            EventBus.getDefault().post(LoginEvent())
             loadDialog.dismiss()
             launchToHomePage()
         }) {

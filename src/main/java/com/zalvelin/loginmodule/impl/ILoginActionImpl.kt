@@ -7,7 +7,7 @@ import app.event.LoginSuccessEvent
 import app.event.LogoutLoginEvent
 import app.map.event.MapMaskEvent
 import app.region.RegionChecks
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import analytics.PaymentAnalytics
 import com.google.auto.service.AutoService
 import com.zalvelin.common.ktx.requestNet
@@ -63,7 +63,7 @@ class ILoginActionImpl : LoginSession {
 
         // Posted after the wipe, so listeners see the logged-out store. userId was read before
         // clearing so the event still carries it.
-        EventBus.instance.post(LogoutLoginEvent(userId))
+        EventBus.getDefault().post(LogoutLoginEvent(userId))
 
         if (showToast) {
             ToastUtil.showSystemToast(
@@ -166,11 +166,11 @@ class ILoginActionImpl : LoginSession {
                 UserManager.setSyncEnabled(it.is_show_map == 1)
                 UserManager.setToken(it.user_token)
                 // 发布事件，通知监听器
-                EventBus.instance.post(MapMaskEvent(it.is_show_map == 1))
-                EventBus.instance.post(LoginSuccessEvent(bean))
+                EventBus.getDefault().post(MapMaskEvent(it.is_show_map == 1))
+                EventBus.getDefault().post(LoginSuccessEvent(bean))
             }, failBack = {
                 // 发布事件，通知监听器
-                EventBus.instance.post(LoginSuccessEvent(bean))
+                EventBus.getDefault().post(LoginSuccessEvent(bean))
             })
 
 

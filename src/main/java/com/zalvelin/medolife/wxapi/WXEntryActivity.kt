@@ -46,7 +46,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     LogUtils.d("onResp: ${resp.code}")
                     // The auth code is posted as a WeChatLoginEvent before finish(), so it is
                     // handed off before this screen closes.
-                    ve.c_2.c().l(WeChatLoginEvent(resp.code))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(WeChatLoginEvent(resp.code))
                     finish()
                 }
                 else -> mainHandler.postDelayed({ finishOnSuccess() }, 200)

@@ -48,8 +48,8 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         // Other codes post nothing.
         if (resp.type == COMMAND_PAY_BY_WX) {
             when (resp.errCode) {
-                BaseResp.ErrCode.ERR_OK -> ve.c_2.c().l(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_SUCCESS))
-                BaseResp.ErrCode.ERR_USER_CANCEL -> ve.c_2.c().l(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_FAILED))
+                BaseResp.ErrCode.ERR_OK -> org.greenrobot.eventbus.EventBus.getDefault().post(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_SUCCESS))
+                BaseResp.ErrCode.ERR_USER_CANCEL -> org.greenrobot.eventbus.EventBus.getDefault().post(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_FAILED))
             }
         }
 

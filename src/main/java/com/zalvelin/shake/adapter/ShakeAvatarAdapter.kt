@@ -9,7 +9,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.zalvelin.shake.R
 import com.zalvelin.shake.ShakeManager
 import com.zalvelin.utilsmodule.utils.ScreenUtils
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 import imaging.BitmapUtils
 
 /**
@@ -50,7 +50,7 @@ class ShakeAvatarAdapter : RecyclerView.Adapter<ShakeAvatarAdapter.ViewHolder>()
             marginLayoutParams?.apply {
                 // Spread four 56dp items evenly across the screen width minus 40dp of padding
                 val right = (
-                        ScreenUtils.getScreenWidth() - DimenUtil.dpToPx(40) - (DimenUtil.dpToPx(56) * 4)) / 8
+                        ScreenUtils.getScreenWidth() - dpToPxInt(40) - (dpToPxInt(56) * 4)) / 8
                 // Example: 1080px wide at 3x density gives (1080 - 120 - 672) / 8 = 36px on each
                 // side, eight margins across four items.
                 rightMargin = right

@@ -21,7 +21,7 @@ import com.zalvelin.utilsmodule.utils.GroupAvatar
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.logObject
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 @Deprecated("use CreateGroupActivity")
 class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
@@ -231,7 +231,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
                         // Square avatar sized to a quarter of the screen width less 121dp,
                         // matching the 4-column grid. On a 1080px screen at density 3, that is
                         // (1080 - 363) / 4 = 179px.
-                        val width = (ScreenUtils.screenWidth - DimenUtil.dp2px(121)) / 4
+                        val width = (ScreenUtils.screenWidth - dpToPxInt(121)) / 4
                         it.height = width
                         it.width = width
                     }

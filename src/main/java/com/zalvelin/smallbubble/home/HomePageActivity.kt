@@ -72,7 +72,7 @@ import app.event.TotalCounter
 import event.UserInfoChangeEvent
 import app.settings.ValueHolder
 import share.ShareConfig
-import utils.DimensionUtils
+import kotlin.math.roundToInt
 import app.widget.WidgetManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -558,13 +558,13 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                 duration = 200
                 addUpdateListener { animation ->
                     val animatedValue = animation.animatedValue as Float
-                    mBinding.vp2Main.updatePadding(bottom = containerHeight - DimensionUtils.dp2px(animatedValue))
+                    mBinding.vp2Main.updatePadding(bottom = containerHeight - animatedValue.roundToInt())
                     mBinding.hiddenMapContainer.translationY = animatedValue
                 }
             }
             animator.start()
         } else {
-            mBinding.vp2Main.updatePadding(bottom = containerHeight - DimensionUtils.dp2px(translation))
+            mBinding.vp2Main.updatePadding(bottom = containerHeight - translation.roundToInt())
             mBinding.hiddenMapContainer.translationY = translation
         }
     }

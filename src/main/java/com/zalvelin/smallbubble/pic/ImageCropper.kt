@@ -5,7 +5,7 @@ import android.net.Uri
 import com.syxj.R
 import com.yalantis.ucrop.UCrop
 import com.zalvelin.utilsmodule.utils.LogUtils
-import init.UtilsInit
+import init.AppContext
 
 object ImageCropper {
 
@@ -29,7 +29,7 @@ object ImageCropper {
         // Zero rows and columns draw no grid lines inside the crop frame.
         options.setCropGridRowCount(0)
         options.setCropGridColumnCount(0)
-        val resources = UtilsInit.sApplication.resources
+        val resources = AppContext.sApplication.resources
         options.setToolbarColor(resources.getColor(R.color.white))
         options.setToolbarWidgetColor(resources.getColor(R.color.black))
         options.setStatusBarColor(resources.getColor(R.color.white))

@@ -16,7 +16,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import event.UserInfoChangeCallback
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
@@ -93,7 +93,7 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
             { list, _ ->
                 viewModel.updateUserAvatar(list, { url ->
                     KeyValueStore.putString("login_user_avatar", url)
-                    c_2.c().l(UserInfoChangeCallback())
+                    EventBus.getDefault().post(UserInfoChangeCallback())
                     ToastUtil.showSystemToast(getString(R.string.header_change_success))
                     loading.dismiss()
                     finish()

@@ -16,9 +16,9 @@ import com.zalvelin.lockscreen.LockScreenActivity
 import com.zalvelin.medolife.R
 import app.event.LoginSuccessEvent
 import app.event.LogoutLoginEvent
-import init.MyAppApplication
+import init.AppContext
 import lockscreen.LockScreenSettings
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ForegroundService : Service() {
     
@@ -49,14 +49,14 @@ class ForegroundService : Service() {
          */
         private fun startService2() {
             try {
-                MyAppApplication.instance.application.startService(Intent(
-                    MyAppApplication.instance.application,
+                AppContext.instance.application.startService(Intent(
+                    AppContext.instance.application,
                     ForegroundService::class.java
                 ))
             } catch (e: Exception) {
                 try {
-                    MyAppApplication.instance.application.startForegroundService(Intent(
-                        MyAppApplication.instance.application,
+                    AppContext.instance.application.startForegroundService(Intent(
+                        AppContext.instance.application,
                         ForegroundService::class.java
                     ))
                 } catch (ex: Exception) {
@@ -77,7 +77,7 @@ class ForegroundService : Service() {
         // fails.
         running = true
         // Paired with the r(this) call at the end of onDestroy.
-        c_2.c().p(this)
+        EventBus.getDefault().register(this)
         // 注册屏幕状态接收器
         screenReceiver = ScreenStateReceiver(this)
         screenReceiver?.registerReceiver()
@@ -89,7 +89,7 @@ class ForegroundService : Service() {
         running = false
         stopForeground(true)
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
     
     /**

@@ -46,7 +46,7 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
         viewModel.updateUserInfo("", "", value) {
             // Stores the value returned by the server, not the local input.
             KeyValueStore.putString("user_signature", it.introduction)
-            ve.c.c().l(CallbackHolder())
+            org.greenrobot.eventbus.EventBus.getDefault().post(CallbackHolder())
             finish()
         }
     }

@@ -54,7 +54,7 @@ class ChangeNicknameActivity : BaseActivity<ActivityChangeNicknameBinding>() {
                     it.nickname
                 )
             }
-            ve.c.c().l(CallbackHolder())
+            org.greenrobot.eventbus.EventBus.getDefault().post(CallbackHolder())
             finish()
         }
     }

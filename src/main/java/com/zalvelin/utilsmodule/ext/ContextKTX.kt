@@ -18,7 +18,7 @@ fun Context.openLocationSettings() {
  */
 fun Context.openOverlayPermissionSettings() {
     val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
-    intent.data = Uri.parse("package:${AppContext.instance.packageName}")
+    intent.data = Uri.parse("package:${AppContext.application.packageName}")
     // When no activity handles the settings intent, fall back to requesting the permission
     // directly.
     if (!PermissionUtils.canResolve(intent)) {

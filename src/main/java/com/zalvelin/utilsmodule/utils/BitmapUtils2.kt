@@ -3,7 +3,7 @@ package com.zalvelin.utilsmodule.utils
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import dimension.DimensionUtils
+import kotlin.math.roundToInt
 
 object BitmapUtils2 {
 
@@ -25,8 +25,8 @@ object BitmapUtils2 {
 
         // Stays 1 when the image already fits both requested dimensions.
         if (height > reqHeight || width > reqWidth) {
-            val heightRatio = DimensionUtils.dp2px(height.toFloat() / reqHeight.toFloat())
-            val widthRatio = DimensionUtils.dp2px(width.toFloat() / reqWidth.toFloat())
+            val heightRatio = (height.toFloat() / reqHeight.toFloat()).roundToInt()
+            val widthRatio = (width.toFloat() / reqWidth.toFloat()).roundToInt()
 
             // Choose the smallest ratio as inSampleSize value
             inSampleSize = if (heightRatio < widthRatio) heightRatio else widthRatio

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.webkit.URLUtil
 import androidx.core.content.FileProvider
-import init.UtilsInit
+import init.AppContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -32,7 +32,7 @@ object DownloadUtil {
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName)
 
         val downloadManager =
-            UtilsInit.application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            AppContext.application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         // 进行下载任务，并注册广播 监听下载任务结束
         val downloadId = downloadManager.enqueue(request)
@@ -87,8 +87,8 @@ object DownloadUtil {
 
     private fun getDownloadFileUri(context: Context, fileName: String): Uri {
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
-        val authority = UtilsInit.application.packageName + ".fileProvider"
-        return FileProvider.getUriForFile(UtilsInit.application, authority, file)
+        val authority = AppContext.application.packageName + ".fileProvider"
+        return FileProvider.getUriForFile(AppContext.application, authority, file)
     }
 
     private var isDownloading: Boolean = false

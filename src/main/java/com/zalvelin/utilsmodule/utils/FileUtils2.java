@@ -338,7 +338,7 @@ public final class FileUtils2 {
     public static String getUriMd5(Uri uri) {
         DigestInputStream digestInputStream = null;
         try {
-            InputStream fileInputStream =AppContext.application.getContentResolver().openInputStream(uri);
+            InputStream fileInputStream =AppContext.sApplication.getContentResolver().openInputStream(uri);
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             digestInputStream = new DigestInputStream(fileInputStream, messageDigest);
             byte[] buffer = new byte[256 * 1024];
@@ -411,7 +411,7 @@ public final class FileUtils2 {
         File destFile = new File(dest);
 
         try {
-            InputStream is =AppContext.application.getContentResolver().openInputStream(src);
+            InputStream is =AppContext.sApplication.getContentResolver().openInputStream(src);
             if(is==null)
                 return false;
             OutputStream os = new FileOutputStream(destFile);
@@ -432,7 +432,7 @@ public final class FileUtils2 {
         LogUtils.logDebug(imageDisplayName);
         // 把文件插入到系统图库
         try {
-            ContentResolver localContentResolver = AppContext.application.getContentResolver();
+            ContentResolver localContentResolver = AppContext.sApplication.getContentResolver();
             long createTime = System.currentTimeMillis();
             ContentValues localContentValues = new ContentValues();
             localContentValues.put(MediaStore.Images.Media.TITLE, imageDisplayName);
@@ -458,18 +458,18 @@ public final class FileUtils2 {
 
             // On Q and later with target SDK 29 or higher, the bytes are written through the
             // inserted Uri. copyFileToStream closes that stream.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q&&AppContext.application.getApplicationInfo().targetSdkVersion>=29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q&&AppContext.sApplication.getApplicationInfo().targetSdkVersion>=29) {
                 try {
-                    OutputStream localOutputStream = AppContext.application.getContentResolver().openOutputStream(insertUri);
+                    OutputStream localOutputStream = AppContext.sApplication.getContentResolver().openOutputStream(insertUri);
                     copyFileToStream(imageFile,localOutputStream);
                 } catch (IOException e) {
                 }
 
             } else {
                 if(fromShareImage){
-                    android.provider.MediaStore.Images.Media.insertImage(AppContext.application.getContentResolver(),imageFile.getAbsolutePath(),imageDisplayName, null);
+                    android.provider.MediaStore.Images.Media.insertImage(AppContext.sApplication.getContentResolver(),imageFile.getAbsolutePath(),imageDisplayName, null);
                     // 最后通知图库更新
-                    AppContext.application.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,insertUri));
+                    AppContext.sApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,insertUri));
                 }else{
                     // Videos are copied into "wppVideo" under the storage root. An existing file
                     // there is kept, and the scan is still sent.
@@ -479,7 +479,7 @@ public final class FileUtils2 {
                     }
                     File target = new File(fileDir, imageDisplayName);
                     FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwrite(file, file2));
-                    AppContext.application.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
+                    AppContext.sApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
                 }
 
             }
@@ -496,7 +496,7 @@ public final class FileUtils2 {
                 imageDisplayName=imageDisplayName+imageFile.getName().substring(imageFile.getName().lastIndexOf('.'));
                 File target = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator +   Environment.DIRECTORY_PICTURES+ File.separator +imageDisplayName);
                 FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwriteAlt(file, file2));
-                AppContext.application.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
+                AppContext.sApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
                 return true;
             }
         } catch (Exception exception) {

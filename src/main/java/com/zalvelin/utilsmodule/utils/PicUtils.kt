@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
-import appcontext.AppContextHolder
+import init.AppContext
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -41,13 +41,13 @@ object PicUtils {
         withContext(Dispatchers.IO) {
             try {
                 // A missing external cache dir throws here and is reported through onError.
-                val cacheDir = AppContextHolder.getContext().externalCacheDir!!
+                val cacheDir = AppContext.getContext().externalCacheDir!!
                 if (!cacheDir.exists())
                     cacheDir.mkdirs()
                 // The name is the current millis, so two calls in the same millisecond write the
                 // same file.
                 var outFile = File(cacheDir, System.currentTimeMillis().toString())
-                val inputStream: InputStream = if (file is Uri) AppContextHolder.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
+                val inputStream: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                 var options = BitmapFactory.Options()
                 options.inJustDecodeBounds = true
                 BitmapFactory.decodeStream(inputStream, null, options)
@@ -93,7 +93,7 @@ object PicUtils {
                     options.inJustDecodeBounds = false
                     // A fresh stream is opened because the bounds pass above has already read from
                     // the first one.
-                    val inS: InputStream = if (file is Uri) AppContextHolder.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
+                    val inS: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                     var bm = BitmapFactory.decodeStream(inS, null, options)!!
                     if (bm.width > max || bm.height > max) {
                         val resize = Bitmap.createScaledBitmap(bm, resizeWidth, resizeHeight, false)
@@ -101,7 +101,7 @@ object PicUtils {
                         bm = resize
                     }
                     // A third stream is opened for EXIF because decoding has read inS.
-                    val inputStream2InS: InputStream = if (file is Uri) AppContextHolder.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
+                    val inputStream2InS: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                     val degree = ExifUtils.getRotationDegree(inputStream2InS)
                     if (degree != 0) {
                         bm = rotateBitmap(bm, degree.toFloat())

@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ActivitySetVolumeBinding
 import com.zalvelin.walkietalkie.player.PlayerDefaults
 import com.zalvelin.walkietalkie.player.VolumeStore
-import event.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class SetVolumeActivity : BaseActivity<ActivitySetVolumeBinding>(),
     KeyValueStore {

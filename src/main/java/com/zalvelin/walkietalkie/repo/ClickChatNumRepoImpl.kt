@@ -8,7 +8,7 @@ import com.zalvelin.walkietalkie.storage.LocalNumStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 object ClickChatNumRepoImpl {
     private val storage = LocalNumStorage(LocalNumStorage.Type.CHAT_CLICK)
@@ -41,7 +41,7 @@ object ClickChatNumRepoImpl {
                     UserManager.setSyncEnabled(info.is_show_map == 1)
                     // The same is_show_map flag is stored in UserManager first and then sent in
                     // MapMaskEvent.
-                    c_2.c().l(MapMaskEvent(info.is_show_map == 1))
+                    EventBus.getDefault().post(MapMaskEvent(info.is_show_map == 1))
                 }
             ) {
 

@@ -12,7 +12,7 @@ import com.zalvelin.common.ktx.clipRoundCorners
 import com.zalvelin.common.ktx.inflate2
 import com.zalvelin.walkietalkie.R
 
-import ke.DimensionUtils
+import kotlin.math.roundToInt
 
 /**
  * The setters never clamp count. The buttons are the only bound: next is enabled while count <
@@ -93,7 +93,7 @@ class CountSelectView @JvmOverloads constructor(
     private fun updateCountText() {
         // 步长为整数时按整数显示
         countText.text = (if (stepNum.toString().split(".")[1] == "0") {
-            DimensionUtils.floatToInt(count).toString()
+            count.roundToInt().toString()
         } else {
             count.toString()
         }) + suffix

@@ -7,7 +7,7 @@ import com.google.auto.service.AutoService
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.webmodule.ICallbackFromMainprocessToWebviewprocessInterface
 import com.zalvelin.webmodule.R
-import init.UtilsInit
+import init.AppContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 class CopyCommand : Command {
     companion object {
         /**
-         * Lazy, so UtilsInit.sApplication only has to be set by the first copy.
+         * Lazy, so AppContext.sApplication only has to be set by the first copy.
          */
         val clipboardManager: ClipboardManager by lazy {
-            UtilsInit.sApplication.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            AppContext.sApplication.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         }
     }
 
@@ -37,7 +37,7 @@ class CopyCommand : Command {
             val text: String = parameters["text"].toString()
             val clipData = ClipData.newPlainText("copy", text)
             clipboardManager.setPrimaryClip(clipData)
-            ToastUtil.showSystemToast(UtilsInit.sApplication.getString(R.string.copied))
+            ToastUtil.showSystemToast(AppContext.sApplication.getString(R.string.copied))
         }
     }
 

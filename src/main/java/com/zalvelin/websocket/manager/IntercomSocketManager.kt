@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.Executors
 
 object IntercomSocketManager {
@@ -189,7 +189,7 @@ object IntercomSocketManager {
         }
         val fid = friendInfoBean.fid
         friendInfoAction.isFriend(fid)
-        c_2.c().l(FidEvent(fid))
+        EventBus.getDefault().post(FidEvent(fid))
         startAudio(
             toUid ,
             friendInfoBean.avatar ,

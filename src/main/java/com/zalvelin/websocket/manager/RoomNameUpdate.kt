@@ -26,6 +26,6 @@ internal fun updateRoomNameAndNotify(
         } else {
             friendUid.element
         }
-        ve.c.c().l(IntercomNameChangeEvent(targetUid, newName))
+        org.greenrobot.eventbus.EventBus.getDefault().post(IntercomNameChangeEvent(targetUid, newName))
     }
 }

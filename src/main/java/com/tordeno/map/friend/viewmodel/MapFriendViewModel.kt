@@ -138,7 +138,7 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
         // Because this uses GlobalScope, the work is not cancelled when the ViewModel is cleared.
         GlobalScope.launch(Dispatchers.IO) {
             friendAction.isFriend(fid)
-            ve.c.c().l(FidEvent(fid))
+            org.greenrobot.eventbus.EventBus.getDefault().post(FidEvent(fid))
         }
     }
 }

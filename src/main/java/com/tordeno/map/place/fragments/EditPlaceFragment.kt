@@ -38,7 +38,7 @@ import com.zalvelin.utilsmodule.utils.Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import geo2.LatLngPoint
 import keyboard.KeyboardHeightHelper
-import dimension.DimensionUtils
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() {
@@ -363,8 +363,8 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             // at 2.0 m/px gives 150.
             val metersPerPixel = mapView.metersPerPixel
             it.height =
-                DimensionUtils.toPixels(dpToPx(mBinding.seekBar.progress / metersPerPixel))
-            it.width = DimensionUtils.toPixels(dpToPx(mBinding.seekBar.progress / metersPerPixel))
+                (dpToPx(mBinding.seekBar.progress / metersPerPixel)).roundToInt()
+            it.width = (dpToPx(mBinding.seekBar.progress / metersPerPixel)).roundToInt()
             mBinding.vCircle.requestLayout()
         }
     }

@@ -1,6 +1,6 @@
 package com.tordeno.map.talkmode.ktx
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.tordeno.map.databinding.MapChatModeLayoutBinding
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
 import com.zalvelin.chat.R
@@ -25,7 +25,7 @@ fun MapTalkOverlayFragment.showChangeRemarkNameDialog(bean: FriendInfoBean) {
         when (remarkName.isEmpty()) {
             true ->
                 friendManagerViewModel().delRemarkName(bean) {
-                    EventDispatcher.getDefault().post(FriendEvent(2, bean))
+                    EventBus.getDefault().post(FriendEvent(2, bean))
                     // The title shows the remark when it is non-empty, otherwise the friend's
                     // name.
                     chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name }
@@ -33,7 +33,7 @@ fun MapTalkOverlayFragment.showChangeRemarkNameDialog(bean: FriendInfoBean) {
                 }
 
             else -> friendManagerViewModel().updateRemarkName(bean, remarkName) {
-                EventDispatcher.getDefault().post(FriendEvent(2, bean))
+                EventBus.getDefault().post(FriendEvent(2, bean))
                 chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name  }
                 ToastUtil.showSystemToast(getString(R.string.change_successfully))
             }

@@ -17,7 +17,7 @@ import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemb
 import com.zalvelin.walkietalkie.walkie_talk_page.more.rename.IntercomRenameActivity
 import com.zalvelin.websocket.MWebSocketClient
 import app.event.FriendEvent
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The dialog reports the chosen item as a number; codes not matched below do nothing.
@@ -35,7 +35,7 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
                 // Joining runs only from the request callback, and the list is refreshed only
                 // after the join callback fires.
                 groupController.joinGroup(gid) {
-                    c_2.c().l(FriendEvent(1, infoBean))
+                    EventBus.getDefault().post(FriendEvent(1, infoBean))
                     refreshList(true)
                 }
             }
@@ -57,7 +57,7 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
                     loadingDialog.dismiss()
                 }, {
                     loadingDialog.dismiss()
-                    c_2.c().l(FriendEvent(1, infoBean))
+                    EventBus.getDefault().post(FriendEvent(1, infoBean))
                     refreshList(true)
                 }
                 )
@@ -115,7 +115,7 @@ fun MapTalkOverlayFragment.personMoreBtClick(view: View, infoBean: FriendInfoBea
                 // when there is no socket client.
                 friendController.removeFriend(uid) {
                     MWebSocketClient.getInstance()?.sendDelFriendMessage(infoBean)
-                    c_2.c().l(FriendEvent(1, infoBean))
+                    EventBus.getDefault().post(FriendEvent(1, infoBean))
                     refreshList(true)
                 }
             }

@@ -217,6 +217,6 @@ class MessageViewHolder(
             // Activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        AppContext.instance.startActivity(intent)
+        AppContext.application.startActivity(intent)
     }
 }

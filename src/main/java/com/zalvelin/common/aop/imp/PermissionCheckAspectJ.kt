@@ -68,7 +68,7 @@ class PermissionCheckAspectJ {
         for (permission in permissions) {
             val next = permission
             if (ContextCompat.checkSelfPermission(
-                    AppContext.getInstance().application,
+                    AppContext.instance.application,
                     next
                 )
                 != PackageManager.PERMISSION_GRANTED

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import ve.c
+import org.greenrobot.eventbus.EventBus
 
 object FriendMessageDispatcher {
 
@@ -114,12 +114,12 @@ object FriendMessageDispatcher {
                 when (subMsgType) {
                     "add" -> {
                         friendAction.insertFriend(friend)
-                        c.c().l(FriendEvent(0, friend))
+                        EventBus.getDefault().post(FriendEvent(0, friend))
                     }
 
                     "del" -> {
                         friendAction.deleteFriend(fromUid.toString())
-                        c.c().l(FriendEvent(1, friend))
+                        EventBus.getDefault().post(FriendEvent(1, friend))
                     }
 
                     "pos" -> {

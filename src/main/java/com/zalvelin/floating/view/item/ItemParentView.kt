@@ -22,7 +22,7 @@ import com.zalvelin.utilsmodule.utils.VibrationHelper
 
 import java.util.Calendar
 
-import jb.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 import kotlin.math.abs
 
@@ -134,15 +134,15 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         }
         lp.y -= (event.rawY - lastRawY).toInt()
         //限制移动方位范围
-        if (lp.x > startLayoutX + DimenUtil.dpToPx(100)) {
-            lp.x = startLayoutX + DimenUtil.dpToPx(100)
+        if (lp.x > startLayoutX + dpToPxInt(100)) {
+            lp.x = startLayoutX + dpToPxInt(100)
         }
 
-        if (lp.y > startLayoutY + DimenUtil.dpToPx(100)) {
-            lp.y = startLayoutY + DimenUtil.dpToPx(100)
+        if (lp.y > startLayoutY + dpToPxInt(100)) {
+            lp.y = startLayoutY + dpToPxInt(100)
         }
-        if (lp.y < startLayoutY - DimenUtil.dpToPx(100)) {
-            lp.y = startLayoutY - DimenUtil.dpToPx(100)
+        if (lp.y < startLayoutY - dpToPxInt(100)) {
+            lp.y = startLayoutY - dpToPxInt(100)
         }
 
         // The window is updated only while attached. A negative x is also shown through
@@ -324,7 +324,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (event == null) return false
-        val boundarySlop = DimenUtil.dpToPx(50)
+        val boundarySlop = dpToPxInt(50)
         val slop = ViewConfiguration.get(getContext()).scaledTouchSlop;
         currentRawX = event.rawX
         currentRawY = event.rawY

@@ -59,19 +59,19 @@ class PermissionPageBean : Serializable {
          */
         fun getAutoStartTitle(context: Context): String {
             var title: String = context.getString(R.string.autostart)
-            if (DeviceUtil2.isMeizu) {
+            if (DeviceUtil2.isMeizu()) {
                 title = context.getString(R.string.autostart)
-            } else if (DeviceUtil2.isXiaomi) {
+            } else if (DeviceUtil2.isXiaomi()) {
                 title = context.getString(R.string.autostart)
-            } else if (DeviceUtil2.isGoogle) {
+            } else if (DeviceUtil2.isGoogle()) {
                 title = context.getString(R.string.startup_on_boot)
-            } else if (DeviceUtil2.isOppo) {
+            } else if (DeviceUtil2.isOppo()) {
                 title = context.getString(R.string.autostart)
-            } else if (DeviceUtil2.isSamsung) {
+            } else if (DeviceUtil2.isSamsung()) {
                 title = context.getString(R.string.app_launch_manage_manually)
-            } else if (DeviceUtil2.isOnePlus) {
+            } else if (DeviceUtil2.isOnePlus()) {
                 title = context.getString(R.string.autostart)
-            } else if (DeviceUtil2.isHonor) {
+            } else if (DeviceUtil2.isHonor()) {
                 title = context.getString(R.string.startup_on_boot)
             }
             return title
@@ -98,7 +98,7 @@ class PermissionPageBean : Serializable {
             } else if (allowStatus.isGoogle()) {
                 intent.setComponenPkg("com.android.settings")
                 intent.setComponenCls("com.android.settings.Settings\$AppAndNotificationDashboardActivity")
-            } else if (DeviceUtil2.isHuawei) {
+            } else if (DeviceUtil2.isHuawei()) {
                 intent.setComponenPkg("com.android.settings")
                 intent.setComponenCls("com.android.settings.Settings\$AppAndNotificationDashboardActivity")
             } else if (allowStatus.isMeizu()) {
@@ -138,19 +138,19 @@ class PermissionPageBean : Serializable {
             // resource must be written as '%%' or the call throws.
             bean.spanned = Html.fromHtml(String.format(context.getString(R.string.guaranteed_to_function_properly)))
             var title: String = context.getString(R.string.allow_notification_access)
-            if (DeviceUtil2.isMeizu) {
+            if (DeviceUtil2.isMeizu()) {
                 title = context.getString(R.string.allow_notification_access)
-            } else if (DeviceUtil2.isXiaomi) {
+            } else if (DeviceUtil2.isXiaomi()) {
                 title = context.getString(R.string.notification_access)
-            } else if (DeviceUtil2.isGoogle) {
+            } else if (DeviceUtil2.isGoogle()) {
                 title = context.getString(R.string.read_app_notifications)
-            } else if (DeviceUtil2.isOppo) {
+            } else if (DeviceUtil2.isOppo()) {
                 title = context.getString(R.string.notification_access)
-            } else if (DeviceUtil2.isSamsung) {
+            } else if (DeviceUtil2.isSamsung()) {
                 title = context.getString(R.string.notification_access)
-            } else if (DeviceUtil2.isOnePlus) {
+            } else if (DeviceUtil2.isOnePlus()) {
                 title = context.getString(R.string.notification_access)
-            } else if (DeviceUtil2.isHonor) {
+            } else if (DeviceUtil2.isHonor()) {
                 title = context.getString(R.string.notification_access)
             }
             bean.title = title
@@ -170,19 +170,19 @@ class PermissionPageBean : Serializable {
                 PermissionPageBean()
             bean.type_id = PERMISSION_TYPE_BACKGROUND_RUN
             var title: String = context.getString(R.string.let_app_always_run_in_background)
-            if (DeviceUtil2.isMeizu) {
+            if (DeviceUtil2.isMeizu()) {
                 title = context.getString(R.string.let_app_always_run_in_background)
-            } else if (DeviceUtil2.isXiaomi) {
+            } else if (DeviceUtil2.isXiaomi()) {
                 title = context.getString(R.string.stop_optimizing_battery_usage)
-            } else if (DeviceUtil2.isGoogle) {
+            } else if (DeviceUtil2.isGoogle()) {
                 title = context.getString(R.string.allow_background_running)
-            } else if (DeviceUtil2.isOppo) {
+            } else if (DeviceUtil2.isOppo()) {
                 title = context.getString(R.string.background_no_restrictions)
-            } else if (DeviceUtil2.isSamsung) {
+            } else if (DeviceUtil2.isSamsung()) {
                 title = context.getString(R.string.ignore_battery_optimisations)
-            } else if (DeviceUtil2.isOnePlus) {
+            } else if (DeviceUtil2.isOnePlus()) {
                 title = context.getString(R.string.high_background_power_consumption)
-            } else if (DeviceUtil2.isHonor) {
+            } else if (DeviceUtil2.isHonor()) {
                 title = context.getString(R.string.let_app_always_run_in_background)
             }
             bean.title = title
@@ -229,19 +229,19 @@ class PermissionPageBean : Serializable {
                 PermissionPageBean()
             bean.type_id = PERMISSION_TYPE_FLOAT_WINDOW
             var title: String = context.getString(R.string.display_over_other_apps)
-            if (DeviceUtil2.isMeizu) {
+            if (DeviceUtil2.isMeizu()) {
                 title = context.getString(R.string.floating_window_manager)
-            } else if (DeviceUtil2.isXiaomi) {
+            } else if (DeviceUtil2.isXiaomi()) {
                 title = context.getString(R.string.appear_on_top)
-            } else if (DeviceUtil2.isGoogle) {
+            } else if (DeviceUtil2.isGoogle()) {
                 title = context.getString(R.string.floating_window_manager)
-            } else if (DeviceUtil2.isOppo) {
+            } else if (DeviceUtil2.isOppo()) {
                 title = context.getString(R.string.display_over_other_apps)
-            } else if (DeviceUtil2.isSamsung) {
+            } else if (DeviceUtil2.isSamsung()) {
                 title = context.getString(R.string.display_over_other_apps)
-            } else if (DeviceUtil2.isOnePlus) {
+            } else if (DeviceUtil2.isOnePlus()) {
                 title = context.getString(R.string.display_over_other_apps)
-            } else if (DeviceUtil2.isHonor) {
+            } else if (DeviceUtil2.isHonor()) {
                 title = context.getString(R.string.display_over_other_apps)
             }
             bean.title = title
@@ -251,7 +251,7 @@ class PermissionPageBean : Serializable {
             bean.isAllow = allowStatus.isCheckOpGranted(context)
             val intent = ASIntentBean()
             // 小米不带包名数据
-            if (!DeviceUtil2.isXiaomi) {
+            if (!DeviceUtil2.isXiaomi()) {
                 intent.setUriData("package&" + AppContext.getApplication().getPackageName())
             }
             intent.setActionName(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)

@@ -1,7 +1,7 @@
 package com.zalvelin.smallbubble.home.autodead
 
 import com.zalvelin.medolife.R
-import init.UtilsInit
+import init.AppContext
 
 class BubbleDeadTimeOptions {
     companion object {
@@ -10,9 +10,9 @@ class BubbleDeadTimeOptions {
          */
         fun createOptions(): MutableList<BubbleDeadTimeBean> {
             val list = mutableListOf<BubbleDeadTimeBean>()
-            // UtilsInit.sApplication must be set before this runs, since every title is a string
+            // AppContext.sApplication must be set before this runs, since every title is a string
             // resource.
-            val application = UtilsInit.sApplication
+            val application = AppContext.sApplication
             list.add(
                 BubbleDeadTimeBean(
                     application.getString(R.string.no_die),
@@ -58,7 +58,7 @@ class BubbleDeadTimeOptions {
          * in.
          */
         private fun formatSeconds(time: Int): String {
-            return UtilsInit.sApplication
+            return AppContext.sApplication
                 .getString(
                     R.string.value_seconds, time
                 )

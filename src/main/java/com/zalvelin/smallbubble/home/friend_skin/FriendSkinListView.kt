@@ -10,7 +10,7 @@ import com.zalvelin.floating.view.FloatingItemViews
 import com.zalvelin.medolife.R
 import com.zalvelin.utilsmodule.utils.BitmapUtils
 import app.holder.DataHolder
-import init.UtilsInit
+import init.AppContext
 import app.model.PersonStyleBean
 
 class FriendSkinListView(context: Context) : BaseCustomView<ItemFriendSkinBinding, PersonStyleBean>(context) {
@@ -28,12 +28,12 @@ class FriendSkinListView(context: Context) : BaseCustomView<ItemFriendSkinBindin
         // then to the app logo if that lookup throws.
         val icon = BitmapUtils.loadBitmap(bean.userIconUrl) ?:
         try {
-            val application = UtilsInit.sApplication
+            val application = AppContext.sApplication
             application.packageManager
                 .getApplicationIcon(bean.packageName)
                 .toBitmap()
         } catch (e: Exception) {
-            BitmapFactory.decodeResource(UtilsInit.sApplication.resources, R.mipmap.app_logo)
+            BitmapFactory.decodeResource(AppContext.sApplication.resources, R.mipmap.app_logo)
         }
         val floatingItemView: View = FloatingItemViews.createItem(
             context.getString(R.string.hipal_is_so_cool), bean.userName,

@@ -22,7 +22,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.TextConverter
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 /**
  * Screen for composing a text tail. Every edit goes through the input field, the view model's
@@ -268,7 +268,7 @@ class ActivityTextTails : BaseActivity<ActivityTextTailsBinding>() {
         flowItem.id = flowItem.hashCode()
         flowItem.setOnClickListener { onTextViewClick(onClick, flowItem, it) }
         flowItem.setPadding(
-            DimenUtil.dp2px(10), DimenUtil.dp2px(5), DimenUtil.dp2px(10), DimenUtil.dp2px(5)
+            dpToPxInt(10), dpToPxInt(5), dpToPxInt(10), dpToPxInt(5)
         )
         val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT

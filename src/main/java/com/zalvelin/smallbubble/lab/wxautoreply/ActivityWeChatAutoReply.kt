@@ -14,7 +14,7 @@ import com.zalvelin.common.ktx.isVip
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.utils.ActivityRestarter
 import com.zalvelin.utilsmodule.utils.KeyValueStore
-import dimen.DimenUtil
+import com.zalvelin.common.ktx.dpToPxInt
 
 class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
     private val viewModel by viewModels<ActivityWeChatAutoReplyViewModel>()
@@ -38,7 +38,7 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
             onClick(textView)
         }
         textView.setPadding(
-            DimenUtil.dp2px(10), DimenUtil.dp2px(5), DimenUtil.dp2px(10), DimenUtil.dp2px(5)
+            dpToPxInt(10), dpToPxInt(5), dpToPxInt(10), dpToPxInt(5)
         )
         textView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT

@@ -9,7 +9,7 @@ import java.io.File
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utilsinit.UtilsInit
+import init.AppContext
 
 /**
  * Bitmap 加载：先读磁盘缓存，没有时从网络下载并写入缓存。
@@ -32,7 +32,7 @@ internal object FloatNotificationBitmap {
 
     private suspend fun loadBitmap(url: String): Bitmap? {
         return withContext(Dispatchers.IO) {
-            val bitmapCacheDir = UtilsInit.sApplication.cacheDir.resolve("map").also {
+            val bitmapCacheDir = AppContext.sApplication.cacheDir.resolve("map").also {
                 if (!it.exists()) it.mkdirs()
             }
             // The cache file is named by url.hashCode(), so two URLs with the same hash share one

@@ -23,7 +23,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ActivityCutSoundBinding
 import editor.EditorListener
-import utils.DimensionUtils
+import kotlin.math.roundToInt
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
@@ -76,7 +76,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
             if (result) {
                 //如果需要循环
-                val countNum = DimensionUtils.round(mBinding.replayCount.count)
+                val countNum = mBinding.replayCount.count.roundToInt()
 
                 // A count of 0 submits the trimmed file as it is. Any higher count builds a looped
                 // copy first.
@@ -225,7 +225,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
                 mediaPlayer?.run {
                     // seekTo needs whole milliseconds, so the float start time is rounded.
-                    val newTime = DimensionUtils.round(startTime)
+                    val newTime = startTime.roundToInt()
                     this.seekTo(newTime)
                     this.start()
                     startPlaybackTimer(this)
@@ -343,7 +343,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                         // Playback is held inside the selection by jumping back to its start once
                         // the position reaches the selected end.
                         if (currentPosition >= endTime) {
-                            player.seekTo(DimensionUtils.round(startTime))
+                            player.seekTo(startTime.roundToInt())
                         }
                     }
 

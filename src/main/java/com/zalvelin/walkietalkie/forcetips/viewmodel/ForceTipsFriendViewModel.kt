@@ -15,7 +15,7 @@ import com.zalvelin.http.bean.friend.BoomFriendListBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.forcetips.ForeTipsFriendRepository
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -17,7 +17,7 @@ import com.zalvelin.utilsmodule.bean.IntercomShareBean
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
-import ke.DimensionUtils
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class WalkieTalkieShareDialog(context: Context, val gid: String) : Dialog(contex
             window.setGravity(Gravity.BOTTOM)
             // Full screen width, 35% of the screen height
             window.attributes.width = ScreenUtils.getScreenWidth()
-            window.attributes.height = DimensionUtils.dp2px(ScreenUtils.getScreenHeight() * 0.35f)
+            window.attributes.height = (ScreenUtils.getScreenHeight() * 0.35f).roundToInt()
         }
         mBinding.title.text = context.getString(R.string.send_an_invite_for_this_channel_)
         // This dialog does not use the shared layout's extra option.

@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.utils.message.MessageBean
 import com.zalvelin.websocket.MessageCache
 import com.zalvelin.websocket.api.WSMessageApi
 import app.event.FriendEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -15,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class DeleteGroupDispatcher {
 
@@ -61,7 +61,7 @@ class DeleteGroupDispatcher {
          GlobalScope.launch(Dispatchers.IO){
             friendAction.deleteFriend(bean.gid)
             withContext(Dispatchers.Main){
-               c_2.c().l(FriendEvent(1,friendInfoBean))
+               EventBus.getDefault().post(FriendEvent(1,friendInfoBean))
             }
          }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 object InviteJoinGroupDispatcher {
 
@@ -70,7 +70,7 @@ object InviteJoinGroupDispatcher {
             // The insert comes before the event so listeners can read the new entry, which starts
             // with isNew true and unreadCount 0.
             friendAction.insertFriend(friendInfoBean)
-            c_2.c().l(FriendEvent(0,friendInfoBean))
+            EventBus.getDefault().post(FriendEvent(0,friendInfoBean))
          }
          // Shown at once, possibly before the insert above has finished.
          FloatWindowController.showFloatWindow()

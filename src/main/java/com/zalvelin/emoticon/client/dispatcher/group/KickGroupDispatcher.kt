@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class KickGroupDispatcher {
 
@@ -61,7 +61,7 @@ class KickGroupDispatcher {
             GlobalScope.launch(Dispatchers.IO) {
                 friendAction.deleteFriend(bean.gid)
             }
-            c_2.c().l(FriendEvent(1, friendInfoBean))
+            EventBus.getDefault().post(FriendEvent(1, friendInfoBean))
             FloatWindowController.showFloatWindow()
         } else {
             // Without group info only the server is notified; any failure is ignored

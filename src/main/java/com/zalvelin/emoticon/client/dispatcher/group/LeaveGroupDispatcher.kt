@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class LeaveGroupDispatcher {
 
@@ -25,7 +25,7 @@ class LeaveGroupDispatcher {
                 friendAction.getFriend(bean.gid)?.let {
                     val newBean = it.copy(group_avatar = bean.group_avatar)
                     LogUtils.logObject(newBean)
-                    c_2.c().l(FriendEvent(2, newBean))
+                    EventBus.getDefault().post(FriendEvent(2, newBean))
                 }
             }
             // Runs whether or not the group or friend was found; any failure is ignored.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.service.ServiceFinder
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class UpdateGroupNameDispatcher {
 
@@ -31,7 +31,7 @@ class UpdateGroupNameDispatcher {
                 // An event is sent only if the group is already stored locally. An unknown gid
                 // sends nothing, but the message is still marked read.
                 chatItem?.copy(groupName = it.group_name)?.let { bean ->
-                    c_2.c().l(FriendEvent(2, bean))
+                    EventBus.getDefault().post(FriendEvent(2, bean))
                 }
             }
             // Runs even when groupInfoBean is null. Any failure from setMessageRead is swallowed.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import p8.f_2
 import s8.b_2
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
 
@@ -53,7 +53,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
                             }
                         }
                     }
-                    c_2.c().l(FriendUidEvent(bean.uid))
+                    EventBus.getDefault().post(FriendUidEvent(bean.uid))
                     lifecycleScope.launch(Dispatchers.IO) {
                         // The insert runs on the IO dispatcher, and the profile page opens on the
                         // main thread only after it returns.

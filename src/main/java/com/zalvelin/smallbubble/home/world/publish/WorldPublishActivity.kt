@@ -21,7 +21,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.MediaFileUtils.MediaData
 import com.zalvelin.utilsmodule.utils.MediaFileUtils.MediaType
 import app.map.event.WorldInfoEvent
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 
 class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
@@ -249,7 +249,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
             it.data?.apply {
                 getSerializableExtra("publish_success_bean")?.let {
                     // The extra must be a WorldInfoBean, otherwise the cast throws.
-                    EventCenter.getDefault().post(WorldInfoEvent(it as WorldInfoBean))
+                    EventBus.getDefault().post(WorldInfoEvent(it as WorldInfoBean))
                 }
             }
             onStart()

@@ -21,8 +21,8 @@ import com.zalvelin.utilsmodule.utils.MediaFileUtils.MediaType
 import com.zalvelin.utilsmodule.utils.Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.VideoMediaUtils
-import dimension.DimensionUtils
-import init.UtilsInit
+import kotlin.math.roundToInt
+import init.AppContext
 import app.network.ApiRequests
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -37,9 +37,9 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
     /**
      * These fixed names in filesDir are reused and overwritten on every publish.
      */
-    private val tempVideoPath = UtilsInit.sApplication.filesDir.absolutePath + File.separator + "tempVideo.mp4"
-    private val dealVideoPath = UtilsInit.sApplication.filesDir.absolutePath + File.separator + "tempDealVideo.mp4"
-    private val coverCachePath = UtilsInit.sApplication.filesDir.absolutePath + File.separator + "cacheVideoCover.jpg"
+    private val tempVideoPath = AppContext.sApplication.filesDir.absolutePath + File.separator + "tempVideo.mp4"
+    private val dealVideoPath = AppContext.sApplication.filesDir.absolutePath + File.separator + "tempDealVideo.mp4"
+    private val coverCachePath = AppContext.sApplication.filesDir.absolutePath + File.separator + "cacheVideoCover.jpg"
 
     fun uploadWorks(
         contentBean: MediaData,
@@ -210,7 +210,7 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
                     LogUtils.logDebug("onProgress: $progress")
                     // Progress is treated as a fraction scaled into startProgress..endProgress. A
                     // fraction of 0.5 between 10 and 60 gives 35.
-                    progressChange.invoke(DimensionUtils.roundToInt(startProgress + progress * (endProgress - startProgress)))
+                    progressChange.invoke((startProgress + progress * (endProgress - startProgress)).roundToInt())
                 }
             })
     }
@@ -289,7 +289,7 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
                 0,
                 0,
                 System.currentTimeMillis() / 1000,
-                UtilsInit.sApplication.getString(R.string.five_s_ago),
+                AppContext.sApplication.getString(R.string.five_s_ago),
             )
             publishSuccess.invoke(worldInfo)
         }, { errorMsg ->

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.common.base.recycleview.BaseViewHolder
 import com.zalvelin.utilsmodule.bean.StrangerFriendBean
-import utils.DimensionUtils
+import kotlin.math.roundToInt
 
 class BoomStrangerAdapter(
     private val dataList: List<StrangerFriendBean>
@@ -34,7 +34,7 @@ class BoomStrangerAdapter(
             // Three columns across, item height is a fraction of the parent's height
             layoutParams = ViewGroup.LayoutParams(
                 parent.measuredWidth / 3,
-                DimensionUtils.b(parent.measuredHeight / 5.5f)
+                (parent.measuredHeight / 5.5f).roundToInt()
             )
         }.let { BaseViewHolder(it) }
     }

@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import app.event.TotalCounter
-import ve.c_2
+import org.greenrobot.eventbus.EventBus
 
 class NotificationCenterViewModel : ViewModel() {
     val notificationList = MutableLiveData<List<NotificationCenterBean>>()
@@ -90,7 +90,7 @@ class NotificationCenterViewModel : ViewModel() {
 
             // 重置角标
             TotalCounter.setTotalCount(0)
-            c_2.c().l(TotalCounter(0))
+            EventBus.getDefault().post(TotalCounter(0))
         }, {
             ToastUtil.showSystemToast(it)
             completed.invoke(false)
