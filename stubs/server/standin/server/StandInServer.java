@@ -1,0 +1,574 @@
+// Stand-in for the app's own backend (REST API, pay host, /wpp/* and the realtime socket; survey part5 §5),
+// which cannot be had. Tests and the start command run it on this machine:
+//   StandInServer server = StandInServer.start();   // free localhost ports; sets the setting below
+//   java -cp <classpath> standin.server.StandInServer      (prints the two settings below)
+// The setting: system properties "medolife.backend" (http base) and "medolife.backend.ws" (socket base);
+// com.zalvelin.http.BackendHosts sends the app's placeholder hosts there. Every request is a form POST whose
+// common fields (uid, uuid, ...) come encrypted in "ts" (Codec); answers are {"status","data","msg"}, status 0 = ok.
+// Object storage (the OSS stand-in) puts and gets objects under /oss/<bucket>/<key>.
+package standin.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class StandInServer {
+    public static final String SETTING_HTTP = "medolife.backend";
+    public static final String SETTING_WS = "medolife.backend.ws";
+
+    interface Route {
+        Object handle(Req r) throws Fail;
+    }
+
+    static final class Fail extends Exception {
+        final int status;
+
+        Fail(int status, String msg) {
+            super(msg);
+            this.status = status;
+        }
+    }
+
+    static final class Req {
+        final Map<String, String> p = new HashMap<>();
+        Store.User user;
+
+        String s(String k) {
+            String v = p.get(k);
+            return v == null ? "" : v;
+        }
+
+        long l(String k) {
+            return SocketHub.asLong(p.get(k));
+        }
+
+        Store.User me() throws Fail {
+            if (user == null) throw new Fail(1020, "not logged in");
+            return user;
+        }
+    }
+
+    public final Store store = new Store();
+    private final HttpServer http;
+    private final SocketHub hub;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    private StandInServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", this::serve);
+        hub = new SocketHub(store);
+        routes();
+    }
+
+    /** Starts on free localhost ports and points the app's hosts here. */
+    public static StandInServer start() throws IOException, InterruptedException {
+        StandInServer s = new StandInServer();
+        s.http.start();
+        s.hub.start();
+        for (int i = 0; i < 200 && s.hub.getPort() <= 0; i++) Thread.sleep(10);
+        System.setProperty(SETTING_HTTP, s.baseUrl());
+        System.setProperty(SETTING_WS, s.wsUrl());
+        return s;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public String wsUrl() {
+        return "ws://127.0.0.1:" + hub.getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        try {
+            hub.stop(500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        System.clearProperty(SETTING_HTTP);
+        System.clearProperty(SETTING_WS);
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer s = start();
+        System.out.println(SETTING_HTTP + "=" + s.baseUrl());
+        System.out.println(SETTING_WS + "=" + s.wsUrl());
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------- transport
+
+    private void serve(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/oss/")) {
+                oss(ex, path);
+                return;
+            }
+            Req r = new Req();
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                multipart(body, type.substring(type.indexOf("boundary=") + 9), r.p);
+            } else {
+                form(new String(body, StandardCharsets.UTF_8), r.p);
+            }
+            form(ex.getRequestURI().getRawQuery(), r.p);
+            String ts = r.p.remove("ts");
+            if (ts != null) {
+                try {
+                    Map<String, Object> common = SocketHub.GSON.fromJson(Codec.decrypt(ts), new TypeToken<Map<String, Object>>() {}.getType());
+                    for (Map.Entry<String, Object> e : common.entrySet()) r.p.putIfAbsent(e.getKey(), String.valueOf(e.getValue()));
+                } catch (RuntimeException e) {
+                    answer(ex, 400, 400, null, "bad ts");
+                    return;
+                }
+            }
+            r.user = store.user(r.l("uid"));
+            Route route = routes.get(path);
+            if (route == null) {
+                answer(ex, 404, 404, null, "not served by the stand-in: " + path);
+                return;
+            }
+            try {
+                Object data = route.handle(r);
+                answer(ex, 200, 0, data, "ok");
+            } catch (Fail f) {
+                answer(ex, 200, f.status, null, f.getMessage());
+            }
+        } catch (RuntimeException e) {
+            answer(ex, 500, 500, null, String.valueOf(e));
+        }
+    }
+
+    private static void answer(HttpExchange ex, int http, int status, Object data, String msg) throws IOException {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("data", data);
+        out.put("msg", msg);
+        byte[] bytes = SocketHub.GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(http, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+
+    private void oss(HttpExchange ex, String path) throws IOException {
+        String key = path.substring(5);
+        if (key.contains("..")) {
+            ex.sendResponseHeaders(400, -1);
+            return;
+        }
+        Path file = store.uploads.resolve(key);
+        if ("PUT".equals(ex.getRequestMethod()) || "POST".equals(ex.getRequestMethod())) {
+            Files.createDirectories(file.getParent());
+            try (InputStream in = ex.getRequestBody()) {
+                Files.write(file, in.readAllBytes());
+            }
+            ex.sendResponseHeaders(200, -1);
+        } else if (Files.isRegularFile(file)) {
+            byte[] bytes = Files.readAllBytes(file);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        } else {
+            ex.sendResponseHeaders(404, -1);
+        }
+    }
+
+    private static void form(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts of a multipart/form-data body (files are not kept). */
+    private static void multipart(byte[] body, String boundary, Map<String, String> into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || part.substring(0, head).contains("filename=")) continue;
+            int n = part.indexOf("name=\"");
+            if (n < 0 || n > head) continue;
+            String name = part.substring(n + 6, part.indexOf('"', n + 6));
+            String value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            into.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---------------------------------------------------------------- shapes the app parses
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    private Map<String, Object> login(Store.User u, boolean isNew) {
+        return map("uid", String.valueOf(u.uid), "username", u.username, "nickname", u.username, "avatar", u.avatar,
+                "user_avatar", u.avatar, "mobile", u.mobile, "only_id", u.onlyId, "age_scope", 2,
+                "is_exist_place", u.places.isEmpty() ? 0 : 1, "is_new_user", isNew);
+    }
+
+    private Map<String, Object> place(Store.User u) {
+        Map<String, Object> last = u.places.isEmpty() ? Map.of() : u.places.get(u.places.size() - 1);
+        return map("latitude", String.valueOf(last.getOrDefault("lat", "0.0")),
+                "longitude", String.valueOf(last.getOrDefault("lon", "0.0")),
+                "position", String.valueOf(last.getOrDefault("pos", "")),
+                "place_update_time", last.getOrDefault("time", 0L));
+    }
+
+    private Map<String, Object> friendInfo(Store.User me, Store.User u) {
+        Store.Friend f = me.friends.get(u.uid);
+        Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", u.avatar, "name", u.username,
+                "remark", f == null ? "" : f.remark, "is_top", f == null ? 0 : f.top, "is_group", 0,
+                "update_time", f == null ? 0 : f.since, "interphone_name", "", "agora_id", String.valueOf(u.uid),
+                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", 1);
+        m.putAll(place(u));
+        return m;
+    }
+
+    private Map<String, Object> groupInfo(Store.Group g) {
+        List<Map<String, Object>> members = new ArrayList<>();
+        for (long uid : g.members) {
+            Store.User u = store.user(uid);
+            if (u != null) members.add(map("username", u.username, "uid", uid));
+        }
+        return map("fid", g.gid, "gid", g.gid, "uid", g.owner, "avatar", g.avatar, "name", g.name, "is_group", 1,
+                "update_time", System.currentTimeMillis() / 1000, "interphone_name", g.interphoneName, "agora_id", g.gid,
+                "member_num", g.members.size(), "self_pause_status", 0, "is_can_create_group", true,
+                "group_member_info", members);
+    }
+
+    private Map<String, Object> room(Store.Group g) {
+        List<Map<String, Object>> members = new ArrayList<>();
+        for (long uid : g.members) {
+            Store.User u = store.user(uid);
+            if (u == null) continue;
+            Map<String, Object> m = map("uid", uid, "nickname", u.username, "avatar", u.avatar,
+                    "is_master", uid == g.owner ? "1" : "0", "is_pause", g.paused.contains(uid) ? 1 : 0,
+                    "member_level", u.memberLevel, "is_share_position", 1);
+            m.putAll(place(u));
+            members.add(m);
+        }
+        return map("gid", g.gid, "group_name", g.name, "group_avatar", g.avatar, "members", members, "is_pause", 0);
+    }
+
+    private Store.User other(Req r, String key) throws Fail {
+        Store.User u = store.user(r.l(key));
+        if (u == null) throw new Fail(404, "no such user");
+        return u;
+    }
+
+    private Store.Group group(Req r, boolean member) throws Fail {
+        Store.Group g = store.groups.get(r.s("gid"));
+        if (g == null || (member && !g.members.contains(r.me().uid))) throw new Fail(404, "no such group");
+        return g;
+    }
+
+    private void groupEvent(Store.Group g, String type, long from) {
+        for (long uid : g.members) {
+            if (uid != from) {
+                hub.push(uid, map("msg_category", "group", "msg_type", type, "sub_msg_type", "", "gid", g.gid,
+                        "group_name", g.name, "group_avatar", g.avatar, "from_uid", from, "to_uid", 0L, "content", "",
+                        "content_id", "", "from_avatar", "", "from_nickname", "", "voice_url", "", "cover_url", ""));
+            }
+        }
+    }
+
+    private String checkCode(String account, String code) throws Fail {
+        String sent = store.codes.get(account);
+        if (sent != null && !sent.equals(code)) throw new Fail(1001, "wrong verification code");
+        store.codes.remove(account);
+        return account;
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void routes() {
+        // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
+        Route sendCode = r -> {
+            String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");
+            if (account.isEmpty()) throw new Fail(1001, "no account");
+            store.codes.put(account, store.code(6));
+            return null;
+        };
+        routes.put("/user/send_mobile_to_validate", sendCode);
+        routes.put("/user/send_email_verify_code", sendCode);
+        routes.put("/user/validate_email_verify_code", r -> {
+            checkCode(r.s("email"), r.s("verify_code"));
+            return null;
+        });
+        routes.put("/user/login", r -> {
+            boolean[] isNew = {false};
+            String mobile = checkCode(r.s("mobile"), r.s("msg_code"));
+            Store.User u = store.login(mobile.isEmpty() ? "token:" + r.s("access_token") + r.s("google_id_token") : "mobile:" + mobile, isNew);
+            u.mobile = mobile;
+            return login(u, isNew[0]);
+        });
+        Route tokenLogin = r -> {
+            boolean[] isNew = {false};
+            String key = r.s("code").isEmpty() ? "token:" + r.s("access_token") : "wechat:" + r.s("code");
+            return login(store.login(key, isNew), isNew[0]);
+        };
+        routes.put("/user/auth_wechat", tokenLogin);
+        routes.put("/user/one_key_login", tokenLogin);
+        routes.put("/user/face_login", tokenLogin);
+        routes.put("/user/email_register", r -> {
+            checkCode(r.s("email"), r.s("verify_code"));
+            boolean[] isNew = {false};
+            Store.User u = store.login("email:" + r.s("email"), isNew);
+            u.email = r.s("email");
+            u.password = r.s("password");
+            return login(u, isNew[0]);
+        });
+        routes.put("/user/email_login", r -> {
+            boolean[] isNew = {false};
+            Store.User u = store.login("email:" + r.s("email"), isNew);
+            if (!isNew[0] && !u.password.equals(r.s("password"))) throw new Fail(1002, "wrong password");
+            u.email = r.s("email");
+            u.password = r.s("password");
+            return login(u, isNew[0]);
+        });
+        routes.put("/user/forget_password", r -> {
+            checkCode(r.s("email"), r.s("verify_code"));
+            Store.User u = store.login("email:" + r.s("email"), null);
+            u.password = r.s("password");
+            return null;
+        });
+        Route unregister = r -> {
+            Store.User me = r.me();
+            for (long f : new ArrayList<>(me.friends.keySet())) store.unfriend(me, f);
+            store.users.remove(me.uid);
+            return null;
+        };
+        routes.put("/user/unregister", unregister);
+        routes.put("/user/android_unregister", unregister);
+        routes.put("/user/email_unregister", unregister);
+        routes.put("/user/avatar", r -> {
+            Store.User me = r.me();
+            if (r.p.containsKey("avatar_url")) me.avatar = r.s("avatar_url");
+            if (r.p.containsKey("nickname")) me.username = r.s("nickname");
+            if (r.p.containsKey("introduction")) me.introduction = r.s("introduction");
+            return map("avatar_url", me.avatar, "username", me.username, "introduction", me.introduction);
+        });
+        routes.put("/friend/user", r -> {
+            Store.User u = other(r, "other_uid");
+            Store.Friend f = r.me().friends.get(u.uid);
+            return map("uid", String.valueOf(u.uid), "avatar", u.avatar, "introduce", u.introduction, "is_open_world", 0,
+                    "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
+                    "member_level", u.memberLevel, "user_status", 1, "is_black", 0);
+        });
+        routes.put("/user/member_info", r -> map("member_level", r.me().memberLevel, "expire_time", 0, "end_date", 0,
+                "is_show_pic", 0, "big_pic_url", "", "small_pic_url", "", "user_token", "", "member_vip_equity", List.of()));
+        Route uploadToken = r -> map("security_token", store.code(16), "access_key_id", "standin",
+                "access_key_secret", store.code(16), "domain_host", baseUrl() + "/oss/hy-output/");
+        routes.put("/user/get_upload_token", uploadToken);
+        routes.put("/works/auth_token", uploadToken);
+
+        // Friends.
+        routes.put("/friend/get_invite_code", r -> {
+            String code = r.me().inviteCode;
+            return map("invite_code", code, "share_url", baseUrl() + "/invite?code=" + code, "share_title", "",
+                    "share_sub_title", "", "share_pic_url", "", "share_copy_text", code, "wx_share_way", "", "qq_share_way", "");
+        });
+        Route add = r -> {
+            Store.User me = r.me();
+            Store.User u = r.p.containsKey("invite_code") ? store.byInviteCode(r.s("invite_code")) : store.user(r.l("fuid"));
+            if (u == null || u.uid == me.uid) throw new Fail(1003, "no such invite code");
+            store.befriend(me, u);
+            hub.push(u.uid, map("msg_type", "friend", "sub_msg_type", "add", "from_uid", me.uid, "from_avatar", me.avatar,
+                    "from_nickname", me.username, "to_uid", u.uid, "content", "{}", "content_id", "", "voice_url", "", "cover_url", ""));
+            Map<String, Object> m = map("uid", u.uid, "avatar", u.avatar, "nickname", u.username, "remaining_num_text", "",
+                    "agora_id", String.valueOf(u.uid), "interphone_name", "", "is_stranger", r.p.containsKey("invite_code") ? 0 : 1,
+                    "member_level", u.memberLevel, "position_status", 1);
+            m.putAll(place(u));
+            return m;
+        };
+        routes.put("/friend/add", add);
+        routes.put("/friend/add_stranger", add);
+        routes.put("/friend/get_list", r -> {
+            Store.User me = r.me();
+            List<Map<String, Object>> list = new ArrayList<>();
+            synchronized (store) {
+                for (long f : me.friends.keySet()) {
+                    Store.User u = store.user(f);
+                    if (u != null) list.add(friendInfo(me, u));
+                }
+                for (Store.Group g : store.groups.values()) if (g.members.contains(me.uid)) list.add(groupInfo(g));
+            }
+            return map("remaining_num_text", "", "stranger_tips", "", "stranger_online_num", 0, "is_open_stranger_chat", 0,
+                    "friend_list", list, "total_friend_num", me.friends.size(), "friend_num", me.friends.size());
+        });
+        routes.put("/friend/get_friend_info", r -> {
+            Store.User u = other(r, "fuid");
+            return map("is_add_friend", r.me().friends.containsKey(u.uid) ? "1" : "0", "tips", "");
+        });
+        routes.put("/friend/get_friend_num_text", r -> map("remaining_num_text", String.valueOf(r.me().friends.size())));
+        routes.put("/friend/del", r -> {
+            store.unfriend(r.me(), r.l("fuid"));
+            return map("remaining_num_text", String.valueOf(r.me().friends.size()));
+        });
+        routes.put("/friend/add_friend_remark", r -> {
+            Store.Friend f = r.me().friends.get(r.l("fuid"));
+            if (f == null) throw new Fail(404, "not a friend");
+            f.remark = r.s("remark");
+            return null;
+        });
+        routes.put("/friend/del_friend_remark", r -> {
+            Store.Friend f = r.me().friends.get(r.l("fuid"));
+            if (f != null) f.remark = "";
+            return null;
+        });
+        routes.put("/friend/set_friend_top", r -> {
+            Store.Friend f = r.me().friends.get(r.l("fuid"));
+            if (f == null) throw new Fail(404, "not a friend");
+            f.top = "1".equals(r.s("set_type")) || "1".equals(r.s("top_type")) ? 1 : 0;
+            return null;
+        });
+
+        // Places: the ones the socket stored from "map" frames.
+        routes.put("/trajectory_list/v3", r -> {
+            Store.User u = r.p.containsKey("fuid") && r.l("fuid") != 0 ? other(r, "fuid") : r.me();
+            if (u != r.me() && !r.me().friends.containsKey(u.uid)) throw new Fail(404, "not a friend");
+            return map("list", new ArrayList<>(u.places), "last_time", String.valueOf(System.currentTimeMillis() / 1000));
+        });
+        routes.put("/footprint_list/v3", routes.get("/trajectory_list/v3"));
+
+        // Groups.
+        routes.put("/group/create", r -> {
+            Store.User me = r.me();
+            Store.Group g = store.newGroup(me, r.s("group_name").isEmpty() ? r.s("name") : r.s("group_name"));
+            g.avatar = r.s("group_avatar");
+            for (String s : r.s("uids").split(",")) {
+                long uid = SocketHub.asLong(s);
+                if (me.friends.containsKey(uid)) g.members.add(uid);
+            }
+            groupEvent(g, "create_group", me.uid);
+            return groupInfo(g);
+        });
+        routes.put("/group/members", r -> {
+            Store.Group g = group(r, true);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (long uid : g.members) {
+                Store.User u = store.user(uid);
+                Store.Friend f = r.me().friends.get(uid);
+                if (u != null) list.add(map("uid", uid, "avatar", u.avatar, "nickname", u.username, "remark", f == null ? "" : f.remark));
+            }
+            return map("member_list", list);
+        });
+        routes.put("/group/info", r -> map("group_info", room(group(r, true))));
+        routes.put("/group/update_info", r -> {
+            Store.Group g = group(r, true);
+            if (r.p.containsKey("group_name")) g.name = r.s("group_name");
+            if (r.p.containsKey("group_avatar")) g.avatar = r.s("group_avatar");
+            groupEvent(g, "update_group_name", r.me().uid);
+            return null;
+        });
+        routes.put("/group/update_interphone_name", r -> {
+            group(r, true).interphoneName = r.s("interphone_name");
+            return null;
+        });
+        routes.put("/group/get_invite_code", r -> {
+            Store.Group g = group(r, true);
+            return map("invite_code", g.inviteCode, "qq_share_way", "", "share_copy_text", g.inviteCode, "share_pic_url", "",
+                    "share_sub_title", "", "expire_date_text", "", "share_title", g.name, "share_url", baseUrl() + "/group?code=" + g.inviteCode,
+                    "wx_share_way", "");
+        });
+        routes.put("/group/join_group_by_code", r -> {
+            Store.Group g = store.groupByInviteCode(r.s("invite_code"));
+            if (g == null) throw new Fail(1004, "no such group code");
+            g.members.add(r.me().uid);
+            groupEvent(g, "join_group", r.me().uid);
+            Map<String, Object> m = groupInfo(g);
+            m.put("user_avatars", List.of());
+            return m;
+        });
+        routes.put("/group/join", routes.get("/group/join_group_by_code"));
+        routes.put("/group/kick", r -> {
+            Store.Group g = group(r, true);
+            if (g.owner != r.me().uid) throw new Fail(1005, "only the owner removes members");
+            for (String s : r.s("uids").isEmpty() ? r.s("fuid").split(",") : r.s("uids").split(",")) {
+                long uid = SocketHub.asLong(s);
+                if (uid != g.owner && g.members.remove(uid)) {
+                    hub.push(uid, map("msg_category", "group", "msg_type", "remove_out_group", "gid", g.gid, "from_uid", g.owner,
+                            "to_uid", uid, "content", "", "content_id", "", "sub_msg_type", "", "voice_url", "", "cover_url", "",
+                            "from_avatar", "", "from_nickname", ""));
+                }
+            }
+            groupEvent(g, "remove_out_group", r.me().uid);
+            return null;
+        });
+        routes.put("/group/pause", r -> {
+            Store.Group g = group(r, true);
+            if ("1".equals(r.s("is_pause")) || "pause".equals(r.s("action"))) g.paused.add(r.me().uid);
+            else g.paused.remove(r.me().uid);
+            return null;
+        });
+        routes.put("/group/logout", r -> {
+            Store.Group g = group(r, true);
+            g.members.remove(r.me().uid);
+            groupEvent(g, "leave_group", r.me().uid);
+            if (g.members.isEmpty()) store.groups.remove(g.gid);
+            else if (g.owner == r.me().uid) g.owner = g.members.iterator().next();
+            return null;
+        });
+        routes.put("/group/discard", r -> {
+            Store.Group g = group(r, true);
+            if (g.owner != r.me().uid) throw new Fail(1005, "only the owner discards the group");
+            groupEvent(g, "delete_group", r.me().uid);
+            store.groups.remove(g.gid);
+            return null;
+        });
+
+        // Messages (/wpp/*): what the socket stored.
+        routes.put("/wpp/get_offline_msg", r -> map("offline_msgs", store.unreadFor(r.me().uid, false)));
+        routes.put("/wpp/get_offline_audio_msgs", r -> map("offline_msgs", store.unreadFor(r.me().uid, true)));
+        routes.put("/wpp/set_msg_read", r -> {
+            store.markRead(r.me().uid, r.l("msg_id"));
+            return null;
+        });
+        routes.put("/wpp/set_multi_msg_read", r -> {
+            long me = r.me().uid;
+            for (Map<String, Object> m : store.unreadFor(me, false)) {
+                String fid = "group".equals(m.get("msg_category")) ? String.valueOf(m.get("gid")) : String.valueOf(m.get("from_uid"));
+                if (fid.equals(r.s("fid"))) store.markRead(me, SocketHub.asLong(m.get("msg_id")));
+            }
+            return null;
+        });
+        routes.put("/wpp/get_couple_history_msg", r -> {
+            long me = r.me().uid, other = r.l("fuid");
+            return map("history_msgs", store.history(m -> {
+                long from = SocketHub.asLong(m.get("from_uid")), to = SocketHub.asLong(m.get("to_uid"));
+                return !"group".equals(m.get("msg_category")) && ((from == me && to == other) || (from == other && to == me));
+            }, r.l("msg_id")));
+        });
+        routes.put("/wpp/get_group_history_msg", r -> {
+            Store.Group g = group(r, true);
+            return map("history_msgs", store.history(m -> g.gid.equals(String.valueOf(m.get("gid"))), r.l("msg_id")));
+        });
+        routes.put("/wpp/upload_device_token", r -> null);
+        routes.put("/wpp/sign_out", r -> null);
+    }
+}
