@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import location.Location
+import app.location.LocationSnapshot
 
 object BatteryReceiver : BroadcastReceiver() {
 
@@ -69,7 +69,7 @@ object BatteryReceiver : BroadcastReceiver() {
 
     @SuppressLint("MissingPermission")
     fun submit(battery: Int, charging: Boolean) {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return
         }
 
@@ -83,7 +83,7 @@ object BatteryReceiver : BroadcastReceiver() {
 
         submitting = true
 
-        MapInitialize.requestLocation { location: Location? ->
+        MapInitialize.requestLocation { location: LocationSnapshot? ->
             if (location != null) {
                 GlobalScope.launch {
                     MapInitialize.submitLocation(

@@ -23,7 +23,7 @@ object GroupMemberCache {
         val timestamp = System.currentTimeMillis() / 1000
         params["timestamp"] = timestamp.toString()
         // Request signature: MD5 of salt + user id + timestamp
-        val signStr = "YOUR_SIGN_SALT" + UserManager.getOnlyId() + timestamp
+        val signStr = "YOUR_SIGN_SALT" + UserManager.onlyId + timestamp
         params["m_token"] = Md5Utils.md5OfString(signStr)
         return withContext(Dispatchers.IO) {
             val service = GroupService.getService()

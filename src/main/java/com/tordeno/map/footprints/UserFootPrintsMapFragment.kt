@@ -381,12 +381,12 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
      * otherwise it shows only for non-VIP users.
      */
     private fun updateVipMaskVisibility() {
-        if (UserManager.getUid() == fid) {
+        if (UserManager.uid == fid) {
             binding.llVipMask.visibility = View.GONE
         } else if (AdIdResolver.getFootprintRewardAdId(type).ifEmpty { "0" } == "0") {
             binding.llVipMask.visibility = View.GONE
         } else {
-            binding.llVipMask.visibility = if (UserManager.isVip().not()) View.VISIBLE else View.GONE
+            binding.llVipMask.visibility = if (UserManager.isVip.not()) View.VISIBLE else View.GONE
         }
     }
 

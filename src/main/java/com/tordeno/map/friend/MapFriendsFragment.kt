@@ -206,7 +206,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     }
 
     fun refreshFriendsIfLogin() {
-        if (UserManager.isLoggedIn())
+        if (UserManager.isLoggedIn)
             viewModel.getBoomFriendList()
     }
 
@@ -235,7 +235,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     }
 
     private fun updateFriendPositions() {
-        if (!UserManager.isLoggedIn()) return
+        if (!UserManager.isLoggedIn) return
         // Only single friends whose position text is still empty are sent for lookup, which covers
         // entries skipped while the fragment was paused.
         friendList.filter {
@@ -392,7 +392,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     }
 
     fun refreshFriendAdapter(fid: String = "") {
-        if (!UserManager.isLoggedIn()) return
+        if (!UserManager.isLoggedIn) return
         // An empty fid refreshes the unread counts of all rows; otherwise only that friend's row
         // is refreshed.
         if (fid.isEmpty())

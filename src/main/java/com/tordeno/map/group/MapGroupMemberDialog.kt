@@ -80,7 +80,7 @@ class MapGroupMemberDialog : BaseBottomSheetDialog<MapGroupMemberDialogBinding>(
                         ToastUtil.showSystemToast(mBinding.membersRecyclerView.context.getString(R.string.the_user_has_not_turned_on_the_positioning_function))
                         return@setOnItemClickListener
                     }
-                    if (it.uid.toString() != UserManager.getUid()) {
+                    if (it.uid.toString() != UserManager.uid) {
                         lifecycleScope.launch {
                             // A null result means no friendship, so the dialog stays open and
                             // shows a toast.

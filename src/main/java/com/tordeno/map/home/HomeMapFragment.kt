@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
 import app.map.event.FidEvent
 import app.map.event.HideEmoticonEvent
 import app.map.event.MapMaskEvent
-import marker.UserMarker
+import markers.UserMarker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.service.ServiceFinder

@@ -88,9 +88,9 @@ object MapMarker {
         map: MapController,
         latLng: LatLngPoint,
     ): MarkerWrapper? {
-        val fid = UserManager.getUid()
-        val photo = UserManager.getUserAvatar()
-        val name = UserManager.getUsername()
+        val fid = UserManager.uid
+        val photo = UserManager.userAvatar
+        val name = UserManager.username
         val bitmap = MapMarkerBitmap.loadIcon(name, fid, photo)
         // Same duplicate guard as addMarker, keyed by the logged-in uid.
         if (MapMarkerManager.findUserMarker(fid) != null) return null

@@ -32,7 +32,7 @@ object UserPosSubmitter {
 
     @SuppressLint("MissingPermission")
     fun submit() {
-        if (!UserManager.isLoggedIn()) return
+        if (!UserManager.isLoggedIn) return
         if (!LocationPermissions.hasLocationPermission()) return
         // Drops calls while a request is in flight. The flag clears after the upload or on a null
         // location.

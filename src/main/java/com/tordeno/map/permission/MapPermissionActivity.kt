@@ -188,7 +188,7 @@ class MapPermissionActivity : BaseActivity<MapPermissionActivityBinding>() {
         )
     }
     private fun submitPermissionStatus() {
-        if (!UserManager.isLoggedIn()) return
+        if (!UserManager.isLoggedIn) return
         LogUtils.logDebug("submitPermissionStatus")
         // GlobalScope and the application context let the upload outlive this destroyed activity.
         GlobalScope.launch {

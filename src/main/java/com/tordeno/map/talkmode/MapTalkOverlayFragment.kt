@@ -512,7 +512,7 @@ class MapTalkOverlayFragment private constructor() :
     private fun bindMineInfo() {
         binding.ivShareGroup.visibility = View.GONE
         binding.ivMore.visibility = View.GONE
-        binding.tvUserName.text = UserManager.getUserName()
+        binding.tvUserName.text = UserManager.username
     }
 
     /**
@@ -526,7 +526,7 @@ class MapTalkOverlayFragment private constructor() :
         when (type) {
             Type.MINE -> {
                 this.currentInfoBean = null
-                this.currentFid = UserManager.getUid()
+                this.currentFid = UserManager.uid
             }
 
             Type.FRIEND -> {

@@ -168,7 +168,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun vipChangeEvent(event: EventHolder) {
         if (!isAdded) return
-        if (UserManager.isVip().not()) return
+        if (UserManager.isVip.not()) return
 
         // Once the user is VIP, the OpenVip row is dropped and paging is allowed again.
         val indexOfFirst = items.indexOfFirst { it is TrajectoryAdapter.TrajectoryItem.OpenVip }

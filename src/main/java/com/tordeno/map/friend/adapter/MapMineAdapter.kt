@@ -100,7 +100,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
 
     private fun bindUserInfo(binding: MapFriendsItemBinding) {
         // Returns early, so the VIP badge and avatar styling keep whatever the previous bind set.
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             binding.nameText.text = "点击登录/注册"
             binding.tvLastLocation.visibility = View.GONE
             binding.tvLastTime.visibility = View.GONE
@@ -121,7 +121,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
                     binding.tvLastLocation.context.theme
                 )
             )
-            binding.tvLastLocation.text = UserManager.getDeviceId()
+            binding.tvLastLocation.text = UserManager.deviceId
         } else {
             binding.tvLastLocation.setTextColor(
                 resources.getColor(
@@ -135,7 +135,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
 
         binding.vipStatus.visibility = View.VISIBLE
         // Any other status value leaves the previous icon in place.
-        when (UserManager.getVipStatus()) {
+        when (UserManager.vipStatus) {
             0 -> {
                 binding.vipStatus.setImageResource(R.drawable.icon_user_list)
             }
@@ -150,21 +150,21 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
         }
         // Only positive ids show the time; a negative id gets formatted text below but stays
         // hidden.
-        binding.tvLastTime.visibility = if (UserManager.getUserId() > 0) {
+        binding.tvLastTime.visibility = if (UserManager.userId > 0) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        if (UserManager.getUserId() == 0L) {
+        if (UserManager.userId == 0L) {
             binding.tvLastTime.text = ""
         } else {
             //更新于xxxx
             binding.tvLastTime.text =
-                "更新于 ${UserManager.getUserId().formatUpdateTime()}"
+                "更新于 ${UserManager.userId.formatUpdateTime()}"
         }
 
-        binding.ivAvatar.loadAvatar(UserManager.getUserAvatar(), UserManager.getUsername())
+        binding.ivAvatar.loadAvatar(UserManager.userAvatar, UserManager.username)
         binding.ivAvatar.strokeWidth = dpToPx(0.5f)
         // The alpha byte 0x80 gives about 50% opacity.
         binding.ivAvatar.strokeColor = ColorStateList.valueOf(Color.parseColor("#80EEEEEE"))
@@ -172,7 +172,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
         binding.ivAvatar.shapeAppearanceModel =
             ShapeAppearanceModel.Builder().setAllCornerSizes(RelativeCornerSize(0.5f)).build()
 
-        binding.nameText.text = UserManager.getUsername()
+        binding.nameText.text = UserManager.username
     }
 
     private fun Long.formatUpdateTime(): String {

@@ -185,10 +185,10 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
                                     locationName = data.place,
                                     radiusInKm = data.scope,
                                     pid = pid,
-                                    uid = UserManager.getUid().toLong(),
+                                    uid = UserManager.uid.toLong(),
                                     cascadeDelete = 1,
-                                    userAvatarImage = UserManager.getUserAvatar(),
-                                    username = UserManager.getUsername()
+                                    userAvatarImage = UserManager.userAvatar,
+                                    username = UserManager.username
                                 )
                             )
                         }, { ToastUtil.showSystemToast(it) })

@@ -22,7 +22,7 @@ class ViewHolder3(
         binding.clMapContainer.clipRoundCorners(8f.dp)
         binding.clMapContainer.visibility = View.VISIBLE
         if (enableMask) {
-            binding.llVipMask.visibility = if (UserManager.isVip()) View.GONE else View.VISIBLE
+            binding.llVipMask.visibility = if (UserManager.isVip) View.GONE else View.VISIBLE
         } else {
             binding.llVipMask.visibility = View.GONE
         }

@@ -21,7 +21,7 @@ class ViewHolder4(
         binding.clMapContainer.clipRoundCorners(8f.dp)
         binding.clMapContainer.visibility = View.VISIBLE
         if (enableMask) {
-            binding.llVipMask.visibility = if (UserManager.isVip()) View.GONE else View.VISIBLE
+            binding.llVipMask.visibility = if (UserManager.isVip) View.GONE else View.VISIBLE
         } else {
             binding.llVipMask.visibility = View.GONE
         }
