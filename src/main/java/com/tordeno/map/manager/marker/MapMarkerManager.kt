@@ -32,13 +32,13 @@ object MapMarkerManager {
 
     fun hideAllMarkers() {
         userMarkers.forEach { userMaker ->
-            userMaker.marker.visible = false
+            userMaker.marker.setVisible(false)
         }
     }
 
     fun showAllMarkers() {
         userMarkers.forEach { userMaker ->
-            userMaker.marker.visible = true
+            userMaker.marker.setVisible(true)
         }
     }
 
@@ -88,7 +88,7 @@ object MapMarkerManager {
      * bounds.
      */
     fun getActiveUserMarkers(): List<UserMarker> =
-        userMarkers.filter { it.marker.visible && it.id != "__duration__" }
+        userMarkers.filter { it.marker.isVisible() && it.id != "__duration__" }
 
     fun buildBounds(vararg ids: String): LatLngPoints {
         val builder = LatLngPoints.Builder()
@@ -103,13 +103,13 @@ object MapMarkerManager {
      * the displayed marker point, not realPosition.
      */
     fun buildActiveBounds(): LatLngPoints? {
-        val activeCount = userMarkers.count { it.marker.visible && it.id != "__duration__" }
+        val activeCount = userMarkers.count { it.marker.isVisible() && it.id != "__duration__" }
         if (activeCount == 0) return null
 
         val builder = LatLngPoints.Builder()
         userMarkers.forEach { marker ->
-            if (marker.marker.visible && marker.id != "__duration__") {
-                builder.add(marker.marker.point)
+            if (marker.marker.isVisible() && marker.id != "__duration__") {
+                builder.add(marker.marker.getPoint())
             }
         }
         return builder.build()
@@ -125,9 +125,9 @@ object MapMarkerManager {
             userMarker.isSelected = true
             val iconBitmap = MapMarkerBitmap.loadIcon(userMarker.name, fid, avatar)
                 ?: return@launch
-            userMarker.marker.icon = MarkerIconFactory.fromBitmap(
+            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
                 MarkerIconRenderer.createMarkerBitmap(fid, iconBitmap, true)
-            )
+            ))
         }
     }
 
@@ -137,9 +137,9 @@ object MapMarkerManager {
             userMarker.isSelected = false
             val iconBitmap = MapMarkerBitmap.loadIcon(userMarker.name, fid, avatar)
                 ?: return@launch
-            userMarker.marker.icon = MarkerIconFactory.fromBitmap(
+            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
                 MarkerIconRenderer.createMarkerBitmap(fid, iconBitmap, false)
-            )
+            ))
         }
     }
 
@@ -158,7 +158,7 @@ object MapMarkerManager {
     }
 
     fun updateMarkerBitmap(id: String, bitmap: Bitmap) {
-        findUserMarker(id)?.marker?.icon = MarkerIconFactory.fromBitmap(bitmap)
+        findUserMarker(id)?.marker?.setIcon(MarkerIconFactory.fromBitmap2(bitmap))
     }
 
     /**
@@ -169,7 +169,7 @@ object MapMarkerManager {
      */
     fun hideMarkers(vararg fids: String) {
         fids.forEach { fid ->
-            findUserMarker(fid)?.marker?.visible = false
+            findUserMarker(fid)?.marker?.setVisible(false)
         }
     }
 
@@ -178,7 +178,7 @@ object MapMarkerManager {
      */
     fun updateMarkersSelection(list: List<MarkerWrapper>) {
         userMarkers.forEach { userMarker ->
-            userMarker.marker.visible = list.contains(userMarker.marker)
+            userMarker.marker.setVisible(list.contains(userMarker.marker))
         }
     }
 
@@ -206,7 +206,7 @@ object MapMarkerManager {
             if (activeMarkers.isEmpty()) return
 
             // 找到 z-index 最大的标记
-            val maxZIndex = activeMarkers.map { it.marker.zIndex }.max().let {
+            val maxZIndex = activeMarkers.map { it.marker.getZIndex() }.max().let {
                 // 確保 zIndex 不会太小
                 if (it <= 100f) 150f else it
             }
@@ -222,9 +222,9 @@ object MapMarkerManager {
             // 根据 status 设置 zIndex
             if (status == WTTipsStatus.NONE) {
                 // 100 is the baseline z-index for markers without a status.
-                userMarker.marker.zIndex = 100f
+                userMarker.marker.setZIndex(100f)
             } else {
-                userMarker.marker.zIndex = maxZIndex + 1
+                userMarker.marker.setZIndex(maxZIndex + 1)
             }
 
             MarkerTipsStatusStore.setStatus(uid, status)
@@ -236,13 +236,13 @@ object MapMarkerManager {
             // 在主线程中更新标记的图标
             runCatching {
                 withContext(Dispatchers.Main) {
-                    userMarker.marker.icon = MarkerIconFactory.fromBitmap(
+                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
                             loadIconBitmap,
                             userMarker.isSelected
                         )
-                    )
+                    ))
                 }
             }
         } catch (e: Exception) {
@@ -259,13 +259,13 @@ object MapMarkerManager {
             // "__duration__" follows the current user's position.
             findUserMarker("__duration__")?.apply {
                 this.realPosition = realPosition
-                marker.position = markerCoordinate
+                marker.setPosition(markerCoordinate)
             }
         }
 
         findUserMarker(uid)?.apply {
             this.realPosition = realPosition
-            marker.position = markerCoordinate
+            marker.setPosition(markerCoordinate)
         }
     }
 
@@ -295,7 +295,7 @@ object MapMarkerManager {
         if (activeMarkers.isEmpty()) return
 
         // 找到 z-index 最大的标记
-        val maxZIndex = activeMarkers.map { it.marker.zIndex }.max().let {
+        val maxZIndex = activeMarkers.map { it.marker.getZIndex() }.max().let {
             if (it <= 100f) 150f else it
         }
 
@@ -315,18 +315,18 @@ object MapMarkerManager {
 
         // 根据运动状态设置 zIndex，确保运动中的标记在最上层
         if (status == MarkerSportStatus.NONE) {
-            userMarker.marker.zIndex = 100f
+            userMarker.marker.setZIndex(100f)
         } else {
-            userMarker.marker.zIndex = maxZIndex + 1
+            userMarker.marker.setZIndex(maxZIndex + 1)
         }
 
         // 加载标记的图标
         val iconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
 
         // 更新标记的图标
-        userMarker.marker.icon = MarkerIconFactory.fromBitmap(
+        userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
             MarkerIconRenderer.createMarkerBitmap(uid, iconBitmap, userMarker.isSelected)
-        )
+        ))
     }
 
     suspend fun updateMarkerStatus(uid: String, status: WTTipsStatus) {
@@ -336,7 +336,7 @@ object MapMarkerManager {
             if (activeMarkers.isEmpty()) return
 
             // 找到 z-index 最大的标记
-            val maxZIndex = activeMarkers.map { it.marker.zIndex }.max().let {
+            val maxZIndex = activeMarkers.map { it.marker.getZIndex() }.max().let {
                 // 確保 zIndex 不会太小
                 if (it <= 100f) 150f else it
             }
@@ -369,9 +369,9 @@ object MapMarkerManager {
 
             // 根据 status 设置 zIndex
             if (status == WTTipsStatus.NONE) {
-                userMarker.marker.zIndex = 100f
+                userMarker.marker.setZIndex(100f)
             } else {
-                userMarker.marker.zIndex = maxZIndex + 1
+                userMarker.marker.setZIndex(maxZIndex + 1)
             }
 
             MarkerTipsStatusStore.setStatus(uid, status)
@@ -383,13 +383,13 @@ object MapMarkerManager {
             // 在主线程中更新标记的图标
             runCatching {
                 withContext(Dispatchers.Main) {
-                    userMarker.marker.icon = MarkerIconFactory.fromBitmap(
+                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
                             loadIconBitmap,
                             userMarker.isSelected
                         )
-                    )
+                    ))
                 }
             }
         } catch (e: Exception) {
@@ -405,7 +405,7 @@ object MapMarkerManager {
      */
     fun updateDurationPlanProgress(degree: Float) {
         // Rotation is applied only to the "__duration__" marker. If it is absent, nothing happens.
-        findUserMarker("__duration__")?.marker?.rotation = degree
+        findUserMarker("__duration__")?.marker?.setRotation(degree)
     }
 
     /**
@@ -416,7 +416,7 @@ object MapMarkerManager {
      */
     fun showMarkers(vararg fids: String) {
         fids.forEach { fid ->
-            findUserMarker(fid)?.marker?.visible = true
+            findUserMarker(fid)?.marker?.setVisible(true)
         }
     }
 }
