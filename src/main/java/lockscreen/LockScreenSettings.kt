@@ -1,9 +1,9 @@
 package lockscreen
 
 import com.tencent.mmkv.MMKV
-import store.MmkvProvider
+import app.base.KeyValueStore
 
-object LockScreenSettings : MmkvProvider {
+object LockScreenSettings : KeyValueStore {
 
     /**
      * The "lock_screen" instance is looked up again on every access.

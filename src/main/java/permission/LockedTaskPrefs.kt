@@ -7,13 +7,13 @@ import com.tencent.mmkv.MMKV
  * 锁定任务状态，存放在存储文件 `c_permission_guide`，键名 `isLockedTask`。
  */
 object LockedTaskPrefs : KeyValueStore {
-    override val store: MMKV
+    override val mmkv: MMKV
         get() = MMKV.mmkvWithID("c_permission_guide")
 
     /**
      * Reads false when the key has never been written.
      */
     var isLockedTask: Boolean
-        get() = store.decodeBool("isLockedTask", false)
-        set(value) = store.encode("isLockedTask", value)
+        get() = mmkv.decodeBool("isLockedTask", false)
+        set(value) { mmkv.encode("isLockedTask", value) }
 }

@@ -11,7 +11,7 @@ object PermissionPrefs : KeyValueStore {
     /**
      * The MMKV instance is looked up on every access instead of being held in a field.
      */
-    override val store: MMKV
+    override val mmkv: MMKV
         get() = MMKV.mmkvWithID("permission")
 
     /**
@@ -23,6 +23,6 @@ object PermissionPrefs : KeyValueStore {
      * 是否已开启电池忽略；对应键 `is_open_battery_ignore`。
      */
     var isBatteryIgnoreOpen: Boolean
-        get() = store.decodeBool("is_open_battery_ignore", false)
-        set(value) = store.encode("is_open_battery_ignore", value)
+        get() = mmkv.decodeBool("is_open_battery_ignore", false)
+        set(value) { mmkv.encode("is_open_battery_ignore", value) }
 }

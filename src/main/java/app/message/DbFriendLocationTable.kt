@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  *
  */
 @Entity(tableName = "friend_location_table")
-data class DbFriendLocationTable(
+data class FriendLocation(
     @PrimaryKey
     val fid: String,
     val latitude: Double,

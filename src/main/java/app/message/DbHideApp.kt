@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 /**
  * Room names this table after the class; packageName allows one row per app.
  */
-@Entity
-data class DbHideApp(
+@Entity(tableName = "DbHideApp")
+data class HiddenApp(
     @PrimaryKey
     val packageName: String
 )

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 /**
  * gid is the key that DbIntercomRoomData matches against each member's parent_gid.
  */
-@Entity
-data class DbIntercomBaseInfo(
+@Entity(tableName = "DbIntercomBaseInfo")
+data class IntercomBaseInfo(
     @PrimaryKey
     val gid: String,
     val interphone_name: String,

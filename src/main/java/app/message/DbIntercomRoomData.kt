@@ -11,19 +11,19 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Room loads into intercomMembers every DbIntercomMember whose parent_gid equals this gid.
  */
-data class DbIntercomRoomData(
-    @Embedded val intercomBaseInfo: DbIntercomBaseInfo,
+data class IntercomRoom(
+    @Embedded val intercomBaseInfo: IntercomBaseInfo,
     @Relation(
         parentColumn = "gid",
         entityColumn = "parent_gid"
     )
-    var intercomMembers: List<DbIntercomMember>?
+    var intercomMembers: List<IntercomMember>?
 ) {
 
     /**
      * A null or empty member list gives an empty list, never null, and is_pause becomes 1/0.
      */
-    fun toBean(): IntercomRoomBean {
+    fun toIntercomRoomBean(): IntercomRoomBean {
         val list = CopyOnWriteArrayList<IntercomMemberBean>()
         intercomMembers?.forEach {
             list.add(it.toBean())

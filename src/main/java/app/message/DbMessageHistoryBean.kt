@@ -1,44 +1,45 @@
 package app.message
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * msg_id is the key, so a repeated id hits the stored row; reply_msg_id alone may be null.
  */
-@Entity
-data class DbMessageHistoryBean(
+@Entity(tableName = "DbMessageHistoryBean")
+data class MessageHistory(
     @PrimaryKey
-    val msg_id: Long,
+    @ColumnInfo(name = "msg_id") val msgId: Long,
     val fid: String,
-    val msg_type: String,
+    @ColumnInfo(name = "msg_type") val msgType: String,
     val timestamp: Long,
-    val from_uid: Long,
-    val from_name: String,
-    val from_avatar: String,
-    val to_uid: Long,
-    val to_name: String,
-    val to_avatar: String,
+    @ColumnInfo(name = "from_uid") val fromUid: Long,
+    @ColumnInfo(name = "from_name") val fromName: String,
+    @ColumnInfo(name = "from_avatar") val fromAvatar: String,
+    @ColumnInfo(name = "to_uid") val toUid: Long,
+    @ColumnInfo(name = "to_name") val toName: String,
+    @ColumnInfo(name = "to_avatar") val toAvatar: String,
     val gid: String,
-    val group_name: String,
+    @ColumnInfo(name = "group_name") val groupName: String,
     val content: String,
-    val content_id: String,
-    val msg_category: String,
-    var cover_url: String,
-    val sub_msg_type: String,
-    val voice_url: String,
+    @ColumnInfo(name = "content_id") val contentId: String,
+    @ColumnInfo(name = "msg_category") val msgCategory: String,
+    @ColumnInfo(name = "cover_url") var coverUrl: String,
+    @ColumnInfo(name = "sub_msg_type") val subMsgType: String,
+    @ColumnInfo(name = "voice_url") val voiceUrl: String,
     var mediaSource: String,
     var voiceDuration: Long,
     var videoDuration: Long,
-    var desc1: String,
+    @ColumnInfo(name = "desc1") var description: String,
     var width: Int,
     var height: Int,
-    val reply_content: String,
-    val reply_content_id: String,
-    val reply_cover_url: String,
-    val reply_msg_type: String, //replyto 的 msg_type
+    @ColumnInfo(name = "reply_content") val replyContent: String,
+    @ColumnInfo(name = "reply_content_id") val replyContentId: String,
+    @ColumnInfo(name = "reply_cover_url") val replyCoverUrl: String,
+    @ColumnInfo(name = "reply_msg_type") val replyMsgType: String, //replyto 的 msg_type
 
-    val reply_sub_msg_type: String,
-    val reply_msg_id: Long?,
-    var group_users: String
+    @ColumnInfo(name = "reply_sub_msg_type") val replySubMsgType: String,
+    @ColumnInfo(name = "reply_msg_id") val replyMsgId: Long?,
+    @ColumnInfo(name = "group_users") var groupUsers: String
 )

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "msg_unread_num")
-data class DbMsgUnreadBean(
+data class UnreadMsgEntity(
     @PrimaryKey
     val id: Long,
     val fid: String

@@ -3,8 +3,8 @@ package app.message
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
-data class DbPersonStyleBean(
+@Entity(tableName = "DbPersonStyleBean")
+data class PersonStyleEntity(
     val userName: String,  //用户名
     val userIconUrl: String, //用户头像
     val packageName: String, //皮肤包名

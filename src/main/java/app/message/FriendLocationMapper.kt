@@ -5,10 +5,10 @@ import app.model.FriendLocationBean
 /**
  * Fields map one to one, so a row and its bean convert back losslessly.
  */
-fun DbFriendLocationTable.toModel(): FriendLocationBean = FriendLocationBean(
+fun FriendLocation.toModel(): FriendLocationBean = FriendLocationBean(
     fid, latitude, longitude
 )
 
-fun FriendLocationBean.toEntity(): DbFriendLocationTable = DbFriendLocationTable(
+fun FriendLocationBean.toEntity(): FriendLocation = FriendLocation(
     fid, latitude, longitude
 )

@@ -5,10 +5,10 @@ import app.model.HideApp
 /**
  * Builds the Room row from the model; packageName is the only field carried.
  */
-fun HideApp.toModel(): DbHideApp = DbHideApp(
+fun HideApp.toModel(): HiddenApp = HiddenApp(
     packageName
 )
 
-fun DbHideApp.toEntity(): HideApp = HideApp(
+fun HiddenApp.toHideApp(): HideApp = HideApp(
     packageName
 )

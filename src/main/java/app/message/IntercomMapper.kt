@@ -7,10 +7,10 @@ fun IntercomRoomBean.toIntercomRoomDetail(): IntercomRoom {
     val members = roomMembersList.map { member ->
         IntercomMember(
             userId = member.uid,
-            channelId = roomChannelId,
+            parentGid = roomChannelId,
             userName = member.nickname,
             userAvatar = member.avatar,
-            isMaster = member.isMaster,
+            isMaster = member.isMaster(),
             isPause = member.isPause
         )
     }

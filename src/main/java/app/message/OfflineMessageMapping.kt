@@ -121,7 +121,7 @@ fun MessageHistory.toOfflineMsg(): WSOffLine.OfflineMsg {
     ext.voiceDuration = voiceDuration
     ext.videoDuration = videoDuration
     //描述
-    ext.desc = desc
+    ext.desc = description
     ext.width = width
     ext.height = height
     val replyMsg = ReplyMsg(replyContent,replyContentId,replyCoverUrl,replyMsgType,replySubMsgType)

@@ -2,8 +2,8 @@ package app.message
 
 import app.model.PersonStyleBean
 
-fun PersonStyleBean.toPersonStyleEntity(): DbPersonStyleBean {
-    return DbPersonStyleBean(
+fun PersonStyleBean.toPersonStyleEntity(): PersonStyleEntity {
+    return PersonStyleEntity(
         userName = this.userName,
         userIconUrl = this.userIconUrl,
         packageName = this.packageName,
@@ -14,7 +14,7 @@ fun PersonStyleBean.toPersonStyleEntity(): DbPersonStyleBean {
     )
 }
 
-fun DbPersonStyleBean.toPersonStyleInfo(): PersonStyleBean {
+fun PersonStyleEntity.toPersonStyleInfo(): PersonStyleBean {
     return PersonStyleBean(
         userName = this.userName,
         userIconUrl = this.userIconUrl,

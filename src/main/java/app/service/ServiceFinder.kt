@@ -3,6 +3,9 @@ package app.service
 import java.util.ServiceLoader
 
 internal object ServiceFinder {
+    /** Callers written against the Java view of this object reach it as `instance`. */
+    val instance: ServiceFinder get() = this
+
     /**
      * get real service implements
      *

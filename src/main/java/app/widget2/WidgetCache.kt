@@ -4,20 +4,19 @@ import app.base.KeyValueStore
 import com.tencent.mmkv.MMKV
 
 object WidgetCache: KeyValueStore {
-    override fun getMmkv(): MMKV {
-        return MMKV.mmkvWithID("widget", MMKV.MULTI_PROCESS_MODE)
-    }
+    override val mmkv: MMKV
+        get() = MMKV.mmkvWithID("widget", MMKV.MULTI_PROCESS_MODE)
 
-    fun clear() = getMmkv().clearAll()
+    fun clear() = mmkv.clearAll()
 
     fun bindFriendId(id: String, fid: String) {
-        getMmkv().encode(id, fid)
-        getMmkv().encode("f_$fid", id)
+        mmkv.encode(id, fid)
+        mmkv.encode("f_$fid", id)
     }
 
-    fun readByFid(fid: String): String = getMmkv().decodeString("f_$fid") ?: ""
+    fun readByFid(fid: String): String = mmkv.decodeString("f_$fid") ?: ""
 
-    fun delete(id: String) = getMmkv().removeValueForKey(id)
+    fun delete(id: String) = mmkv.removeValueForKey(id)
 
-    fun readString(id: String): String = getMmkv().decodeString(id) ?: ""
+    fun readString(id: String): String = mmkv.decodeString(id) ?: ""
 }
