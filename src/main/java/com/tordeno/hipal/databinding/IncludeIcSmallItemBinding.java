@@ -1,0 +1,31 @@
+package com.tordeno.hipal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout include_ic_small_item (views with ids, in layout order). */
+public abstract class IncludeIcSmallItemBinding extends ViewDataBinding {
+  protected IncludeIcSmallItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeIcSmallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<IncludeIcSmallItemBinding>inflateInternal(inflater, com.zalvelin.medolife.R.layout.include_ic_small_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static IncludeIcSmallItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<IncludeIcSmallItemBinding>inflateInternal(inflater, com.zalvelin.medolife.R.layout.include_ic_small_item, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static IncludeIcSmallItemBinding bind(@NonNull View view) {
+    return (IncludeIcSmallItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.zalvelin.medolife.R.layout.include_ic_small_item);
+  }
+}
