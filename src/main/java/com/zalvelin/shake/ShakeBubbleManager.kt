@@ -349,7 +349,7 @@ object ShakeBubbleManager {
     ) {
 
         // 头像显示形式
-        if (KeyValueStore.instance.getIntWithDefault(ShakeKeys.instance.avatarLayoutKey, 1) == 0) {
+        if (KeyValueStore.instance.getIntWithDefault(ShakeKeys.avatarLayoutKey, 1) == 0) {
             classicMode(flAvatarContainer, shakePeople)
         } else {
             setupCircleAvatars(bubbleView!!, shakePeople)

@@ -49,7 +49,7 @@ class ShakeListener(private val application: Application) : SensorEventListener 
     override fun onSensorChanged(event: SensorEvent) {
         // Each reading is ignored while shake is off (on when unset), the floating bubble is off,
         // the screen is landscape or the keyguard is locked.
-        if (!KeyValueStore.getBoolean(ShakeKeys.getOpenStatusKey(),true)) return
+        if (!KeyValueStore.getBoolean(ShakeKeys.openStatusKey,true)) return
 
         if (!KeyValueStore.getBooleanOrTrue("is_open_bubble_float")) {
             return

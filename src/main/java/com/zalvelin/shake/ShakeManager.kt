@@ -89,7 +89,7 @@ class ShakeManager {
         // 摇一摇仅主进程有效
         if (!ProcessUtils.isMainProcess(baseApplication)) return
 
-        if (KeyValueStore.getBoolean(ShakeKeys.getOpenStatusKey(),true)){
+        if (KeyValueStore.getBoolean(ShakeKeys.openStatusKey,true)){
             register()
         }
         // Registered even when shake is off. ShakeListener checks the open status on every
@@ -115,7 +115,7 @@ class ShakeManager {
                 80L
             }
 
-            val isVibration = KeyValueStore.getBoolean(ShakeKeys.getVibrationKey(),true)
+            val isVibration = KeyValueStore.getBoolean(ShakeKeys.vibrationKey,true)
             if (isVibration) {
                 vibrator.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE))
             }

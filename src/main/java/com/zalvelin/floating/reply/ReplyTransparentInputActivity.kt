@@ -31,7 +31,7 @@ import com.zalvelin.floating.view.item.ItemParentView
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.TextConverter
-import events.BarrageRemovedEvent
+import event.BarrageRemovedEvent
 import org.greenrobot.eventbus.Subscribe
 
 class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() {

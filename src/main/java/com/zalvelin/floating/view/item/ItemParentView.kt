@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 
 import com.zalvelin.floating.MessageManager
-import com.zalvelin.floating.view.BaseMessageView
+import com.zalvelin.floating.view.FloatingMessage
 import com.zalvelin.floating.view.ExpendedMessageView
 import com.zalvelin.floating.view.MenuFloatView
 import com.zalvelin.floating.view.MessageView
@@ -26,7 +26,7 @@ import com.zalvelin.common.ktx.dpToPxInt
 
 import kotlin.math.abs
 
-class ItemParentView @JvmOverloads constructor(context: Context, val messageView: BaseMessageView, click: () -> Unit = {}) : FrameLayout(context) {
+class ItemParentView @JvmOverloads constructor(context: Context, val messageView: FloatingMessage, click: () -> Unit = {}) : FrameLayout(context) {
     private val clickListener: ()->Unit = click
     private val handler = Handler(Looper.getMainLooper())
     private val autoDieTime by lazy {
@@ -76,12 +76,12 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         private fun applyAnimatedX(view: ItemParentView, v: View, animator: ValueAnimator): Unit {
             try {
                 val layoutParams =
-                    view.messageView.layoutParams
+                    view.messageView.targetParams
                 layoutParams.x = animator.animatedValue as Int
                 if (v.isAttachedToWindow)
-                    view.messageView.windowManager.updateViewLayout(
+                    view.messageView.targetWindowManager.updateViewLayout(
                         v,
-                        view.messageView.layoutParams
+                        view.messageView.targetParams
                     )
             } catch (_: Exception) {
             }
@@ -90,12 +90,12 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         private fun applyAnimatedY(view: ItemParentView, v: View, animator: ValueAnimator): Unit {
             try {
                 val layoutParams =
-                    view.messageView.layoutParams
+                    view.messageView.targetParams
                 layoutParams.y = animator.animatedValue as Int
                 if (v.isAttachedToWindow)
-                    view.messageView.windowManager.updateViewLayout(
+                    view.messageView.targetWindowManager.updateViewLayout(
                         v,
-                        view.messageView.layoutParams
+                        view.messageView.targetParams
                     )
             } catch (_: Exception) {
             }
@@ -125,7 +125,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
     // updated at the end of every call. With RIGHT gravity, x is subtracted, so x grows as the
     // finger moves left. y always moves opposite to the finger.
     fun handleDrag(event: MotionEvent, i: Int) {
-        val lp = messageView.layoutParams
+        val lp = messageView.targetParams
         val messageGravity = MessageManager.messageGravity
         lp.x = if (messageGravity == MessageManager.MessageGravity.RIGHT) {
             lp.x - (event.rawX - lastRawX).toInt()
@@ -148,7 +148,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         // The window is updated only while attached. A negative x is also shown through
         // translationX.
         if ((lp.x >= 0 || lp.y >= 0) && isAttachedToWindow) {
-            messageView.windowManager.updateViewLayout(
+            messageView.targetWindowManager.updateViewLayout(
                 this,
                 lp
             )
@@ -203,8 +203,8 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         lastRawY = event.rawY
         downRawY = event.rawY
         downRawX = event.rawX
-        startLayoutX = messageView.layoutParams.x
-        startLayoutY = messageView.layoutParams.y
+        startLayoutX = messageView.targetParams.x
+        startLayoutY = messageView.targetParams.y
 
     }
 
@@ -236,7 +236,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         // The menu is anchored at the bubble's layout y plus its height.
         MenuFloatView.show(
             context.applicationContext,
-            messageView.layoutParams.run { y + height },messageView.label.toString(), messageView
+            messageView.targetParams.run { y + height },messageView.label.toString(), messageView
         )
         VibrationHelper.vibrateTap()
         rootView.animate()
@@ -436,13 +436,13 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
     fun animateBackToStart(view: View) {
         // Each animator writes only one coordinate. Errors are swallowed because the window may go
         // away mid-animation.
-        ValueAnimator.ofInt(messageView.layoutParams.x, startLayoutX).apply {
+        ValueAnimator.ofInt(messageView.targetParams.x, startLayoutX).apply {
             addUpdateListener { v: ValueAnimator ->
                 applyAnimatedX(this@ItemParentView, view, v)
             }
             start()
         }
-        ValueAnimator.ofInt(messageView.layoutParams.y, startLayoutY).apply {
+        ValueAnimator.ofInt(messageView.targetParams.y, startLayoutY).apply {
             addUpdateListener { v: ValueAnimator ->
                 applyAnimatedY(this@ItemParentView, view, v)
             }

@@ -22,7 +22,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ActivityCutSoundBinding
-import editor.EditorListener
+import VideoHandle.OnEditorListener
 import kotlin.math.roundToInt
 import java.io.File
 import java.util.Timer
@@ -146,11 +146,11 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             // videoToMp3Done only sees output from this run.
             outputFile.delete()
 
-            EpEditor.a(
+            EpEditor.demuxer(
                 inputPath,
                 outputPath,
                 EpEditor.Format.MP3,
-                object : EditorListener {
+                object : OnEditorListener {
                     override fun onFailure() {
                         // The editor reports back through a listener, so the dialog, toast and
                         // finish are moved onto the UI thread.
