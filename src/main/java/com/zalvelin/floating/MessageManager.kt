@@ -31,7 +31,7 @@ object MessageManager {
     private var menuFloatView: MenuFloatView? = null // 菜单视图
 
     private var hiddenByFullScreen = false
-    private var hiddenByLock = false
+    var hiddenByLock = false
 
     /**
      * Used as a 0/1 flag flipped by togglePause. applyAlpha does nothing while it is non-zero.

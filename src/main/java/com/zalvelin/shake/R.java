@@ -5691,12 +5691,10 @@ public final class R {
      * findViewById, which returns the first match in the hierarchy.
      */
     public static final class id {
-        public static final int cl_container = 0x7f0a03f1;
         public static final int fl_avatar_container = 0x7f0a5c00;
         public static final int fl_container = 0x7f0a05a6;
         public static final int iv_app_icon = 0x7f0a0696;
         public static final int iv_avatar = 0x7f0a06a0;
-        public static final int ll_menu_container = 0x7f0a5c01;
         public static final int tv_empty = 0x7f0a10a5;
         public static final int tv_remove = 0x7f0a1141;
         public static final int tv_remove_all = 0x7f0a1142;
@@ -6115,7 +6113,7 @@ public final class R {
          * is not a literal, it is not a compile-time constant. Callers read it at run time instead of
          * having it copied into their own class files, and it cannot be used as a switch case label.
          */
-        public static final int cl_container;
+        public static final int cl_container = 0x7f0a03f1;
 
         /**
          * Each literal-valued field is a compile-time constant, so javac copies the number into every
@@ -7130,7 +7128,7 @@ public final class R {
         public static final int ll_iterator = 0x7f0a0ac0;
         public static final int ll_loading = 0x7f0a0ac2;
         public static final int ll_login = 0x7f0a0ac3;
-        public static final int ll_menu_container;
+        public static final int ll_menu_container = 0x7f0a5c01;
         public static final int ll_new_intercom_friend_list_avatar_mask = 0x7f0a0ac5;
         public static final int ll_phone_login_container = 0x7f0a0ac7;
         public static final int ll_placeholder = 0x7f0a0ac8;

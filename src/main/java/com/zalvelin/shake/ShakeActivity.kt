@@ -129,7 +129,7 @@ class ShakeActivity : AppCompatActivity() {
         active = false
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A second launch closes the screen instead of refreshing it.
         fadeOut()
@@ -149,7 +149,7 @@ class ShakeActivity : AppCompatActivity() {
 
     private fun initData() {
 
-        val shakePeople = ShakeManager.getInstance().shakePeople
+        val shakePeople = ShakeManager.instance.shakePeople
         val shakeRandomLayout = binding.randomLayout
         // The tag is the key given to addItem. Unknown tags do nothing. fadeOut(false) leaves
         // hiddenByLock true.

@@ -381,7 +381,7 @@ object ShakeBubbleManager {
         rv.layoutManager = GridLayoutManager(rv.context, 4)
         val adapter = ShakeAvatarAdapter()
 
-        adapter.setClickListener { v, key ->
+        adapter.clickListener = { v, key ->
 
             animateHideMenu(menuContainer)
             //通知
@@ -403,8 +403,8 @@ object ShakeBubbleManager {
 
 
         }
-        adapter.setLongClickListener(
-            listener = { position, v, key ->
+        adapter.longClickListener =
+            { position, v, key ->
 
                 showMenu(
                     menuContainer,
@@ -423,7 +423,7 @@ object ShakeBubbleManager {
 
                 true
             }
-        )
+
 
         rv.adapter = adapter
 

@@ -67,7 +67,7 @@ class ShakeListener(private val application: Application) : SensorEventListener 
         val z = values[2]
 
         // A higher configured sensitivity lowers the acceleration needed to trigger
-        val sensitivity = 50 - ShakeBubbleManager.getShakeSensitivity() + 12
+        val sensitivity = 50 - ShakeBubbleManager.sensitivity + 12
 
         // With a sensitivity setting of 20 the value is 42, so x or y must reach 42 while z must
         // exceed 44.

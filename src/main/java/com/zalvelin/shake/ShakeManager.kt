@@ -45,7 +45,7 @@ class ShakeManager {
         val shakeNotify = notification.clone()
 
         val drawable: Drawable? = shakeNotify
-            .largeIcon?.loadDrawable(AppContext.getApplication())
+            .getLargeIcon()?.loadDrawable(AppContext.getApplication())
         val icon = if (drawable !== null)
             drawable else source.icon
 
@@ -109,7 +109,7 @@ class ShakeManager {
             application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
         shakeListener?.onShake = {
-            val duration = if (!ShakeBubbleManager.isShown()) {
+            val duration = if (!ShakeBubbleManager.isShown) {
                 100L
             } else {
                 80L

@@ -10,7 +10,7 @@ import com.zalvelin.shake.R
 import com.zalvelin.shake.ShakeManager
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.common.ktx.dpToPxInt
-import imaging.BitmapUtils
+import bitmap.BitmapUtils
 
 /**
  * getItemCount and onBindViewHolder both read ShakeManager, so a bound position indexes the same
@@ -71,12 +71,12 @@ class ShakeAvatarAdapter : RecyclerView.Adapter<ShakeAvatarAdapter.ViewHolder>()
     }
 
     override fun getItemCount(): Int {
-        return ShakeManager.getInstance().getShakePeopleCount()
+        return ShakeManager.instance.getShakePeopleCount()
     }
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val shakePeople = ShakeManager.getInstance().getShakePeople()
+        val shakePeople = ShakeManager.instance.shakePeople
         val shakeList = shakePeople.toList()
         // Positions follow the collection's iteration order, so that order has to stay stable
         // between binds.
@@ -84,9 +84,9 @@ class ShakeAvatarAdapter : RecyclerView.Adapter<ShakeAvatarAdapter.ViewHolder>()
 
         val key = shakeMap.first
         holder.avatar.setImageBitmap(
-            shakeMap.second.icon?.let { BitmapUtils.transform(it) }
+            shakeMap.second.icon?.let { BitmapUtils.process(it) }
         )
-        holder.appIcon.setImageBitmap(BitmapUtils.transform(shakeMap.second.source.icon.toBitmap()))
+        holder.appIcon.setImageBitmap(BitmapUtils.process(shakeMap.second.source.icon.toBitmap()))
         // The key is also stored as the tag for code that only holds the view.
         holder.itemView.setTag(key)
         holder.itemView.setOnClickListener {
