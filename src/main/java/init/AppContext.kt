@@ -39,7 +39,7 @@ object AppContext {
 
         // Metadata is loaded only in the main process.
         if (ProcessUtils.isMainProcess(application)) {
-            AppMetaData.instance.loadMetaData()
+            AppMetaData.loadMetaData()
         }
     }
 }

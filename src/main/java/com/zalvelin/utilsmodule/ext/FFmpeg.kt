@@ -1,7 +1,7 @@
 package com.zalvelin.utilsmodule.ext
 
 import VideoHandle.EpEditor
-import b.c_2
+import VideoHandle.OnEditorListener
 import com.zalvelin.utilsmodule.utils.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ object FFmpeg {
      * 执行 FFmpeg 命令，返回是否成功
      */
     suspend fun execute(cmd: String, duration: Long): Boolean = suspendCoroutine {
-        EpEditor.d(cmd, duration, object : c_2 {
+        EpEditor.execCmd(cmd, duration, object : OnEditorListener {
             override fun onProgress(progress: Float) {
             }
 

@@ -152,8 +152,8 @@ object AppUtils {
                 packageName = packageInfo.packageName,
                 name = appInfo.loadLabel(pm).toString(),
                 icon = appInfo.loadIcon(pm),
-                sourceDir = appInfo.sourceDir,
-                version = packageInfo.versionName,
+                packagePath = appInfo.sourceDir,
+                versionName = packageInfo.versionName,
                 versionCode = packageInfo.versionCode,
                 isSystem = (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0
             )

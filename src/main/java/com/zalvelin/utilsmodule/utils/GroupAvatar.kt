@@ -8,8 +8,7 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.os.Handler
 import android.os.Looper
-import size.BitmapSizeUtils
-import thread.ThreadUtils2
+import kotlin.concurrent.thread
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -38,7 +37,7 @@ class GroupAvatar(private val target: Target) {
     private fun scaleBitmap(bitmap: Bitmap, scale: Float): Bitmap {
         val matrix = Matrix()
         matrix.postScale(scale, scale)
-        val size = BitmapSizeUtils.squareSize(bitmap.width, bitmap.height)
+        val size = minOf(bitmap.width, bitmap.height)
         // Takes a squareSize-sided square from the top-left corner of the source, then applies the
         // scale.
         return Bitmap.createBitmap(bitmap, 0, 0, size, size, matrix, true)
@@ -62,7 +61,7 @@ class GroupAvatar(private val target: Target) {
             val bitW = 512 / 2f
             val bitH = 512 / 2f
             val bitmapNew =
-                scaleBitmap(bitmap, bitW / BitmapSizeUtils.squareSize(bitmap.width, bitmap.height))
+                scaleBitmap(bitmap, bitW / minOf(bitmap.width, bitmap.height))
             // Layouts: 1 tile centred at (128,128); 2 side by side at y=128; 3 with one centred on
             // top and two below; 4 in a 2×2 grid. load caps the list at 4, and an empty list
             // yields a plain white image.
@@ -108,7 +107,7 @@ class GroupAvatar(private val target: Target) {
     }
 
     private fun load(list: List<String>) {
-        ThreadUtils2.newThread {
+        thread {
             try {
                 // Runs on a worker thread. Only the first four URLs are fetched; later entries are
                 // skipped.

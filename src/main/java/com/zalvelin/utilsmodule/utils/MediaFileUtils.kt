@@ -7,7 +7,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.provider.MediaStore
 import init.AppContext
-import me.BitmapSizeUtils
 import java.io.File
 
 object MediaFileUtils {
@@ -259,7 +258,7 @@ object MediaFileUtils {
         }
 
         fun needsCompression(): Boolean {
-            val resolution = BitmapSizeUtils.getResolution(width, height)
+            val resolution = minOf(width, height)
             // With no videoExtra, only the resolution decides.
             return videoExtra?.needsTranscode() == true || resolution > 1080
         }

@@ -37,7 +37,7 @@ object PicUtils {
         onError: (Throwable) -> Unit/*出错回调*/,
         onSuccess: (File) -> Unit/*成功回调*/
     ) {
-        Logger.debug("execute")
+        LogUtils.debug("execute")
         withContext(Dispatchers.IO) {
             try {
                 // A missing external cache dir throws here and is reported through onError.
@@ -53,8 +53,8 @@ object PicUtils {
                 BitmapFactory.decodeStream(inputStream, null, options)
                 val outWidth = options.outWidth
                 val outHeight = options.outHeight
-                Logger.debug("outWidth:$outWidth")
-                Logger.debug("outHeight:$outHeight")
+                LogUtils.debug("outWidth:$outWidth")
+                LogUtils.debug("outHeight:$outHeight")
                 val max = 2048
                 // Images with both sides at most 2048 are not decoded, scaled or rotated. What
                 // remains of the stream is written to the cache file.
@@ -108,14 +108,14 @@ object PicUtils {
                     }
                     val filePath = outFile.absolutePath
                     BitmapUtils.saveBitmap(bm, filePath, 70)
-                    Logger.debug("rw:$resizeWidth rh:$resizeHeight ${outFile.length()} ${inS.available()} ${options.inSampleSize} $degree")
+                    LogUtils.debug("rw:$resizeWidth rh:$resizeHeight ${outFile.length()} ${inS.available()} ${options.inSampleSize} $degree")
                     inS.close()
                     withContext(Dispatchers.Main) {
                         onSuccess(outFile)
                     }
                 }
             } catch (e: Exception) {
-                Logger.error(e)
+                LogUtils.logError(e)
                 withContext(Dispatchers.Main) {
                     onError(e)
                 }

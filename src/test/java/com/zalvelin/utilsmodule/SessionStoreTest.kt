@@ -1,0 +1,50 @@
+package com.zalvelin.utilsmodule
+
+import android.widget.TextView
+import com.zalvelin.utilsmodule.R
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.CenterToast
+import init.AppContext
+import init.FirstOpenTracker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SessionStoreTest {
+
+    @Before
+    fun initApp() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun sessionAndFlagsAreKeptInTheStore() {
+        assertFalse(UserManager.isVip)
+        UserManager.setVipStatus(2)
+        UserManager.setLoginType("wechat")
+        // a fresh init (as after a restart) reads what was written
+        AppContext.init(RuntimeEnvironment.getApplication())
+        assertTrue(UserManager.isSvip)
+        assertTrue(UserManager.isWechatLogin)
+
+        FirstOpenTracker.recordFirstOpen()
+        val first = FirstOpenTracker.getFirstOpenTime()
+        assertTrue(first > 0)
+        FirstOpenTracker.recordFirstOpen()
+        assertEquals(first, FirstOpenTracker.getFirstOpenTime())
+    }
+
+    @Test
+    fun centerToastWithoutOverlayPermissionShowsAToast() {
+        CenterToast.showError("网络异常")
+        val toast = ShadowToast.getLatestToast()
+        assertEquals("网络异常", toast.view!!.findViewById<TextView>(R.id.tv_text).text.toString())
+    }
+}
