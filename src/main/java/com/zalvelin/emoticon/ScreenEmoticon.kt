@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import app.lifecycle2.ActivityTracker
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
-import com.zalvelin.emoticon.autoservice.IShakeAction
+import com.zalvelin.emoticon.autoservice.Hideable
 import com.zalvelin.emoticon.databinding.ScreenEmoticonLayoutBinding
 import com.zalvelin.emoticon.view.MessageDataContainerView
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -29,7 +29,7 @@ import app.map.event.HideEmoticonEvent
  * Process-wide single instance. It holds the overlay window state between calls to show().
  */
 class ScreenEmoticon {
-    private val shakeAction: IShakeAction = ServiceFinder.findService(IShakeAction::class.java) as IShakeAction
+    private val shakeAction: Hideable? = ServiceFinder.findService(Hideable::class.java)
 
     var windowManager: WindowManager? = null
     private var layoutParams: WindowManager.LayoutParams? = null
@@ -153,7 +153,7 @@ class ScreenEmoticon {
         // through to the in-app activity.
         if (boomShowF1oat&& Settings.canDrawOverlays(application)){
             //有新消息 先隐藏 摇动圈圈
-            shakeAction.hide()
+            shakeAction?.hide()
             // 这种情况不处理
             if (windowManager == null && overlayView == null&& MessageCache.isEmpty()) {
                 return

@@ -413,7 +413,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         lifecycle.addObserver(EventLifecycle())
         // 消息未读
         lifecycle.addObserver(
-            MsgUnreadFacade.factory.create(false).getUnreadCount(fid) {
+            MsgUnreadFacade.getInstance(false).getUnreadCount(fid) {
                 // Supplies the newest shown message id to the unread counter, or 0 while the list
                 // is empty.
                 offlineMsgs.lastOrNull()?.msg_id ?: 0L
