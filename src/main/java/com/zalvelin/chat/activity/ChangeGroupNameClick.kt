@@ -15,10 +15,10 @@ class ChangeGroupNameClick(private val changeGroupNameDialog: ChangeGroupNameDia
         if (changeName.length > 0) {
             // The title changes only in the success callback. On failure the old name stays and
             // only a toast appears.
-            activity.getGroupViewModel(activity).modifyGroupInfo(bean.fid, "", changeName, success = {
-                activity.binding.setText(changeName)
+            activity.groupViewModel.updateInfo(bean.fid, "", changeName, onSuccess = {
+                activity.mBinding.setText(changeName)
                 ToastUtil.showSystemToast(activity.getString(R.string.cm_rename_successful))
-            }, fail = {
+            }, onFailed = {
                 ToastUtil.showSystemToast(activity.getString(R.string.failed_to_rename))
             })
         }

@@ -16,17 +16,17 @@ class ChangeRemarkNameClick(private val changeRemarkNameDialog: ChangeRemarkName
         // An empty remark deletes the existing one, and the title falls back to the friend's own
         // name.
         if (remarkName.isEmpty()) {
-            activity.getFriendManagerViewModel(activity).delRemarkName(bean){
+            activity.friendManagerViewModel.delRemarkName(bean){
                 // Both branches send the same FriendEvent only after the change succeeds, and
                 // before the title is updated.
                 EventBus.getDefault().post(FriendEvent(2, bean))
-                activity.binding.setText(bean.name)
+                activity.mBinding.setText(bean.name)
                 ToastUtil.showSystemToast(activity.getString(R.string.change_successfully))
             }
         } else {
-            activity.getFriendManagerViewModel(activity).updateRemarkName(bean,remarkName){
+            activity.friendManagerViewModel.updateRemarkName(bean,remarkName){
                 EventBus.getDefault().post(FriendEvent(2, bean))
-                activity.binding.setText(remarkName)
+                activity.mBinding.setText(remarkName)
                 ToastUtil.showSystemToast(activity.getString(R.string.change_successfully))
             }
         }

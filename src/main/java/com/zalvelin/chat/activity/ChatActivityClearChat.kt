@@ -4,5 +4,5 @@ package com.zalvelin.chat.activity
  * The fragment is cleared by the callback passed to deleteChat, not directly.
  */
 internal fun ChatActivity.clearChat(): () -> Unit = {
-    chatViewModel.deleteChat(fid, clearChatFragmentForFid())
+    chatViewModel.clearChatMessage(fid, clearChatFragmentForFid())
 }

@@ -4,5 +4,5 @@ package com.zalvelin.chat.activity
  * Same as clearChat, but with clearChatFragmentForFid2 as the callback.
  */
 internal fun ChatActivity.clearChat2(): () -> Unit = {
-    chatViewModel.deleteChat(fid, clearChatFragmentForFid2())
+    chatViewModel.clearChatMessage(fid, clearChatFragmentForFid2())
 }

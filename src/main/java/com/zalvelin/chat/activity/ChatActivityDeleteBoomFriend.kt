@@ -6,5 +6,5 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
  * Passes infoBean.uid here, whereas the group paths pass infoBean.fid.
  */
 internal fun ChatActivity.deleteBoomFriend(infoBean: FriendInfoBean): () -> Unit = {
-    friendManagerViewModel.deleteBoomFriend(infoBean.uid, boomDone(infoBean))
+    friendManagerViewModel.deleteFriend(infoBean.uid, boomDone(infoBean))
 }

@@ -1,10 +1,10 @@
 package com.zalvelin.chat.activity
 
-import com.zalvelin.common.autoservice.api.IMsgUnreadAction
+import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 
 /**
  * Each read repeats the lookup; a null result makes the cast throw.
  */
-internal val ChatActivity.msgUnreadAction: IMsgUnreadAction
-    get() = ServiceFinder.findService(IMsgUnreadAction::class.java) as IMsgUnreadAction
+internal val ChatActivity.msgUnreadAction: ReadStateDao
+    get() = ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Ref
 fun ChatActivity.replaceFragment(beginTransaction: Ref.ObjectRef<FragmentTransaction?>, selected: ChatActivity.Selected) {
     // The transaction is also stored in the caller's ref, so the caller can reach it afterwards.
     beginTransaction.element = supportFragmentManager.beginTransaction()
-    if (getChatFragment(this) != null) {
-        beginTransaction.element?.hide(getChatFragment(this)!!)
+    if (chatFragment != null) {
+        beginTransaction.element?.hide(chatFragment!!)
     }
-    setSelected(this, selected)
+    this.selected = selected
     // The chat fragment is created only once and then reused. Later calls just show it, so it
     // keeps its state.
-    if (getChatFragment(this) == null) {
-        setChatFragment(this, ChatFragment.newInstance(getFid(this), getIsGroup(this),
-            getToAvatar(this), getToName(this),getIsNeedAddFriend(this)))
-        beginTransaction.element?.add(binding.fragmentContainerView.id, getChatFragment(this)!!)
+    if (chatFragment == null) {
+        chatFragment = ChatFragment.newInstance(fid, isGroup,
+            toAvatar, toName, isNeedAddFriend)
+        beginTransaction.element?.add(mBinding.fragmentContainerView.id, chatFragment!!)
     } else {
-        beginTransaction.element?.show(getChatFragment(this)!!)
+        beginTransaction.element?.show(chatFragment!!)
     }
-    setTopBarColor(this,getColor(R.color.white))
+    setTopBarColor(getColor(R.color.white))
     // None of the hide, add or show steps take effect until this commit.
     beginTransaction.element?.commit()
 }

@@ -65,8 +65,8 @@ import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.websocket.MessageCache
 import com.zalvelin.websocket.audio.MessageType2
 import app.bridge.FriendDao
-import autoservice.IEmoticonHistoryAction
-import autoservice.IMsgUnreadAction
+import app.bridge.EmoticonHistoryDao
+import app.bridge.ReadStateDao
 import app.event.JsonRequest
 import app.event.JsonResponse
 import keyboard.KeyboardHeightHelper
@@ -116,14 +116,14 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
      * service is registered.
      */
     private val msgUnreadAction =
-        ServiceFinder.instance.findService(IMsgUnreadAction::class.java) as IMsgUnreadAction
+        ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao
 
     private val friendAction by lazy {
-        ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     private val iEmoticonHistoryAction by lazy {
-        ServiceFinder.instance.findService(IEmoticonHistoryAction::class.java)
+        ServiceFinder.findService(EmoticonHistoryDao::class.java)
     }
 
     var sendType = SendType.NONE

@@ -1,11 +1,11 @@
 package com.zalvelin.chat.fragment
 
-import com.zalvelin.common.autoservice.api.IEmoticonHistoryAction
+import app.bridge.EmoticonHistoryDao
 import app.service.ServiceFinder
 
-object EmoticonHistoryDaoProvider : () -> IEmoticonHistoryAction {
-    override fun invoke(): IEmoticonHistoryAction {
+object EmoticonHistoryDaoProvider : () -> EmoticonHistoryDao {
+    override fun invoke(): EmoticonHistoryDao {
         // Looked up again on each call; the cast throws on null or mismatch.
-        return ServiceFinder.instance.findService(IEmoticonHistoryAction::class.java) as IEmoticonHistoryAction
+        return ServiceFinder.findService(EmoticonHistoryDao::class.java) as EmoticonHistoryDao
     }
 }

@@ -1,11 +1,11 @@
 package com.zalvelin.chat.fragment
 
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import app.service.ServiceFinder
 
-object FriendDaoProvider : () -> IFriendInfoAction {
-    override fun invoke(): IFriendInfoAction {
+object FriendDaoProvider : () -> FriendDao {
+    override fun invoke(): FriendDao {
         // The cast throws if the lookup returns null or another type.
-        return ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        return ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 }

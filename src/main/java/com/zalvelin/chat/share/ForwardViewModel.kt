@@ -2,7 +2,7 @@ package com.zalvelin.chat.share
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.common.livedata.SingleLiveEvent
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class ForwardViewModel : ViewModel() {
      * The cast throws at construction if the found service is null or another type.
      */
     private val friendInfoAction =
-        ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
 
     val friendsLiveData = SingleLiveEvent<List<FriendInfoBean>>()
     fun initData() {

@@ -13,7 +13,7 @@ import com.zalvelin.chat.api.ShareService
 import com.zalvelin.chat.databinding.CmDialogShareChannelBinding
 import com.zalvelin.chat.dialog.ForwardConfirmDialog
 import com.zalvelin.chat.share.bean.GameShareBean
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.CenterToast
@@ -54,7 +54,7 @@ class FriendShareDialog private constructor(
 
     private val mBinding = CmDialogShareChannelBinding.inflate(LayoutInflater.from(context))
     private val mFriendAction by lazy {
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     private val list: ArrayList<FriendInfoBean> = ArrayList()
 

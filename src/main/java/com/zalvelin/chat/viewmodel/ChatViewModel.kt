@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.zalvelin.common.autoservice.api.IMessageHistoryAction
+import app.bridge.OfflineMessageStore
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.livedata.SingleLiveEvent
 import com.zalvelin.emoticon.api.WSHistoryMsg
@@ -34,7 +34,7 @@ class ChatViewModel : ViewModel() {
     val helpMsgCount = MutableLiveData<Int>()
     val deleteEvent = SingleLiveEvent<Int>()
     private val historyAction =
-        ServiceFinder.findService(IMessageHistoryAction::class.java) as IMessageHistoryAction
+        ServiceFinder.findService(OfflineMessageStore::class.java) as OfflineMessageStore
 
     /**
      * 删除一条消息

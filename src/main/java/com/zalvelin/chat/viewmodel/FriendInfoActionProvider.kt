@@ -1,10 +1,10 @@
 package com.zalvelin.chat.viewmodel
 
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import app.service.ServiceFinder
 
 /**
  * Looked up on every access; the cast throws if the finder returns null or another type.
  */
-internal val FriendManagerViewModel.iFriendInfoAction: IFriendInfoAction
-    get() = ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+internal val FriendManagerViewModel.iFriendInfoAction: FriendDao
+    get() = ServiceFinder.findService(FriendDao::class.java) as FriendDao

@@ -40,10 +40,10 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Resolved on first use. The cast throws if the finder returns no FriendDao.
      */
-    private val friendAction: FriendDao by lazy { ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao }
+    private val friendAction: FriendDao by lazy { ServiceFinder.findService(FriendDao::class.java) as FriendDao }
 
     private val iEmoticonHistoryAction: EmoticonHistoryDao by lazy {
-        ServiceFinder.instance.findService(EmoticonHistoryDao::class.java) as EmoticonHistoryDao
+        ServiceFinder.findService(EmoticonHistoryDao::class.java) as EmoticonHistoryDao
     }
 
     /**

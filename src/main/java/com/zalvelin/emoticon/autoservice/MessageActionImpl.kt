@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.ArrayMap
 import com.google.auto.service.AutoService
 import app.bridge.CallInviteSender
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.api.WSMessageApi
@@ -30,10 +30,10 @@ import org.greenrobot.eventbus.EventBus
 class MessageActionImpl : CallInviteSender {
 
     /**
-     * Resolved on first use; the cast throws if no IFriendInfoAction implementation is found.
+     * Resolved on first use; the cast throws if no FriendDao implementation is found.
      */
-    val friendAction: IFriendInfoAction by lazy {
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    val friendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     /*** 根据msgId 清除缓存  */
     override fun removeMessage(msgId: Long) {

@@ -1,12 +1,12 @@
 package com.zalvelin.emoticon.camera
 
-import api.IFriendInfoAction
+import app.bridge.FriendDao
 import app.service.ServiceFinder
 
-object FriendActionProvider : () -> IFriendInfoAction {
+object FriendActionProvider : () -> FriendDao {
     /**
      * Throws if the lookup returns null or a service of another type.
      */
-    override fun invoke(): IFriendInfoAction =
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    override fun invoke(): FriendDao =
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
 }

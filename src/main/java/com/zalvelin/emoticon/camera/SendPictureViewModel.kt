@@ -19,7 +19,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
 import com.zalvelin.utilsmodule.utils.message.ExtraContent
 import com.zalvelin.websocket.MWebSocketClient
-import friend.IFriendInfoAction
+import app.bridge.FriendDao
 import init.AppContext
 import app.service.ServiceFinder
 import java.io.File
@@ -30,8 +30,8 @@ import kotlinx.coroutines.withContext
 
 class SendPictureViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val friendAction: IFriendInfoAction by lazy {
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    private val friendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     private val tempVideoPath = AppContext.getApplication().filesDir.absolutePath + File.separator + "tempVideo.mp4"
     private val tempDealVideoPath = AppContext.getApplication().filesDir.absolutePath + File.separator + "tempDealVideo.mp4"

@@ -1,10 +1,10 @@
 package com.zalvelin.emoticon.view
 
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import app.service.ServiceFinder
 
-object FriendInfoActionFactory : () -> IFriendInfoAction {
-    override fun invoke(): IFriendInfoAction {
-        return ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+object FriendInfoActionFactory : () -> FriendDao {
+    override fun invoke(): FriendDao {
+        return ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.ArrayMap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -21,7 +21,7 @@ import app.service.ServiceFinder
 class SendViewModel(application: Application) : AndroidViewModel(application) {
 
     private val friendAction by lazy {
-        ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
 

@@ -1,6 +1,6 @@
 package com.zalvelin.emoticon.client.dispatcher.group
 
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.manager.FloatWindowController
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -28,8 +28,8 @@ object CreateGroupDispatcher {
      */
     private val friendAction by lazy {
         // The lookup runs on first use, which is inside the IO coroutine below. If the result is
-        // not an IFriendInfoAction, the cast throws there.
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        // not an FriendDao, the cast throws there.
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     fun dispatch(

@@ -1,6 +1,6 @@
 package com.zalvelin.emoticon.client.dispatcher.group
 
-import action.FriendAction
+import app.bridge.FriendDao
 import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.manager.FloatWindowController
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -22,8 +22,8 @@ class KickGroupDispatcher {
      * Looked up on first use, not at construction; if no service is found, the non-null cast
      * throws.
      */
-    private val friendAction: FriendAction by lazy {
-        ServiceFinder.findService(FriendAction::class.java) as FriendAction
+    private val friendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     fun kickFromGroup(

@@ -1,6 +1,6 @@
 package com.zalvelin.emoticon.client.dispatcher.group
 
-import action.FriendAction
+import app.bridge.FriendDao
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
 import com.zalvelin.websocket.api.WSMessageApi
@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.EventBus
 
 class LeaveGroupDispatcher {
 
-    private val friendAction: FriendAction by lazy {
-        ServiceFinder.findService(FriendAction::class.java) as FriendAction
+    private val friendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     fun leaveGroup(msgId: Long, bean: GroupInfoBean?) {

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus
 class UpdateGroupNameDispatcher {
 
     private val friendAction by lazy {
-        ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     /**
