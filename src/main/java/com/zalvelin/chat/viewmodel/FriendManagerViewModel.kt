@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiRequests
 import org.greenrobot.eventbus.EventBus
+import com.zalvelin.http.api.UserService
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.bean.friend.BoomFriendNumBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -93,7 +94,7 @@ class FriendManagerViewModel : ViewModel() {
      */
     fun delRemarkName(friendInfoBean: FriendInfoBean, success: () -> Unit) {
         requestNet( viewModelScope, {
-            val params = ArrayMap<String, Any?>()
+            val params = ArrayMap<String, Any>()
             params["fuid"] = friendInfoBean.fid
             // Seconds, not milliseconds: 1700000000123 ms becomes 1700000000.
             val timestamp: Long = System.currentTimeMillis() / 1000
@@ -102,7 +103,7 @@ class FriendManagerViewModel : ViewModel() {
             // in "timestamp", with no separators, so both must come from one value.
             params["m_token"] =
                 Md5Utils.md5OfString("YOUR_M_TOKEN_SALT" + UserManager.getOnlyId() + timestamp)
-            ApiRequests.unfollowUser(params)
+            UserService.INSTANCE.deleteFriendRemark(params) // /friend/del_friend_remark
         },{
             //更新本地内容
             viewModelScope.launch (Dispatchers.IO){

@@ -3,7 +3,7 @@ package com.zalvelin.chat.viewmodel
 import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.utilsmodule.manager.UserManager
-import app.network.ApiRequests
+import com.zalvelin.http.api.UserService
 
 /**
  * Request the server to update the friend stick state.
@@ -17,7 +17,7 @@ internal suspend fun requestUpdateFriendTop(
     type: String,
     isTop: Boolean,
 ): BaseResponse<Any> {
-    val parms: MutableMap<String, Any> = ArrayMap()
+    val parms = ArrayMap<String, Any>()
     parms["uid"] = UserManager.getUid()
     parms["fuid"] = fid
     parms["top_type"] = type
@@ -27,5 +27,6 @@ internal suspend fun requestUpdateFriendTop(
     } else {
         parms["set_type"] = "cancel"
     }
-    return ApiRequests.sendVerifyCode(parms)
+    // /friend/set_friend_top (it called the delete-remark endpoint)
+    return UserService.INSTANCE.setFriendTop(parms)
 }

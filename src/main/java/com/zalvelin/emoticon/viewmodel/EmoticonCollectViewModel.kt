@@ -66,7 +66,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             val result = kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    val map = ArrayMap<String, String>()
+                    val map = ArrayMap<String, Any>()
                     map["resource_id"] = ""
                     map["resource_url"] = path
                     map["static_pic_url"] = staticPicUrl
@@ -76,7 +76,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                     map["timestamp"] = timestamp.toString()
                     // Request signature built from the salt, the user token and the timestamp
                     map["m_token"] = Md5Utils.md5("YOUR_M_TOKEN_SALT" + UserManager.getToken() + timestamp)
-                    GifResourceApi.getInstance().addCollect(map)
+                    GifResourceApi.instance.addCollect(map)
                 }
             }
             result.onSuccess {
@@ -113,7 +113,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             val result = kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    GifResourceApi.getInstance().collectList(page)
+                    GifResourceApi.instance.getCollectList(page)
                 }
             }
             result.onSuccess {
@@ -135,7 +135,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             val result = kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    GifResourceApi.getInstance().cancelCollect(id)
+                    GifResourceApi.instance.cancelCollect(id)
                 }
             }
             result.onSuccess {
@@ -143,8 +143,6 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 if (position != -1) {
                     mutableRemovedIndex.value = position
                 }
-            }
-            result.onFailure {
                 val message = AppContext.sApplication.getString(R.string.deletion_successful)
                 ToastUtil.showToast(message, true)
             }

@@ -26,7 +26,7 @@ class GifSearchViewModel : ViewModel() {
      * 收藏gif表情
      */
     fun collectGif(bean: GifSearchBean.Data) {
-        val collectEmoticonManager = CollectEmoticonManager.instance
+        val collectEmoticonManager = CollectEmoticonManager
         collectEmoticonManager.collectOutEmoticon(bean.id, bean.gif_pic, bean.static_pic)
     }
 
@@ -42,7 +42,7 @@ class GifSearchViewModel : ViewModel() {
             // page.
             runCatching {
                 withContext(Dispatchers.IO) {
-                    GifResourceApi.instance().searchList(page, key)
+                    GifResourceApi.instance.searchList(page, key)
                 }
             }.onSuccess {
                 // The refresh flag travels with the response so observers can tell a first page

@@ -52,6 +52,6 @@ class AvatarUpdateMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonOb
         // The float window is shown after every call, even if addUnique keeps no new entry for
         // this msgId.
         MessageCache.addUnique(messageBean)
-        FloatWindowController.instance.showFloatWindow()
+        FloatWindowController.showFloatWindow()
     }
 }

@@ -51,6 +51,6 @@ class ResourceErrorMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonO
         // The float window is shown after every dispatch, whether or not addUnique stored a new
         // entry.
         MessageCache.addUnique(messageBean)
-        FloatWindowController.instance.showFloatWindow()
+        FloatWindowController.showFloatWindow()
     }
 }

@@ -51,6 +51,6 @@ class TextMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
         // The message is cached first, then the float window is shown on every call, including
         // repeats of an already cached message.
         MessageCache.addUnique(messageBean)
-        FloatWindowController.instance.showFloatWindow()
+        FloatWindowController.showFloatWindow()
     }
 }

@@ -52,6 +52,6 @@ class VideoMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
         // The message is cached before the float window is shown, and showFloatWindow runs on
         // every call.
         MessageCache.addUnique(messageBean)
-        FloatWindowController.instance.showFloatWindow()
+        FloatWindowController.showFloatWindow()
     }
 }

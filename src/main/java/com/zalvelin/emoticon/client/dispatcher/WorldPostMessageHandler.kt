@@ -56,6 +56,6 @@ class WorldPostMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObjec
         )
         // The message is cached first, then the float window is shown for every accepted post.
         MessageCache.addUnique(messageBean)
-        FloatWindowController.instance.showFloatWindow()
+        FloatWindowController.showFloatWindow()
     }
 }
