@@ -9,6 +9,20 @@ public class EpEditor {
         listener.onFailure();
     }
 
+    /** Output file of exec. */
+    public static class OutputOption {
+        public final String outPath;
+
+        public OutputOption(String outPath) {
+            this.outPath = outPath;
+        }
+    }
+
+    /** Applies epVideo's edits (rotation, mirroring) and writes the result to outputOption's path. */
+    public static void exec(EpVideo epVideo, OutputOption outputOption, OnEditorListener listener) {
+        listener.onFailure();
+    }
+
     /** Runs an FFmpeg command line; duration (microseconds) scales the progress. */
     public static void execCmd(String cmd, long duration, OnEditorListener listener) {
         listener.onFailure();

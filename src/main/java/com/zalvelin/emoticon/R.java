@@ -4352,6 +4352,28 @@ public final class R {
      * depends on no two names sharing a number.
      */
     public static final class id {
+        public static final int cancel_text = 0x7f0a4c1e;
+        public static final int fl_preview_content = 0x7f0a4c1f;
+        public static final int iv_album_pic = 0x7f0a0693;
+        public static final int iv_camera = 0x7f0a06aa;
+        public static final int iv_cancel = 0x7f0a06ac;
+        public static final int iv_change_camera = 0x7f0a06ae;
+        public static final int iv_download = 0x7f0a06bf;
+        public static final int iv_logo = 0x7f0a06e9;
+        public static final int iv_powered_by = 0x7f0a4c20;
+        public static final int iv_preview1 = 0x7f0a4c21;
+        public static final int ll_video_duration = 0x7f0a0ad8;
+        public static final int message_data_container = 0x7f0a4c22;
+        public static final int no_permission_text = 0x7f0a4c23;
+        public static final int preview_image = 0x7f0a4c24;
+        public static final int preview_player = 0x7f0a4c25;
+        public static final int preview_progress = 0x7f0a4c26;
+        public static final int preview_view = 0x7f0a4c27;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int rv_album = 0x7f0a0e86;
+        public static final int tv_cancel = 0x7f0a106b;
+        public static final int tv_empty = 0x7f0a10a5;
+        public static final int tv_name = 0x7f0a10f8;
         public static final int fl_bottom_container = 0x7f0a4406;
         public static final int fl_select_album = 0x7f0a4c01;
         public static final int fragment_container = 0x7f0a05d0;

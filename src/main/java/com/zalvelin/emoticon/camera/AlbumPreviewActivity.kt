@@ -196,7 +196,7 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
             .load(mediaData.uri)
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-            .into(picturePreviewBinding.previewImageAlt)
+            .into(picturePreviewBinding.ivPreview1)
         // 添加预览视图到父容器
         mBinding.flPreviewContent.addView(picturePreviewBinding.root)
     }

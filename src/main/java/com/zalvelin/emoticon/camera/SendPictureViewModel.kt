@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import b.c
+import VideoHandle.OnEditorListener
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.fragment.ChatType
 import com.zalvelin.emoticon.viewmodel.SendViewModel
@@ -83,7 +83,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
         // must copy the source there before calling this.
         val command = "-y -i $tempVideoPath" + cmd
         LogUtils.logTaggedDebug("cmd", command)
-        EpEditor.execCmd(command, data.duration * 1000, object : c {
+        EpEditor.execCmd(command, data.duration * 1000, object : OnEditorListener {
             override fun onSuccess() {
                 LogUtils.logDebug("处理成功")
                 runnable.invoke()

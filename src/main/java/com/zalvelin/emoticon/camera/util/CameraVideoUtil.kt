@@ -28,8 +28,8 @@ import androidx.core.net.toFile
 import androidx.core.util.Consumer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import b.b
-import b.c
+import VideoHandle.EpVideo
+import VideoHandle.OnEditorListener
 import com.zalvelin.utilsmodule.utils.BitmapUtils
 import com.zalvelin.utilsmodule.utils.LogUtils
 import init.AppContext
@@ -56,13 +56,13 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
             LogUtils.logTaggedError(logTag,"Recording end")
             // videoSaved is still false here, so this path is the raw recording and
             // uploadVideoPath is the separate output.
-            val task = b(getUploadVideoFilePath()).apply {
+            val task = EpVideo(getUploadVideoFilePath()).apply {
                 // Mirror the video recorded with the front camera
                 if (!cameraBack) {
-                    h(0, true)
+                    rotation(0, true)
                 }
             }
-            EpEditor.b(task,EpEditor.d(uploadVideoPath),object : c{
+            EpEditor.exec(task,EpEditor.OutputOption(uploadVideoPath),object : OnEditorListener{
                 override fun onFailure() {
                     LogUtils.logTaggedWarning(logTag, "视频镜像失败")
                     // The Finalize event is still forwarded, and videoSaved stays false, so

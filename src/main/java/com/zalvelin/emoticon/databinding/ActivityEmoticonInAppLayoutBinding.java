@@ -1,0 +1,37 @@
+package com.zalvelin.emoticon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalvelin.emoticon.R;
+
+/** Binding of layout activity_emoticon_in_app_layout: the views found by id, no variables. */
+public abstract class ActivityEmoticonInAppLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zalvelin.emoticon.view.MessageDataContainerView messageDataContainer;
+
+  protected ActivityEmoticonInAppLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zalvelin.emoticon.view.MessageDataContainerView messageDataContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.messageDataContainer = messageDataContainer;
+  }
+
+  @NonNull
+  public static ActivityEmoticonInAppLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEmoticonInAppLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_emoticon_in_app_layout, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ActivityEmoticonInAppLayoutBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
