@@ -17,7 +17,8 @@ class CameraSelector private constructor(val lensFacing: Int) {
 }
 
 class Preview private constructor() : UseCase() {
-    fun interface SurfaceProvider
+    /** Receives the camera picture; nothing calls it here. */
+    interface SurfaceProvider
 
     var surfaceProvider: SurfaceProvider? = null
         private set
