@@ -5,6 +5,7 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 folders="${1:-**}"; shift || true
+mkdir -p target
 mvn -B -o compile -Dapp.folders="$folders" "$@" > target/probe.log 2>&1
 rc=$?
 grep -E '^\[ERROR\] (e: )?(file://)?/' target/probe.log | sed -E 's#^\[ERROR\] (e: )?(file://)?##; s#'"$PWD"'/target/selected/#src/main/java/#' | sort -u
