@@ -3,7 +3,7 @@ package bubble
 import app.message.AppStyleBean
 import com.zalvelin.dbmodule.AppInfoDatabase
 import com.zalvelin.dbmodule.R
-import com.zalvelin.utilsmodule.utils.StorageUtils
+import com.zalvelin.utilsmodule.utils.KeyValueStore
 
 /**
  * 首次启动时，向本地数据库写入各社交应用的默认气泡数据。
@@ -12,7 +12,7 @@ import com.zalvelin.utilsmodule.utils.StorageUtils
  */
 object BubbleDataSeeder {
     fun insertDefaultBubbles(database: AppInfoDatabase) {
-        val s = StorageUtils
+        val s = KeyValueStore
         // The flag is set only after every insert, so a crash midway reruns all inserts on the
         // next launch.
         if (s.getBoolean("IS_INSERT_ORIGIN_DATA", false)) return
@@ -27,14 +27,14 @@ object BubbleDataSeeder {
             s.getIntWithDefault("float_item_id", 0)
         )
         // Each voice falls back to R.raw.kuaile when no per-app value is stored.
-        database.appStyleDao().insert(bean("com.whatsapp",                 s.getIntWithDefault("whats_app_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("com.facebook.orca",            s.getIntWithDefault("messenger_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("org.telegram.messenger",       s.getIntWithDefault("tg_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("jp.naver.line.android",        s.getIntWithDefault("line_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("com.kakao.talk",               s.getIntWithDefault("kakao_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("com.discord",                  s.getIntWithDefault("discard_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("com.google.android.gm",        s.getIntWithDefault("gmail_bubble_voice", R.raw.kuaile)))
-        database.appStyleDao().insert(bean("com.microsoft.office.outlook", s.getIntWithDefault("outlook_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.whatsapp",                 s.getIntWithDefault("whats_app_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.facebook.orca",            s.getIntWithDefault("messenger_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("org.telegram.messenger",       s.getIntWithDefault("tg_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("jp.naver.line.android",        s.getIntWithDefault("line_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.kakao.talk",               s.getIntWithDefault("kakao_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.discord",                  s.getIntWithDefault("discard_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.google.android.gm",        s.getIntWithDefault("gmail_bubble_voice", R.raw.kuaile)))
+        database.appStyleDao.insert(bean("com.microsoft.office.outlook", s.getIntWithDefault("outlook_bubble_voice", R.raw.kuaile)))
         s.putBoolean("IS_INSERT_ORIGIN_DATA", true)
     }
 }

@@ -27,8 +27,8 @@ fun LatLngPoint.isOrigin(): Boolean {
 
 // Converts WGS-84 to GCJ-02 only when the point lies inside one of the region polygons
 fun wgsToGcj(latLng: LatLngPoint): LatLngPoint {
-    return if (!RegionPolygons.instance.isInsideAnyPolygon(
-            point = RegionPolygons.GeoPoint(
+    return if (!RegionPolygons.isInsideAnyPolygon(
+            positionToCheck = RegionPolygons.GeoPoint(
                 latLng.latitude,
                 latLng.longitude
             )

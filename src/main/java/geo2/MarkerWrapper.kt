@@ -4,7 +4,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.BaseAnimation
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.TranslateAnimation
-import kotlin.math.roundToInt
 
 class MarkerWrapper(val marker: Marker) {
     /**
@@ -49,9 +48,7 @@ class MarkerWrapper(val marker: Marker) {
     }
 
     fun setZIndex(value: Float) {
-        // Stored after DimensionUtils.toPx, so getZIndex() returns the converted value, not the
-        // one passed in.
-        marker.zIndex = value.roundToInt()
+        marker.zIndex = value
     }
 
     fun isVisible(): Boolean {

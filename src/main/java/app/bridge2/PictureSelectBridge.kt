@@ -14,6 +14,7 @@ class PictureSelectBridge: ActivityLauncher {
         maxSelec: Int,
         launcher: ActivityResultLauncher<Intent>
     ) {
-        SelectPictureActivity.launch(context, maxSelec, launcher)
+        @Suppress("UNCHECKED_CAST")
+        SelectPictureActivity.launchForResult(context, maxSelec, launcher as ActivityResultLauncher<Intent?>)
     }
 }

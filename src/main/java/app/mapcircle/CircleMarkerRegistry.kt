@@ -79,7 +79,7 @@ internal object CircleMarkerRegistry {
     fun findCircle(pid: String): MapCircle? = circles.find { it.pid == pid }
 
     fun findCircleByMarker(marker: MarkerWrapper): MapCircle? {
-        val tag = marker.tag as? String ?: return null
+        val tag = marker.getTitle() as? String ?: return null
         return findCircle(pidFromTag(tag))
     }
 

@@ -25,118 +25,120 @@ import com.zalvelin.utilsmodule.bean.StrangerFriendList
 import com.zalvelin.utilsmodule.bean.WorksInfoWrapperBean
 
 object ApiRequests {
+    val instance: ApiRequests get() = this
+
     suspend fun updateUserSettings(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().sendMobileToValidate(params)
+        UserService.INSTANCE.sendMobileToValidate(params)
 
     suspend fun getUserAccountData(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().setStrangerOpenSwitch(params)
+        UserService.INSTANCE.setStrangerOpenSwitch(params)
 
     suspend fun postUserBindAction(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().setWorldOpenSwitch(params)
+        UserService.INSTANCE.setWorldOpenSwitch(params)
 
     suspend fun fetchSessionKey(params: ArrayMap<String, Any>): BaseResponse<String> =
-        UserService.secondaryApi().reportResource(params)
+        UserService.INSTANCE_PAY.reportResource(params)
 
     suspend fun removeUserData(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().sendUserMessage(params)
+        UserService.INSTANCE.sendMessage(params)
 
     suspend fun loginWithParams(params: ArrayMap<String, Any>): BaseResponse<LoginSuccessBean> =
-        UserService.api().oneKeyLogin(params)
+        UserService.INSTANCE.oneKeyLogin(params)
 
     suspend fun sendVerifyCode(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().deleteFriendRemark(params)
+        UserService.INSTANCE.deleteFriendRemark(params)
 
     suspend fun bindAccount(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().addFriendRemark(params)
+        UserService.INSTANCE.addFriendRemark(params)
 
     suspend fun getSquareCount(): BaseResponse<SquareNumBean> =
-        UserService.api().getSquareNum()
+        UserService.INSTANCE.getSquareNum()
 
     suspend fun getUserInfo(params: ArrayMap<String, Any>): BaseResponse<UserInfoBean> =
-        UserService.api().getUserAvatar(params)
+        UserService.INSTANCE.getUserAvatar(params)
 
     suspend fun publishWorks(params: ArrayMap<String, Any>): BaseResponse<PublishReturnValue> =
-        UserService.api().uploadWorks(params)
+        UserService.INSTANCE.uploadWorks(params)
 
     suspend fun getLikedWorks(params: ArrayMap<String, Any>): BaseResponse<LikeWorksBean> =
-        UserService.api().likeWorks(params)
+        UserService.INSTANCE.likeWorks(params)
 
     suspend fun postAddAction(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().unregister(params)
+        UserService.INSTANCE.unregister(params)
 
     suspend fun addFriendRequest(params: ArrayMap<String, Any>): BaseResponse<AddFriendBean> =
-        UserService.api().addFriend(params)
+        UserService.INSTANCE.addFriend(params)
 
     suspend fun searchFriendRequest(params: ArrayMap<String, Any>): BaseResponse<AddFriendBean> =
-        UserService.api().addStranger(params)
+        UserService.INSTANCE.addStranger(params)
 
     suspend fun deleteFriendRequest(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().bindMobile(params)
+        UserService.INSTANCE.bindMobile(params)
 
     suspend fun checkFriendRequest(params: ArrayMap<String, Any>): BaseResponse<CheckAddFriend> =
-        UserService.api().getFriendInfo(params)
+        UserService.INSTANCE.getFriendInfo(params)
 
     suspend fun reportContent(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().checkCode(params)
+        UserService.INSTANCE.checkCode(params)
 
-    suspend fun unfollowUser(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().unfollowUser(params)
+    suspend fun unfollowUser(params: ArrayMap<String, Any>): BaseResponse<BoomFriendNumBean> =
+        UserService.INSTANCE.deleteFriend(params)
 
     suspend fun getBoomFriendCount(params: ArrayMap<String, Any>): BaseResponse<BoomFriendNumBean> =
-        UserService.api().deleteFriend(params)
+        UserService.INSTANCE.deleteFriend(params)
 
     suspend fun getExtraActivity(params: ArrayMap<String, Any>): BaseResponse<ExtraActivityBean> =
-        UserService.api().getUserActivity(params)
+        UserService.INSTANCE.getUserActivity(params)
 
     suspend fun getPayOrderResult(params: ArrayMap<String, Any>): BaseResponse<LoginSuccessBean> =
-        PayApiServer.api().faceLogin(params)
+        PayApiServer.getInstance().faceLogin(params)
 
     suspend fun getPicCode(params: ArrayMap<String, Any>): BaseResponse<PicCodeBean> =
-        UserService.api().getCaptcha(params)
+        UserService.INSTANCE.getCaptcha(params)
 
     suspend fun getBoomFriendList(): BaseResponse<BoomFriendListBean> =
-        UserService.api().getFriendList()
+        UserService.INSTANCE.getFriendList()
 
     suspend fun getBoomFriendStats(): BaseResponse<BoomFriendNumBean> =
-        UserService.api().getFriendNumText()
+        UserService.INSTANCE.getFriendNumText()
 
     suspend fun getWorksInfo(params: ArrayMap<String, Any>): BaseResponse<WorksInfoWrapperBean> =
-        UserService.api().getFriendWorks(params)
+        UserService.INSTANCE.getFriendWorks(params)
 
     suspend fun getIntercomToken(params: ArrayMap<String, Any>): BaseResponse<IntercomToken> =
-        UserService.api().getGroupToken(params)
+        UserService.INSTANCE.getGroupToken(params)
 
     suspend fun getInviteFriendCode(params: ArrayMap<String, Any>): BaseResponse<InviteFriendCodeBean> =
-        UserService.api().getInviteCode(params)
+        UserService.INSTANCE.getInviteCode(params)
 
     suspend fun getGoogleUrl(path: String): BaseResponse<GoogleUrlBean> =
-        ApiService.api().getGoogleUrl(path)
+        ApiService.getInstance().getGoogleUrl(path)
 
     suspend fun getStrangerFriendList(params: ArrayMap<String, Any>): BaseResponse<StrangerFriendList> =
-        UserService.api().getStrangerSquareList(params)
+        UserService.INSTANCE.getStrangerSquareList(params)
 
     suspend fun getUploadToken(params: ArrayMap<String, Any>): BaseResponse<UploadTokenBean> =
-        PayApiServer.api().getUploadToken()
+        PayApiServer.getInstance().getUploadToken()
 
     suspend fun getHomePage(params: ArrayMap<String, Any>): BaseResponse<HomePageBean> =
-        UserService.api().getWorksHomepage(params)
+        UserService.INSTANCE.getWorksHomepage(params)
 
     suspend fun getWorksDetail(params: ArrayMap<String, Any>): BaseResponse<WorksInfoWrapperBean> =
-        UserService.api().getWorldRecommend(params)
+        UserService.INSTANCE.getWorldRecommend(params)
 
     suspend fun getWorksList(params: ArrayMap<String, Any>): BaseResponse<WorksInfoWrapperBean> =
-        UserService.api().getWorldNewList(params)
+        UserService.INSTANCE.getWorldNewList(params)
 
     suspend fun payLogin(params: ArrayMap<String, Any>): BaseResponse<LoginSuccessBean> =
-        PayApiServer.api().login(params)
+        PayApiServer.getInstance().login(params)
 
     suspend fun updatePassword(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().updateWorkLike(params)
+        UserService.INSTANCE.updateWorkLike(params)
 
     suspend fun updateNickname(params: ArrayMap<String, Any>): BaseResponse<Any?> =
-        UserService.api().logEvent(params)
+        UserService.INSTANCE.reportLogEvent(params)
 
     suspend fun loginByPhone(params: ArrayMap<String, Any>): BaseResponse<LoginSuccessBean> =
-        UserService.api().login(params)
+        UserService.INSTANCE.login(params)
 
 }

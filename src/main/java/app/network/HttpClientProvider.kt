@@ -15,6 +15,8 @@ import retrofit2.Retrofit
  * 使用单例模式管理 OkHttpClient
  */
 object HttpClientProvider {
+    val instance: HttpClientProvider get() = this
+
     private var client: OkHttpClient? = null
 
     /**
@@ -54,7 +56,7 @@ object HttpClientProvider {
     fun createRetrofitBuilder(): Retrofit.Builder {
         LogUtils.logDebug("HttpModule: ${getOrCreateClient()}")
         return Retrofit.Builder()
-            .addConverterFactory(GsonResponseConverterFactory.Factory.create())
+            .addConverterFactory(GsonResponseConverterFactory.createConverterFactory())
             .client(getOrCreateClient()!!)
     }
 

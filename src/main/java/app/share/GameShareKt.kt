@@ -22,7 +22,7 @@ fun MWebSocketClient.shareGroupGame(
     // GroupInfoBean takes the avatar before the name, unlike this function's parameters.
     val groupInfoBean = GroupInfoBean(gid, groupAvatar, groupName)
     val ex = ExtraContent().apply {
-        desc = ExtraContent.buildDesc(roomId, gameCover, gameName, gameIcon, gameText)
+        desc = ExtraContent.buildGameCard(roomId, gameCover, gameName, gameIcon, gameText)
     }
     buildGameMessage(
         groupInfoBean,
@@ -51,7 +51,7 @@ fun MWebSocketClient.shareFriendGame(
     block: ((Boolean) -> Unit)
 ) {
     val ex = ExtraContent().apply {
-        desc = ExtraContent.buildDesc(roomId, gameCover, gameName, gameIcon, gameText)
+        desc = ExtraContent.buildGameCard(roomId, gameCover, gameName, gameIcon, gameText)
     }
     buildGameMessage(
         null,
@@ -86,9 +86,9 @@ fun MWebSocketClient.buildGameMessage(
         content,
         MessageType.TEXT.key,
         replyBean = replyBean,
-        extra = extra
+        extra = extra ?: ExtraContent()
     ).apply {
         //如果是群消息则填充发送目标
-        group?.let { WSMessageUtil.fillGroupInfo(this, it) }
+        group?.let { with(WSMessageUtil) { fillGroupInfo(it) } }
     }
 }

@@ -4,6 +4,8 @@ import app.base.KeyValueStore
 import com.tencent.mmkv.MMKV
 
 object WidgetCache: KeyValueStore {
+    val instance: WidgetCache get() = this
+
     override val mmkv: MMKV
         get() = MMKV.mmkvWithID("widget", MMKV.MULTI_PROCESS_MODE)
 
