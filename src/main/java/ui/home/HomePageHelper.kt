@@ -11,9 +11,9 @@ import com.tordeno.map.trajectory.NavUserTrajectoryHostFragment
 object HomePageHelper {
     fun configureViewPager(binding: ActivityHomePageBinding) {
         // Swiping is off, so pages change only through the bottom navigation.
-        binding.vpMain.isUserInputEnabled = false
+        binding.vp2Main.isUserInputEnabled = false
         // Three pages kept on each side, so all four tabs stay alive.
-        binding.vpMain.offscreenPageLimit = 3
+        binding.vp2Main.offscreenPageLimit = 3
     }
 
     /**

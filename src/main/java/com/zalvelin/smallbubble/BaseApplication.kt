@@ -16,7 +16,7 @@ import com.tordeno.map.map.UserPosSubmitter
 import com.zalvelin.ad.SplashAdManager
 import com.zalvelin.floating.MessageManager
 import com.zalvelin.shake.ShakeManager
-import com.zalvelin.smallbubble.nl.FakeNLService
+import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.smallbubble.receiver.ScreenReceiver
 import com.zalvelin.smallbubble.service.ForegroundService
 import com.zalvelin.smallbubble.utils.PreInitData
@@ -98,8 +98,8 @@ class BaseApplication : Application() {
             agreeAgreementInit(this)
         }
 
-        if (UserManager.isLoggedIn()) {
-            ForegroundService.startAsForeground()
+        if (UserManager.isLoggedIn) {
+            ForegroundService.startIfNotRunning()
         }
 
         if (isMainProcess) {
@@ -147,12 +147,12 @@ class BaseApplication : Application() {
     fun toggleFakeNotificationService() {
         // Turn the component off and on again
         packageManager.setComponentEnabledSetting(
-            ComponentName(this, FakeNLService::class.java),
+            ComponentName(this, NLService::class.java),
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
             PackageManager.DONT_KILL_APP
         )
         packageManager.setComponentEnabledSetting(
-            ComponentName(this, FakeNLService::class.java),
+            ComponentName(this, NLService::class.java),
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP
         )
@@ -208,7 +208,7 @@ class BaseApplication : Application() {
                 // 坐标上报
                 UserPosSubmitter.init(application)
 
-                if (UserManager.isLoggedIn()) {
+                if (UserManager.isLoggedIn) {
                     // The token is submitted only when this listener fires, not during this call.
                     MapStarter.setOnAgreeListener { _ ->
                         // 在IO线程中执行，发送推送token到服务端

@@ -53,7 +53,7 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
 
     @SingleClick
     fun continueClick() {
-        val loginType = UserManager.getLoginType()
+        val loginType = UserManager.loginType
         LogUtils.logObject(loginType)
         // Email logins are sent to LoginStubActivity rather than the confirmation dialog.
         if (loginType == UserManager.LoginType.EMAIL) {
@@ -74,7 +74,7 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
             // The MD5 and network call run on IO; the result is handled back on Main.
             val data = withContext(Dispatchers.IO) {
                 // The request is signed with the MD5 of the uid followed by the stored login id
-                val uid = UserManager.getUid() + KeyValueStore.getString("login_only_id")
+                val uid = UserManager.uid + KeyValueStore.getString("login_only_id")
                 val sign = Md5Utils.md5OfString(uid)
                 UserService.create().androidUnregister(sign)
             }

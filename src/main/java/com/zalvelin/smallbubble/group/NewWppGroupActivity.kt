@@ -58,8 +58,8 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
         }.toMutableList().let { avatarList ->
             avatarList.add(0, UserManager.userAvatar)
 
-            GroupAvatar.from(avatarList)
-                .onSuccess {
+            GroupAvatar.create(avatarList)
+                .setIntoBlock {
                     val friends = selectedSet.map { it.fid }
 
                     viewModel.joinGroup(
@@ -75,7 +75,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
                         loadingDialog.dismiss()
                     }
                 }
-                .onError {
+                .setErrorBlock {
                     loadingDialog.dismiss()
                     logObject(it)
                     ToastUtil.showSystemToast(

@@ -40,7 +40,7 @@ import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.medolife.R
 import com.zalvelin.permission.other.VIVOSelfStartMaskGuideDispatcher
-import com.zalvelin.smallbubble.intent.DeepLinkHandler
+import com.zalvelin.smallbubble.intent.handleUri
 import com.zalvelin.smallbubble.intent.handleAction
 import com.zalvelin.smallbubble.num.UnReadNumViewModel
 import com.zalvelin.smallbubble.popup.PopupConfigDialogLivecycle
@@ -189,7 +189,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                 }
                 R.id.navTrajectory -> {
                     // Returning false keeps the tab unselected while the user is sent to login.
-                    if (!UserManager.isLoggedIn()) {
+                    if (!UserManager.isLoggedIn) {
                         launchLogin()
                         return@setOnNavigationItemSelectedListener false
                     }
@@ -204,7 +204,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                     true
                 }
                 R.id.navFootTrajectory -> {
-                    if (!UserManager.isLoggedIn()) {
+                    if (!UserManager.isLoggedIn) {
                         launchLogin()
                         return@setOnNavigationItemSelectedListener false
                     }
@@ -217,7 +217,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                     true
                 }
                 R.id.navMembershipFragment -> {
-                    if (!UserManager.isLoggedIn()) {
+                    if (!UserManager.isLoggedIn) {
                         launchLogin()
                         return@setOnNavigationItemSelectedListener false
                     }
@@ -280,7 +280,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
 
         // Also started on every resume while logged in, so each call must tolerate an already
         // running service.
-        ForegroundService.startAsForeground()
+        ForegroundService.startIfNotRunning()
 
         for (fragment in fragments) {
             if (fragment.isAdded && fragment is LoginSuccessEvent.LoginSuccessListener) {
@@ -293,14 +293,14 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     }
 
     private fun refreshWidgetIfLoggedIn() {
-        if (UserManager.isLoggedIn()) {
+        if (UserManager.isLoggedIn) {
             WidgetDataStore.startRefreshTimer(application)
         }
     }
 
     private fun redirectToLoginIfNeeded(): Boolean {
-        if (!UserManager.isLoggedIn()) return false
-        if (UserManager.getUsername().isEmpty() || UserManager.getUserAvatar().isEmpty() || UserManager.isVerified()) {
+        if (!UserManager.isLoggedIn) return false
+        if (UserManager.username.isEmpty() || UserManager.userAvatar.isEmpty() || UserManager.isVerified) {
             LoginStubActivity.start(this)
             finish()
             return true
@@ -350,7 +350,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     }
 
     private fun checkLoginGuide() {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             if (intent.getBooleanExtra("from_guide", false)) {
                 // Logged out and arriving from the guide: after 1500 ms, refresh the map, start
                 // login and leave the permission page pending. Every other path opens the
@@ -386,7 +386,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         showHomeAd()
         initMainTabs()
         requestNotificationPermission()
-        if (UserManager.isLoggedIn()) ForceTipsWindow.requestOfflineCA()
+        if (UserManager.isLoggedIn) ForceTipsWindow.requestOfflineCA()
     }
 
     override fun onDestroy() {
@@ -424,7 +424,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         // every resume, not only on the first.
         requestExtraConf()
         updateChatUnreadNum()
-        if (UserManager.isLoggedIn()) ForegroundService.startAsForeground()
+        if (UserManager.isLoggedIn) ForegroundService.startIfNotRunning()
         appleLocationPush()
     }
 
@@ -438,7 +438,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         super.onStart()
         // Emoticon resources load on start only while none are present.
         if (!InEmoticonResourceManager.hasEmoticons()) {
-            InEmoticonResourceManager.init(AppContext.getContext())
+            InEmoticonResourceManager.init(AppContext.getApplication())
         }
     }
 
@@ -447,9 +447,9 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         val action = intent.getStringExtra("action")
         LogUtils.logDebug("action: $action ${intent.getStringExtra("uid")}")
         if (action != null) {
-            handleAction(this, intent, isNewIntent)
+            handleAction(intent, isNewIntent)
         } else {
-            DeepLinkHandler.handleUri(this, intent)
+            handleUri(intent)
         }
     }
 
@@ -546,7 +546,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
      * current offset, so the pages stay clear of the container. The height is captured once,
      * before animating.
      */
-    override fun setBottomBarTranslation(translation: Float, isVisible: Boolean) {
+    fun setBottomBarTranslation(translation: Float, isVisible: Boolean) {
         val currentTranslation = mBinding.hiddenMapContainer.translationY
         val vpPaddingBottom = mBinding.vp2Main.paddingBottom
         val containerHeight = mBinding.hiddenMapContainer.measuredHeight

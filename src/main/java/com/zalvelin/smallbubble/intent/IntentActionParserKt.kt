@@ -39,8 +39,8 @@ private suspend fun checkAndClick(bean: FriendInfoBean, homeMapFragment: HomeMap
 @PermissionGuideCheck
 private fun HomePageActivity.openWT(intent: Intent) {
     val uid = intent.getStringExtra("uid") ?: return
-    val currentItem = binding.vpMain.currentItem
-    binding.vpMain.setCurrentItem(0, false)
+    val currentItem = mBinding.vp2Main.currentItem
+    mBinding.vp2Main.setCurrentItem(0, false)
     // The pager is moved to page 0 first; if that fragment is not a HomeMapFragment the intent is
     // dropped.
     val homeMapFragment = fragments[0] as? HomeMapFragment ?: return

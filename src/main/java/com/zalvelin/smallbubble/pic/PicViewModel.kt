@@ -15,10 +15,10 @@ class PicViewModel : ViewModel() {
     fun updateUserAvatar(avatar: String, success: (String) -> Unit, error: () -> Unit) {
         viewModelScope.requestNet<UserInfoBean>({
             val customParams = ArrayMap<String, Any>()
-            customParams.put("uid", UserManager.getUid())
+            customParams.put("uid", UserManager.uid)
             // The signature is an MD5 of the uid followed by the only id, recomputed on every
             // call.
-            customParams.put("md5_info", Md5Utils.md5OfString(UserManager.getUid() + UserManager.getOnlyId()))
+            customParams.put("md5_info", Md5Utils.md5OfString(UserManager.uid + UserManager.onlyId))
             customParams.put("avatar_url", avatar)
             ApiRequests.getUserInfo(customParams)
         }, {
@@ -36,8 +36,8 @@ class PicViewModel : ViewModel() {
     fun updateUserInfo(avatar: String,nickName: String,introduction:String="", success: (UserInfoBean) -> Unit) {
         viewModelScope.requestNet<UserInfoBean>({
             val customParams = ArrayMap<String, Any>()
-            customParams.put("uid", UserManager.getUid())
-            customParams.put("md5_info", Md5Utils.md5OfString(UserManager.getUid() + UserManager.getOnlyId()))
+            customParams.put("uid", UserManager.uid)
+            customParams.put("md5_info", Md5Utils.md5OfString(UserManager.uid + UserManager.onlyId))
             customParams.put("avatar_url", avatar)
             customParams.put("nickname", nickName)
             customParams.put("introduction", introduction)

@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
         }
 
         // 非 VIP 且需要广告
-        if (!UserManager.isVip() && AdConfigStore.isShowAds()) {
+        if (!UserManager.isVip && AdConfigStore.isShowAds()) {
             SplashAdShowActivity.start(this, fromSplash = true)
         } else {
             // VIP 或无广告，延迟跳转

@@ -24,10 +24,10 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding>() {
     }
 
     fun refreshUserInfo() {
-        mBinding.ivUserAvatar.loadImage(UserManager.getUserAvatar())
-        mBinding.tvRegion.text = UserManager.getUsername()
+        mBinding.ivUserAvatar.loadImage(UserManager.userAvatar)
+        mBinding.tvRegion.text = UserManager.username
         // An empty signature shows the placeholder string instead of a blank field.
-        val text = UserManager.getSignature().ifEmpty {
+        val text = UserManager.signature.ifEmpty {
             getString(R.string.say_something_interesting)
         }
         mBinding.tvBirthday.text = text

@@ -50,7 +50,7 @@ object CustomerHelpUtils {
 [abi]: ${Build.SUPPORTED_ABIS.joinToString(" ")}
 [uu.i]: ${UuidHelper.getUuid()}
 [o.i]: ${AppMetaData.extra}
-[u.i]: ${UserManager.getUid()}
+[u.i]: ${UserManager.uid}
 [n.s]: ${isSystemNotification.number()}
 [p.t]: $pushToken
 [ws.s]: ${MWebSocketClient.isConnected().number()}

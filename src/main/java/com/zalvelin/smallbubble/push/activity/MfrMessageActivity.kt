@@ -25,6 +25,6 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
     }
 
     companion object {
-        private const val ACTION_HOME = "SMALLBUBBLE.HOME"
+        private const val ACTION_HOME = "com.tordeno.hipal.SMALLBUBBLE.HOME"
     }
 }

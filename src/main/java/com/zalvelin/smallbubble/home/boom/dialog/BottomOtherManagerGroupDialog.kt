@@ -27,7 +27,7 @@ class BottomOtherManagerGroupDialog : BaseBottomSheetDialog<DialogOtherManagerGr
             mBinding.pinTopText.text = getString(R.string.cm_pin_to_top)
         }
         // The group owner disbands the group, other members leave it
-        if (bean.uid.toString() == UserManager.getUid()) {
+        if (bean.uid.toString() == UserManager.uid) {
             mBinding.groupExitText.text = getString(R.string.disband_the_group_chat)
         } else {
             mBinding.groupExitText.text = getString(R.string.exit_group_chat)

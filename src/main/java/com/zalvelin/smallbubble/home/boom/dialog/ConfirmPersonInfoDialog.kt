@@ -29,9 +29,9 @@ class ConfirmPersonInfoDialog(context: Context) :Dialog(context){
         setCanceledOnTouchOutside(false)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Shows the stored avatar until updateHeaderImageView replaces it.
-        ImageBindingAdapter.loadImage(dialogConfirmPersonInfoBinding.imgHeader,UserManager.getAvatarUrl())
+        ImageBindingAdapter.loadImage(dialogConfirmPersonInfoBinding.imgHeader,UserManager.avatarUrl)
 
-        dialogConfirmPersonInfoBinding.etInputNickname.setText(UserManager.getUsername())
+        dialogConfirmPersonInfoBinding.etInputNickname.setText(UserManager.username)
     }
 
     /**

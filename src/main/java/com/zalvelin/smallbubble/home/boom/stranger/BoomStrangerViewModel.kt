@@ -66,7 +66,7 @@ class BoomStrangerViewModel : ViewModel() {
                         this["timestamp"] = timestamp.toString()
                         // The token is MD5 over a fixed prefix, the user id and the same seconds
                         // timestamp sent above, so both come from one value.
-                        this["m_token"] = Md5Utils.instance.md5OfString("YOUR_API_SECRET" + UserManager.getOnlyId() + timestamp)
+                        this["m_token"] = Md5Utils.instance.md5OfString("YOUR_API_SECRET" + UserManager.onlyId + timestamp)
                     }
                 )
             },

@@ -28,7 +28,7 @@ class FriendManagerViewModel : ViewModel() {
     /**
      * The DAO is created on first use.
      */
-    private val iFriendInfoAction: FriendDao by lazy { DbHelper.db.getFriendDao() }
+    private val iFriendInfoAction: FriendDao by lazy { app.service.ServiceFinder.findService(FriendDao::class.java) as FriendDao }
     var pageIndex = 0
     var pageSize = 0
 
@@ -112,7 +112,7 @@ class FriendManagerViewModel : ViewModel() {
             // above, so both values come from one clock reading.
             req.put(
                 "m_token", Md5Utils.md5OfString(
-                    "YOUR_M_TOKEN_SALT" + UserManager.getOnlyId() + timestamp
+                    "YOUR_M_TOKEN_SALT" + UserManager.onlyId + timestamp
                 )
             )
             ApiRequests

@@ -16,6 +16,6 @@ internal suspend fun deleteFriendRequest(fuid: Long): BaseResponse<BoomFriendNum
     val timestamp = System.currentTimeMillis() / 1000
     map["timestamp"] = timestamp.toString()
     // 请求签名：盐 + 用户标识 + 时间戳
-    map["m_token"] = Md5Utils.md5("YOUR_SIGN_SALT" + UserManager.getUid() + timestamp)
+    map["m_token"] = Md5Utils.md5("YOUR_SIGN_SALT" + UserManager.uid + timestamp)
     return ApiRequests.deleteFriend(map)
 }

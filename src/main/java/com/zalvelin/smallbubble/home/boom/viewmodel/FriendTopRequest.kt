@@ -11,7 +11,7 @@ internal suspend fun updateFriendTopRequest(
     isTop: Boolean
 ): BaseResponse<Any> {
     val createParams = ArrayMap<String, Any>()
-    createParams["uid"] = UserManager.getUid()
+    createParams["uid"] = UserManager.uid
     createParams["fuid"] = fid
     createParams["top_type"] = type
     // set_type is "add" to pin and "cancel" to unpin; uid is the current user and fuid the friend.

@@ -16,7 +16,7 @@ internal suspend fun fetchInviteFriendCode(): BaseResponse<InviteFriendCodeBean>
     // Request token: hash of salt + user id + timestamp in seconds
     val token = Md5Utils.md5OfString(
         "YOUR_INVITE_CODE_SALT"
-                + UserManager.getOnlyId()
+                + UserManager.onlyId
                 + timeStamp
     )
     requestParams["m_token"] = token
