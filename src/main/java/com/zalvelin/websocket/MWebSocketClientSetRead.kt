@@ -5,6 +5,6 @@ import com.zalvelin.websocket.api.WSMessageApi
 private suspend fun setRead(msgId: Long){
     // Any failure is caught and dropped, and the caller gets no result.
     runCatching {
-        WSMessageApi.api.setMessageRead(msgId)
+        WSMessageApi.instance.setMessageRead(msgId)
     }
 }

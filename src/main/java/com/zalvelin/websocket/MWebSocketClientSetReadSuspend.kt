@@ -6,6 +6,6 @@ import com.zalvelin.websocket.api.WSMessageApi
 suspend fun setReadSuspend(msgId: Long): Result<BaseResponse<Any>> {
     // Failures come back as a failed Result instead of being thrown.
     return runCatching {
-        WSMessageApi.api.setMessageRead(msgId)
+        WSMessageApi.instance.setMessageRead(msgId)
     }
 }

@@ -26,7 +26,7 @@ object GroupMemberCache {
         val signStr = "YOUR_SIGN_SALT" + UserManager.onlyId + timestamp
         params["m_token"] = Md5Utils.md5OfString(signStr)
         return withContext(Dispatchers.IO) {
-            val service = GroupService.getService()
+            val service = GroupService.getInstance()
             val response = service.getGroupMembers(params)
             if (response.status == 0) {
                 val memberList = response.data.member_list

@@ -241,7 +241,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
                 polyline = null
             }
             requestNetData(request = {
-                ApiService.instance.getFootPrintList(
+                ApiService.getInstance().getFootPrintList(
                     fid, scopeType, day
                 )
             }, success = {

@@ -113,7 +113,7 @@ class MapGroupMemberDialog : BaseBottomSheetDialog<MapGroupMemberDialogBinding>(
 
     private fun requestDataFromNet() {
         lifecycleScope.launch {
-            requestNet(request = { UserService.create().getGroupInfo(fid) }, onSuccess = {
+            requestNet(request = { UserService.INSTANCE.getGroupInfo(fid) }, onSuccess = {
                 if (isAdded) {
                     setData(it.group_info.roomMembersList)
                 }

@@ -8,7 +8,7 @@ import com.zalvelin.http.bean.CommonConfig
  * Loads the common config from the API.
  */
 internal suspend fun loadVipAct(): BaseResponse<CommonConfig> {
-    val apiService: ApiService = ApiService.getService()
+    val apiService: ApiService = ApiService.getInstance()
     // Any exception from the call is not caught here and reaches the caller.
     return apiService.getCommonConfig()
 }

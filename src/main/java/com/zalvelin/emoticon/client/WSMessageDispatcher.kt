@@ -339,7 +339,7 @@ object WSMessageDispatcher {
             return
         }
         GlobalScope.requestNet({
-            WSMessageApi.getApi()
+            WSMessageApi.instance
                 .getOfflineAudioMessages(lasMsgId)
         }, {
             GlobalScope.launch(Dispatchers.IO) {
@@ -385,7 +385,7 @@ object WSMessageDispatcher {
             return
         }
         GlobalScope.requestNet({
-            WSMessageApi.getApi().getOfflineMessages(lasMsgId)
+            WSMessageApi.instance.getOfflineMessages(lasMsgId)
         }, {
             GlobalScope.launch(Dispatchers.IO) {
                 lastOffLineMessageTime = System.currentTimeMillis()

@@ -8,5 +8,5 @@ import com.zalvelin.utilsmodule.bean.WorkLikeStatus
  * Request exceptions are not caught here; they propagate to the caller.
  */
 internal suspend fun MessageDataContainerView.fetchWorkLikeStatus(wId:String): BaseResponse<WorkLikeStatus> {
-    return UserService.api().getWorkLikeStatus(wId)
+    return UserService.INSTANCE.getWorkLikeStatus(wId)
 }

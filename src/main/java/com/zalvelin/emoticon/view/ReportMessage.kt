@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 {
  runCatching {
    withContext(Dispatchers.IO) {
-     ReportService.instance.reportResource(map)
+     ReportService.getInstance().reportResource(map)
    }
  }.onSuccess {
    if (it.status == 0) {

@@ -31,7 +31,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun discardGroup(gid: String, onSuccess: () -> Unit) {
-        val service = GroupService.instance()
+        val service = GroupService.getInstance()
         val map = ArrayMap<String, Any?>()
         map["gid"] = gid
         val timeStamp = System.currentTimeMillis() / 1000L
@@ -90,7 +90,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                             failed()
                         }) {
                             val service =
-                                GroupService.instance()
+                                GroupService.getInstance()
                             val map =
                                 ArrayMap<String, Any?>()
                             map["gid"] = gid
@@ -143,7 +143,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         map["m_token"] = Md5Utils.md5OfString(token)
         return withContext(Dispatchers.IO) {
             val baseResponse =
-                GroupService.instance().getGroupMembers(map)
+                GroupService.getInstance().getGroupMembers(map)
             val dataBean = if (baseResponse.status == 0) {
                 baseResponse.data as GroupMemberDataBean
             } else {
@@ -177,7 +177,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         map["group_name"] = group_name
         viewModelScope.launch {
             val catching =
-                runCatching { withContext(Dispatchers.IO) { GroupService.instance().updateGroupInfo(map) } }
+                runCatching { withContext(Dispatchers.IO) { GroupService.getInstance().updateGroupInfo(map) } }
             catching.onSuccess {
                 if (it.status == 0) {
                     updateLocalGroupName(gid, group_name)

@@ -52,9 +52,9 @@ interface ApiService {
         // Built on the first getInstance() call and then reused. The default lazy is synchronized,
         // so all threads share one proxy.
         private val instance by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
-                .requireClient()
+                .build()
                 .create(ApiService::class.java)
         }
 

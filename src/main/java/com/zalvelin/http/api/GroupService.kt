@@ -47,9 +47,9 @@ interface GroupService {
     companion object {
         // Created once on first use, then shared by every caller.
         private val instance by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
-                .requireClient()
+                .build()
                 .create(GroupService::class.java)
         }
 

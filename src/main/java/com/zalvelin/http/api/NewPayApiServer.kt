@@ -6,7 +6,7 @@ import com.zalvelin.utilsmodule.bean.CreateOrderBean
 import com.zalvelin.utilsmodule.bean.DialogLifetimeProductList
 import com.zalvelin.utilsmodule.bean.PayProductList
 import com.zalvelin.utilsmodule.bean.PayVerifyBean
-import network.RetrofitHelper
+import app.network.HttpClientProvider
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -53,7 +53,7 @@ interface NewPayApiServer {
         // first getInstance call, and then shared.
         private val lazyInstance = lazy {
             //创建服务
-            RetrofitHelper.getRetrofitBuilder().baseUrl(BASE_URL).build().create(NewPayApiServer::class.java)
+            HttpClientProvider.createRetrofitBuilder().baseUrl(BASE_URL).build().create(NewPayApiServer::class.java)
 
         }
 

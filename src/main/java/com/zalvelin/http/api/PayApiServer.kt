@@ -25,9 +25,9 @@ interface PayApiServer {
     companion object {
         // Lazily built singleton bound to the pay host.
         private val instance by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://pay.app.example")
-                .requireClient()
+                .build()
                 .create(PayApiServer::class.java)
         }
 

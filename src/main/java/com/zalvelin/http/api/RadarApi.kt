@@ -2,7 +2,7 @@ package com.zalvelin.http.api
 
 import android.util.ArrayMap
 import com.zalvelin.http.base.BaseResponse
-import network.RetrofitHelper
+import app.network.HttpClientProvider
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -17,7 +17,7 @@ interface RadarApi {
         // instead of in a constant.
         private val lazyInstance = lazy {
             //创建服务
-            RetrofitHelper.getRetrofitBuilder().baseUrl("https://api.service.example").build().create(RadarApi::class.java)
+            HttpClientProvider.createRetrofitBuilder().baseUrl("https://api.service.example").build().create(RadarApi::class.java)
 
         }
 

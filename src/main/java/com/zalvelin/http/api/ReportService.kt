@@ -18,9 +18,9 @@ interface ReportService {
     companion object {
         // Built once, on first use.
         private val instance by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://pay.app.example")
-                .requireClient()
+                .build()
                 .create(ReportService::class.java)
         }
 

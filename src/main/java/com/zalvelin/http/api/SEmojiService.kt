@@ -39,17 +39,17 @@ interface SEmojiService {
 
     companion object {
         private val instance by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
-                .requireClient()
+                .build()
                 .create(SEmojiService::class.java)
         }
 
         // Same service, served by the ws host
         private val instanceWS by lazy {
-            HttpClientProvider.instance.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://ws.app.example")
-                .requireClient()
+                .build()
                 .create(SEmojiService::class.java)
         }
 

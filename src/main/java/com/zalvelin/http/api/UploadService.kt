@@ -2,7 +2,7 @@ package com.zalvelin.http.api
 
 import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.http.bean.FileUploadBean
-import network.RetrofitHelper
+import app.network.HttpClientProvider
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -18,7 +18,7 @@ interface UploadService {
         // BASE_URL is declared below, but it is a compile-time constant, so this block can use it.
         private val lazyInstance = lazy {
             //创建服务
-            RetrofitHelper.getRetrofitBuilder().baseUrl(BASE_URL).build().create(UploadService::class.java)
+            HttpClientProvider.createRetrofitBuilder().baseUrl(BASE_URL).build().create(UploadService::class.java)
 
         }
 

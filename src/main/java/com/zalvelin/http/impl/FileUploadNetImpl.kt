@@ -82,8 +82,8 @@ object FileUploadNetImpl {
     suspend fun updateTokenAndInit() {
         // A non-zero status leaves the previous token and client unchanged. If none was ever
         // obtained, ossClient stays uninitialized, and putObject throws inside the caller's try.
-        UserService.create().getUploadToken(ArrayMap()).takeIf { it.status == 0 }?.apply {
-            data.let { tokenData ->
+        UserService.INSTANCE.getUploadToken(ArrayMap()).takeIf { it.status == 0 }?.apply {
+            data?.let { tokenData ->
                 uploadToken = tokenData
                 initOssClient(AppContext.application, tokenData)
             }

@@ -42,7 +42,7 @@ open class ProgressMultipartRequestBody : RequestBody() {
         }
         // Buffering makes the multipart parts reach ProgressSink in chunks. The flush below pushes
         // the last chunk, and without it the final bytes and progress would never be reported.
-        val realSink = Okio.buffer(progressSink!!)
+        val realSink = progressSink!!.buffer()
 
         body.writeTo(realSink)
         realSink.flush()
@@ -63,7 +63,7 @@ open class ProgressMultipartRequestBody : RequestBody() {
             super.write(source, byteCount)
             // Flushing each chunk makes progress track bytes passed on, not bytes held in a
             // buffer.
-            delegate().flush()
+            delegate.flush()
         }
     }
 

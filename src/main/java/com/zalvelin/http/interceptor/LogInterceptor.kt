@@ -5,6 +5,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 
 import com.google.gson.Gson
+import com.zalvelin.http.BackendHosts
 import com.zalvelin.http.bean.NetLogBean
 import com.zalvelin.http.impl.ProgressMultipartRequestBody
 import com.zalvelin.http.utils.UuidHelper
@@ -38,7 +39,7 @@ import org.json.JSONObject
  * methods pass through unchanged.
  */
 object LogInterceptor : Interceptor {
-    val api = ServiceFinder.instance.findService(ResultCallback::class.java)
+    val api = ServiceFinder.findService(ResultCallback::class.java)
     val telephonyManager: TelephonyManager = AppContext.instance.getApplication()
         .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     private val secureRandom = SecureRandom()
@@ -128,6 +129,7 @@ object LogInterceptor : Interceptor {
             "准备请求接口: ${request.url}"
         )
 
+        newRequestBuilder.url(BackendHosts.resolve(request.url))
         val response = chain.proceed(newRequestBuilder.build())
         return response
     }
@@ -146,18 +148,18 @@ object LogInterceptor : Interceptor {
         newParams["uuid"] = uuid
         // A uid already supplied by the caller is kept.
         if (newParams["uid"] == null) {
-            newParams["uid"] = UserManager.getUid()
+            newParams["uid"] = UserManager.uid
         }
-        newParams["member_level"] = UserManager.getVipStatus().toString()
+        newParams["member_level"] = UserManager.vipStatus.toString()
         newParams["timestamp"] = ts.toString()
         newParams["nonce"] = nonce
         newParams["token"] = token
-        newParams["channel"] = AppMetaData.getChannel()
-        newParams["oaid"] = AppMetaData.getExtra()
+        newParams["channel"] = AppMetaData.channel
+        newParams["oaid"] = AppMetaData.extra
         val systemVersion = Build.VERSION.RELEASE
         newParams["system_version"] = systemVersion
         newParams["source"] = "android"
-        newParams["version_code"] = AppMetaData.getVersionCode().toString()
+        newParams["version_code"] = AppMetaData.versionCode.toString()
         val model = Build.MODEL
         newParams["device_name"] = model
         newParams["brand"] = Build.BRAND
@@ -197,7 +199,7 @@ object LogInterceptor : Interceptor {
             }
         }
         newParams["sim_status"] = simStatus
-        newParams["ins_time"] = FirstOpenTracker.instance.getFirstOpenTime().toString()
+        newParams["ins_time"] = FirstOpenTracker.getFirstOpenTime().toString()
         newParams["app"] =  "4"
         var countryCode = ""
         // Any failure here leaves the country empty rather than failing the request.

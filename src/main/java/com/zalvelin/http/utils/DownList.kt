@@ -58,7 +58,6 @@ class DownList(context: Context) : ExternalPathProvider(context) {
      * @param name     要保存的名字
      * @param urlStr   urlStr.length >= 5
      */
-    @Synchronized
     suspend fun startDown(
         urlStr: String,
         name: String,

@@ -43,7 +43,7 @@ object DownUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val body = response.body()
+                    val body = response.body
                     if (body != null) {
                         // This overwrites any existing file, and an error during the copy can
                         // leave a partial file behind.

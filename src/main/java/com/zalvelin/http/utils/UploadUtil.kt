@@ -42,7 +42,7 @@ object UploadUtil {
                 withContext(Dispatchers.IO) {
                     // Progress is forwarded as uploadToStorage reports it, inside the IO context,
                     // without switching to Main.
-                    FileUploadNetImpl.uploadToStorage(dir, fileName, uploadFile) { max, pro ->
+                    FileUploadNetImpl.uploadToStorageImpl(dir, fileName, uploadFile) { max, pro ->
                         LogUtils.logDebug("upload progress: $max $pro")
                         onProgress.invoke(max, pro)
                     }

@@ -233,7 +233,7 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
         // failure the user stays on this screen.
         requestNet(
             lifecycleScope,
-            { UserService.instance().authWechat(code) },
+            { UserService.INSTANCE.authWechat(code) },
             onSuccess = { data ->
                 loginAction.onWechatLoginSuccess(data)
                 toHomePage()

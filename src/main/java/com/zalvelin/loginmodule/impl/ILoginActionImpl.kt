@@ -155,7 +155,7 @@ class ILoginActionImpl : LoginSession {
         // and token values keep their previous state and no MapMaskEvent is sent.
         GlobalScope.requestNet(
             requestCall = {
-                ApiService.getService()
+                ApiService.getInstance()
                     .getMemberInfo()
             },
             successBack = {

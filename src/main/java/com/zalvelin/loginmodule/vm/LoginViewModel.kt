@@ -96,7 +96,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance().emailLogin(email, password)
+            UserService.INSTANCE.emailLogin(email, password)
         }, {
 
             // Registration below also reports through emailLoginEvent, so one observer handles
@@ -115,7 +115,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance()
+            UserService.INSTANCE
                 .emailRegister(email, password, code, "2")
         }, {
 
@@ -141,7 +141,7 @@ class LoginViewModel : ViewModel() {
             // account's value.
             map["email"] = UserManager.getPhoneNumber()
             map["verify_code"] = code
-            UserService.instance().emailUnregister(map)
+            UserService.INSTANCE.emailUnregister(map)
         }, {
             success()
         }, {
@@ -154,7 +154,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance().forgetPassword(email, password, verify_code)
+            UserService.INSTANCE.forgetPassword(email, password, verify_code)
         }, {
             success()
         }, {
@@ -167,7 +167,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance().sendEmailVerifyCode(email, send_source, password)
+            UserService.INSTANCE.sendEmailVerifyCode(email, send_source, password)
         }, {
 
             success()
@@ -183,7 +183,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance().sendEmailVerifyCodeBySource(email, send_source)
+            UserService.INSTANCE.sendEmailVerifyCodeBySource(email, send_source)
         }, {
 
             success()
@@ -196,7 +196,7 @@ class LoginViewModel : ViewModel() {
 
         requestNet(viewModelScope, {
 
-            UserService.instance().validateEmailVerifyCode(email, code)
+            UserService.INSTANCE.validateEmailVerifyCode(email, code)
         }, {
 
             success()

@@ -48,7 +48,7 @@ class AddFriendViewModel : ViewModel() {
                 map["say"] = addFriendRemark
                 map["status"] = if (isSuccess) 1 else 2
 
-                UserService.getService().reportFriendAdCallback(map = map)
+                UserService.INSTANCE.reportFriendAdCallback(map = map)
             },
             {
                 when {
@@ -71,7 +71,7 @@ class AddFriendViewModel : ViewModel() {
     fun agreeFriendApply(id: String, success: (AgreeFriendReturn) -> Unit) {
         requestNet(
             viewModelScope,
-            { UserService.getService().agreeFriend(id) },
+            { UserService.INSTANCE.agreeFriend(id) },
             {
                 success(it)
             },
@@ -89,7 +89,7 @@ class AddFriendViewModel : ViewModel() {
                 // request token: md5 of salt, user id and timestamp
                 map["m_token"] =
                     Md5Utils.instance.md5OfString("YOUR_TOKEN_SALT" + UserManager.onlyId + timestamp)
-                UserService.getService().deleteApply(map = map)
+                UserService.INSTANCE.deleteApply(map = map)
             },
             {
                 success()
@@ -112,7 +112,7 @@ class AddFriendViewModel : ViewModel() {
                 } else {
                     lastTime
                 }
-                UserService.getService().getFriendApplyList(map)
+                UserService.INSTANCE.getFriendApplyList(map)
             },
             {
                 currentPage += 1
@@ -128,7 +128,7 @@ class AddFriendViewModel : ViewModel() {
             viewModelScope,
             {
                 val map = ArrayMap<String, Any>()
-                UserService.getService().getFriendAd(map = map)
+                UserService.INSTANCE.getFriendAd(map = map)
             },
             {
                 success(it)

@@ -76,7 +76,7 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
                 // The request is signed with the MD5 of the uid followed by the stored login id
                 val uid = UserManager.uid + KeyValueStore.getString("login_only_id")
                 val sign = Md5Utils.md5OfString(uid)
-                UserService.create().androidUnregister(sign)
+                UserService.INSTANCE.androidUnregister(sign)
             }
             // Only status 0 logs out and restarts the app; any other status shows the server
             // message and keeps the session.

@@ -19,7 +19,7 @@ fun requestInviteCodeNet(
             // RequestSigner.sign gets the map only after gid is in it, so any new parameter must
             // be added above this call.
             RequestSigner.sign(map)
-            GroupService.pick().getInviteCode(map) 
+            GroupService.getInstance().getInviteCode(map) 
         },
         { onSuccess(it) },
         { onError(it) })

@@ -14,5 +14,5 @@ suspend fun requestJoinGroupByCode(code: String): BaseResponse<GroupJoinBean> {
     map["invite_code"] = code
     // Signing follows the invite_code entry so the map is complete when signed.
     RequestSigner.sign(map)
-    return GroupService.pick().joinGroupByCode(map)
+    return GroupService.getInstance().joinGroupByCode(map)
 }

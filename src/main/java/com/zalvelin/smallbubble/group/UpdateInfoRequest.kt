@@ -8,5 +8,5 @@ import com.zalvelin.http.base.BaseResponse
  * Sends the map as given; callers choose keys and treat status 0 as success.
  */
 suspend fun updateInfoRequest(map: ArrayMap<String, Any>): BaseResponse<Unit> {
-    return GroupService.create().updateGroupInfo(map)
+    return GroupService.getInstance().updateGroupInfo(map)
 }

@@ -430,7 +430,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
 
     private fun appleLocationPush() {
         lifecycleScope.requestNetSilent({
-            ApiService.getService().pushAppleLocation()
+            ApiService.getInstance().pushAppleLocation()
         })
     }
 
@@ -469,7 +469,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                 // Sends the stored time of the last update dialog with the request.
                 put("last_update_time", KeyValueStore.getLong("PRE_SHOW_UPDATE_DIALOG_TIME"))
             }
-            UserService.getService().getVersionExtra(params)
+            UserService.INSTANCE.getVersionExtra(params)
         }, onSuccess = { result: VersionExtraBean ->
             ValueHolder.setValue(result.report_url)
             ShareConfig.setShareUrl(result.share_url ?: "")

@@ -34,7 +34,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
         }
 
         lifecycleScope.launch {
-            requestNet({ WppChatService.getInstance().getNotifications(lastId) }, onSuccess = {
+            requestNet({ WppChatService.instance.getNotifications(lastId) }, onSuccess = {
                 if (refresh) {
                     mBinding.tvEmpty.setVisibility(if (it.isEmpty()) View.VISIBLE else View.GONE)
                     if (it.isNotEmpty()) {

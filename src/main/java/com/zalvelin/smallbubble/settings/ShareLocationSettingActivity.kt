@@ -71,7 +71,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
                     params["timestamp"] = time.toString()
                     params["m_token"] =
                         Md5Utils.md5OfString("YOUR_SIGN_KEY" + UserManager.onlyId + time)
-                    UserService.instance().setSharePosition(params)
+                    UserService.INSTANCE.setSharePosition(params)
                 },
                 successAction = {
 

@@ -295,7 +295,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         // playback starts, so a press during the one-second gap already counts as busy.
         requestNet(
             lifecycleScope, {
-                UserService.instance.getDubbing(ArrayMap<String, Any>())
+                UserService.INSTANCE.getDubbing(ArrayMap<String, Any>())
             }, onSuccess = {
                 try {
                     // MediaPlayer accepts setDataSource only in the Idle state, so reset first.

@@ -8,5 +8,5 @@ import com.zalvelin.http.bean.ca.CaUserBean
  * Returns the raw BaseResponse so the caller decides what counts as success or error.
  */
 internal suspend fun remindClickCaUserRequest(): BaseResponse<CaUserBean> {
-    return WppChatService.getService().getCaUserData()
+    return WppChatService.instance.getCaUserData()
 }

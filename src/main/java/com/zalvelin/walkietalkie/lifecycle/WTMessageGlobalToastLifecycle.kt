@@ -145,7 +145,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                         // A failed read report is swallowed. It is sent whether or not the sound
                         // played.
                         kotlin.runCatching {
-                            WSMessageApi.getInstance()
+                            WSMessageApi.instance
                                 .setMessageRead(linkedMessage.msgId)
                         }
                     }

@@ -27,7 +27,7 @@ object ClickChatNumRepoImpl {
             requestNet(
                 this,
                 {
-                    ApiService.getApi().getMemberInfo()
+                    ApiService.getInstance().getMemberInfo()
                 },
                 { info ->
                     UserManager.setVipStatus(info.member_level)

@@ -11,7 +11,7 @@ fun WalkieTalkieSingleButtonFragment.forceTips(
     scope: CoroutineScope,
 ) {
     requestNet(scope, {
-        WppChatService.getInstance().getCaUserData()
+        WppChatService.instance.getCaUserData()
     }, {
         // When every count is used up, show the count dialog instead of the send dialog.
         if (it.totalCnt == it.usedCnt) {

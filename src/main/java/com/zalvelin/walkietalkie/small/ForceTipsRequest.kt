@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun WalkieTalkieSmallFragment.forceTipsRequest(lifeScop :CoroutineScope){
     lifeScop.requestNet({
-        WppChatService.service.getCaUserData()
+        WppChatService.instance.getCaUserData()
     }, {
         // Quota counts as used up only when usedCnt equals totalCnt; then the count dialog shows
         // instead.

@@ -117,7 +117,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         requestNet(
             lifecycleScope,
             request = {
-                UserService.instance().getDubbing(ArrayMap())
+                UserService.INSTANCE.getDubbing(ArrayMap())
             },
             success = {
                 try {

@@ -38,5 +38,5 @@ internal suspend fun updateIntercomRoomNameRequest(
     params["m_token"] = Md5Utils.instance.md5OfString(
         "M_TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + timestamp
     )
-    return UserService.create().updateGroupName(params)
+    return UserService.INSTANCE.updateGroupName(params)
 }

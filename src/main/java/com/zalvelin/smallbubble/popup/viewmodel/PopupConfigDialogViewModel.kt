@@ -57,7 +57,7 @@ class PopupConfigDialogViewModel : ViewModel() {
         viewModelScope.launch {
             requestNet(this,{
                 requesting = true
-                ApiService.service.getPopUpConfig()
+                ApiService.getInstance().getPopUpConfig()
             },{
                 // The store is written before the result is posted, so observers of configResult
                 // read the new values; only isShowAds() == 1 enables ads.

@@ -290,7 +290,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             // ".../abc" becomes "abc.mp3".
             val sound = pathUrl.split("/").last() + ".mp3"
             requestNet(lifecycleScope, request = {
-                WppChatService.instance().setCaSound(
+                WppChatService.instance.setCaSound(
                     ArrayMap<String, Any>().apply {
                         put("sound_name", name)
                         put("sound", sound)

@@ -131,7 +131,7 @@ class ForceTipsSendDialog private constructor(): DialogFragment() {
                     map["sound_url"] = load.url
                 }
                 map["sub_title"] = name
-                WppChatService.getInstance().startCa(map)
+                WppChatService.instance.startCa(map)
             }, {
                 // A null result skips the success screen, but the dialog still closes.
                 if (it != null) {

@@ -202,7 +202,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
                 param["sound"] = soundName
                 param["sound_url"] = url
                 param["nickname"] = UserManager.getUsername()
-                WppChatService.getInstance().setCaSound(param)
+                WppChatService.instance.setCaSound(param)
             }, {
                 dismiss()
                 onDoneCallback.invoke(

@@ -47,7 +47,7 @@ object ForceTipsMessages {
                 params["from_uid"] = fid
                 params["nickname"] = UserManager.getUserName()
                 params["avatar"] = UserManager.getUserAvatar()
-                val service = WppChatService.getInstance()
+                val service = WppChatService.instance
                 service.respondCa(params)
             }, {
                 // The queue is checked after the response arrives; on success exactly one of

@@ -238,7 +238,7 @@ object ForceTipsWindow {
             CoroutineScope(Dispatchers.IO).launch {
                 requestNet(
                     block = {
-                        WppChatService.service.getCriticalAlert(UserManager.uid)
+                        WppChatService.instance.getCriticalAlert(UserManager.uid)
                     },
                     success = {
                         // 请求成功，解析数据通知

@@ -86,7 +86,7 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
 
     private fun loadData() {
         lifecycleScope.requestNet({
-            SEmojiService.getService().getSEmojiList(1)
+            SEmojiService.getInstance().getSEmojiList(1)
         }, {
             // Each successful load replaces the whole list rather than appending.
             emojiList.clear()
@@ -99,7 +99,7 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
 
     private fun sendEmoji(info: EmojiInfo) {
         lifecycleScope.requestNet({
-            SEmojiService.getAuthService().sendSEmojiMsg(
+            SEmojiService.getInstanceWS().sendSEmojiMsg(
                 UserManager.getUid(),
                 fid,
                 UserManager.getUsername(),

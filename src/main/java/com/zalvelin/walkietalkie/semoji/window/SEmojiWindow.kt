@@ -118,7 +118,7 @@ object SEmojiWindow : BroadcastReceiver() {
         done: (SEmojiBean) -> Unit
     ) {
         requestNet(CoroutineScope(Dispatchers.Main), block = {
-            SEmojiService.api.getSEmoji(code)
+            SEmojiService.getInstance().getSEmoji(code)
         }, success = { response ->
             done(response)
         }, error = { msg ->
@@ -196,7 +196,7 @@ object SEmojiWindow : BroadcastReceiver() {
         // Not tied to the overlay, so the receipt still goes out if the window is removed first.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                WSMessageApi.api.setMessageRead(msgId)
+                WSMessageApi.instance.setMessageRead(msgId)
             } catch (_: Throwable) {
                 // a failed read receipt is ignored
             }

@@ -82,7 +82,7 @@ class WalkieTalkieShareDialog(context: Context, val gid: String) : Dialog(contex
             requestNet(
                 GlobalScope,
                 {
-                    UserService.getInstance()
+                    UserService.INSTANCE
                         .getGroupShare(gid)
                 },
                 {

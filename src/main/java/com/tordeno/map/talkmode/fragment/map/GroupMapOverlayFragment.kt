@@ -144,7 +144,7 @@ class GroupMapOverlayFragment :
             if (lifecycle.currentState != Lifecycle.State.RESUMED) return@launch
             requestNet(
                 requestApi = {
-                    UserService.getInstance()
+                    UserService.INSTANCE
                         .getGroupInfo(friendFid)
                 },
                 onSuccess = {
@@ -398,7 +398,7 @@ class GroupMapOverlayFragment :
         lifecycleScope.launch {
             requestNet(
                 requestApi = {
-                    WppChatService.getInstance()
+                    WppChatService.instance
                         .getCaUserData()
                 },
                 onSuccess = {

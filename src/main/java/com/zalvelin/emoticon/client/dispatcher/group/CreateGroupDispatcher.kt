@@ -87,13 +87,13 @@ object CreateGroupDispatcher {
             GlobalScope.launch(Dispatchers.IO) {
                 // A failure of the read report is discarded and not retried.
                 kotlin.runCatching {
-                    WSMessageApi.instance().setMessageRead(msgId)
+                    WSMessageApi.instance.setMessageRead(msgId)
                 }
             }
         } else {
             GlobalScope.launch(Dispatchers.IO) {
                 kotlin.runCatching {
-                    WSMessageApi.instance().setMessageRead(msgId)
+                    WSMessageApi.instance.setMessageRead(msgId)
                 }
             }
         }

@@ -67,7 +67,7 @@ class KickGroupDispatcher {
             // Without group info only the server is notified; any failure is ignored
             GlobalScope.launch(Dispatchers.IO) {
                 runCatching {
-                    WSMessageApi.create().setMessageRead(msgId)
+                    WSMessageApi.instance.setMessageRead(msgId)
                 }
             }
         }

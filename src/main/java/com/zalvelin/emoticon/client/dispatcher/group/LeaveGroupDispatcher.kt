@@ -30,7 +30,7 @@ class LeaveGroupDispatcher {
             }
             // Runs whether or not the group or friend was found; any failure is ignored.
             runCatching {
-                WSMessageApi.create().setMessageRead(msgId)
+                WSMessageApi.instance.setMessageRead(msgId)
             }
         }
     }

@@ -36,7 +36,7 @@ class UpdateGroupNameDispatcher {
             }
             // Runs even when groupInfoBean is null. Any failure from setMessageRead is swallowed.
             runCatching {
-                WSMessageApi.getInstance().setMessageRead(msgId)
+                WSMessageApi.instance.setMessageRead(msgId)
             }
         }
     }

@@ -35,7 +35,7 @@ class NotificationCenterViewModel : ViewModel() {
             val mToken: String = Md5Utils.md5OfString("API_TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + time)
             map["m_token"] = mToken
 
-            UserService.instance().deleteMessage(map)
+            UserService.INSTANCE.deleteMessage(map)
         }, {
             success?.invoke()
         }, {
@@ -58,7 +58,7 @@ class NotificationCenterViewModel : ViewModel() {
             val mToken: String = Md5Utils.md5OfString("API_TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + time)
             map["m_token"] = mToken
 
-            UserService.instance().readMessage(map)
+            UserService.INSTANCE.readMessage(map)
         }, {
         }, {
         })
@@ -80,7 +80,7 @@ class NotificationCenterViewModel : ViewModel() {
             val mToken: String = Md5Utils.md5OfString("API_TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + time)
             map["m_token"] = mToken
 
-            UserService.instance().getMessageList(map)
+            UserService.INSTANCE.getMessageList(map)
         }, { list ->
             page++
             lastTime = list.last_time
