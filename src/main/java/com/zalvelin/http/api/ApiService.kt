@@ -51,13 +51,13 @@ interface ApiService {
     companion object {
         // Built on the first getInstance() call and then reused. The default lazy is synchronized,
         // so all threads share one proxy.
-        private val instance by lazy {
+        private val instance = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
                 .build()
                 .create(ApiService::class.java)
         }
 
-        fun getInstance() = instance
+        fun getInstance() = instance.value
     }
 }

@@ -46,13 +46,13 @@ interface GroupService {
 
     companion object {
         // Created once on first use, then shared by every caller.
-        private val instance by lazy {
+        private val instance = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
                 .build()
                 .create(GroupService::class.java)
         }
 
-        fun getInstance() = instance
+        fun getInstance() = instance.value
     }
 }

@@ -24,13 +24,13 @@ interface PayApiServer {
 
     companion object {
         // Lazily built singleton bound to the pay host.
-        private val instance by lazy {
+        private val instance = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://pay.app.example")
                 .build()
                 .create(PayApiServer::class.java)
         }
 
-        fun getInstance() = instance
+        fun getInstance() = instance.value
     }
 }

@@ -17,13 +17,13 @@ interface ReportService {
 
     companion object {
         // Built once, on first use.
-        private val instance by lazy {
+        private val instance = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://pay.app.example")
                 .build()
                 .create(ReportService::class.java)
         }
 
-        fun getInstance() = instance
+        fun getInstance() = instance.value
     }
 }

@@ -38,7 +38,7 @@ interface SEmojiService {
 
 
     companion object {
-        private val instance by lazy {
+        private val instance = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.app.example")
                 .build()
@@ -46,17 +46,17 @@ interface SEmojiService {
         }
 
         // Same service, served by the ws host
-        private val instanceWS by lazy {
+        private val instanceWS = lazy {
             HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://ws.app.example")
                 .build()
                 .create(SEmojiService::class.java)
         }
 
-        fun getInstance() = instance
+        fun getInstance() = instance.value
         // This is a separate proxy of the same interface. Each proxy sends every call to its own
         // base URL.
-        fun getInstanceWS() = instanceWS
+        fun getInstanceWS() = instanceWS.value
     }
 
 
