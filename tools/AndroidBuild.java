@@ -475,6 +475,8 @@ public class AndroidBuild {
         cmd.add("-S");
         cmd.add(genRes.toString());
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
+        Path assets = manifest.toAbsolutePath().getParent().resolve("assets"); // src/main/assets
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         if (symbols != null) { // aapt1 writes R.txt only together with R.java (-J)
             Path rjava = symbols.resolve("java");
             Files.createDirectories(rjava);
