@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.zalvelin.utilsmodule.bean.InEmoticonSimpleBean
 import com.zalvelin.utilsmodule.utils.FileUtils2
 import com.zalvelin.utilsmodule.utils.LogUtils
-import com.zalvelin.websocket.R
+import com.zalvelin.emoticon.R
 import init.AppContext
 import java.io.File
 import java.io.FileOutputStream
@@ -219,7 +219,7 @@ object InEmoticonResourceManager {
             // The flag holds the zip's MD5 and is written only when the new config parses.
             if (loadConfig(externalFilesDir)) {
                 //成功
-                initFile.writeText(FileUtils2.getFileMD5ToString(file))
+                initFile.writeText(FileUtils2.getFileMd5(file))
             }
             file.delete()
         } catch (e: Exception) {

@@ -73,13 +73,13 @@ object OverlaysMessageDispatcher {
         }
         val fromUid = jsonObject.getOrPutLong("from_uid")
         // The uid is compared as a string because UserManager.getUid() is compared as text.
-        if (fromUid.toString() == UserManager.getUid()) {
+        if (fromUid.toString() == UserManager.uid) {
             //自己的不处理
             return
         }
         val msgType = jsonObject.getOrPutString("msg_type")
         //判断是不是消息
-        if (!MessageType.isMessage(msgType)) {
+        if (!MessageType.isChatMessage(msgType)) {
             //不是的话不处理
             return
         }
