@@ -46,7 +46,7 @@ object AddressResolver {
         suspendCoroutine { continuation ->
             val tencentSearch = TencentSearch(AppContext.getApplication())
             tencentSearch.geo2address(
-                Geo2AddressParam(latLng.getLatLng()).getPoi(true).setPoiOptions(
+                Geo2AddressParam(latLng.latLng).getPoi(true).setPoiOptions(
                     Geo2AddressParam.PoiOptions().setRadius(10).setPolicy(2)
                 ), AddressCallback(continuation)
             )

@@ -5619,7 +5619,6 @@ public final class R {
 
       public static final int navigation_header_container = 0x7f0a0c49;
 
-      public static final int nested_scroll_view;
 
       public static final int never = 0x7f0a0c4b;
 
@@ -5777,7 +5776,6 @@ public final class R {
        */
       public static final int progressBar1 = 0x7f0a0ca6;
 
-      public static final int progress_bar;
 
       public static final int progress_circular = 0x7f0a0caa;
 
@@ -6902,22 +6900,14 @@ public final class R {
 
       public static final int sig_ad_privacy_ad_text = 2131365629;
 
-      public static final int save_place;
 
-      public static final int seek_bar;
 
-      public static final int rv_friend_config;
 
-      public static final int recycler_view;
 
     /**
      * Generated view id constants for the sig_, siv_, slide, snackbar, splash,
      * syad, tt and tv view families.
      */
-        public static final int text;
-        public static final int toolbar;
-        public static final int top_bar;
-        public static final int tv_add;
 
         /**
          * Each value is an Android resource id in the 0xPPTTEEEE layout: package byte, type byte, then
@@ -7116,7 +7106,6 @@ public final class R {
         public static final int test_checkbox_app_button_tint = 2131365823;
         public static final int test_radiobutton_android_button_tint = 2131365824;
         public static final int test_radiobutton_app_button_tint = 2131365825;
-        public static final int text1;
         public static final int text2 = 2131365828;
         public static final int textDetail = 2131365832;
         public static final int textSpacerNoButtons = 2131365834;
@@ -7155,7 +7144,6 @@ public final class R {
         public static final int topSeparator = 2131365880;
         public static final int top_bar_view = 2131365882;
         public static final int top_card = 2131365883;
-        public static final int top_img;
         public static final int top_line = 2131365886;
         public static final int top_text = 2131365888;
         public static final int total = 2131365889;
@@ -7196,7 +7184,6 @@ public final class R {
         public static final int tt_mediation_gdt_developer_view_tag_key = 2131365923;
         public static final int tt_mediation_mtg_ad_choice = 2131365924;
         public static final int tt_shake_tag_key = 2131365925;
-        public static final int tv;
         public static final int tvCloseTime = 2131365927;
         public static final int tvSkip = 2131365928;
         /**
@@ -7218,7 +7205,6 @@ public final class R {
         public static final int tv_add_exclusive_skin = 2131365946;
         public static final int tv_add_member = 2131365949;
         public static final int tv_add_new_sound = 2131365950;
-        public static final int tv_address;
         public static final int tv_adname = 2131365952;
         public static final int tv_alphabet = 2131365955;
         public static final int tv_app_desc_url = 2131365956;
@@ -7238,7 +7224,6 @@ public final class R {
         public static final int tv_author = 2131365971;
         public static final int tv_auto_renew = 2131365973;
         public static final int tv_bottom_bt = 2131365987;
-        public static final int tv_bt;
         public static final int tv_bt_text = 2131365990;
         public static final int tv_btn = 2131365991;
         public static final int tv_button = 2131365994;
@@ -7258,19 +7243,14 @@ public final class R {
         public static final int tv_confirm = 2131366014;
         public static final int tv_confirm_user_info = 2131366015;
         public static final int tv_contact_customer = 2131366017;
-        public static final int tv_content;
         public static final int tv_content_text = 2131366020;
         public static final int tv_content_text_right = 2131366021;
         public static final int tv_continue = 2131366022;
         public static final int tv_copy_content = 2131366025;
-        public static final int tv_copyright;
         public static final int tv_count = 2131366027;
         public static final int tv_current = 2131366028;
         public static final int tv_date = 2131366029;
-        public static final int tv_delete;
-        public static final int tv_desc;
         public static final int tv_desc1 = 2131366036;
-        public static final int tv_desc2;
         public static final int tv_dialog_cancel = 2131366038;
         public static final int tv_dialog_ok = 2131366039;
         public static final int tv_disband_group_chat = 2131366040;
@@ -7284,26 +7264,18 @@ public final class R {
         public static final int tv_download_size = 2131366048;
         public static final int tv_download_status = 2131366049;
         public static final int tv_duration = 2131366050;
-        public static final int tv_edit_place;
         public static final int tv_empty = 2131366053;
-        public static final int tv_end_address;
-        public static final int tv_end_time;
-        public static final int tv_error_msg;
         public static final int tv_exit_confirm_desc = 2131366058;
         public static final int tv_exit_confirm_title = 2131366059;
         public static final int tv_exit_group = 2131366060;
         public static final int tv_exit_intercom = 2131366061;
         public static final int tv_expire_time_text = 2131366063;
         public static final int tv_explain = 2131366064;
-        public static final int tv_friend_add;
-        public static final int tv_friend_add_container;
-        public static final int tv_friend_title;
         public static final int tv_game_name = 2131366071;
         public static final int tv_game_text = 2131366072;
         public static final int tv_gif_search = 2131366074;
         public static final int tv_give_up = 2131366075;
         public static final int tv_go_check_permission = 2131366077;
-        public static final int tv_group;
         public static final int tv_group_from_name = 2131366079;
         public static final int tv_group_member = 2131366080;
         public static final int tv_guide_enter_home = 2131366081;
@@ -7331,8 +7303,6 @@ public final class R {
         public static final int tv_invitation_new_member = 2131366107;
         public static final int tv_invite = 2131366108;
         public static final int tv_know = 2131366113;
-        public static final int tv_last_location;
-        public static final int tv_last_time;
         public static final int tv_left = 2131366117;
         public static final int tv_left_user_name = 2131366118;
         public static final int tv_listview_header_last_update_time = 2131366119;
@@ -7347,9 +7317,7 @@ public final class R {
         public static final int tv_message_num = 2131366129;
         public static final int tv_more = 2131366130;
         public static final int tv_msg_count = 2131366132;
-        public static final int tv_msg_unread;
         public static final int tv_my_right = 2131366135;
-        public static final int tv_name;
         public static final int tv_negative = 2131366137;
         public static final int tv_new_intercom_friend_list_nickname = 2131366138;
         public static final int tv_next = 2131366139;

@@ -135,7 +135,7 @@ object BatteryReceiver : BroadcastReceiver() {
     }
 
     class BatteryPositionListener : MapMessage.PositionListener {
-        override fun onPositionChanged(positionBean: MapMessage.PositionBean) {
+        override fun onPositionUpdate(positionBean: MapMessage.PositionBean) {
             BatteryCache.update(
                 positionBean.fid,
                 positionBean.battery,

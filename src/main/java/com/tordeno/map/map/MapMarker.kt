@@ -6,7 +6,7 @@ import com.tordeno.map.manager.marker.MapMarkerManager
 import com.tordeno.map.marker.MapMarkerBitmap
 import com.tordeno.map.marker.MarkerIconRenderer
 import com.tordeno.maps.MapController
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.LogUtils
 import geo.toGcj
@@ -23,8 +23,8 @@ import app.service.ServiceFinder
  * runs in the caller's context.
  */
 object MapMarker {
-    private val mFriendAction: IFriendInfoAction by lazy {
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    private val mFriendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     /**
@@ -70,8 +70,8 @@ object MapMarker {
             }
             val marker = addMarker(map, markerOptions)
             // zIndex 100 draws user markers above the direction arrow, which has zIndex 0.
-            marker?.zIndex = 100f
-            marker?.title = name
+            marker?.setZIndex(100f)
+            marker?.setTitle(name)
             marker
         }
         return marker
@@ -116,22 +116,22 @@ object MapMarker {
             val survivorMarker = addMarker(map, survivorMarkerOptions)
             if (survivorMarker != null) {
                 // The title is replaced with the key used for the MapMarkerManager entry below.
-                survivorMarker.title = "__duration__"
-                survivorMarker.zIndex = 0f
-                survivorMarker.isClickable = false
+                survivorMarker.setTitle("__duration__")
+                survivorMarker.setZIndex(0f)
+                survivorMarker.setClickable(false)
                 // 加入到Manager中
                 MapMarkerManager.addUserMarker(
                     "__duration__",
                     "我的位置",
                     survivorMarker,
-                    survivorMarker.point
+                    survivorMarker.getPoint()
                 )
             }
 
             // The avatar is added after the arrow, and its zIndex of 100 keeps it drawn on top.
             val myMarker = addMarker(map, myMarkerOptions)
-            myMarker?.zIndex = 100f
-            myMarker?.title = name
+            myMarker?.setZIndex(100f)
+            myMarker?.setTitle(name)
             myMarker
 
         }

@@ -25,7 +25,7 @@ object UserPosSubmitter {
      * Registers submit as the dispatcher's upload callback, so each callback makes one attempt.
      */
     fun init(application: Application) {
-        FriendMessageDispatcher.setUploadPosCallback {
+        FriendMessageDispatcher.uploadPosCallback = {
             submit()
         }
     }

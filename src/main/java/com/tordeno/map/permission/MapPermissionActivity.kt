@@ -200,7 +200,7 @@ class MapPermissionActivity : BaseActivity<MapPermissionActivityBinding>() {
                 } else {
                     "0" // 其他
                 }
-                MapServer.getInstance().setPosition(status)
+                MapServer.instance.setPosition(status)
             })
         }
     }

@@ -25,7 +25,7 @@ class HomeMapViewModel : ViewModel() {
             // Circles are registered before the list is published, so observers of the new list
             // already find them in the registry.
             requestNet(
-                { MapServer.getInstance().getHomePlaceList() },
+                { MapServer.instance.getHomePlaceList() },
                 onSuccess = { response ->
                     val dataList = response.dataList
                     CircleMarkerRegistry.addCircles(*dataList.toTypedArray())

@@ -85,7 +85,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
     override fun initData() {
         LogUtils.log(hashCode().toString())
         lifecycleScope.launch {
-            requestNet({ MapServer.getInstance().getPlaceList() }, {
+            requestNet({ MapServer.instance.getPlaceList() }, {
                 // The whole list is replaced on each successful load, and one change notification
                 // covers it.
                 items.clear()
@@ -110,7 +110,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
         lifecycleScope.launch {
             val state = if (open) "1" else "0"
             requestNetData(
-                { MapServer.getInstance().updatePlaceNotification(pid, state) },
+                { MapServer.instance.updatePlaceNotification(pid, state) },
                 {
                     when (it.status) {
                         0 -> {
@@ -171,7 +171,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
             .apply {
                 setOnDeleteClickListener {
                     lifecycleScope.launch {
-                        requestNet({ MapServer.getInstance().deletePlace(pid) }, {
+                        requestNet({ MapServer.instance.deletePlace(pid) }, {
                             view.adapter?.notifyItemRemoved(index)
                             items.removeAt(index)
 
