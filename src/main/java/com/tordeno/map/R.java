@@ -4776,6 +4776,8 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int top_img = 0x7f0a0ffd;
+        public static final int tv_desc = 0x7f0a1093;
         public static final int progress_bar = 0x7f0a0ca8;
         public static final int text = 0x7f0a0fc2;
         public static final int toolbar = 0x7f0a0ff2;

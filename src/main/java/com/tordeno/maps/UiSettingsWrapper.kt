@@ -1,7 +1,7 @@
 package com.tordeno.maps
 
 import com.tencent.tencentmap.mapsdk.maps.UiSettings
-import com.zalvelin.common.ktx.dp
+import com.zalvelin.common.ktx.dpToPxInt
 
 class UiSettingsWrapper(val uiSettings: UiSettings) {
     companion object
@@ -25,7 +25,7 @@ class UiSettingsWrapper(val uiSettings: UiSettings) {
     fun setLogoBottomMargin(px: Int) {
         uiSettings.setLogoPositionWithMargin(
             0, 0,
-            px, dp(10), 0
+            px, dpToPxInt(10), 0
         )
     }
 }

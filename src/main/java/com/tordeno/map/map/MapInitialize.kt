@@ -13,7 +13,6 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tordeno.map.api.MapServer
 import com.tordeno.map.broadcast.BatteryReceiver
 import com.tordeno.map.manager.sport.MarkerSportStatus
-import com.tordeno.map.permission.MapPermissionActivity
 import com.tordeno.map.repo.MapRepo
 import com.tordeno.map.utils.LocationPermissions
 import com.tordeno.maps.MapSdkInitializer
@@ -57,7 +56,7 @@ object MapInitialize {
     fun submitPermissionStatus(application: Application) {
         if (!UserManager.isLoggedIn) return
         GlobalScope.launch(Dispatchers.IO) {
-            val status = if (MapPermissionActivity.isLocationGranted(application)) "2" else "0"
+            val status = if (LocationPermissions.checkLocationPermission(application)) "2" else "0"
             runCatching { MapServer.instance.setPosition(status) }
                 .onFailure { LogUtils.logWarning("submitPermissionStatus: $it") }
         }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.core.graphics.drawable.toBitmap
 import ui.avatar.TextAvatarDrawable
 import com.tordeno.map.map.MapInitialize
-import com.zalvelin.common.ktx.dp
+import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.isDefaultImageUrl
 import com.zalvelin.utilsmodule.utils.LogUtils
 import java.io.File
@@ -76,7 +76,7 @@ object MapMarkerBitmap {
         if (bitmap == null) {
             cacheFile.delete()
             // 缓存文件无法解码，删除缓存并使用空白位图。
-            bitmap = Bitmap.createBitmap(50.dp, 50.dp, Bitmap.Config.ARGB_8888)
+            bitmap = Bitmap.createBitmap(dpToPxInt(50), dpToPxInt(50), Bitmap.Config.ARGB_8888)
         }
         return bitmap
     }
