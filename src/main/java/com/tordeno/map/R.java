@@ -4776,6 +4776,16 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int add_text = 0x7f0a405c;
+        public static final int button_text = 0x7f0a405d;
+        public static final int name_text = 0x7f0a405e;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int rv_friend_config = 0x7f0a405f;
+        public static final int seek_bar = 0x7f0a4060;
+        public static final int title_text = 0x7f0a4061;
+        public static final int tv_delete = 0x7f0a108f;
+        public static final int tv_desc2 = 0x7f0a1095;
+        public static final int tv_edit_place = 0x7f0a10a4;
         public static final int top_img = 0x7f0a0ffd;
         public static final int tv_desc = 0x7f0a1093;
         public static final int progress_bar = 0x7f0a0ca8;

@@ -10,7 +10,7 @@ class CameraUpdates {
         /**
          * Recentres only, leaving zoom, tilt and bearing as they are.
          */
-        fun fromLatLng(latLng: LatLngPoint): CameraUpdateWrapper {
+        fun newLatLng(latLng: LatLngPoint): CameraUpdateWrapper {
             return CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLng(LatLng(latLng.latitude, latLng.longitude)))
         }
 
@@ -18,18 +18,18 @@ class CameraUpdates {
          * A single point would give bounds with no extent, so it only recentres on that point. Two
          * or more points fit the box inset by padding.
          */
-        fun fromBounds(bounds: LatLngPoints, padding: Int): CameraUpdateWrapper {
-            return if(bounds.getSize() == 1) fromLatLng(bounds.getFirst()) else
+        fun boundsUpdate(bounds: LatLngPoints, padding: Int): CameraUpdateWrapper {
+            return if(bounds.getSize() == 1) newLatLng(bounds.getFirst()) else
                 CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds.computeBounds(),
                     padding))
         }
 
-        fun fromBoundsWithSize(bounds: LatLngPoints, width: Int, height: Int, padding: Int): CameraUpdateWrapper {
-            return if(bounds.getSize() == 1) fromLatLng(bounds.getFirst()) else
+        fun newLatLngBounds(bounds: LatLngPoints, width: Int, height: Int, padding: Int): CameraUpdateWrapper {
+            return if(bounds.getSize() == 1) newLatLng(bounds.getFirst()) else
                 CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds.computeBounds(), padding))
         }
 
-        fun fromLatLngZoom(latLng: LatLngPoint, zoom: Float): CameraUpdateWrapper {
+        fun newLatLngZoom(latLng: LatLngPoint, zoom: Float): CameraUpdateWrapper {
             return CameraUpdateWrapper(cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latLng.latitude, latLng.longitude), zoom))
         }
     }

@@ -60,18 +60,14 @@ class MapController(private val map: TencentMap) {
         map.animateCamera(cameraOptions.cameraUpdate)
     }
 
-    fun getCameraPosition(): CameraPositionWrapper {
-        val cameraPosition = map.cameraPosition
-        return CameraPositionWrapper(cameraPosition)
-    }
+    val cameraPosition: CameraPositionWrapper
+        get() = CameraPositionWrapper(map.cameraPosition)
 
-    fun getApiKey(): String {
-        return ""
-    }
+    val apiKey: String
+        get() = ""
 
-    fun getLicenseNumber():String{
-        return "GS(2022)2224 号"
-    }
+    val licenseNumber: String
+        get() = "GS(2022)2224 号"
 
     suspend fun takeSnapshot(): Bitmap? {
         // Suspends until the SDK calls back, and the bitmap may be null. A Continuation throws if
@@ -81,22 +77,26 @@ class MapController(private val map: TencentMap) {
         }
     }
 
+    suspend fun snapshot(): Bitmap? = takeSnapshot()
+
     fun takeSnapshotAsync(callback: (bitmap: Bitmap) -> Unit) {
         map.snapshot { callback(it) }
     }
 
-    fun getMapType(): Int {
-        return map.mapType
-    }
+    var mapType: Int
+        get() = map.mapType
+        set(value) {
+            map.mapType = value
+        }
 
-    fun getMetersPerPixel(): Float {
+    val metersPerPixel: Float get() {
         // Meters per pixel varies with latitude, so it is measured at the camera target. The
         // result changes whenever the camera moves.
         val source = map.projection.metersPerPixel(map.cameraPosition.target.latitude)
         return source.toFloat()
     }
 
-    fun getUiSettings():UiSettingsWrapper?{
+    val uiSettings: UiSettingsWrapper? get() {
         val settings = map.uiSettings
         // Returns null when the SDK gives no UiSettings to wrap.
         return if(settings != null){
@@ -126,10 +126,6 @@ class MapController(private val map: TencentMap) {
 
     }
 
-    fun setMapType(value: Int) {
-        map.mapType = value
-    }
-
     fun setMyLocationEnabled(value: Boolean) {
         map.setMyLocationEnabled(value)
     }
@@ -150,11 +146,14 @@ class MapController(private val map: TencentMap) {
     }
 
     companion object {
-        fun getMarkerIdBase(): Int {
-            return MARKER_ID_BASE
-        }
+        val markerIdBase: Int get() = MARKER_ID_BASE
 
-        fun getCircleIdBase()= CIRCLE_ID_BASE
+        val circleIdBase: Int get() = CIRCLE_ID_BASE
+
+        /** The Tencent normal map type (MARKER_ID_BASE); circleIdBase is the satellite one. */
+        val normalMapType: Int get() = MARKER_ID_BASE
+
+        fun defaultMapType(): Int = normalMapType
 
         const val MARKER_ID_BASE = 1000
         /**

@@ -15,6 +15,9 @@ class UiSettingsWrapper(val uiSettings: UiSettings) {
     fun setMyLocationButtonEnabled(enabled: Boolean) {
         uiSettings.isMyLocationButtonEnabled = enabled
     }
+    fun enableZoomControl(enabled: Boolean) = setZoomControlsEnabled(enabled)
+    fun enableCompass(enabled: Boolean) = setCompassEnabled(enabled)
+    fun enableMyLocationButton(enabled: Boolean) = setMyLocationButtonEnabled(enabled)
     fun setScaleViewEnabled(enabled: Boolean) {
         uiSettings.isScaleViewEnabled = enabled
     }

@@ -19,7 +19,7 @@ data class PlaceListResponse(
         val homeIcon: String,
         val icon: String,
         @SerializedName("is_open_notification")
-        var isOpenNotification: Int,
+        var openNotification: Int,
         val latitude: String,
         val longitude: String,
         val pid: String,

@@ -1,62 +1,38 @@
+// Written by tools/dbgen.py from res/layout/map_item_place_home.xml (what the data-binding compiler writes).
 package com.tordeno.map.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.tordeno.map.R;
 
-/**
- * Holds final references to the views of one home place row, set once in the constructor.
- */
 public abstract class MapItemPlaceHomeBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatImageView iconImage;
+  @NonNull public final android.widget.ImageView ivIcon;
+  @NonNull public final android.widget.TextView nameText;
+  @NonNull public final android.widget.ImageView ivNotify;
+  @NonNull public final android.widget.ImageView ivRemove;
 
-  @NonNull
-  public final AppCompatImageView notifyImage;
-
-  @NonNull
-  public final AppCompatImageView removeImage;
-
-  @NonNull
-  public final AppCompatTextView nameText;
-
-  /**
-   * The three image parameters share a type, so swapping them compiles but binds the wrong icon.
-   */
-  public MapItemPlaceHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, AppCompatImageView notifyImage, AppCompatImageView removeImage,
-      AppCompatTextView nameText) {
+  protected MapItemPlaceHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIcon, android.widget.TextView nameText, android.widget.ImageView ivNotify, android.widget.ImageView ivRemove) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.notifyImage = notifyImage;
-    this.removeImage = removeImage;
+    this.ivIcon = ivIcon;
     this.nameText = nameText;
+    this.ivNotify = ivNotify;
+    this.ivRemove = ivRemove;
   }
 
-  /**
-   * Inflates with the default binding component. With attachToRoot false, the root only supplies
-   * layout parameters.
-   */
-  @NonNull
-  public static MapItemPlaceHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @NonNull public static MapItemPlaceHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.map_item_place_home, root, attachToRoot);
   }
 
-  @NonNull
-  @Deprecated
-  public static MapItemPlaceHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout resource must produce this binding type, or the cast fails at runtime.
-    return ViewDataBinding.<MapItemPlaceHomeBinding>inflateInternal(inflater, R.layout.map_item_place_home, root, attachToRoot, component);
+  @NonNull public static MapItemPlaceHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.map_item_place_home, null, false);
+  }
+
+  public static MapItemPlaceHomeBinding bind(@NonNull View view) {
+    return (MapItemPlaceHomeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.map_item_place_home);
   }
 }

@@ -83,7 +83,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
      */
     override fun onMapReady(map: MapController) {
         super.onMapReady(map)
-        map.getUiSettings()?.apply {
+        map.uiSettings?.apply {
             setZoomControlsEnabled(false)
             setCompassEnabled(false)        // 指南针
             setMyLocationButtonEnabled(false)    // 控制定位按钮是否显示
@@ -156,10 +156,10 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
 
         binding.ivMapType.setOnClickListener {
             map?.let {
-                if (it.getMapType() == MapController.markerIdBase) {
-                    it.setMapType(MapController.circleIdBase)
+                if (it.mapType == MapController.markerIdBase) {
+                    it.mapType = MapController.circleIdBase
                 } else {
-                    it.setMapType(MapController.markerIdBase)
+                    it.mapType = MapController.markerIdBase
                 }
             }
         }

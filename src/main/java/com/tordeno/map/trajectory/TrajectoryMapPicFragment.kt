@@ -24,9 +24,9 @@ class TrajectoryMapPicFragment : BaseMapFragment() {
     override fun onMapReady(map: MapController) {
         super.onMapReady(map)
         map.uiSettings?.apply {
-            isZoomControlsEnabled = false
-            isCompassEnabled = false
-            isMyLocationButtonEnabled = false
+            setZoomControlsEnabled(false)
+            setCompassEnabled(false)
+            setMyLocationButtonEnabled(false)
         }
         // Replays the deferred draw once, and clears the state so it does not run again.
         if (pendingDraw) {

@@ -81,9 +81,9 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
     override fun onMapReady(map: MapController) {
         super.onMapReady(map)
         map.uiSettings?.apply {
-            isZoomControlsEnabled = false // 关闭 UI + / - 按钮
-            isCompassEnabled = false // 关闭指南针
-            isMyLocationButtonEnabled = false // 关闭定位按钮
+            setZoomControlsEnabled(false) // 关闭 UI + / - 按钮
+            setCompassEnabled(false) // 关闭指南针
+            setMyLocationButtonEnabled(false) // 关闭定位按钮
         }
         drawPath(data.coordinates.map {
             LatLngPoint(

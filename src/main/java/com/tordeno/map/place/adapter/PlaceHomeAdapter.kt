@@ -50,7 +50,7 @@ class PlaceHomeAdapter(
         data: PlaceListResponse.Data, holder: ViewHolder
     ) {
         val binding = holder.binding
-        val added = data.isAdded
+        val added = data.isAdded()
         // Added places show homeIcon and the bare name. Places not yet added show icon and an "add
         // your %s" prompt.
         val url = if (added) data.homeIcon else data.icon

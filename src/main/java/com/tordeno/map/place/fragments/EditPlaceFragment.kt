@@ -73,12 +73,12 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     override fun getFragmentConfig(): PlaceFragmentConfig {
         return PlaceFragmentConfig(
             R.string.edit_place,
-            PlaceFragmentConfig.ButtonType.TextType(R.string.cancel),
+            PlaceFragmentConfig.ButtonType.Text(R.string.cancel),
             {
                 goBack()
                 true
             },
-            PlaceFragmentConfig.ButtonType.TextType(R.string.map_place_save),
+            PlaceFragmentConfig.ButtonType.Text(R.string.map_place_save),
             {
                 submit()
                 true
@@ -97,7 +97,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             lifecycleScope.launch {
                 requestNet({
                     MapServer.instance.deletePlace(pid)
-                }, onSuccess = {
+                }, successBlock = {
                     MapCircleDispatcher.dispatchDeleted(
                         MapCircle(
                             address = address,
@@ -107,14 +107,14 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                             pid = pid,
                             place = local.place,
                             scope = local.scope,
-                            adminId = UserManager.uid.toLong(),
-                            state = 1,
-                            avatar = UserManager.userAvatar,
-                            nickname = UserManager.username,
+                            uid = UserManager.uid.toLong(),
+                            isSelf = 1,
+                            userAvatar = UserManager.userAvatar,
+                            username = UserManager.username,
                         )
                     )
                     goBack()
-                }, onError = { msg ->
+                }, errorBlock = { msg ->
                     ToastUtil.showSystemToast(msg)
                 })
             }
@@ -319,7 +319,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                 // timestamp.
                 params["m_token"] = Md5Utils.instance.md5OfString("YOUR_M_TOKEN_SALT" + UserManager.onlyId + timestamp)
                 MapServer.instance.editPlace(params)
-            }, onSuccess = {
+            }, successBlock = {
                 loadingDialog.dismiss()
                 when (it.status) {
                     // Status 0 is success. The update is broadcast only if placeInfo was loaded,
@@ -336,10 +336,10 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                                     pid = pid,
                                     place = name,
                                     scope = scope,
-                                    adminId = UserManager.uid.toLong(),
-                                    state = 1,
-                                    avatar = UserManager.userAvatar,
-                                    nickname = UserManager.username,
+                                    uid = UserManager.uid.toLong(),
+                                    isSelf = 1,
+                                    userAvatar = UserManager.userAvatar,
+                                    username = UserManager.username,
                                 )
                             )
                         }
@@ -349,7 +349,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                     1018 -> handleTokenExpired(placesActivity)
                     else -> ToastUtil.showSystemToast(it.msg)
                 }
-            }, onError = {
+            }, errorBlock = {
                 loadingDialog.dismiss()
                 it.message?.let(ToastUtil::showSystemToast)
             })
@@ -379,9 +379,9 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
         lifecycleScope.launch {
-            requestNet(onRequest = {
+            requestNet(requestBlock = {
                 MapServer.instance.getPlaceInfo(pid)
-            }, onSuccess = {
+            }, successBlock = {
                 placeInfo = it.place_info
                 isOpenNotification = it.place_info.is_open_notification == 1
                 notificationConfigs.clear()
@@ -396,7 +396,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                     // placeInfo when getMapAsync delivers.
                     applyLocation(map, it.place_info.address, it.place_info.scope, LatLngPoint(it.place_info.latitude.toDoubleOrZero(), it.place_info.longitude.toDoubleOrZero()))
                 }
-            }, onError = {
+            }, errorBlock = {
                 ToastUtil.showSystemToast(it)
             })
         }
@@ -422,7 +422,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     }
 
     companion object {
-        fun newWithBean(bean: PlaceListResponse.Data): EditPlaceFragment {
+        fun newInstance(bean: PlaceListResponse.Data): EditPlaceFragment {
             val args = Bundle()
             args.putSerializable("bean", bean)
             args.putString("pid", bean.pid)
@@ -431,7 +431,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             return fragment
         }
 
-        fun newWithPid(pid: String): EditPlaceFragment {
+        fun newInstance(pid: String): EditPlaceFragment {
             val args = Bundle()
             args.putString("pid", pid)
             val fragment = EditPlaceFragment()

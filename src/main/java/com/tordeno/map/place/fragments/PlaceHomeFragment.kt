@@ -26,8 +26,8 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
     override fun getFragmentConfig(): PlaceFragmentConfig {
         return PlaceFragmentConfig(
             title = R.string.places,
-            buttonType = PlaceFragmentConfig.ButtonType.IconType(),
-            buttonListener = {
+            leftTopBtType = PlaceFragmentConfig.ButtonType.Icon(),
+            leftTopBTClick = {
                 requireActivity().onBackPressed()
                 return@PlaceFragmentConfig true
             }
@@ -45,7 +45,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
 
     override fun initView() {
         GetPlaceAlertsDialog.show(this)
-        getMBinding().run {
+        mBinding.run {
             recyclerView.run {
                 // Removing before adding keeps the one lazy divider from being attached twice if
                 // initView runs again on the same list.
@@ -55,23 +55,23 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
             adapter =
                 PlaceHomeAdapter(items).apply {
 
-                    setOnAddClick {
-                        navigateTo(AddPlaceFragment.newInstanceForMode())
+                    onAddClick = {
+                        replaceFragment(AddPlaceFragment.newInstanceForMode())
                     }
 
-                    setOnItemClick {
-                        if (it.isAdded) {
-                            navigateTo(EditPlaceFragment.newInstance(it))
+                    onItemClick = {
+                        if (it.isAdded()) {
+                            replaceFragment(EditPlaceFragment.newInstance(it))
                         } else {
-                            navigateTo(AddPlaceFragment.newInstance(it))
+                            replaceFragment(AddPlaceFragment.newInstance(it))
                         }
                     }
 
-                    setOnRemoveClick {
+                    onRemoveClick = {
                         deleteClick(recyclerView, it)
                     }
 
-                    setOnNotifyClick { open, pid ->
+                    onNotifyClick = { open, pid ->
                         openNotify(pid, open)
                     }
 
@@ -127,7 +127,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
                         // Status 1012 sends the user to login, and any other non-zero status shows
                         // the server message.
                         1012 -> {
-                            toLogin(getPlacesActivity())
+                            toLogin(placesActivity)
                         }
                         else -> {
                             ToastUtil.showSystemToast(it.msg)
@@ -178,16 +178,16 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
                             //发送删除消息
                             MapCircleDispatcher.dispatchDeleted(
                                 MapCircle(
-                                    addressDesc = data.address,
-                                    emoticonImage = data.icon,
+                                    address = data.address,
+                                    icon = data.icon,
                                     latitude = data.latitude,
                                     longitude = data.longitude,
-                                    locationName = data.place,
-                                    radiusInKm = data.scope,
+                                    place = data.place,
+                                    scope = data.scope,
                                     pid = pid,
                                     uid = UserManager.uid.toLong(),
-                                    cascadeDelete = 1,
-                                    userAvatarImage = UserManager.userAvatar,
+                                    isSelf = 1,
+                                    userAvatar = UserManager.userAvatar,
                                     username = UserManager.username
                                 )
                             )
