@@ -7867,6 +7867,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int map_add_place = 0x7f124062;
         public static final int address_s = 0x7f12403c;
         public static final int allow_the_time = 0x7f12403d;
         public static final int approval_num = 0x7f12403e;

@@ -209,7 +209,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     @Synchronized
     private fun applyLocation(map: MapController, address: String, scope: Int, latLng: LatLngPoint) {
         setAddress(address)
-        moveCameraToScope(map, latLng, scope)
+        zoomAround(map, latLng, scope)
     }
 
     private fun requestAddress(target: LatLngPoint) {
@@ -241,7 +241,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                 // around the current target.
                 val mapView = mapInstance ?: return
                 val target = mapView.cameraPosition.target ?: return
-                moveCameraToScope(mapView, target, progress)
+                zoomAround(mapView, target, progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
@@ -251,10 +251,10 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
         mBinding.rvFriendConfig.adapter = NotificationFriendAdapter(notificationConfigs)
         mBinding.tvDelete.setOnClickListener { showDeleteDialog() }
 
-        KeyboardHeightHelper.observe(
+        KeyboardHeightHelper.register(
             requireActivity(),
             object : KeyboardHeightHelper.OnKeyboardHeightListener {
-                override fun onKeyboardShown(height: Int) {
+                override fun onKeyboardShow(height: Int) {
                     isKeyboardOpen = true
                     // Bottom padding equal to the keyboard height lets the form scroll above the
                     // keyboard.
@@ -262,7 +262,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                     mBinding.nestedScrollView.smoothScrollTo(0, height)
                 }
 
-                override fun onKeyboardHidden(height: Int) {
+                override fun onKeyboardHide(height: Int) {
                     isKeyboardOpen = false
                     mBinding.nestedScrollView.updatePadding(bottom = 0)
                 }
