@@ -4776,6 +4776,9 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int tv_last_location = 0x7f0a10e3;
+        public static final int tv_last_time = 0x7f0a10e4;
+        public static final int tv_msg_unread = 0x7f0a10f5;
         public static final int add_text = 0x7f0a405c;
         public static final int button_text = 0x7f0a405d;
         public static final int name_text = 0x7f0a405e;
