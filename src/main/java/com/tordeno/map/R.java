@@ -4776,6 +4776,13 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int blur_map_image = 0x7f0a4063;
+        public static final int current_location_image = 0x7f0a4064;
+        public static final int google_play_unavailable_content = 0x7f0a4065;
+        public static final int map_type_image = 0x7f0a4066;
+        public static final int tv_copyright = 0x7f0a108a;
+        public static final int tv_error_msg = 0x7f0a10a9;
+        public static final int user_two_image = 0x7f0a4067;
         public static final int tv_last_location = 0x7f0a10e3;
         public static final int tv_last_time = 0x7f0a10e4;
         public static final int tv_msg_unread = 0x7f0a10f5;

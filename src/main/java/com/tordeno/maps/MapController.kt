@@ -137,7 +137,7 @@ class MapController(private val map: TencentMap) {
     }
 
     fun whenReady(block: () -> Unit) {
-
+        map.setOnMapLoadedCallback { block() }
     }
 
     fun setInfoWindowClickListener(click: (marker: MarkerWrapper) -> Unit) {

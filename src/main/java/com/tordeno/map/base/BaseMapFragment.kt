@@ -13,7 +13,7 @@ import com.tordeno.maps.CameraUpdates
 import com.tordeno.maps.MapController
 import com.tordeno.maps.MapSettings
 import com.tordeno.maps.MapViewHolder
-import com.zalvelin.common.ktx.dp
+import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.isGooglePlayServicesAvailable
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import kotlin.math.roundToInt
@@ -172,7 +172,7 @@ abstract class BaseMapFragment : Fragment() {
         boundingBox: LatLngPoints,
         width: Int = ScreenUtils.getScreenWidth(),
         height: Int = ScreenUtils.getScreenWidth().times(0.64f).roundToInt(),
-        padding: Int = 110.dp
+        padding: Int = dpToPxInt(110)
     ) {
         map?.apply {
             if (isAnimate) {
@@ -217,9 +217,7 @@ abstract class BaseMapFragment : Fragment() {
     }
 
     fun setZoom(zoom: Float) {
-        map?.uiSettings?.apply {
-            logoBottomMargin = zoom.roundToInt()
-        }
+        map?.uiSettings?.setLogoBottomMargin(zoom.roundToInt())
     }
 
     companion object {

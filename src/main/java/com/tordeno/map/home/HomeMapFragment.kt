@@ -570,21 +570,21 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                             if (GeoUtils.distance(first.position, last.position) <= 100f) {
                                 mapFragment?.moveCamera(true, first.position, 17f)
                             } else {
-                                mapFragment?.zoomToBounds(
+                                mapFragment?.cameraMoveToBounds(
                                     true,
                                     MapMarkerManager.getBounds(*uids.toTypedArray()),
                                     padding = dp2px(50)
                                 )
                             }
                         } else {
-                            mapFragment?.zoomToBounds(
+                            mapFragment?.cameraMoveToBounds(
                                 true,
                                 MapMarkerManager.getBounds(*uids.toTypedArray()),
                                 padding = dp2px(50)
                             )
                         }
                     } else {
-                        mapFragment?.zoomToBounds(
+                        mapFragment?.cameraMoveToBounds(
                             true,
                             MapMarkerManager.getBounds(*uids.toTypedArray()),
                             padding = dp2px(50)

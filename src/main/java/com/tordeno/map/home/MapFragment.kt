@@ -71,7 +71,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
     SensorEventListener {
 
     companion object {
-        fun createInstance() = MapFragment()
+        fun newInstance() = MapFragment()
     }
 
     private lateinit var mBinding: MapFragmentBinding
@@ -161,7 +161,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
 
     override fun onPause() {
         super.onPause()
-        if (isGooglePlayAvailable) {
+        if (googlePlayAvailable) {
             locationListener?.let { MapInitialize.removeLocationCallback(it) }
             sensorManager.unregisterListener(this)
         }
@@ -171,7 +171,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         super.onResume()
         // Registration here and removal in onPause use the same isGooglePlayAvailable check, so
         // listeners are only removed if they were added.
-        if (isGooglePlayAvailable) {
+        if (googlePlayAvailable) {
             locationListener?.let { MapInitialize.addLocationCallback(it) }
             // The rotation sensor is null on devices without one, and compass updates are then
             // skipped.

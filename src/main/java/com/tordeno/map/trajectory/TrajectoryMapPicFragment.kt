@@ -78,7 +78,7 @@ class TrajectoryMapPicFragment : BaseMapFragment() {
         // Waits 100 ms before zooming, then another 1000 ms so the zoom is drawn before the
         // snapshot is taken.
         mapBinding.root.postDelayed({
-            zoomToBounds(
+            cameraMoveToBounds(
                 false,
                 latLngPoint.build(),
                 padding = 40.dpToPx()

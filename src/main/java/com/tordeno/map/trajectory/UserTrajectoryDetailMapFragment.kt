@@ -139,7 +139,7 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
         }
         // Runs on the root view's queue 100 ms later, not right away.
         mBinding.root.postDelayed({
-            moveCameraToBounds(false, builder.build(), padding = 40.dpToPxInt()) // 内边距
+            cameraMoveToBounds(false, builder.build(), padding = 40.dpToPxInt()) // 内边距
         }, 100) // 稍作延迟
     }
 

@@ -44,6 +44,8 @@ public class TencentMap {
 
     public interface SnapshotReadyCallback { void onSnapshotReady(Bitmap bitmap); }
 
+    public interface OnMapLoadedCallback { void onMapLoaded(); }
+
     private final View view;
     private final List<Marker> markers = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
@@ -142,6 +144,11 @@ public class TencentMap {
     /** A tap on a marker, as the renderer would report it. */
     public boolean performMarkerClick(Marker marker) {
         return marker.isClickable() && markerClickListener != null && markerClickListener.onMarkerClick(marker);
+    }
+
+    /** The stand-in has nothing to load: the callback runs on the main thread's next turn. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        if (callback != null) new Handler(Looper.getMainLooper()).post(callback::onMapLoaded);
     }
 
     public void snapshot(SnapshotReadyCallback callback) {
