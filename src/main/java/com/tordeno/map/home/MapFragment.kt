@@ -44,7 +44,7 @@ import app.event.LogoutLoginEvent
 import app.event.LoginSuccessEvent
 import app.location.LocationSnapshot
 import app.mapcircle.CircleMarkerRegistry
-import app.map.event.MapMaskEvent
+import app.map.event.MapMaskLayerEvent
 import app.overlay.MarkerDrawable
 import positioning.LocationCallback
 import app.region.RegionChecks
@@ -338,7 +338,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
     }
 
     override fun onMarkerClick(marker: MarkerWrapper): Boolean {
-        val tag = marker.title
+        val tag = marker.getTitle()
         LogUtils.logDebug(
             "setOnMarkerClickListener: $marker ${CircleMarkerRegistry.isCircleMarkerTag(tag)} $tag"
         )
@@ -347,7 +347,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         // runs.
         return if (CircleMarkerRegistry.isCircleMarkerTag(tag)) {
             CircleMarkerRegistry.findCircleByMarker(marker)?.let { mapCircle ->
-                MapInfoWindowDialog.show4(requireContext(), mapCircle)
+                MapInfoWindowDialog.show(requireContext(), mapCircle)
             }
             true
         } else {
@@ -439,11 +439,11 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
             // Any map type other than markerIdBase switches to markerIdBase.
             when (mapType) {
                 MapController.markerIdBase -> {
-                    setMapType(MapController.circleIdBase)
+                    this.mapType = MapController.circleIdBase
                 }
 
                 else -> {
-                    setMapType(MapController.markerIdBase)
+                    this.mapType = MapController.markerIdBase
                 }
             }
         }
@@ -464,7 +464,9 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         MapInitialize.stopLocationManager()
     }
 
-    override fun onUserInfoChanged() {
+    override fun onCallback() = onUserInfoChanged()
+
+    fun onUserInfoChanged() {
         lifecycleScope.launch {
             val uid = UserManager.uid
             // This rebuilds the user's own marker bitmap from the current name and avatar. If the
@@ -494,17 +496,17 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         // Your own circle (isSelf == 1) is filled with no stroke. Other circles are outlined with
         // a 1.5dp stroke and a transparent fill.
         if (mapCircle.isSelf == 1) {
-            circleOptions.fillColor = ResourcesCompat.getColor(
+            circleOptions.setFillColor(ResourcesCompat.getColor(
                 resources,
                 R.color.map_circle_color, requireContext().theme
-            )
-            circleOptions.strokeColor = Color.TRANSPARENT
+            ))
+            circleOptions.setStrokeColor(Color.TRANSPARENT)
         } else {
-            circleOptions.strokeWidth = 1.5f.dpToPx()
-            circleOptions.fillColor = Color.TRANSPARENT
-            circleOptions.strokeColor = ResourcesCompat.getColor(
+            circleOptions.setStrokeWidth(1.5f.dpToPx())
+            circleOptions.setFillColor(Color.TRANSPARENT)
+            circleOptions.setStrokeColor(ResourcesCompat.getColor(
                 resources, R.color.map_circle_stroke_color, requireContext().theme
-            )
+            ))
         }
 
         val position = LatLngPoint(mapCircle.latitude.toDouble(), mapCircle.longitude.toDouble())
@@ -551,7 +553,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun event(event: MapMaskEvent) {
+    fun event(event: MapMaskLayerEvent) {
         if (!isAdded) return
 
         // hide set to true removes the mask layer, and false shows it.
@@ -729,7 +731,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
 
     fun checkLocationPermission() {
         val requireActivity = requireActivity()
-        if (MapPermissionActivity.checker.checkLocationPermission(requireActivity)) {
+        if (MapPermissionActivity.checkLocationPermission(requireActivity)) {
             locationPermissionGranted = true
         }
     }

@@ -23,6 +23,9 @@ import app.service.ServiceFinder
  * runs in the caller's context.
  */
 object MapMarker {
+    /** Callers' form for the object itself. */
+    val instance: MapMarker get() = this
+
     private val mFriendAction: FriendDao by lazy {
         ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }

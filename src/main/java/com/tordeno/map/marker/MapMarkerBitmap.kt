@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object MapMarkerBitmap {
+    /** Callers' form for the object itself. */
+    val instance: MapMarkerBitmap get() = this
+
 
     /**
      * 加载成员图标，优先使用本地缓存。

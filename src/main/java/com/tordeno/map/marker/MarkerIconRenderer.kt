@@ -5,6 +5,9 @@ import androidx.core.graphics.drawable.toBitmap
 import app.overlay.MarkerDrawable
 
 object MarkerIconRenderer {
+    /** Callers' form for the object itself. */
+    val instance: MarkerIconRenderer get() = this
+
 
     /**
      * Draws MarkerDrawable at its intrinsic size into a new bitmap.

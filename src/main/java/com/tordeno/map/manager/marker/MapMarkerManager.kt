@@ -27,6 +27,9 @@ import markers.UserMarker
  * walks a snapshot, so a forEach never throws if another thread adds or removes entries meanwhile.
  */
 object MapMarkerManager {
+    /** Callers' form for the object itself. */
+    val instance: MapMarkerManager get() = this
+
     val mFriendAction by lazy { ServiceFinder.findService(FriendDao::class.java) as FriendDao }
     private val userMarkers = CopyOnWriteArrayList<UserMarker>()
 
