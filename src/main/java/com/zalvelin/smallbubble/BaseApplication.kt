@@ -187,7 +187,7 @@ class BaseApplication : Application() {
             messageHistoryAction.clearOfflineMessages()
         } //清除请求最后时间
         KeyValueStore.putLong("PRE_GET_NOT_READ_MESSAGE_COUNT_TIME", 0L) //更新消息为0
-        TotalCounter.setTotalCount(0)
+        TotalCounter.totalCount = 0
         org.greenrobot.eventbus.EventBus.getDefault().post(TotalCounter(0))
     }
 

@@ -100,13 +100,13 @@ class ShowAgreementDialog(context: Context) : Dialog(context) {
         urlOpenListener?.invoke(url)
     }
 
-    private lateinit var agreeListener: () -> Unit
+    lateinit var agreeListener: () -> Unit
 
     fun setAgreeListener(listener: () -> Unit) {
         agreeListener = listener
     }
 
-    private var urlOpenListener: ((String) -> Unit)? = null
+    var urlOpenListener: ((String) -> Unit)? = null
 
     fun setUrlOpenListener(listener: ((String) -> Unit)) {
         urlOpenListener = listener

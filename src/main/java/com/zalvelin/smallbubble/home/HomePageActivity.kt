@@ -24,7 +24,7 @@ import com.zalvelin.ad.ADFactory
 import com.zalvelin.ad.AdIdResolver
 import com.zalvelin.common.adapter.ViewPagerAdapter
 import com.zalvelin.common.aop.api.CheckLogin
-import com.zalvelin.common.autoservice.api.IMsgUnreadAction
+import app.bridge.ReadStateDao
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.ktx.requestNetSilent
@@ -88,8 +88,8 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
      * Looked up at construction. A null result fails the cast and throws before the activity
      * starts.
      */
-    private val msgUnreadAction: IMsgUnreadAction =
-        ServiceFinder.findService(IMsgUnreadAction::class.java) as IMsgUnreadAction
+    private val msgUnreadAction: ReadStateDao =
+        ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao
     private val unReadNumViewModel: UnReadNumViewModel by viewModels()
     val fragments = ArrayList<Fragment>()
     private val nLPermissionOpenDispatcher: VIVOSelfStartMaskGuideDispatcher by lazy {
@@ -116,6 +116,11 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         window.navigationBarColor = navColor
     }
 
+
+    /** Dark status-bar icons on the light tabs. */
+    private fun statusBarLightMode(isLight: Boolean) {
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isLight
+    }
 
     override fun initData() {
         unReadNumViewModel.unReadNum.observe(this) { count ->
@@ -518,7 +523,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateNewNotificationCenterCount(event: TotalCounter) {
-        TotalCounter.reset()
+        TotalCounter.totalCount = 0
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

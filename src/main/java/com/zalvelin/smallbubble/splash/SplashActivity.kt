@@ -16,7 +16,7 @@ import com.tordeno.hipal.databinding.ActivitySplashBinding
 import com.zalvelin.ad.ADFactory
 import com.zalvelin.ad.ActivityHost
 import com.zalvelin.ad.AdConfigStore
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.bridge.WebViewLauncher
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.emoticon.lifecycle.HideMessageLifecycle
 import com.zalvelin.medolife.R
@@ -32,8 +32,8 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, ActivityHost {
 
 
-    private val webViewService: IWebViewService =
-        ServiceFinder.findService(IWebViewService::class.java) as IWebViewService
+    private val webViewService: WebViewLauncher =
+        ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher
 
     override fun getLayoutRes(): Int = R.layout.activity_splash
 
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
         }
 
         // 非 VIP 且需要广告
-        if (!UserManager.isVip && AdConfigStore.isShowAds()) {
+        if (!UserManager.isVip && AdConfigStore.isShowAds) {
             SplashAdShowActivity.start(this, fromSplash = true)
         } else {
             // VIP 或无广告，延迟跳转
@@ -131,7 +131,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
     private fun redirectIfHomeVisible(): Boolean {
         // If the home page is already showing, the deep link is handed to it and this splash
         // closes at once.
-        if (HomePageActivity.getIsShow()) {
+        if (HomePageActivity.isActive()) {
             openHomePage()
             finish()
             return true
@@ -148,7 +148,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
             // the dialog.
             agreeListener = {
                 KeyValueStore.putBoolean("IS_AGREE_AGREEMENT", true)
-                BaseApplication.init(this@SplashActivity.application)
+                BaseApplication.agreeAgreementInit(this@SplashActivity.application)
                 loadSplashImage()  // 进入动画加载图像
             }
             show()

@@ -92,10 +92,10 @@ class SplashAdShowActivity : BaseActivity<ActivitySplashAdBinding>(), ChatPageVi
 
     override fun initView() {
         ADFactory.requestSplashAdSafely(
-            activityHost = splashAdHelper,
-            parentView = mBinding.splashAdContainer,
-            slot = AdIdResolver.getSplashAdId(fromSplashFlag),
-            callback = { handleAdFinished() },
+            lifecycle = splashAdHelper,
+            splashContainer = mBinding.adContainer,
+            adId = AdIdResolver.getSplashAdId(fromSplashFlag),
+            fail = { handleAdFinished() },
         )
     }
 
