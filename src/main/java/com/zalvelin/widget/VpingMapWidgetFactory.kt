@@ -13,7 +13,7 @@ import android.widget.RemoteViews
 import androidx.core.graphics.drawable.toBitmap
 import app.service.ServiceFinder
 import app.widget2.WidgetCache
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.utilsmodule.manager.UserManager
@@ -44,7 +44,7 @@ object VpingMapWidgetFactory {
     private val hourFormat: SimpleDateFormat by lazy { SimpleDateFormat("HH:mm", Locale.getDefault()) }
     private val monthFormat: SimpleDateFormat by lazy { SimpleDateFormat("MM/dd HH:mm", Locale.getDefault()) }
     private val yearMonthFormat: SimpleDateFormat by lazy { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()) }
-    private val friendAction: IFriendInfoAction by lazy { ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction }
+    private val friendAction: FriendDao by lazy { ServiceFinder.findService(FriendDao::class.java) as FriendDao }
 
     fun recompressBitmap(bitmap: Bitmap, quality: Int): Bitmap {
         val outputStream = ByteArrayOutputStream()
@@ -102,7 +102,7 @@ object VpingMapWidgetFactory {
         // FLAG_UPDATE_CURRENT refreshes the extras, including the uid read at build time.
         val launchPendingIntent = PendingIntent.getActivity(context, appWidgetId, launchIntent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         views.setOnClickPendingIntent(R.id.iv_map, launchPendingIntent)
-        val noBindIntent = AppWidgetConfigActivity.createIntent(context, appWidgetId).apply {
+        val noBindIntent = AppWidgetConfigActivity.newIntent(context, appWidgetId).apply {
             setPackage(context.packageName)
         }
         // This reuses the same request code as the map click. The two PendingIntents still stay

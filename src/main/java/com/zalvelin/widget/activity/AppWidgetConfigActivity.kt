@@ -107,7 +107,7 @@ class AppWidgetConfigActivity : BaseActivity<ActivityWidgetConfigBinding>() {
                 WidgetCache.bindFriendId(widgetId.toString(), bean.fid)
                 WidgetManager.updateWidgets(widgetId)
                 // 更新小组件
-                VpingMapWidgetUpdateService.updateWidget(widgetId)
+                VpingMapWidgetUpdateService.requestWidgetUpdate(widgetId)
                 finish()
             }
         }

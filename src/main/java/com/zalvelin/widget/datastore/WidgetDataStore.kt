@@ -57,10 +57,10 @@ object WidgetDataStore {
                 // The signature is md5 of the target uid, the fixed string and the current user's
                 // uid, joined in that order.
                 val md5 = Md5Utils.md5OfString(
-                    uid + "SIGN_SALT_PLACEHOLDER" + UserManager.getUid()
+                    uid + "SIGN_SALT_PLACEHOLDER" + UserManager.uid
                 )
 
-                WidgetService.create().fetchUserPosition(uid, UserManager.getUid(), md5)
+                WidgetService.getInstance().fetchUserPosition(uid, UserManager.uid, md5)
             }
 
             val data = response.data
@@ -101,7 +101,7 @@ object WidgetDataStore {
                 longitude = bean.longitude.toDoubleOrZero(),
                 position = bean.position,
                 sportStatus = bean.sportStatus,
-                charging = try {
+                isCharging = try {
                     // charging falls back to 0 when isCharging is null or the conversion throws.
                     bean.isCharging?.toInt()
                 } catch (e: Exception) {
