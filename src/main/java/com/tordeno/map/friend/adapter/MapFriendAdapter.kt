@@ -22,6 +22,9 @@ import com.zalvelin.walkietalkie.status.WTTipsStatus
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
 
 /**
  * The friends panel's rows: avatar with the talk tip badge, name, VIP badge, battery, last address and its
@@ -36,6 +39,7 @@ class MapFriendAdapter(
 
     private var onItemClickListener: ((FriendInfoBean) -> Unit)? = null
     private var onVipClickListener: ((FriendInfoBean) -> Unit)? = null
+    private val scope = MainScope()
     private val tipsStatus = HashMap<String, WTTipsStatus>()
     private val vipByFid = HashMap<String, Boolean>()
 
@@ -122,10 +126,20 @@ class MapFriendAdapter(
         ivStatus.setImageResource(icon)
     }
 
+    /** The count is read off the main thread; a row rebound to another friend meanwhile ignores it. */
     private fun MapFriendsItemBinding.bindUnread(bean: FriendInfoBean) {
-        val count = MsgUnreadFacade.getInstance(false).getUnreadCount(bean.fid)
-        tvMsgUnread.isVisible = count > 0
-        tvMsgUnread.text = if (count > 99) "99+" else count.toString()
+        tvMsgUnread.tag = bean.fid
+        scope.launch {
+            val count = MsgUnreadFacade.getInstance(bean.isBigGroup()).getUnreadCount(bean.fid)
+            if (tvMsgUnread.tag != bean.fid) return@launch
+            tvMsgUnread.isVisible = count > 0
+            tvMsgUnread.text = if (count > 99) "99+" else count.toString()
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun formatTime(millis: Long): String {
