@@ -6,7 +6,7 @@ import com.heytap.msp.push.HeytapPushManager
 import com.huawei.hms.aaid.HmsInstanceId
 import com.umeng.message.PushAgent
 import com.vivo.push.PushClient
-import com.xiaomi.mipush.sdk.n_2
+import com.xiaomi.mipush.sdk.MiPushClient
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import init.AppContext
 
@@ -28,7 +28,7 @@ object PushTokenProvider {
                 }
 
                 DeviceUtil2.isXiaomi() -> {
-                    toPair(n_2.C(application))
+                    toPair(MiPushClient.getRegId(application))
                 }
 
                 DeviceUtil2.isOppo() -> {
