@@ -10,9 +10,9 @@ object UserTokenProvider {
      * getOnlyId().
      */
     fun getToken(): String {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return ""
         }
-        return Md5Utils.md5OfString(UserManager.getUid() + UserManager.getOnlyId())
+        return Md5Utils.md5OfString(UserManager.uid + UserManager.onlyId)
     }
 }

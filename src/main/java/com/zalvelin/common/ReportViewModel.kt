@@ -11,7 +11,7 @@ class ReportViewModel : ViewModel() {
 
     suspend fun reportPerson(report_type: String, report_content: String, cate_id: Int, wid: String? = null, up_uid: Long? = null, comment_id: String? = null): BaseResponse<String> {
         var requestParams = ArrayMap<String, Any>()
-        requestParams["uid"] = UserManager.getUid()
+        requestParams["uid"] = UserManager.uid
         requestParams["report_type"] = report_type
         requestParams["report_content"] = report_content
         requestParams["cate_id"] = cate_id
@@ -30,7 +30,7 @@ class ReportViewModel : ViewModel() {
         // timestamp field and m_token, so both must come from this one read.
         val currentTimestamp = System.currentTimeMillis() / 1000L
         requestParams["timestamp"] = currentTimestamp.toString()
-        requestParams["m_token"] = Md5Utils.md5OfString("YOUR_REPORT_TOKEN_SALT" + UserManager.getOnlyId() + (currentTimestamp))
+        requestParams["m_token"] = Md5Utils.md5OfString("YOUR_REPORT_TOKEN_SALT" + UserManager.onlyId + (currentTimestamp))
         return ApiRequests.fetchSessionKey(requestParams)
     }
 

@@ -424,7 +424,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
     internal fun friendLastedCa(friendInfoBean: FriendInfoBean) {
         lifecycleScope.launch {
             val fid = friendInfoBean.fid
-            val uid = UserManager.getUid()
+            val uid = UserManager.uid
 
             val types = listOf(
                 MessageType.IN_EMOJI,

@@ -52,7 +52,7 @@ class MyQRCodeDialog(
         dialogMyQRCodeBinding.ivQrcode.setImageBitmap(qrCodeBitmap)
         ImageBindingAdapter.loadImage(
             dialogMyQRCodeBinding.userIcon,
-            UserManager.getUserAvatar()
+            UserManager.userAvatar
         )
         if (!withFunction) {
             dialogMyQRCodeBinding.btnWxInvitation.visibility = View.GONE

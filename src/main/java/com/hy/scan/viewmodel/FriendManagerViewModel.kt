@@ -22,7 +22,7 @@ class FriendManagerViewModel : ViewModel() {
             val param = ArrayMap<String, String>()
             val time = System.currentTimeMillis() / 1000
             param["timestamp"] = time.toString()
-            val m_token = Md5Utils.md5OfString("YOUR_TOKEN_SALT" + UserManager.getOnlyId() + time)
+            val m_token = Md5Utils.md5OfString("YOUR_TOKEN_SALT" + UserManager.onlyId + time)
             param["m_token"] = m_token
             ApiRequests.getInviteFriendCode(param)
         }, success = {

@@ -46,8 +46,7 @@ import com.zalvelin.http.bean.group.GroupMemberDataBean
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
-import com.zalvelin.utilsmodule.ext.startAction
-import com.zalvelin.utilsmodule.ext.startActionWithIntent
+import com.zalvelin.utilsmodule.ext.startInAppView
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
@@ -442,7 +441,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     @CheckLogin
     private fun notificationCenterClick() {
         mBinding.notificationIcon.setShowRed(false)
-        requireActivity().startAction("com.tordeno.hipal.NOTICATION_CENTER_ACTIVITY")
+        requireActivity().startInAppView("com.tordeno.hipal.NOTICATION_CENTER_ACTIVITY")
     }
 
     @CheckLogin
@@ -469,7 +468,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (!isAdded) {
             return
         }
-        requireActivity().startAction("com.tordeno.hipal.ADD_FRIEND")
+        requireActivity().startInAppView("com.tordeno.hipal.ADD_FRIEND")
     }
 
     private fun onFriendClickInternal(bean: FriendInfoBean) {
@@ -766,7 +765,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun startSettings(activity: FragmentActivity) {
-        activity.startAction("com.tordeno.hipal.SETTINGS")
+        activity.startInAppView("com.tordeno.hipal.SETTINGS")
     }
 
     private fun initFragments() {
@@ -1198,7 +1197,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun permissionClick() {
-        requireActivity().startActionWithIntent("com.zalvelin.PERMISSION_LIST") { }
+        requireActivity().startInAppView("com.zalvelin.PERMISSION_LIST") { }
     }
 
     private fun onPathClick() {

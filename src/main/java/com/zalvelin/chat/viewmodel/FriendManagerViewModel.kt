@@ -99,10 +99,10 @@ class FriendManagerViewModel : ViewModel() {
             // Seconds, not milliseconds: 1700000000123 ms becomes 1700000000.
             val timestamp: Long = System.currentTimeMillis() / 1000
             params["timestamp"] = timestamp.toString()
-            // The hash concatenates the salt, UserManager.getOnlyId() and the same timestamp sent
+            // The hash concatenates the salt, UserManager.onlyId and the same timestamp sent
             // in "timestamp", with no separators, so both must come from one value.
             params["m_token"] =
-                Md5Utils.md5OfString("YOUR_M_TOKEN_SALT" + UserManager.getOnlyId() + timestamp)
+                Md5Utils.md5OfString("YOUR_M_TOKEN_SALT" + UserManager.onlyId + timestamp)
             UserService.INSTANCE.deleteFriendRemark(params) // /friend/del_friend_remark
         },{
             //更新本地内容

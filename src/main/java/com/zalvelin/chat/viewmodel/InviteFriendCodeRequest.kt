@@ -15,6 +15,6 @@ internal suspend fun requestInviteFriendCode(): BaseResponse<InviteFriendCodeBea
     parms["timestamp"] = timeStamp.toString()
     // Token is the MD5 of the salt, the user's id and the timestamp in seconds
     parms["m_token"] =
-        Md5Utils.instance.md5OfString("YOUR_TOKEN_SALT" + UserManager.getOnlyId() + timeStamp)
+        Md5Utils.instance.md5OfString("YOUR_TOKEN_SALT" + UserManager.onlyId + timeStamp)
     return ApiRequests.getInviteFriendCode(parms)
 }

@@ -18,7 +18,7 @@ internal suspend fun requestUpdateFriendTop(
     isTop: Boolean,
 ): BaseResponse<Any> {
     val parms = ArrayMap<String, Any>()
-    parms["uid"] = UserManager.getUid()
+    parms["uid"] = UserManager.uid
     parms["fuid"] = fid
     parms["top_type"] = type
     // The server takes the target state as set_type "add" or "cancel" rather than a boolean.

@@ -38,7 +38,7 @@ import com.zalvelin.http.ktx.fitSize
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserManager
-import com.zalvelin.utilsmodule.utils.BitmapUtil
+import com.zalvelin.utilsmodule.utils.BitmapUtils
 import com.zalvelin.utilsmodule.utils.CenterToast
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.MediaFileUtils
@@ -220,7 +220,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 recordJob?.cancel()
             }
             setSendListener { isPicture ->
-                if (toUid == UserManager.getUid().toLong()) {
+                if (toUid == UserManager.uid.toLong()) {
                     CenterToast.show(resources.getString(R.string.not_supported_send_for_yourself))
                     return@setSendListener
                 }
@@ -720,7 +720,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         val cachePath =
             AppContext.getContext().filesDir.absolutePath + File.separator + System.currentTimeMillis()
         val bitmap = VideoFrameUtil.getFirstFrame(data)
-        BitmapUtil.saveBitmap(cachePath, bitmap)
+        BitmapUtils.saveBitmap(cachePath, bitmap)
         UploadUtil.uploadImage(File(cachePath), false, {
         }, { coverUrl, _, _ ->
             uploadSuccess(

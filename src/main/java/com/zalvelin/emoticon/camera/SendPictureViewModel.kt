@@ -115,7 +115,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
             return
         }
         // Sending to one's own uid is refused with the same toast as a lost friendship.
-        if (sendPictureParams.fid == UserManager.getUid()) {
+        if (sendPictureParams.fid == UserManager.uid) {
             CenterToast.showError(getString(R.string.youre_no_longer_friends))
             return
         }

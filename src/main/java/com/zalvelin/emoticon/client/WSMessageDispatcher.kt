@@ -275,7 +275,7 @@ object WSMessageDispatcher {
                 WSMessageUtil.toIntercomBean(jsonObject)?.let { bean ->
                     if (bean.getRoomMembersList().contains(
                             IntercomMemberBean(
-                                UserManager.getUid().toLong()
+                                UserManager.uid.toLong()
                             )
                         )
                     ) {
@@ -335,7 +335,7 @@ object WSMessageDispatcher {
      * logout, because the login check repeats for every page.
      */
     fun requestOffLineAudioMessage(lasMsgId: Long = 0L) {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return
         }
         GlobalScope.requestNet({
@@ -381,7 +381,7 @@ object WSMessageDispatcher {
     }
 
     fun requestOffLineMessage(lasMsgId: Long = 0L) {
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return
         }
         GlobalScope.requestNet({

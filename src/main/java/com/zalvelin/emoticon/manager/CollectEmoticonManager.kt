@@ -29,7 +29,7 @@ object CollectEmoticonManager {
                     map["static_pic_url"] = coverUrl.ifEmpty { url }
                     val timestamp = System.currentTimeMillis() / 1000
                     map["timestamp"] = timestamp.toString()
-                    map["m_token"] = Md5Utils.md5("YOUR_M_TOKEN_SALT" + UserManager.getToken() + timestamp)
+                    map["m_token"] = Md5Utils.md5("YOUR_M_TOKEN_SALT" + UserManager.token + timestamp)
                     GifResourceApi.instance.addCollect(map)
                 }
             }.onSuccess {

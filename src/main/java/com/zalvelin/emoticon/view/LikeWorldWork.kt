@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  {
    requestNet({
      val map = ArrayMap<String, Any>()
-     map["uid"] = UserManager.getUid()
+     map["uid"] = UserManager.uid
      map["wid"] = wid
      if (isLike) {
        map["action_type"] = "add"
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
      val timeStamp = System.currentTimeMillis() / 1000
      map["timestamp"] = timeStamp.toString()
      // request signature: MD5 of salt, user id and timestamp
-     val mToken = Md5Utils.instance.md5OfString("MD5_SALT_PLACEHOLDER" + UserManager.getOnlyId() + timeStamp)
+     val mToken = Md5Utils.instance.md5OfString("MD5_SALT_PLACEHOLDER" + UserManager.onlyId + timeStamp)
      map["m_token"] = mToken
      ApiRequests.instance.updatePassword(map)
    }, {

@@ -75,7 +75,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                     val timestamp = System.currentTimeMillis() / 1000
                     map["timestamp"] = timestamp.toString()
                     // Request signature built from the salt, the user token and the timestamp
-                    map["m_token"] = Md5Utils.md5("YOUR_M_TOKEN_SALT" + UserManager.getToken() + timestamp)
+                    map["m_token"] = Md5Utils.md5("YOUR_M_TOKEN_SALT" + UserManager.token + timestamp)
                     GifResourceApi.instance.addCollect(map)
                 }
             }
@@ -88,7 +88,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                     // URLs, with no refetch of the list.
                     mutableCollected.value = EmoticonCollectBean.Data(
                         data.collect_id,
-                        UserManager.getUid().toLong(),
+                        UserManager.uid.toLong(),
                         path,
                         staticPicUrl
                     )

@@ -37,7 +37,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
         val token: String =
-            "TOKEN_SALT_PLACEHOLDER" + UserManager.getOnlyId() + timeStamp
+            "TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + timeStamp
         map["m_token"] = Md5Utils.md5OfString(token)
         viewModelScope.launch {
             val catching = runCatching { withContext(Dispatchers.IO) { service.discardGroup(map) } }
@@ -72,7 +72,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
             memberDataBean?.let { memberList ->
                 val memberListWithoutMe: MutableList<GroupMemberDataBean.MemberInfo> = ArrayList()
                 memberList.forEach {
-                    if (it.uid.toString() != UserManager.getUid()) {
+                    if (it.uid.toString() != UserManager.uid) {
                         memberListWithoutMe.add(it)
                     }
                 }
@@ -98,7 +98,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                             val timeStamp: Long = System.currentTimeMillis() / 1000
                             map["timestamp"] = timeStamp.toString()
                             val token: String =
-                                "TOKEN_SALT_PLACEHOLDER" + UserManager.getOnlyId() + timeStamp
+                                "TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + timeStamp
                             map["m_token"] = Md5Utils.md5OfString(token)
                             viewModelScope.launch(Dispatchers.Main) {
                                 val catching =
@@ -139,7 +139,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
         val token: String =
-            "TOKEN_SALT_PLACEHOLDER" + UserManager.getOnlyId() + timeStamp
+            "TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + timeStamp
         map["m_token"] = Md5Utils.md5OfString(token)
         return withContext(Dispatchers.IO) {
             val baseResponse =
@@ -171,7 +171,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         map["gid"] = gid
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
-        val token: String = "TOKEN_SALT_PLACEHOLDER" + UserManager.getOnlyId() + timeStamp
+        val token: String = "TOKEN_SALT_PLACEHOLDER" + UserManager.onlyId + timeStamp
         map["m_token"] = Md5Utils.md5OfString(token)
         map["group_avatar"] = group_avatar
         map["group_name"] = group_name

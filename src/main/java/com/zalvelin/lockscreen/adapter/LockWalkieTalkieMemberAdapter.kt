@@ -64,9 +64,9 @@ class LockWalkieTalkieMemberAdapter(
             // icon shows.
             binding.ivMemberPause.isInvisible = true
             binding.sivMemberAvatar.loadAvatar(info.avatar,info.nickname)
-            // The numeric uid is compared as text with UserManager.getUid(), so uid 1001 matches
+            // The numeric uid is compared as text with UserManager.uid, so uid 1001 matches
             // "1001". Only the current user's row shows the icon_sp_mkf state icon.
-            if(info.uid.toString() == UserManager.getUid()) {
+            if(info.uid.toString() == UserManager.uid) {
                 binding.flMemberAvatarPauseBg.isInvisible = true
                 binding.ivMemberOtherState.isVisible = true
                 binding.ivMemberOtherState.setImageResource(R.drawable.icon_sp_mkf)
@@ -86,7 +86,7 @@ class LockWalkieTalkieMemberAdapter(
             binding.setMemberName(info.nickname)
             binding.ivMemberPause.isInvisible = true
             binding.sivMemberAvatar.loadAvatar(info.avatar,info.nickname)
-            if(info.uid.toString() == UserManager.getUid()) {
+            if(info.uid.toString() == UserManager.uid) {
                 binding.flMemberAvatarPauseBg.isInvisible = true
                 binding.ivMemberOtherState.isVisible = true
                 binding.ivMemberOtherState.setImageResource(R.drawable.icon_sp_mkf)

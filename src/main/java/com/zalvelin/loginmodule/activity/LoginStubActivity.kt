@@ -141,7 +141,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
         }
 
         // With launch type 0, a logged-in user never reaches the deep link handling.
-        if (UserManager.isLoggedIn()) {
+        if (UserManager.isLoggedIn) {
             // 已登录，直接关闭页面
             finish()
             return

@@ -142,7 +142,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
      * 进入首页（统一处理 activity 获取与 UserManager 状态）
      */
     private fun launchToHomePage() {
-        UserManager.verified = false
+        UserManager.isVerified = false
         // CLEAR_TASK with NEW_TASK drops the login screens from the back stack, so back cannot
         // return here.
         requireActivity().launchHome {

@@ -40,10 +40,10 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
     val viewModel by activityViewModels<LoginViewModel>()
 
     /**
-     * Read once, on first use in initData. onVerifyClick calls UserManager.getPhoneNumber()
+     * Read once, on first use in initData. onVerifyClick calls UserManager.phoneNumber
      * directly instead of using this cached value.
      */
-    private val email by lazy { UserManager.getPhoneNumber() }
+    private val email by lazy { UserManager.phoneNumber }
 
     override fun getLayoutRes(): Int = R.layout.fragment_delete_email_account
 
@@ -88,7 +88,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
         // Captured once, so deleteAccount receives exactly the code that was validated.
         val code = mBinding.etCode.text.toString()
         viewModel.validateEmailVerifyCode(
-            UserManager.getPhoneNumber(),
+            UserManager.phoneNumber,
             code,
             onSuccess = {
                 val dialog = CommonDialog(requireActivity(), R.layout.dialog_delete_account)

@@ -95,7 +95,7 @@ class ILoginActionImpl : LoginSession {
      * 返回true，已登录，false，未登录
      */
     override fun isLogin(): Boolean {
-        return UserManager.isLoggedIn()
+        return UserManager.isLoggedIn
     }
 
     /**
@@ -131,7 +131,7 @@ class ILoginActionImpl : LoginSession {
     fun saveData(bean: LoginSuccessBean) {
         // is_new_user is nullable. Only true counts as a new user and triggers the register
         // report, while null means not new.
-        UserManager.setVerified(bean.is_new_user == true)
+        UserManager.isVerified = bean.is_new_user == true
         if (bean.is_new_user == true) {
             PaymentAnalytics.instance.reportRegister()
         }
@@ -163,7 +163,7 @@ class ILoginActionImpl : LoginSession {
                 UserManager.setVipStatus(it.member_level)
                 UserManager.setVipExpire(it.expire_time)
                 UserManager.setIntercomRemainder(it.interphone_num)
-                UserManager.setSyncEnabled(it.is_show_map == 1)
+                UserManager.isSyncEnabled = it.is_show_map == 1
                 UserManager.setToken(it.user_token)
                 // 发布事件，通知监听器
                 EventBus.getDefault().post(MapMaskEvent(it.is_show_map == 1))

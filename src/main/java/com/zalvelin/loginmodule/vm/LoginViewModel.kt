@@ -134,12 +134,12 @@ class LoginViewModel : ViewModel() {
         requestNet(viewModelScope, {
 
             val map = ArrayMap<String, Any>()
-            map["uid"] = UserManager.getUid()
+            map["uid"] = UserManager.uid
             // The uid and only id are joined with no separator before hashing.
-            map["md5_info"] = Md5Utils.md5(UserManager.getUid() + UserManager.getOnlyId())
+            map["md5_info"] = Md5Utils.md5(UserManager.uid + UserManager.onlyId)
             // The email is read from UserManager rather than passed in, so it is always the stored
             // account's value.
-            map["email"] = UserManager.getPhoneNumber()
+            map["email"] = UserManager.phoneNumber
             map["verify_code"] = code
             UserService.INSTANCE.emailUnregister(map)
         }, {

@@ -19,11 +19,11 @@ class PicViewModel : ViewModel() {
     fun updateUserInfo(avatar: String, nickName: String, introduction: String = "",success: (UserInfoBean) -> Unit, error: () -> Unit) {
         viewModelScope.requestNet({
             val params = ArrayMap<String, Any>()
-            params["uid"] = UserManager.getUid()
+            params["uid"] = UserManager.uid
             // md5_info hashes uid followed by onlyId; keep it built the same way as the
             // avatar-only request.
             params["md5_info"] =
-                Md5Utils.md5OfString(UserManager.getUid() + UserManager.getOnlyId())
+                Md5Utils.md5OfString(UserManager.uid + UserManager.onlyId)
             params["avatar_url"] = avatar
             params["nickname"] = nickName
             params["introduction"] = introduction

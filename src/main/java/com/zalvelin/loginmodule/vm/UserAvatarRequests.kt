@@ -13,9 +13,9 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
  */
 internal fun updateUserAvatarBlock(avatar: String): suspend () -> BaseResponse<UserInfoBean> = {
     val params = ArrayMap<String, Any>()
-    params["uid"] = UserManager.getUid()
+    params["uid"] = UserManager.uid
     params["md5_info"] =
-        Md5Utils.md5OfString(UserManager.getUid() + UserManager.getOnlyId())
+        Md5Utils.md5OfString(UserManager.uid + UserManager.onlyId)
     params["avatar_url"] = avatar
     ApiRequests.getUserInfo(params)
 }

@@ -34,8 +34,8 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
     override fun getLayoutRes(): Int = R.layout.dialog_add_friend
 
     override fun initView() {
-        Glide.with(mBinding.myAvatar).load(UserManager.getUserAvatar()).into(mBinding.myAvatar)
-        mBinding.myNickname.text = UserManager.getUsername()
+        Glide.with(mBinding.myAvatar).load(UserManager.userAvatar).into(mBinding.myAvatar)
+        mBinding.myNickname.text = UserManager.username
 
         Glide.with(mBinding.friendAvatar).load(userInfo.avatar).into(mBinding.friendAvatar)
         // A non-empty remark is shown instead of the friend's nickname.

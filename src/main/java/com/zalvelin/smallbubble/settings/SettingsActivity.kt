@@ -163,8 +163,8 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
             UserManager.apply {
                 // UserManager is updated before logoutText is shown or hidden, because isVip is
                 // read from these fields.
-                vipExpire = data.expire_time
-                vipStatus = data.member_level
+                setVipExpire(data.expire_time)
+                setVipStatus(data.member_level)
             }
             mBinding.logoutText.isVisible = !UserManager.isVip
 

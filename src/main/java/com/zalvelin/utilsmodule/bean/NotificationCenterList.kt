@@ -6,7 +6,9 @@ import androidx.annotation.Keep
 @Keep
 data class NotificationCenterList(
     val data_list: List<NotificationCenterBean>,
-    val last_time: String
+    val last_time: String,
+    /** Friend requests waiting, shown on the add-friend badge. */
+    val apply_num: Int = 0
 )
 
 /** One notification-centre item (/message/read and /message/del name it by message_id). */

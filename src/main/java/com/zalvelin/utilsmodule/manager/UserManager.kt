@@ -68,6 +68,29 @@ object UserManager {
             }
         }
 
+    /** Login token, sent (hashed) with signed requests. */
+    val token: String
+        get() = KeyValueStore.instance.getString("user_token")
+
+    /** The server's is_show_map flag, stored through isSyncEnabled at login: the map is shown unmasked. */
+    val isMapUnlocked: Boolean
+        get() = isSyncEnabled
+
+    /** The user's last reported place, sent with friend requests (memory only, like userId). */
+    object LocationInfo {
+        var locationStatus: Int = 0
+        var placeUpdateTime: Long = 0L
+        var lon: Double = 0.0
+        var lat: Double = 0.0
+        var pos: String = ""
+    }
+
+    /** The user's own coordinates as text, "" until known. */
+    object Position {
+        var latitude: String = ""
+        var longitude: String = ""
+    }
+
     fun setIntercomRemainder(Remainder: Long) {
         KeyValueStore.instance.putLong("REMAINDER_INTERCOM_NUM", Remainder)
     }

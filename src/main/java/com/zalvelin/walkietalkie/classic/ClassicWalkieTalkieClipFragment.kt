@@ -99,7 +99,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         val roomMembersList = intercomRoomBean.roomMembersList
         // The probe bean carries only the uid, so the lookup works only while member equality
         // compares uid. Example: [A, B, me] becomes [me, A, B].
-        val index = roomMembersList.indexOf(IntercomMemberBean(UserManager.getUid().toLong()))
+        val index = roomMembersList.indexOf(IntercomMemberBean(UserManager.uid.toLong()))
         if (index != -1) {
             val item = intercomRoomBean.roomMembersList.get(index)
             intercomRoomBean.roomMembersList.remove(item)
@@ -194,7 +194,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                 if (this@ClassicWalkieTalkieClipFragment.intercomRoomBean == intercomRoomBean) {
                     // Only the current user's own pause state changes the room's pause flag; other
                     // members' updates are ignored here.
-                    if (intercomMemberBean.uid.toString() == UserManager.getUid()) {
+                    if (intercomMemberBean.uid.toString() == UserManager.uid) {
                         this@ClassicWalkieTalkieClipFragment.intercomRoomBean.roomIsPause = isPause
                     }
                 }
@@ -385,7 +385,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         // user.
         val toUid = if (!isGroup) {
             val members = intercomRoomBean.roomMembersList.filter {
-                it.uid.toString() != UserManager.getUid()
+                it.uid.toString() != UserManager.uid
             }
             members[0].uid.toString()
         } else ""

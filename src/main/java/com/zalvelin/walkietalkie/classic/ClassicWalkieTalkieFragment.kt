@@ -235,7 +235,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     }
 
     fun refreshSelfMemberReceiver() {
-        val memberBean = IntercomMemberBean(UserManager.getUid().toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        val memberBean = IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
         // Callers may run before initView has built the adapter; those calls then do nothing.
         if (!this::mMemberAdapter.isInitialized) {
             return
@@ -246,7 +246,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         // First clears the receiver flag on every row. The payload lets the adapter rebind only
         // that flag, not the whole row. Then the flag is set on the self row alone.
         mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, ReceiverFlag(false))
-        if (m.getUid().toString() != UserManager.getUid()) {
+        if (m.getUid().toString() != UserManager.uid) {
             intercomRoomBean.getRoomMembersList().remove(memberBean)
             intercomRoomBean.getRoomMembersList().add(1, m)
             mMemberAdapter.notifyItemMoved(index, 1)
@@ -262,13 +262,13 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         if (!this::mMemberAdapter.isInitialized) {
             return
         }
-        val memberBean = IntercomMemberBean(UserManager.getUid().toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        val memberBean = IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
         val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
         val m = intercomRoomBean.getRoomMembersList()[index]
         val flag = AlertFlag(true)
         // Same pattern as refreshSelfMemberReceiver, using AlertFlag instead.
         mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, AlertFlag(false))
-        if (m.getUid().toString() != UserManager.getUid()) {
+        if (m.getUid().toString() != UserManager.uid) {
             intercomRoomBean.getRoomMembersList().remove(memberBean)
             intercomRoomBean.getRoomMembersList().add(1, m)
             mMemberAdapter.notifyItemMoved(index, 1)
@@ -314,7 +314,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         } else {
             val noSelfList = ArrayList<IntercomMemberBean>()
             intercomRoomBean.getRoomMembersList().forEach {
-                if (it.getUid().toString() != UserManager.getUid()) {
+                if (it.getUid().toString() != UserManager.uid) {
                     noSelfList.add(it)
                 }
             }
@@ -383,7 +383,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
             loadingDialog = ProgressDialog(requireContext()).apply { show() }
         }
         val memberList = intercomRoomBean.getRoomMembersList()
-        val uid = UserManager.getUid().toLong()
+        val uid = UserManager.uid.toLong()
         // Moves the current user to index 0. Other code depends on this order: the one-to-one
         // request below reads index 1 as the other party, and the self-row updates notify position
         // 0.
@@ -487,7 +487,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 }
                 // An update for the current user also sets the room's own pause flag. This happens
                 // even when the adapter is not built yet.
-                if (intercomMemberBean.getUid().toString() == UserManager.getUid()) {
+                if (intercomMemberBean.getUid().toString() == UserManager.uid) {
                     this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomIsPause(isPause)
                 }
                 if (!::mMemberAdapter.isInitialized) {
@@ -542,8 +542,8 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         if (!this::mMemberAdapter.isInitialized) {
             return
         }
-        val uid = UserManager.getUid()
-        val memberBean = IntercomMemberBean(uid.toLong(), UserManager.getUsername(), UserManager.getUserAvatar())
+        val uid = UserManager.uid
+        val memberBean = IntercomMemberBean(uid.toLong(), UserManager.username, UserManager.userAvatar)
         val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
         val m = intercomRoomBean.getRoomMembersList()[index]
         val flag = SpeakingFlag(isSpeaking)

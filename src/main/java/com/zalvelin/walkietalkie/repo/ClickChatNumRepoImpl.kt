@@ -38,7 +38,7 @@ object ClickChatNumRepoImpl {
                     LocalNumStorage(LocalNumStorage.Type.CHAT_CLICK).writeUserClickNum(info.interphone_num)
                     
                     // 处理 is_show_map 字段
-                    UserManager.setSyncEnabled(info.is_show_map == 1)
+                    UserManager.isSyncEnabled = info.is_show_map == 1
                     // The same is_show_map flag is stored in UserManager first and then sent in
                     // MapMaskEvent.
                     EventBus.getDefault().post(MapMaskEvent(info.is_show_map == 1))

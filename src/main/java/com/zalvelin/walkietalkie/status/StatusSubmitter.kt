@@ -46,7 +46,7 @@ object StatusSubmitter {
     private fun submitStatus(gages: Int) {
         // Logged-out users report nothing. The request runs in a coroutine, and runCatching
         // discards any network failure, so a lost update is never retried.
-        if (!UserManager.isLoggedIn()) {
+        if (!UserManager.isLoggedIn) {
             return
         }
         GlobalScope.launch {

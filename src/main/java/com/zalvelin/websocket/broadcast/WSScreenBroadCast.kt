@@ -22,7 +22,7 @@ class WSScreenBroadCast : BroadcastReceiver() {
         if (intent == null) return
         // Logged-out users get no handling for any action, including configuration changes, so the
         // float window is not hidden for them.
-        if (!UserManager.isLoggedIn()) return
+        if (!UserManager.isLoggedIn) return
         when (intent.action) {
             // Create the socket client, or reconnect it if it is not connected, on a background thread
             Intent.ACTION_SCREEN_ON -> ThreadUtils2.newThread {

@@ -118,8 +118,8 @@ class ForceTipsSendDialog private constructor(): DialogFragment() {
                         map["to_uid"] = owner.fid
                     }
                 }
-                map["from_avatar"] = UserManager.getUserAvatar()
-                map["from_nickname"] = UserManager.getUsername()
+                map["from_avatar"] = UserManager.userAvatar
+                map["from_nickname"] = UserManager.username
                 val load = SoundSettings.load()
                 // Without a sound URL only the file name is sent, with the .m4a extension
                 if (load.url.isEmpty()) {

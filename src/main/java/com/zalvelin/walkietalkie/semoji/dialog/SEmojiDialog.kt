@@ -102,8 +102,8 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
             SEmojiService.getInstanceWS().sendSEmojiMsg(
                 UserManager.getUid(),
                 fid,
-                UserManager.getUsername(),
-                UserManager.getUserAvatar(),
+                UserManager.username,
+                UserManager.userAvatar,
                 info.id
             )
         }, {

@@ -18,7 +18,6 @@ import com.zalvelin.common.ktx.toDoubleOrZero
 import com.zalvelin.emoticon.unread.manager.MsgUnreadFacade
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
-import com.zalvelin.utilsmodule.utils.SpUtil
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.lifecycle.WTMessageGlobalToastLifecycle
 import com.zalvelin.walkietalkie.small.WalkieTalkieSmallFragment
@@ -221,7 +220,7 @@ class FriendMapOverlayFragment :
             val noReadCount = msgUnreadFacade.getUnreadCount(fid)
             // The badge shows the unread count only for a big group or when both float preferences
             // read false; otherwise it is cleared to 0.
-            mBinding.itemQuickReplyMsg.unreadNum.updateBadge(if (friendInfoBean.isBigGroup || ((!SpUtil.getBooleanOrTrue("is_open_in_boom_show_float") && !SpUtil.getBoolean("is_open_boom_show_float")))) noReadCount else 0, false)
+            mBinding.itemQuickReplyMsg.unreadNum.updateBadge(if (friendInfoBean.isBigGroup || ((!com.zalvelin.utilsmodule.utils.KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") && !com.zalvelin.utilsmodule.utils.KeyValueStore.getBoolean("is_open_boom_show_float")))) noReadCount else 0, false)
         }
     }
 
