@@ -201,7 +201,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
                 param["sound_name"] = name
                 param["sound"] = soundName
                 param["sound_url"] = url
-                param["nickname"] = UserManager.getUsername()
+                param["nickname"] = UserManager.username
                 WppChatService.instance.setCaSound(param)
             }, {
                 dismiss()

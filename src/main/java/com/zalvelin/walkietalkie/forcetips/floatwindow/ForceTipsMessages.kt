@@ -45,8 +45,8 @@ object ForceTipsMessages {
                 // An empty gid is left out of the request rather than sent blank.
                 if (gid.isNotEmpty()) params["gid"] = gid
                 params["from_uid"] = fid
-                params["nickname"] = UserManager.getUserName()
-                params["avatar"] = UserManager.getUserAvatar()
+                params["nickname"] = UserManager.username
+                params["avatar"] = UserManager.userAvatar
                 val service = WppChatService.instance
                 service.respondCa(params)
             }, {

@@ -100,7 +100,7 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
     private fun sendEmoji(info: EmojiInfo) {
         lifecycleScope.requestNet({
             SEmojiService.getInstanceWS().sendSEmojiMsg(
-                UserManager.getUid(),
+                UserManager.uid,
                 fid,
                 UserManager.username,
                 UserManager.userAvatar,
