@@ -72,7 +72,7 @@ object OverlaysMessageDispatcher {
             return
         }
         val fromUid = jsonObject.getOrPutLong("from_uid")
-        // The uid is compared as a string because UserManager.getUid() is compared as text.
+        // The uid is compared as a string because UserManager.uid is compared as text.
         if (fromUid.toString() == UserManager.uid) {
             //自己的不处理
             return
