@@ -444,7 +444,7 @@ public final class R {
          * The private constructor together with final means no instance of R$drawable can be created
          * and no subclass can be written. The class exists only as a namespace for these constants.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 }

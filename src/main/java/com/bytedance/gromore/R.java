@@ -66,7 +66,7 @@ public final class R {
         /**
          * The class only carries constants and is never instantiated.
          */
-        private R$anim() {
+        private anim() {
         }
     }
 
@@ -347,7 +347,7 @@ public final class R {
          * The class holds only static constants and is final, so no instance is needed. The private
          * constructor stops any instance from being created.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -592,7 +592,7 @@ public final class R {
          * The private constructor blocks instantiation, because the class exists only to hold
          * constants.
          */
-        private R$string() {
+        private string() {
         }
     }
 }

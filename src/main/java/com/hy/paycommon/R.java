@@ -327,7 +327,7 @@ public final class R {
          * The private constructor stops instances from being created. With the class marked final it
          * cannot be subclassed either, so the class serves only as a namespace for the constants.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -341,7 +341,7 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 0x7f150025;
         public static final int standalone_badge_offset = 0x7f150026;
 
-        private R$xml() {
+        private xml() {
         }
     }
 

@@ -868,7 +868,7 @@ public final class R {
        * The private constructor stops any instance from being created. The class exists only to carry
        * its static constants, so callers read R$drawable.name directly and never need an object.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 
@@ -1264,7 +1264,7 @@ public final class R {
          * A private constructor means the class cannot be instantiated. It exists only to hold the
          * constants.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -1283,7 +1283,7 @@ public final class R {
          * A private constructor means the class cannot be instantiated. Callers only read its
          * constants.
          */
-        private R$xml() {
+        private xml() {
         }
     }
 

@@ -337,7 +337,7 @@ public final class R {
          * The private constructor keeps the class from being instantiated, and final stops
          * subclassing. The class serves only as a namespace for the constants.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -351,7 +351,7 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 2132082725;
         public static final int standalone_badge_offset = 2132082726;
 
-        private R$xml() {
+        private xml() {
         }
     }
 

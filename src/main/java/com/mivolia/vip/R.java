@@ -957,7 +957,7 @@ public final class R {
        * The private constructor stops anyone from making an instance. The class only holds constants,
        * and all access goes through the static fields.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 
@@ -1723,7 +1723,7 @@ public final class R {
        * The private constructor blocks instantiation, and final blocks subclassing, so the class
        * serves only as a namespace for the constants.
        */
-      private R$string() {
+      private string() {
       }
     }
 
@@ -1741,7 +1741,7 @@ public final class R {
 
       public static final int standalone_badge_offset = 0x7f150026;
 
-      private R$xml() {
+      private xml() {
       }
     }
 

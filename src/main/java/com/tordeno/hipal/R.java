@@ -3806,7 +3806,7 @@ public final class R {
        * Only static constants live here, so the private constructor keeps anyone from making an
        * instance.
        */
-      private R$id() { }
+      private id() { }
 
       /**
        * Worked number: 2131366094 is 0x7F0A10CE. The top byte is 0x7F, which is below 0x80, so every
@@ -6388,7 +6388,7 @@ public final class R {
          * The class only carries constants. The private constructor stops outside code from creating
          * an instance, and the final modifier on the class stops subclassing.
          */
-        private R$style() {}
+        private style() {}
     }
 
     public static final class color {

@@ -4764,7 +4764,7 @@ public final class R {
          * The private constructor keeps the table from being instantiated. All access goes through the
          * static fields.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -4790,8 +4790,8 @@ public final class R {
         public static final int button_text = 0x7f0a405d;
         public static final int name_text = 0x7f0a405e;
         public static final int recycler_view = 0x7f0a0e25;
-        public static final int rv_friend_config = 0x7f0a405f;
-        public static final int seek_bar = 0x7f0a4060;
+        public static final int rv_friend_config = 0x7f0a0e8f;
+        public static final int seek_bar = 0x7f0a0edd;
         public static final int title_text = 0x7f0a4061;
         public static final int tv_delete = 0x7f0a108f;
         public static final int tv_desc2 = 0x7f0a1095;
@@ -7801,7 +7801,7 @@ public final class R {
     	 * Private so the class cannot be instantiated. It only holds constants, and callers read them
     	 * statically as R$id.name.
     	 */
-    	private R$id() {}
+    	private id() {}
     }
 
     public static final class color {

@@ -3363,7 +3363,7 @@ public final class R {
        * The private constructor, together with the final class, means there are never any instances or
        * subclasses. Callers use only the static fields.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     public static final class string {
@@ -3371,7 +3371,7 @@ public final class R {
          * The private constructor keeps anyone from creating an instance. The class only serves as a
          * holder for static ID constants.
          */
-        private R$string() {
+        private string() {
         }
 
         /**

@@ -4503,7 +4503,7 @@ public final class R {
         public static final int cl_top = 0x7f0a0405;
         public static final int et_gif_input = 0x7f0a4404;
         public static final int et_text_input = 0x7f0a4405;
-        public static final int fl_bottom_container = 0x7f0a4406;
+        public static final int fl_bottom_container = 0x7f0a05a2;
         public static final int fl_root_container = 0x7f0a4407;
         public static final int fragment_container = 0x7f0a05d0;
         public static final int fragment_container_view = 0x7f0a05d1;
@@ -5279,15 +5279,6 @@ public final class R {
      * changed value only reaches them once they are recompiled, and it can serve directly as a switch
      * case label.
      */
-        public static final int iv_icon;
-        public static final int iv_icon_mine;
-        public static final int iv_left_avatar;
-        public static final int iv_right_avatar;
-        public static final int iv_emoji;
-        public static final int iv_img;
-        public static final int iv_send;
-        public static final int iv_game_icon;
-        public static final int iv_gif_text_clear;
         /**
          * The values follow the standard Android resource id layout 0xPPTTEEEE: package byte, type
          * byte, then a 16-bit entry index. For example, 2131363518 is 0x7F0A06BE: package 0x7F, type

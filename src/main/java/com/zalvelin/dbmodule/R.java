@@ -335,12 +335,12 @@ public final class R {
          * they can serve as case labels in a switch, and two fields with the same value would then
          * make that switch fail to compile.
          */
-        private R$string() {}
+        private string() {}
     }
 
     public static final class xml {
 
-        private R$xml() {}
+        private xml() {}
 
         /**
          * Type byte 0x15 here, against 0x12 for strings, keeps these IDs distinct.

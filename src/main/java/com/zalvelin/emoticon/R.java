@@ -1,5 +1,7 @@
 package com.zalvelin.emoticon;
 
+import androidx.annotation.IdRes;
+
 public final class R {
     /**
      * Holds one int id per drawable for the com.zalvelin.emoticon package. Each field is a static final
@@ -4353,13 +4355,12 @@ public final class R {
      */
     public static final class id {
         public static final int cancel_text = 0x7f0a4c1e;
-        public static final int fl_preview_content = 0x7f0a4c1f;
+        public static final int fl_preview_content = 0x7f0a05be;
         public static final int iv_album_pic = 0x7f0a0693;
         public static final int iv_camera = 0x7f0a06aa;
         public static final int iv_cancel = 0x7f0a06ac;
         public static final int iv_change_camera = 0x7f0a06ae;
         public static final int iv_download = 0x7f0a06bf;
-        public static final int iv_logo = 0x7f0a06e9;
         public static final int iv_powered_by = 0x7f0a4c20;
         public static final int iv_preview1 = 0x7f0a4c21;
         public static final int ll_video_duration = 0x7f0a0ad8;
@@ -4374,8 +4375,8 @@ public final class R {
         public static final int tv_cancel = 0x7f0a106b;
         public static final int tv_empty = 0x7f0a10a5;
         public static final int tv_name = 0x7f0a10f8;
-        public static final int fl_bottom_container = 0x7f0a4406;
-        public static final int fl_select_album = 0x7f0a4c01;
+        public static final int fl_bottom_container = 0x7f0a05a2;
+        public static final int fl_select_album = 0x7f0a05c0;
         public static final int fragment_container = 0x7f0a05d0;
         public static final int iv_audio_waveform = 0x7f0a069f;
         public static final int iv_avatar = 0x7f0a06a0;
@@ -5297,7 +5298,7 @@ public final class R {
         public static final int easeInOut = 0x7f0a04f7;
         public static final int easeOut = 0x7f0a04f8;
         public static final int east = 0x7f0a04f9;
-        public static final int ecv_content;
+        public static final int ecv_content = 0x7f0a04fa;
         public static final int edit_query = 0x7f0a04fc;
         public static final int edit_text = 0x7f0a04fd;
         public static final int elastic = 0x7f0a04fe;
@@ -5310,7 +5311,7 @@ public final class R {
         public static final int end_padder = 0x7f0a0509;
         public static final int et_code = 0x7f0a050c;
         public static final int et_email = 0x7f0a050d;
-        public static final int et_input;
+        public static final int et_input = 0x7f0a0510;
         public static final int et_intercom_rename = 0x7f0a0514;
         public static final int et_intercom_rename_base = 0x7f0a0515;
         public static final int et_name = 0x7f0a0517;
@@ -5458,7 +5459,6 @@ public final class R {
         public static final int fl_ad = 0x7f0a059e;
         public static final int fl_background = 0x7f0a05a0;
         public static final int fl_banenr = 0x7f0a05a1;
-        public static final int fl_bottom_container;
         public static final int fl_contact_customer = 0x7f0a05a5;
         public static final int fl_container = 0x7f0a05a6;
         public static final int fl_container_mask = 0x7f0a05a7;
@@ -5479,8 +5479,6 @@ public final class R {
         public static final int fl_nm_reward_video_view = 0x7f0a05bb;
         public static final int fl_nm_splash_swipe_container = 0x7f0a05bc;
         public static final int fl_nm_splash_video_view = 0x7f0a05bd;
-        public static final int fl_preview_content;
-        public static final int fl_select_album;
         public static final int fl_select_sound = 0x7f0a05c1;
         public static final int fl_splash_video = 0x7f0a05c2;
         public static final int fl_yd_saas_horizontal_container = 0x7f0a05c8;
@@ -5489,7 +5487,6 @@ public final class R {
         public static final int floating = 0x7f0a05cb;
         public static final int focusCrop = 0x7f0a05cd;
         public static final int forever = 0x7f0a05cf;
-        public static final int fragment_container;
         public static final int fragment_container_view = 0x7f0a05d1;
         public static final int fragment_container_view_tag = 0x7f0a05d2;
         public static final int frame_icon = 0x7f0a05d3;
@@ -5537,7 +5534,7 @@ public final class R {
         public static final int icon_source_layout = 0x7f0a060d;
         public static final int ignore = 0x7f0a060f;
         public static final int ignoreRequest = 0x7f0a0610;
-        public static final int image;
+        public static final int image = 0x7f0a0611;
         public static final int img = 0x7f0a0619;
         public static final int img_banner_poster = 0x7f0a061a;
         public static final int img_logo = 0x7f0a061d;
@@ -5592,15 +5589,12 @@ public final class R {
         public static final int iv_ad = 0x7f0a068d;
         public static final int iv_ad_icon = 0x7f0a068e;
         public static final int iv_ad_logo = 0x7f0a068f;
-        public static final int iv_album_pic;
-        public static final int iv_album_tab;
+        public static final int iv_album_tab = 0x7f0a0694;
         public static final int iv_all_arrow = 0x7f0a0695;
         public static final int iv_app_icon = 0x7f0a0696;
         public static final int iv_app_logo = 0x7f0a0697;
         public static final int iv_arrow1 = 0x7f0a069d;
         public static final int iv_arrow2 = 0x7f0a069e;
-        public static final int iv_audio_waveform;
-        public static final int iv_avatar;
         /**
          * From here the iv_ names keep the same sorted-name ordering, with gaps between entry indices
          * such as 0x06a1 to 0x06a4. Treat each value as opaque and compare ids only for equality.
@@ -5608,10 +5602,7 @@ public final class R {
         public static final int iv_back = 0x7f0a06a1;
         public static final int iv_bg = 0x7f0a06a4;
         public static final int iv_bottom_bg = 0x7f0a06a8;
-        public static final int iv_camera;
-        public static final int iv_camera_tab;
-        public static final int iv_cancel_audio;
-        public static final int iv_change_camera;
+        public static final int iv_camera_tab = 0x7f0a06ab;
         public static final int iv_check = 0x7f0a06b0;
         public static final int iv_circle = 0x7f0a06b1;
         public static final int iv_clear = 0x7f0a06b2;
@@ -5620,15 +5611,14 @@ public final class R {
         public static final int iv_close = 0x7f0a06b5;
         public static final int iv_close_top = 0x7f0a06b6;
         public static final int iv_closed = 0x7f0a06b7;
-        public static final int iv_collect;
+        public static final int iv_collect = 0x7f0a06b8;
         public static final int iv_constellatory = 0x7f0a06ba;
         public static final int iv_detail_back = 0x7f0a06be;
-        public static final int iv_download;
         public static final int iv_download_app_logo = 0x7f0a06c0;
-        public static final int iv_emoticon_tab;
+        public static final int iv_emoticon_tab = 0x7f0a06c2;
         public static final int iv_finger = 0x7f0a06c3;
         public static final int iv_force_tips = 0x7f0a06c5;
-        public static final int iv_gif_search;
+        public static final int iv_gif_search = 0x7f0a06ca;
 
     /**
      * Holds the integer view ids for this package as plain int constants. Java code refers to the
@@ -5636,13 +5626,6 @@ public final class R {
      * changed by hand, lookups by that id find no view or the wrong one. Because the class is final
      * and the fields are static, nothing is meant to create or extend it.
      */
-
-    	/**
-    	 * The ids listed here are declared without a value on this line.
-    	 */
-    	public static final int iv_group_from_avatar, iv_header, iv_img, iv_is_check, iv_loading, iv_pre_view,
-    		iv_preview, iv_preview_1, iv_select, iv_send, iv_top_icon,
-    		iv_user_avatar, iv_video_voice, iv_word_like, iv_world_post_img, iv_wt_bg;
     	/**
     	 * Every value follows Android's 0xPPTTEEEE id layout. The top byte is the package (0x7f, the
     	 * application's own), the next byte is the resource type, and the low 16 bits are the entry.
@@ -5729,7 +5712,7 @@ public final class R {
      * a value here has no effect on classes that were compiled against the old value until they are
      * rebuilt.
      */
-      public static final int line1;
+      public static final int line1 = 0x7f0a0a86;
 
       /**
        * Every ID here follows the Android resource layout 0xPPTTEEEE. Taking 0x7f0a09af as an example,
@@ -6216,9 +6199,7 @@ public final class R {
 
       public static final int ll_action = 0x7f0a0a9a;
 
-      public static final int ll_audio_waveform;
 
-      public static final int ll_avatar_container;
 
       public static final int ll_bottom = 0x7f0a0aa0;
 
@@ -6228,7 +6209,7 @@ public final class R {
 
       public static final int ll_characteristic = 0x7f0a0aa4;
 
-      public static final int ll_container;
+      public static final int ll_container = 0x7f0a0aa5;
 
       public static final int ll_content = 0x7f0a0aa7;
 
@@ -6244,13 +6225,11 @@ public final class R {
 
       public static final int ll_error = 0x7f0a0ab0;
 
-      public static final int ll_float_container;
 
-      public static final int ll_group_from_container;
 
       public static final int ll_indicator_container = 0x7f0a0ab8;
 
-      public static final int ll_input_container;
+      public static final int ll_input_container = 0x7f0a0ab9;
 
       public static final int ll_item_1 = 0x7f0a0abb;
 
@@ -6274,11 +6253,9 @@ public final class R {
 
       public static final int ll_placeholder = 0x7f0a0ac8;
 
-      public static final int ll_preview_container;
 
       public static final int ll_record = 0x7f0a0aca;
 
-      public static final int ll_record_audio;
 
       public static final int ll_request_error = 0x7f0a0acc;
 
@@ -6290,19 +6267,15 @@ public final class R {
 
       public static final int ll_step_container = 0x7f0a0ad2;
 
-      public static final int ll_tab_container;
+      public static final int ll_tab_container = 0x7f0a0ad3;
 
       public static final int ll_timeout = 0x7f0a0ad4;
 
       public static final int ll_tips = 0x7f0a0ad5;
 
-      public static final int ll_top_container;
 
-      public static final int ll_user_info_container;
 
-      public static final int ll_video_duration;
 
-      public static final int ll_world_post_container;
 
       public static final int ll_yd__reward_video_tips = 0x7f0a0ade;
 
@@ -6312,13 +6285,12 @@ public final class R {
 
       public static final int loading = 0x7f0a0ae1;
 
-      public static final int loading_progress;
+      public static final int loading_progress = 0x7f0a0ae2;
 
       public static final int lock_screen = 0x7f0a0ae3;
 
       public static final int lottieFrameLayout = 0x7f0a0ae9;
 
-      public static final int lottie_animation_view;
 
       public static final int lottie_layer_name = 0x7f0a0aeb;
 
@@ -7351,13 +7323,10 @@ public final class R {
       public static final int rc_glide_imageid = 2131365407;
 
       @IdRes
-      public static final int recordView;
+      public static final int recordView = 0x7f0a0e20;
 
       @IdRes
       public static final int rectangles = 2131365409;
-
-      @IdRes
-      public static final int recycler_view;
 
       @IdRes
       public static final int recyclerView = 2131365410;
@@ -7603,9 +7572,6 @@ public final class R {
       public static final int rv = 2131365508;
 
       @IdRes
-      public static final int rv_album;
-
-      @IdRes
       public static final int rv_intercom_invitation_add_friend = 2131365520;
 
       @IdRes
@@ -7738,7 +7704,7 @@ public final class R {
          * go through the field at run time instead of being inlined. It cannot be a switch case label,
          * and the class must assign it exactly once during static initialization or compilation fails.
          */
-        public static final int sb_preview_progress;
+        public static final int sb_preview_progress = 0x7f0a0ebd;
         public static final int scale = 0x7f0a0ebe;
         public static final int scope_animator_tag = 0x7f0a0ec1;
         public static final int scope_root_container = 0x7f0a0ec2;
@@ -7899,7 +7865,7 @@ public final class R {
          * This is also a blank final, so the same rules as sb_preview_progress apply. It gets its
          * value only at class initialization and cannot serve as a switch case label.
          */
-        public static final int spv_preview;
+        public static final int spv_preview = 0x7f0a0f6e;
         public static final int square = 0x7f0a0f6f;
         public static final int src_atop = 0x7f0a0f70;
         public static final int src_in = 0x7f0a0f71;
@@ -7933,7 +7899,6 @@ public final class R {
          * This is a blank final as well. Code inside this class's static initialization that reads it
          * before the assignment sees the int default of 0.
          */
-        public static final int sv_world_publish_video;
         public static final int swipe_liner = 0x7f0a0f93;
         public static final int syad_fl_interstitial_root = 0x7f0a0f9f;
         public static final int syad_ll_compliance = 0x7f0a0fa0;
@@ -7973,7 +7938,7 @@ public final class R {
          * A blank final with this name is read at run time rather than inlined. Any other class using
          * it picks up the assigned value without needing to be recompiled when that value changes.
          */
-        public static final int text;
+        public static final int text = 0x7f0a0fc2;
         public static final int text1 = 0x7f0a0fc3;
         public static final int text2 = 0x7f0a0fc4;
         public static final int textDetail = 0x7f0a0fc8;
@@ -8070,7 +8035,6 @@ public final class R {
          * This one is blank final, so it cannot appear as a case label, unlike its neighbours with
          * initializers.
          */
-        public static final int tv_add_collect;
         public static final int tv_add_exclusive_skin = 0x7f0a103a;
         public static final int tv_add_new_sound = 0x7f0a103e;
         public static final int tv_adname = 0x7f0a1040;
@@ -8087,37 +8051,32 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_audio_waveform_time;
         public static final int tv_author = 0x7f0a1053;
         public static final int tv_auto_renew = 0x7f0a1055;
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_bottom_bt;
         /**
          * Blank final. Its sort position between tv_bottom_bt and tv_bt_text follows from the
          * character-code order of the names.
          */
-        public static final int tv_bt;
         public static final int tv_bt_text = 0x7f0a1066;
         public static final int tv_btn = 0x7f0a1067;
         public static final int tv_button = 0x7f0a106a;
         /**
          * Blank final; the same rules as the other uninitialized fields apply.
          */
-        public static final int tv_cancel;
         public static final int tv_cancel_anytime = 0x7f0a106c;
         public static final int tv_cencle = 0x7f0a106d;
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_chat_history;
+        public static final int tv_chat_history = 0x7f0a1072;
         public static final int tv_city = 0x7f0a1075;
         public static final int tv_click = 0x7f0a1077;
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_click_to_clear;
         public static final int tv_close = 0x7f0a1079;
         public static final int tv_close_time = 0x7f0a107a;
         public static final int tv_color = 0x7f0a107c;
@@ -8148,7 +8107,6 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_empty;
         public static final int tv_exit_confirm_desc = 0x7f0a10aa;
         public static final int tv_exit_confirm_title = 0x7f0a10ab;
         public static final int tv_exit_intercom = 0x7f0a10ad;
@@ -8159,7 +8117,6 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_group_from_name;
         public static final int tv_guide_enter_home = 0x7f0a10c1;
         public static final int tv_has_reward = 0x7f0a10c4;
         public static final int tv_header_desc = 0x7f0a10c5;
@@ -8190,7 +8147,6 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_loading;
         public static final int tv_lock_sound = 0x7f0a10ea;
         public static final int tv_logo = 0x7f0a10eb;
         public static final int tv_look = 0x7f0a10ed;
@@ -8200,7 +8156,6 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_message_num;
         public static final int tv_more = 0x7f0a10f2;
         public static final int tv_msg_count = 0x7f0a10f4;
         public static final int tv_msg_unread = 0x7f0a10f5;
@@ -8208,7 +8163,6 @@ public final class R {
         /**
          * Blank final; it is assigned once during class initialization.
          */
-        public static final int tv_name;
         public static final int tv_negative = 0x7f0a10f9;
         public static final int tv_new_intercom_friend_list_nickname = 0x7f0a10fa;
         public static final int tv_next = 0x7f0a10fb;

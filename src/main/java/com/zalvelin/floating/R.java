@@ -510,7 +510,7 @@ public final class R {
          * never instantiated or subclassed. Callers read the fields statically, as in
          * R$drawable.card_bg.
          */
-        private R$drawable() {}
+        private drawable() {}
     }
 
     public static final class color {

@@ -15,7 +15,7 @@ public final class R {
          * Private and empty so the class cannot be instantiated. It only holds static fields, and
          * nothing here needs an instance.
          */
-        private R$drawable() {
+        private drawable() {
         }
 
         /**
@@ -4363,7 +4363,6 @@ public final class R {
         public final static int fillEnd = 2131363212;
         public final static int fillStart = 2131363213;
         public final static int filled = 2131363216;
-        public final static int first_tab_center_x;
         public final static int fit = 2131363218;
         public final static int fitBottomStart = 2131363219;
         public final static int fitCenter = 2131363220;
@@ -4378,7 +4377,7 @@ public final class R {
         public final static int fl_ad = 2131363230;
         public final static int fl_background = 2131363232;
         public final static int fl_banenr = 2131363233;
-        public final static int fl_center_container;
+        public static final int fl_center_container = 0x7f0a500e;
         public final static int fl_contact_customer = 2131363237;
         public final static int fl_container = 2131363238;
         public final static int fl_container_mask = 2131363239;
@@ -4392,7 +4391,7 @@ public final class R {
         public final static int fl_mbti = 2131363252;
         public final static int fl_media = 2131363253;
         public final static int fl_mediaview = 2131363254;
-        public final static int fl_member_avatar_pause_bg;
+        public static final int fl_member_avatar_pause_bg = 0x7f0a05b7;
         public final static int fl_native_express = 2131363256;
         public final static int fl_news = 2131363257;
         public final static int fl_nm_express_video_view = 2131363258;
@@ -4409,7 +4408,6 @@ public final class R {
         public final static int forever = 2131363279;
         public final static int fragment_container = 2131363280;
         public final static int fragment_container_view = 2131363281;
-        public final static int fragment_container_view_tag;
         public final static int frame_icon = 2131363283;
         public final static int frame_layout = 2131363284;
         public final static int frost = 2131363286;
@@ -4428,7 +4426,6 @@ public final class R {
         public final static int guideline2 = 2131363308;
         public final static int guideline3 = 2131363309;
         public final static int guideline4 = 2131363310;
-        public final static int guideline5;
         public final static int guild_layout = 2131363312;
         public final static int gv_dial = 2131363313;
         public final static int h5_address_clr = 2131363314;
@@ -4443,7 +4440,7 @@ public final class R {
         public final static int horizontal_only = 2131363329;
         public final static int hot_area = 2131363330;
         public final static int ib_back = 2131363332;
-        public final static int ic_swipe;
+        public static final int ic_swipe = 0x7f0a0608;
         public final static int icon = 2131363337;
         public final static int icon_group = 2131363338;
         public final static int icon_info = 2131363339;
@@ -4496,7 +4493,6 @@ public final class R {
         public final static int ivImg = 2131363460;
         public final static int ivLogo = 2131363461;
         public final static int ivShake = 2131363462;
-        public final static int iv_1;
         public final static int iv_2 = 2131363464;
         public final static int iv_3 = 2131363465;
         public final static int iv_4 = 2131363466;
@@ -4504,11 +4500,10 @@ public final class R {
         public final static int iv_ad_icon = 2131363470;
         public final static int iv_ad_logo = 2131363471;
         public final static int iv_all_arrow = 2131363477;
-        public final static int iv_app_icon;
+        public static final int iv_app_icon = 0x7f0a0696;
         public final static int iv_app_logo = 2131363479;
         public final static int iv_arrow1 = 2131363485;
         public final static int iv_arrow2 = 2131363486;
-        public final static int iv_avatar;
         public final static int iv_back = 2131363489;
         public final static int iv_bg = 2131363492;
         public final static int iv_bottom_bg = 2131363496;
@@ -4517,7 +4512,6 @@ public final class R {
         public final static int iv_clear = 2131363506;
         public final static int iv_click = 2131363507;
         public final static int iv_click_area = 2131363508;
-        public final static int iv_close;
         public final static int iv_close_top = 2131363510;
         public final static int iv_closed = 2131363511;
         public final static int iv_constellatory = 2131363514;
@@ -4537,12 +4531,9 @@ public final class R {
         public final static int iv_intercom_pause = 2131363546;
         public final static int iv_intercom_pause_bg = 2131363547;
         public final static int iv_intercom_pause_src = 2131363548;
-        public final static int iv_intercom_press_talk;
         public final static int iv_intercom_remove_member_close = 2131363550;
         public final static int iv_intercom_rename_close = 2131363551;
         public final static int iv_intercom_ring = 2131363552;
-        public final static int iv_intercom_talking;
-        public final static int iv_intercom_talking_base;
         public final static int iv_intro = 2131363556;
         public final static int iv_listitem_dislike = 2131363559;
         public final static int iv_loading = 2131363560;
@@ -4551,9 +4542,9 @@ public final class R {
         public final static int iv_map = 2131363563;
         public final static int iv_mask = 2131363566;
         public final static int iv_media = 2131363567;
-        public final static int iv_member_other_state;
-        public final static int iv_member_pause;
-        public final static int iv_member_speaking;
+        public static final int iv_member_other_state = 0x7f0a06f0;
+        public static final int iv_member_pause = 0x7f0a06f1;
+        public static final int iv_member_speaking = 0x7f0a06f2;
         public final static int iv_mute = 2131363573;
         public final static int iv_new_intercom_friend_list_avatar = 2131363574;
         public final static int iv_new_intercom_friend_list_avatar_mask = 2131363575;
@@ -4589,7 +4580,7 @@ public final class R {
         public final static int iv_nm_stream_back = 2131363605;
         public final static int iv_nm_stream_check_info = 2131363606;
         public final static int iv_nm_stream_screen_orientation = 2131363607;
-        public final static int iv_ok;
+        public static final int iv_ok = 0x7f0a071a;
         public final static int iv_one = 2131363611;
         public final static int iv_phone_login = 2131363613;
         public final static int iv_pic_code = 2131363616;
@@ -4600,9 +4591,9 @@ public final class R {
         public final static int iv_pull = 2131363628;
         public final static int iv_refresh = 2131363632;
         public final static int iv_remind = 2131363633;
-        public final static int iv_ringtone;
+        public static final int iv_ringtone = 0x7f0a0734;
         public final static int iv_selected = 2131363638;
-        public final static int iv_semoji_select;
+        public static final int iv_semoji_select = 0x7f0a0737;
         public final static int iv_send = 2131363640;
         public final static int iv_shake_screen = 2131363643;
         public final static int iv_shake_template = 2131363644;
@@ -4612,7 +4603,6 @@ public final class R {
         public final static int iv_sound_set = 2131363649;
         public final static int iv_splash_image = 2131363651;
         public final static int iv_start = 2131363652;
-        public final static int iv_status;
         public final static int iv_status_icon = 2131363654;
         public final static int iv_three = 2131363655;
         public final static int iv_top = 2131363657;
@@ -7627,7 +7617,7 @@ public final class R {
          * The private constructor stops the class from being instantiated. All access goes through the
          * static fields.
          */
-        private R$string() {
+        private string() {
         }
     }
 

@@ -439,7 +439,7 @@ public final class R {
          * The private constructor blocks instantiation, and the final class blocks subclassing. The
          * class only carries constants.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -460,7 +460,7 @@ public final class R {
          */
         public static final int roboto_medium_numbers = 2131296262;
 
-        private R$font() {
+        private font() {
         }
     }
 
@@ -1250,7 +1250,7 @@ public final class R {
          * The only constructor is private and the class is final, so it can never be instantiated or
          * subclassed. It serves purely as a namespace for the static constants above.
          */
-        private R$id() {
+        private id() {
         }
     }
 
@@ -1702,7 +1702,7 @@ public final class R {
          * The private constructor keeps this constant holder from being instantiated. All access goes
          * through the static fields.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -1724,7 +1724,7 @@ public final class R {
         public static final int widget_2x2 = 2132082733;
         public static final int widget_4x2 = 2132082734;
 
-        private R$xml() {
+        private xml() {
         }
     }
 

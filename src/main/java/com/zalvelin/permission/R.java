@@ -2045,7 +2045,7 @@ public final class R {
        * The private constructor prevents instances. Together with the final class, this means the
        * constants are reachable only as static fields, and the class cannot be subclassed.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 
@@ -3485,7 +3485,6 @@ public final class R {
       public static final int fl_contact_customer=0x7f0a05a5;
       public static final int fl_container=0x7f0a05a6;
       public static final int fl_container_mask=0x7f0a05a7;
-      public static final int fl_container_view;
       public static final int fl_content=0x7f0a05a9;
       public static final int fl_create_account=0x7f0a05ab;
       public static final int fl_dialog_content=0x7f0a05ac;
@@ -5506,7 +5505,7 @@ public final class R {
        * The private constructor, together with the final modifier on the class, limits R$id to static
        * constants. It can never be instantiated or subclassed.
        */
-      private R$id() {}
+      private id() {}
     }
 
     public static final class color {

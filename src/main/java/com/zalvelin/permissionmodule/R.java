@@ -684,7 +684,7 @@ public final class R {
        * The class is only a holder for static constants, and the private constructor keeps any
        * instance from being created.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     public static final class font {
@@ -698,7 +698,7 @@ public final class R {
        */
       public static final int roboto_medium_numbers = 0x7f090006;
 
-      private R$font() {}
+      private font() {}
     }
 
     /**
@@ -1088,7 +1088,7 @@ public final class R {
          * The private constructor blocks instantiation, so the class serves only as a holder for its
          * static constants.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -1107,7 +1107,7 @@ public final class R {
          * The private constructor means the class is never instantiated; callers read the static
          * fields directly.
          */
-        private R$xml() {
+        private xml() {
         }
     }
 

@@ -1,5 +1,7 @@
 package com.zalvelin.personhomemodule;
 
+import androidx.annotation.IdRes;
+
 public final class R {
     /**
      * Holds one int constant per drawable resource, keyed by the resource's name. The class is final
@@ -4554,7 +4556,7 @@ public final class R {
          * message. Store the resource name instead, and resolve it at run time with
          * Resources.getIdentifier.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -5027,7 +5029,6 @@ public final class R {
      * listed in ascending code-unit order, and the values rise in the same order. The layouts and code
      * that refer to an id must agree with the number written here.
      */
-        public static final int btn_close;
 
         /**
          * Worked example of the layout: 0x7f0a02a7 splits into package byte 0x7f, type byte 0x0a and
@@ -5973,9 +5974,6 @@ public final class R {
       public static final int iv_hxw_status = 2131363536;
 
       @IdRes
-      public static final int iv_icon;
-
-      @IdRes
       public static final int iv_icon2 = 2131363538;
 
       @IdRes
@@ -6315,16 +6313,16 @@ public final class R {
       public static final int iv_word_like = 2131363676;
 
       @IdRes
-      public static final int iv_works_type;
+      public static final int iv_works_type = 0x7f0a075d;
 
       @IdRes
-      public static final int iv_world;
+      public static final int iv_world = 0x7f0a075e;
 
       @IdRes
       public static final int iv_world_post_img = 2131363679;
 
       @IdRes
-      public static final int iv_world_title;
+      public static final int iv_world_title = 0x7f0a0761;
 
       @IdRes
       public static final int iv_wt_bg = 2131363684;
@@ -7144,7 +7142,7 @@ public final class R {
          */
         public static final int seprate = 0x7f0a0ee7;
         public static final int serif = 0x7f0a0ee8;
-        public static final int shadow;
+        public static final int shadow = 0x7f0a5826;
         public static final int shake_speed = 0x7f0a0eea;
         /**
          * share_fanwei sorts before sharedValueSet because, at the sixth character, '_' (0x5f) is
@@ -7155,7 +7153,6 @@ public final class R {
         public static final int sharedValueSet = 0x7f0a0eef;
         public static final int sharedValueUnset = 0x7f0a0ef0;
         public static final int shortcut = 0x7f0a0ef1;
-        public static final int show_image_page;
         public static final int sig_adInfo_text = 0x7f0a0ef7;
         public static final int sig_ad_close = 0x7f0a0ef8;
         public static final int sig_ad_container = 0x7f0a0ef9;
@@ -7228,11 +7225,9 @@ public final class R {
         public static final int siv_avatar_1 = 0x7f0a0f3c;
         public static final int siv_avatar_2 = 0x7f0a0f3d;
         public static final int siv_avatar_3 = 0x7f0a0f3e;
-        public static final int siv_from_user;
         public static final int siv_member_avatar = 0x7f0a0f40;
         public static final int siv_member_avatar_pause_bg = 0x7f0a0f41;
         public static final int siv_new_intercom_add_friend_avatar = 0x7f0a0f42;
-        public static final int siv_to_user;
         public static final int siv_toast_avatar = 0x7f0a0f44;
         public static final int size = 0x7f0a0f45;
         public static final int size_info = 0x7f0a0f46;
@@ -7255,7 +7250,6 @@ public final class R {
         public static final int smallLabel = 0x7f0a0f54;
         public static final int small_close = 0x7f0a0f55;
         public static final int small_id = 0x7f0a0f56;
-        public static final int smartRefreshLayout;
         /**
          * Java names are case-sensitive, so this field and smartRefreshLayout are separate fields. A
          * reference to either one must match its case exactly.
@@ -7286,7 +7280,6 @@ public final class R {
         public static final int src_over = 0x7f0a0f72;
         public static final int srl_classics_arrow = 0x7f0a0f73;
         public static final int srl_classics_center = 0x7f0a0f74;
-        public static final int srl_classics_progress;
         public static final int srl_classics_title = 0x7f0a0f76;
         public static final int srl_classics_update = 0x7f0a0f77;
         public static final int srl_tag = 0x7f0a0f78;
@@ -7328,7 +7321,6 @@ public final class R {
         public static final int syad_tv_title = 0x7f0a0fac;
         public static final int syad_webview = 0x7f0a0fad;
         public static final int tabMode = 0x7f0a0fae;
-        public static final int tab_layout;
         public static final int table_screen_ad_container = 0x7f0a0fb0;
         public static final int tag_accessibility_actions = 0x7f0a0fb1;
         public static final int tag_accessibility_clickable_spans = 0x7f0a0fb2;
@@ -7385,7 +7377,6 @@ public final class R {
         public static final int toast_text = 0x7f0a0fee;
         public static final int toolBarHeader = 0x7f0a0ff0;
         public static final int toolBarTitleTv = 0x7f0a0ff1;
-        public static final int toolbar;
         public static final int toolbar_more = 0x7f0a0ff3;
         public static final int top = 0x7f0a0ff6;
         public static final int topPanel = 0x7f0a0ff7;
@@ -7452,8 +7443,6 @@ public final class R {
         public static final int tv_accept_invitation = 0x7f0a102e;
         public static final int tv_account_del = 0x7f0a102f;
         public static final int tv_account_del_desc = 0x7f0a1030;
-        public static final int tv_account_error;
-        public static final int tv_account_error_2;
         public static final int tv_action = 0x7f0a1034;
         public static final int tv_ad_description = 0x7f0a1035;
         public static final int tv_ad_title = 0x7f0a1036;
@@ -7471,10 +7460,6 @@ public final class R {
         public static final int tv_app_permission = 0x7f0a1049;
         public static final int tv_app_privacy = 0x7f0a104a;
         public static final int tv_app_version = 0x7f0a104b;
-        public static final int tv_apply_text_1;
-        public static final int tv_apply_text_2;
-        public static final int tv_apply_text_3;
-        public static final int tv_apply_text_4;
         public static final int tv_arrow = 0x7f0a1050;
         public static final int tv_audio_waveform_time = 0x7f0a1052;
         public static final int tv_author = 0x7f0a1053;
@@ -7484,7 +7469,6 @@ public final class R {
         public static final int tv_bt_text = 0x7f0a1066;
         public static final int tv_btn = 0x7f0a1067;
         public static final int tv_button = 0x7f0a106a;
-        public static final int tv_cancel;
         public static final int tv_cancel_anytime = 0x7f0a106c;
         /**
          * tv_cencle is its own resource name, separate from tv_cancel and tv_cancel_anytime. Merging
@@ -7538,22 +7522,18 @@ public final class R {
         public static final int tv_exit_intercom = 0x7f0a10ad;
         public static final int tv_expire_time_text = 0x7f0a10af;
         public static final int tv_explain = 0x7f0a10b0;
-        public static final int tv_from_user;
         public static final int tv_game_name = 0x7f0a10b7;
         public static final int tv_game_text = 0x7f0a10b8;
-        public static final int tv_get_praise;
         public static final int tv_gif_search = 0x7f0a10ba;
         public static final int tv_give_up = 0x7f0a10bb;
         public static final int tv_go_check_permission = 0x7f0a10bd;
         public static final int tv_group_from_name = 0x7f0a10bf;
         public static final int tv_group_member = 0x7f0a10c0;
         public static final int tv_guide_enter_home = 0x7f0a10c1;
-        public static final int tv_hack;
         public static final int tv_has_reward = 0x7f0a10c4;
         public static final int tv_header_desc = 0x7f0a10c5;
         public static final int tv_help = 0x7f0a10c6;
         public static final int tv_hide_content = 0x7f0a10c7;
-        public static final int tv_hint;
     }
 
     /**
@@ -10436,7 +10416,7 @@ public final class R {
       /**
        * No instances can be created, because every member is static.
        */
-      private R$string() {}
+      private string() {}
     }
 
     public static final class anim {

@@ -859,7 +859,7 @@ public final class R {
        * The private constructor and the final class together block instantiation and subclassing
        * outside this class. The class serves only as a holder of constants.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -878,7 +878,7 @@ public final class R {
 
       public static final int roboto_medium_numbers = 0x7f090006;
 
-      private R$font() {}
+      private font() {}
     }
 
     public static final class id {

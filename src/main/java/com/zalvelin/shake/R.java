@@ -1337,7 +1337,7 @@ public final class R {
     	 * The private constructor stops instances from being created. The class serves only as a
     	 * namespace for the constants.
     	 */
-    	private R$drawable() {  }
+    	private drawable() {  }
 
     	/**
     	 * Each field is static final with a constant initializer, so javac copies the literal into

@@ -19,7 +19,7 @@ public final class R {
         /**
          * The private constructor keeps this holder of static constants from being instantiated.
          */
-        private R$drawable() {}
+        private drawable() {}
 
         /**
          * Every field is a static final int set to a literal, so it is a compile-time constant. Java
@@ -872,7 +872,7 @@ public final class R {
         /**
          * The private constructor keeps this constant holder from being instantiated.
          */
-        private R$font() {}
+        private font() {}
 
         public static final int centra_no2_bold = 2131296256;
 
@@ -903,7 +903,7 @@ public final class R {
          * The private constructor stops the class from being instantiated. It only carries constants,
          * and nothing in it ever creates an instance.
          */
-        private R$string() {}
+        private string() {}
 
         /**
          * Every field here is a static final int with a constant initializer, so the Java compiler
@@ -1541,7 +1541,7 @@ public final class R {
      */
     public static final class xml {
 
-        private R$xml() {}
+        private xml() {}
 
         public static final int standalone_badge = 2132082722;
 

@@ -1277,7 +1277,7 @@ public final class R {
          * outside. Together with final, this leaves the class as a plain holder of static constants
          * with no instances or subclasses.
          */
-        private R$string() {
+        private string() {
         }
     }
 

@@ -359,7 +359,7 @@ public final class R {
          * This class is final and its only constructor is private, so it cannot be subclassed or
          * instantiated from outside. Callers only ever read the static fields.
          */
-        private R$string() {
+        private string() {
         }
     }
 
@@ -373,7 +373,7 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 2132082725;
         public static final int standalone_badge_offset = 2132082726;
 
-        private R$xml() {
+        private xml() {
         }
     }
 

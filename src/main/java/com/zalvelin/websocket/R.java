@@ -641,7 +641,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance, so the class is only a
        * namespace for its static constants.
        */
-      private R$string() {}
+      private string() {}
     }
 
     /**
@@ -663,6 +663,6 @@ public final class R {
 
       public static final int standalone_badge_offset = 0x7f150026;
 
-      private R$xml() {}
+      private xml() {}
     }
 }

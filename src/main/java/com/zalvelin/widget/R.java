@@ -719,7 +719,7 @@ public final class R {
          * The private constructor stops this holder of constants from being instantiated. Because the
          * class is also final, it cannot be subclassed.
          */
-        private R$id() {
+        private id() {
         }
     }
 

@@ -321,7 +321,7 @@ public final class R {
        * The private constructor blocks instantiation. The class only groups static IDs, and nothing
        * reads it through an instance.
        */
-      private R$string() {
+      private string() {
       }
     }
 
@@ -338,7 +338,7 @@ public final class R {
       /**
        * Not meant to be instantiated; only the static fields are used.
        */
-      private R$xml() {
+      private xml() {
       }
     }
 }
