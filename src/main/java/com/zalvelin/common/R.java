@@ -327,6 +327,18 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button = 0x7f0a033e;
+        public static final int cancel_text = 0x7f0a460a;
+        public static final int clear_icon = 0x7f0a460b;
+        public static final int confirm_text = 0x7f0a460c;
+        public static final int content = 0x7f0a0437;
+        public static final int input_edit_text = 0x7f0a460d;
+        public static final int items_container = 0x7f0a460e;
+        public static final int sure_text = 0x7f0a460f;
+        public static final int title = 0x7f0a0fe5;
+        public static final int title_text = 0x7f0a4610;
+        public static final int toast_image = 0x7f0a4611;
+        public static final int toast_text = 0x7f0a0fee;
         public static final int common_permission_container_text = 0x7f0a0416;
         public static final int common_top_permission_container = 0x7f0a0417;
         public static final int iv_back = 0x7f0a06a1;
@@ -345,6 +357,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int cm_dialog_alert = 0x7f0d4612;
+        public static final int common_confirm_dialog = 0x7f0d4613;
+        public static final int common_input_dialog = 0x7f0d4614;
+        public static final int dialog_toast = 0x7f0d4615;
+        public static final int include_title = 0x7f0d4616;
         public static final int common_loading_dialog = 0x7f0d4602;
         public static final int common_top_permission_container = 0x7f0d4603;
         public static final int common_view_topbar = 0x7f0d4604;
@@ -361,5 +378,32 @@ public final class R {
     public static final class style {
         public static final int LoadingDialog = 0x7f130136;
         public static final int web_dialog = 0x7f1303df;
+    }
+
+    public static final class attr {
+        public static final int title = 0x7f024617;
+        public static final int subTitle = 0x7f024618;
+        public static final int titleTextColor = 0x7f024619;
+        public static final int subTitleTextColor = 0x7f02461a;
+        public static final int hideBackIcon = 0x7f02461b;
+        public static final int icon = 0x7f02461c;
+        public static final int defaultShowPoint = 0x7f02461d;
+        public static final int pointColor = 0x7f02461e;
+        public static final int maxHeight = 0x7f02461f;
+    }
+
+    public static final class styleable {
+        public static final int[] TopBarView = { 0x7f024617, 0x7f024618, 0x7f024619, 0x7f02461a, 0x7f02461b, 0x7f02461c };
+        public static final int TopBarView_title = 0;
+        public static final int TopBarView_subTitle = 1;
+        public static final int TopBarView_titleTextColor = 2;
+        public static final int TopBarView_subTitleTextColor = 3;
+        public static final int TopBarView_hideBackIcon = 4;
+        public static final int TopBarView_icon = 5;
+        public static final int[] RedPointContainer = { 0x7f02461d, 0x7f02461e };
+        public static final int RedPointContainer_defaultShowPoint = 0;
+        public static final int RedPointContainer_pointColor = 1;
+        public static final int[] MaxHeightNestedScrollView = { 0x7f02461f };
+        public static final int MaxHeightNestedScrollView_maxHeight = 0;
     }
 }

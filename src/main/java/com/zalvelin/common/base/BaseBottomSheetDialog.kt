@@ -88,7 +88,7 @@ abstract class BaseBottomSheetDialog<DataBinding : ViewDataBinding>(private val 
         // follow setContentView.
         mBehavior = BottomSheetBehavior.from<View>(mBinding.root.parent as View)
         // 折りたたみ状態をスキップする
-        mBehavior.isSkipCollapsed = true
+        mBehavior.skipCollapsed = true
         // 非表示にできるようにする
         mBehavior.isHideable = true
 

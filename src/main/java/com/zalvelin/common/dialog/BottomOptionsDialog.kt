@@ -112,7 +112,7 @@ class BottomOptionsDialog(
             }
         }
         mBinding.cancelText.run {
-            setTextColor(style.cancelTextColor)
+            setTextColor(context.getColor(style.cancelTextColor))
             setOnClickListener {
                 dismiss()
             }

@@ -31,6 +31,40 @@ fun dpToPxInt(dp: Int): Int {
     ).toInt()
 }
 
+fun dpToPx(dp: Int): Int = dpToPxInt(dp)
+
+@JvmName("intDpToPx")
+fun Int.dpToPx(): Int = dpToPxInt(this)
+
+@JvmName("intDpToPxInt")
+fun Int.dpToPxInt(): Int = dpToPxInt(this)
+
+fun dpToPxFloat(dp: Float): Float = dpToPx(dp)
+
+@JvmName("floatDpToPxFloat")
+fun Float.dpToPxFloat(): Float = dpToPx(this)
+
+fun dp(dp: Int): Int = dpToPxInt(dp)
+
+@JvmName("intDp")
+fun Int.dp(): Int = dpToPxInt(this)
+
+val Int.dp: Float
+    get() = dpToPx(toFloat())
+
+val Float.dp: Float
+    get() = dpToPx(this)
+
+fun dp2px(dp: Int): Int = dpToPxInt(dp)
+
+val Int.dp2px: Int
+    get() = dpToPxInt(this)
+
+fun dpf(dp: Float): Float = dpToPx(dp)
+
+val Float.dpf: Float
+    get() = dpToPx(this)
+
 /**
  * With COMPLEX_UNIT_PX the input comes back unchanged, so 12f stays 12f.
  */
@@ -51,6 +85,27 @@ fun spToPx(sp: Int): Int {
         Resources.getSystem().displayMetrics
     ).toInt()
 }
+
+/**
+ * Scaled like spToPx, without truncation.
+ */
+fun spToPxFloat(sp: Float): Float {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().displayMetrics)
+}
+
+@JvmName("intSpToPx")
+fun Int.spToPx(): Float = spToPxFloat(toFloat())
+
+@JvmName("floatSpToPx")
+fun Float.spToPx(): Float = spToPxFloat(this)
+
+val Int.spToPx: Float
+    get() = spToPxFloat(toFloat())
+
+fun sp(sp: Int): Float = spToPxFloat(sp.toFloat())
+
+val Int.sp: Int
+    get() = spToPx(this)
 
 val isDebugOff: Boolean
     get() = !debug

@@ -62,11 +62,11 @@ val Context.isFeatureEnabled: Boolean
     get() = PermissionChecker2.instance.isAllowed(this)
 
 fun Context.launchHome(block: Intent.() -> Unit = {}) {
-    startInAppView(this, "com.tordeno.hipal.SMALLBUBBLE.HOME", block)
+    startInAppView("com.tordeno.hipal.SMALLBUBBLE.HOME", block)
 }
 
 fun Context.launchPayActivity(block: Intent.() -> Unit = {}) {
-    startInAppView(this, "com.tordeno.hipal.PAY_ACTIVITY") {
+    startInAppView("com.tordeno.hipal.PAY_ACTIVITY") {
         block()
     }
 }
@@ -75,7 +75,6 @@ fun Context.sendFeedbackEmail() {
     // In the China region, feedback goes to an in-app screen instead of email.
     if (RegionChecks.isChinaRegion()) {
         startInAppView(
-            this,
             "com.zalvelin.CONTACT_SERVICE"
         ) { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
     } else {

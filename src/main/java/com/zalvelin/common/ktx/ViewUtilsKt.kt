@@ -1,5 +1,6 @@
 package com.zalvelin.common.ktx
 
+import android.content.Context
 import android.graphics.Outline
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,18 @@ import android.view.ViewOutlineProvider
 fun View.getLayoutInflater(): LayoutInflater {
     return context.layoutInflater
 }
+
+val ViewGroup.layoutInflater: LayoutInflater
+    get() = context.layoutInflater
+
+val Context.layoutInflater: LayoutInflater
+    get() = LayoutInflater.from(this)
+
+fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
+
+fun Context.inflater(): LayoutInflater = LayoutInflater.from(this)
+
+fun ViewGroup.inflate(resource: Int, attachToRoot: Boolean = false): View = inflate2(resource, attachToRoot)
 
 /**
  * 扩展一个方法，让我们可以在ViewGroup中直接调用

@@ -34,12 +34,12 @@ class TordenoPermissionLauncherDelegate(
         launcher.launch(input, options)
     }
 
-    private fun removeTopPermissionView() {
+    fun removeTopPermissionView() {
         val permissionView = activity.findViewById<View>(R.id.common_top_permission_container) ?: return
         (permissionView.parent as? ViewGroup)?.removeView(permissionView)
     }
 
-    override fun getContract(): ActivityResultContract<String, *> = launcher.contract
+    override val contract: ActivityResultContract<String, *> get() = launcher.contract
 
     override fun unregister() {
         launcher.unregister()

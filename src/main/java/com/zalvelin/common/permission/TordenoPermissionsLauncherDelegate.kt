@@ -53,13 +53,13 @@ class TordenoPermissionsLauncherDelegate(
     }
 
 
-    private fun removeTopPermissionView() {
+    fun removeTopPermissionView() {
         val permissionView = activity.findViewById<View>(R.id.common_top_permission_container) ?: return
         (permissionView.parent as? ViewGroup)?.removeView(permissionView)
     }
 
 
-    override fun getContract(): ActivityResultContract<Array<String>, *> = launcher.contract
+    override val contract: ActivityResultContract<Array<String>, *> get() = launcher.contract
 
     override fun unregister() {
         launcher.unregister()

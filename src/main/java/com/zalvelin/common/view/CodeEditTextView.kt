@@ -77,7 +77,7 @@ class CodeEditTextView @JvmOverloads constructor(
 
         // 初始化显示框
         repeat(codeLength) {
-            val textView = CodeTextView(context).apply {
+            val textView = CodeItemTextView(context).apply {
                 isAllCaps = true
                 layoutParams = MarginLayoutParams(boxWidth, boxHeight).apply {
                     leftMargin = dpToPx(4)
@@ -119,7 +119,7 @@ class CodeEditTextView @JvmOverloads constructor(
         editText.post {
             editText.isFocusable = true
             editText.isFocusableInTouchMode = true
-            editText.isShowSoftInputOnFocus = true
+            editText.showSoftInputOnFocus = true
             editText.requestFocus()
             imm.showSoftInput(editText, 4)
         }
@@ -130,7 +130,7 @@ class CodeEditTextView @JvmOverloads constructor(
         val currentLength = code.length
 
         for (i in 0 until codeLength) {
-            (boxContainer.getChildAt(i) as CodeTextView).apply {
+            (boxContainer.getChildAt(i) as CodeItemTextView).apply {
                 setText(if (i < currentLength) code[i].toString() else "")
             }
         }
@@ -140,7 +140,7 @@ class CodeEditTextView @JvmOverloads constructor(
         if (currentLength >= codeLength) {
             cursorView.visibility = View.GONE
         } else {
-            val nextBox = boxContainer.getChildAt(currentLength) as CodeTextView
+            val nextBox = boxContainer.getChildAt(currentLength) as CodeItemTextView
             cursorView.visibility = View.VISIBLE
             // nextBox.left is relative to boxContainer, which fills this layout from 0, so it maps
             // directly to translationX; e.g. box 120px and bar 6px give an offset of 60 - 3 =

@@ -26,7 +26,7 @@ class CodeItemTextView(context: Context) : AppCompatTextView(context) {
         setTextColor(Color.parseColor("#FCA000"))
         setSingleLine()
         // With one em, the cell is about one character wide.
-        ems = 1
+        setEms(1)
         textAlignment = View.TEXT_ALIGNMENT_CENTER
     }
 }

@@ -18,6 +18,6 @@ class BaseViewHolder<T>(val itemChildView: ItemListener<T>): RecyclerView.ViewHo
     }
 
     fun bindPayloads(data: T, payload: List<Any>) {
-        itemChildView.onPayloadBind(DataHolder(data), payload)
+        itemChildView.onPayloadBind(DataHolder(data), payload.toMutableList())
     }
 }
