@@ -59,7 +59,7 @@ fun Context.getLayoutInflater(): LayoutInflater {
 }
 
 val Context.isFeatureEnabled: Boolean
-    get() = PermissionChecker2.instance.isAllowed(this)
+    get() = PermissionChecker2.isAllowed(this)
 
 fun Context.launchHome(block: Intent.() -> Unit = {}) {
     startInAppView("com.tordeno.hipal.SMALLBUBBLE.HOME", block)

@@ -11,7 +11,7 @@ internal suspend fun logEventRequest(
     source: String,
     eventType: String,
     result: String
-): BaseResponse<Any> {
+): BaseResponse<Any?> {
     val hashMap = ArrayMap<String, Any>().apply {
         put("get_source", source)
         put("event_type", eventType)

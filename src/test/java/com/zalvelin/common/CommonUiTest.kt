@@ -1,0 +1,102 @@
+package com.zalvelin.common
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.zalvelin.common.dialog.ConfirmDialog
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CommonUiTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        AppContext.init(app)
+    }
+
+    private fun launch(): TitleActivity {
+        val controller = Robolectric.buildActivity(TitleActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        return controller.setup().get().also { it.mBinding.executePendingBindings() }
+    }
+
+    @Test
+    fun baseActivityShowsItsBoundLayout() {
+        val activity = launch()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        assertSame(activity.mBinding.root, content.getChildAt(0))
+        assertEquals("Settings", activity.mBinding.titleView.text.toString())
+        activity.mBinding.backButton.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun confirmDialogRunsItsActionAndCloses() {
+        val activity = launch()
+        var confirmed = 0
+        val dialog = ConfirmDialog(activity, "Delete this friend?", "Delete") { confirmed++ }
+        dialog.show()
+        assertEquals("Delete this friend?", dialog.mBinding.titleText.text.toString())
+        assertEquals("Delete", dialog.mBinding.sureText.text.toString())
+        dialog.mBinding.sureText.performClick()
+        assertEquals(1, confirmed)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun doubleClickIsDropped() {
+        val activity = launch()
+        activity.okClick()
+        activity.okClick()
+        assertEquals(1, activity.clicks)
+        Thread.sleep(650)
+        activity.okClick()
+        assertEquals(2, activity.clicks)
+    }
+
+    @Test
+    fun missingPermissionIsAskedForThenTheActionRuns() {
+        val activity = launch()
+        activity.startRecording()
+        assertEquals(0, activity.recordings)
+        // the banner says why, and the system request is made
+        val banner = activity.findViewById<TextView>(R.id.common_permission_container_text)
+        assertNotNull(banner)
+        assertTrue(banner.text.isNotEmpty())
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.startRecording()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.recordings)
+    }
+
+    @Test
+    fun signedOutUserIsSentToLoginInstead() {
+        val activity = launch()
+        TestLoginSession.loggedIn = false
+        val opened = TestLoginSession.loginPagesOpened
+        activity.sendMessage()
+        assertEquals(0, activity.messages)
+        assertEquals(opened + 1, TestLoginSession.loginPagesOpened)
+
+        TestLoginSession.loggedIn = true
+        activity.sendMessage()
+        assertEquals(1, activity.messages)
+    }
+}
