@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.permission2.PermissionChecker2
 import app.region.RegionChecks
 import com.zalvelin.common.R
+import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.ext.startInAppView
 
 private fun buildMailtoUri(context: Context): String {
@@ -117,4 +118,32 @@ inline fun <reified T : Activity> Context.startActivity(block: Intent.() -> Unit
     val intent = Intent(this, T::class.java)
     block.invoke(intent)
     startActivity(intent)
+}
+
+/**
+ * Whether the signed-in user has a membership; screens gate their VIP features on it.
+ */
+fun isVip(): Boolean = UserManager.isVip
+
+fun isPro(): Boolean = UserManager.isVip
+
+/**
+ * Opens the membership (pay) page.
+ */
+fun Context.openVipPage() = launchPayActivity()
+
+fun openVipPage(context: Context) = context.launchPayActivity()
+
+fun Context.toVipPage() = launchPayActivity()
+
+/**
+ * Starts the app again from its launcher screen on a fresh task (after sign-out or account
+ * deletion).
+ */
+fun Activity.restartApp() {
+    packageManager.getLaunchIntentForPackage(packageName)?.let {
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(it)
+    }
+    finish()
 }

@@ -114,3 +114,8 @@ fun View.scaleAnim(interpolator: Interpolator?) {
     }
     valueAnimator.start()
 }
+
+fun View.bottomEnterAnim(backgroundView: View, duration: Long = 300L, doEnd: () -> Unit = {}) =
+    bottomFromAnim(backgroundView, duration, doEnd)
+
+fun startBottomFromAnim(view: View, backgroundView: View) = view.bottomFromAnim(backgroundView)

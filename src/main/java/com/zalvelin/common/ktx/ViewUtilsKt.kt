@@ -2,6 +2,7 @@ package com.zalvelin.common.ktx
 
 import android.content.Context
 import android.graphics.Outline
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,5 +75,19 @@ fun View.setMargins2(
         setMargins(left, top, right, bottom)
         // Assigning layoutParams back requests a new layout, so the new margins take effect.
         layoutParams = this
+    }
+}
+
+/**
+ * Click listener that drops a click coming within 600 ms of the last one it let through.
+ */
+fun View.setSingleClick(interval: Long = 600L, click: (View) -> Unit) {
+    var lastClickTime = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastClickTime > interval) {
+            lastClickTime = now
+            click(it)
+        }
     }
 }
