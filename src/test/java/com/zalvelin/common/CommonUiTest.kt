@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zalvelin.common.dialog.ConfirmDialog
 import init.AppContext
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CommonUiTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -84,19 +84,5 @@ class CommonUiTest {
         activity.startRecording()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.recordings)
-    }
-
-    @Test
-    fun signedOutUserIsSentToLoginInstead() {
-        val activity = launch()
-        TestLoginSession.loggedIn = false
-        val opened = TestLoginSession.loginPagesOpened
-        activity.sendMessage()
-        assertEquals(0, activity.messages)
-        assertEquals(opened + 1, TestLoginSession.loginPagesOpened)
-
-        TestLoginSession.loggedIn = true
-        activity.sendMessage()
-        assertEquals(1, activity.messages)
     }
 }

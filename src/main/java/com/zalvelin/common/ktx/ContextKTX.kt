@@ -132,6 +132,7 @@ fun isPro(): Boolean = UserManager.isVip
  */
 fun Context.openVipPage() = launchPayActivity()
 
+@JvmName("openVipPageOf")
 fun openVipPage(context: Context) = context.launchPayActivity()
 
 fun Context.toVipPage() = launchPayActivity()
