@@ -328,7 +328,7 @@ public final class R {
 
     public static final class id {
         public static final int button = 0x7f0a033e;
-        public static final int cancel_text = 0x7f0a460a;
+        public static final int cancel_text = 0x7f0a4c1e;
         public static final int clear_icon = 0x7f0a460b;
         public static final int confirm_text = 0x7f0a460c;
         public static final int content = 0x7f0a0437;
