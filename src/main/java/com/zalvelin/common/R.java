@@ -336,7 +336,7 @@ public final class R {
         public static final int items_container = 0x7f0a460e;
         public static final int sure_text = 0x7f0a460f;
         public static final int title = 0x7f0a0fe5;
-        public static final int title_text = 0x7f0a4610;
+        public static final int title_text = 0x7f0a4061;
         public static final int toast_image = 0x7f0a4611;
         public static final int toast_text = 0x7f0a0fee;
         public static final int common_permission_container_text = 0x7f0a0416;
