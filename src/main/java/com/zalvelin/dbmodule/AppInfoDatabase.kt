@@ -47,7 +47,7 @@ import init.AppContext
  * file is written at build time.
  */
 abstract class AppInfoDatabase : RoomDatabase() {
-    abstract fun hideAppDao(): HideAppDao
+    abstract val hideAppDao: HideAppDao
     abstract val personStyleDao: PersonStyleDao  // 注意命名规范，建议与表名关联
     abstract val appStyleDao: AppStyleDao
     abstract val friendInfoDao: FriendInfoDao

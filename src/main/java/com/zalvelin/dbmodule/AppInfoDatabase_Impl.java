@@ -44,7 +44,7 @@ import java.util.Set;
 public final class AppInfoDatabase_Impl extends AppInfoDatabase {
   /**
    * Each field pairs with its getter by declared type, not by name. personStyleDao holds the
-   * HideAppDao, hideAppDao the AppStyleDao, talkDao the PersonStyleDao, msgUnreadDao the
+   * HideAppDao, hideAppDao the AppStyleDao, talkDao the MsgUnreadDao, msgUnreadDao the
    * MessageHistoryDao, and so on. Check which getter assigns a field before reusing or renaming
    * it. Volatile is needed because every getter reads its field once without holding the lock.
    */
@@ -52,7 +52,7 @@ public final class AppInfoDatabase_Impl extends AppInfoDatabase {
 
   public volatile AppStyleDao hideAppDao;
 
-  public volatile PersonStyleDao talkDao;
+  public volatile MsgUnreadDao talkDao;
 
   public volatile FriendInfoDao friendInfoDao;
 
@@ -66,7 +66,7 @@ public final class AppInfoDatabase_Impl extends AppInfoDatabase {
 
   public volatile EmoticonHistoryDao appStyleDao;
 
-  public volatile MsgUnreadDao friendLocationDao;
+  public volatile PersonStyleDao friendLocationDao;
 
   public volatile FriendLocationDao messageHistoryDao;
 
@@ -628,13 +628,13 @@ public final class AppInfoDatabase_Impl extends AppInfoDatabase {
    * Returns the MsgUnreadDao, built as MsgUnreadDao_Impl and cached in friendLocationDao.
    */
   @Override
-  public MsgUnreadDao getPersonStyleDao() {
+  public PersonStyleDao getPersonStyleDao() {
     if (friendLocationDao != null) {
       return friendLocationDao;
     } else {
       synchronized(this) {
         if(friendLocationDao == null) {
-          friendLocationDao = new MsgUnreadDao_Impl(this);
+          friendLocationDao = new PersonStyleDao_Impl(this);
         }
         return friendLocationDao;
       }
@@ -645,13 +645,13 @@ public final class AppInfoDatabase_Impl extends AppInfoDatabase {
    * Returns the PersonStyleDao, built as PersonStyleDao_Impl and cached in talkDao.
    */
   @Override
-  public PersonStyleDao getUnreadNumDao() {
+  public MsgUnreadDao getUnreadNumDao() {
     if (talkDao != null) {
       return talkDao;
     } else {
       synchronized(this) {
         if(talkDao == null) {
-          talkDao = new PersonStyleDao_Impl(this);
+          talkDao = new MsgUnreadDao_Impl(this);
         }
         return talkDao;
       }

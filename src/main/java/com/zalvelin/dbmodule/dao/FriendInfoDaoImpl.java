@@ -88,8 +88,8 @@ public final class FriendInfoDaoImpl implements FriendInfoDao {
                 } else {
                     supportSQLiteStatement.bindString(5, dbFriendInfoBean.getRemark());
                 }
-                supportSQLiteStatement.bindLong(6, dbFriendInfoBean.getIsTop());
-                supportSQLiteStatement.bindLong(7, dbFriendInfoBean.getIsGroup());
+                supportSQLiteStatement.bindLong(6, dbFriendInfoBean.isTop());
+                supportSQLiteStatement.bindLong(7, dbFriendInfoBean.isGroup());
                 supportSQLiteStatement.bindLong(8, dbFriendInfoBean.getLastContactTime());
                 supportSQLiteStatement.bindLong(9, dbFriendInfoBean.isNewFirend() ? 1L : 0L);
                 if (dbFriendInfoBean.getInterphoneName() == null) {
@@ -162,8 +162,8 @@ public final class FriendInfoDaoImpl implements FriendInfoDao {
                 } else {
                     supportSQLiteStatement.bindString(5, dbFriendInfoBean.getRemark());
                 }
-                supportSQLiteStatement.bindLong(6, dbFriendInfoBean.getIsTop());
-                supportSQLiteStatement.bindLong(7, dbFriendInfoBean.getIsGroup());
+                supportSQLiteStatement.bindLong(6, dbFriendInfoBean.isTop());
+                supportSQLiteStatement.bindLong(7, dbFriendInfoBean.isGroup());
                 supportSQLiteStatement.bindLong(8, dbFriendInfoBean.getLastContactTime());
                 supportSQLiteStatement.bindLong(9, dbFriendInfoBean.isNewFirend() ? 1L : 0L);
                 if (dbFriendInfoBean.getInterphoneName() == null) {

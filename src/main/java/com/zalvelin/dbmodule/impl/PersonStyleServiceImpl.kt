@@ -12,12 +12,12 @@ class PersonStyleServiceImpl : ReplyRecordStore {
     override fun findRecord(pkg: String, userName: String): PersonStyleBean? {
         // The lookup key joins user name and package with a comma, e.g. "u1" and "com.x" give
         // "u1,com.x".
-        return AppInfoDatabase.getInstance().unreadNumDao.findByKey(userName + "," + pkg)
+        return AppInfoDatabase.getInstance().personStyleDao.findByKey(userName + "," + pkg)
             ?.toPersonStyleInfo()
     }
 
     override fun saveRecord(personStyleBean: PersonStyleBean) {
-        AppInfoDatabase.getInstance().unreadNumDao.insert(personStyleBean.toPersonStyleEntity())
+        AppInfoDatabase.getInstance().personStyleDao.insert(personStyleBean.toPersonStyleEntity())
         // Listeners run after the write, on the caller's thread.
         listeners.forEach {
             it.invoke()
@@ -26,14 +26,14 @@ class PersonStyleServiceImpl : ReplyRecordStore {
 
     override fun deleteRecord(personStyleBean: PersonStyleBean) {
         // Deletes by id, while lookups use the user,package key.
-        AppInfoDatabase.getInstance().unreadNumDao.delete(personStyleBean.id)
+        AppInfoDatabase.getInstance().personStyleDao.delete(personStyleBean.id)
         listeners.forEach {
             it.invoke()
         }
     }
 
     override fun getAllRecords(): ArrayList<PersonStyleBean> {
-        val list = AppInfoDatabase.getInstance().unreadNumDao.findAll()
+        val list = AppInfoDatabase.getInstance().personStyleDao.findAll()
         val ls = arrayListOf<PersonStyleBean>()
         list.forEach {
             ls.add(it.toPersonStyleInfo())

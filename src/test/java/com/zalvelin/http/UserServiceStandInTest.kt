@@ -1,0 +1,38 @@
+package com.zalvelin.http
+
+import android.util.ArrayMap
+import com.zalvelin.http.api.UserService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class UserServiceStandInTest {
+    @Test
+    fun signedRequestsReachTheStandInServerAndTheirAnswersAreParsed() = runBlocking {
+        val server = StandInServer.start()
+        try {
+            AppContext.init(RuntimeEnvironment.getApplication())
+            val login = UserService.INSTANCE.login(ArrayMap<String, Any>().apply {
+                put("mobile", "13800000000"); put("msg_code", "1234")
+            })
+            assertEquals(0, login.status)
+            val user = server.store.user(login.data!!.uid.toLong())
+            assertEquals(user.onlyId, login.data!!.only_id)
+
+            // Logged in: the uid now travels only inside the encrypted "ts" field.
+            KeyValueStore.putString("login_uid", login.data!!.uid)
+            val code = UserService.INSTANCE.getInviteCode(ArrayMap())
+            assertEquals(0, code.status)
+            assertEquals(user.inviteCode, code.data!!.invite_code)
+        } finally {
+            server.stop()
+        }
+    }
+}
