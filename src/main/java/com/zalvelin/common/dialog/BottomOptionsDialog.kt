@@ -25,7 +25,7 @@ class BottomOptionsDialog(
      */
     private val itemsBuilder: ItemsBuilder = ItemsBuilder(this)
 
-    data class Style(val cancelTextColor: Int = R.color.color_333333)
+    data class Style(val cancelTextColor: Int = 0xFF333333.toInt())
 
     class ItemsBuilder(val dialog: BottomOptionsDialog) {
 
@@ -60,7 +60,7 @@ class BottomOptionsDialog(
             }
         }
 
-        fun show6(
+        fun show(
             activity: FragmentActivity,
             style: Style = Style(),
             items: (ItemsBuilder.() -> Unit)
@@ -112,7 +112,7 @@ class BottomOptionsDialog(
             }
         }
         mBinding.cancelText.run {
-            setTextColor(context.getColor(style.cancelTextColor))
+            setTextColor(style.cancelTextColor)
             setOnClickListener {
                 dismiss()
             }

@@ -52,7 +52,7 @@ abstract class BasePermissionActivity :
      * 检测权限状态时展示的加载Dialog
      */
     private val loadingDialog by lazy {
-        LoadingDialog.newInstance(
+        LoadingDialog.create(
             this
         )
     }
