@@ -85,4 +85,18 @@ class CommonUiTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.recordings)
     }
+
+    @Test
+    fun signedOutUserIsSentToLoginInstead() {
+        val activity = launch()
+        TestLoginSession.loggedIn = false
+        val opened = TestLoginSession.loginPagesOpened
+        activity.sendMessage()
+        assertEquals(0, activity.messages)
+        assertEquals(opened + 1, TestLoginSession.loginPagesOpened)
+
+        TestLoginSession.loggedIn = true
+        activity.sendMessage()
+        assertEquals(1, activity.messages)
+    }
 }

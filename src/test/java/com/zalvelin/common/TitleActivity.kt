@@ -1,6 +1,7 @@
 package com.zalvelin.common
 
 import android.Manifest
+import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionCheck
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseActivity
@@ -10,6 +11,7 @@ import com.zalvelin.common.databinding.IncludeTitleBinding
 class TitleActivity : BaseActivity<IncludeTitleBinding>() {
     var clicks = 0
     var recordings = 0
+    var messages = 0
 
     override fun getLayoutRes(): Int = R.layout.include_title
 
@@ -34,5 +36,10 @@ class TitleActivity : BaseActivity<IncludeTitleBinding>() {
     )
     fun startRecording() {
         recordings++
+    }
+
+    @CheckLogin
+    fun sendMessage() {
+        messages++
     }
 }
