@@ -68,7 +68,7 @@ import geo2.MarkerWrapper
 import kotlinx.coroutines.launch
 import app.map.event.FidEvent
 import app.map.event.HideEmoticonEvent
-import app.map.event.MapMaskEvent
+import app.map.event.MapMaskLayerEvent
 import markers.UserMarker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -307,12 +307,12 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         val mapFragment = mapFragment ?: return
         if (mapFragment.isAdded) {
             lifecycleScope.launch {
-                if (MapMarkerManager.getUserMarker(fid) != null) {
-                    MapMarkerManager.updatePosition(fid, point)
+                if (MapMarkerManager.findUserMarker(fid) != null) {
+                    MapMarkerManager.updateMarkerPositionAnimated(fid, point)
                 } else {
-                    val marker = mapFragment.addUserMarker(fid, bean.avatar, point, bean.name)
+                    val marker = mapFragment.addMineMarker(fid, bean.avatar, point, bean.name)
                     if (marker != null) {
-                        MapMarkerManager.putMarker(fid, bean.name, marker, point)
+                        MapMarkerManager.addUserMarker(fid, bean.name, marker, point)
                     }
                 }
             }
@@ -426,12 +426,12 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun event(event: MapMaskEvent) {
+    fun event(event: MapMaskLayerEvent) {
         if (!isAdded) {
             return
         }
         // The unlock button is shown only while the map is still masked.
-        mBinding.ivUnlockMap.visibility = if (!event.isUnlocked) {
+        mBinding.ivUnlockMap.visibility = if (!event.hide) {
             View.VISIBLE
         } else {
             View.GONE
@@ -481,7 +481,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      */
     fun selectFriend(bean: FriendInfoBean) {
         if (!bean.isGroup()) {
-            val userMarker = MapMarkerManager.getUserMarker(bean.fid)
+            val userMarker = MapMarkerManager.findUserMarker(bean.fid)
             if (userMarker != null) {
                 onUserMarkerClick(userMarker)
             } else {
@@ -515,11 +515,11 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             userMarkers?.forEach { userMarker ->
                 val friend = getFriendList().firstOrNull { it.fid == userMarker.uid }
                 if (friend != null) {
-                    MapMarkerManager.unselectMarker(friend.fid, friend.avatar)
+                    MapMarkerManager.markerUnselected(friend.fid, friend.avatar)
                 }
             }
             LogUtils.logDebug("click2")
-            val mineMarker = MapMarkerManager.getUserMarker(UserManager.uid)
+            val mineMarker = MapMarkerManager.findUserMarker(UserManager.uid)
             // The own marker goes first and may be null. highlightMarkers receives the list as
             // built.
             val markers = mutableListOf(mineMarker?.marker)
@@ -531,13 +531,13 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             userMarkers = ArrayList()
             val fid = bean.fid
             if (!bean.isGroup()) {
-                val friendMarker = MapMarkerManager.getUserMarker(fid)
+                val friendMarker = MapMarkerManager.findUserMarker(fid)
                 if (friendMarker != null) {
                     uids.add(fid)
                     val marker = friendMarker.marker
                     userMarkers?.add(friendMarker)
                     markers.add(marker)
-                    MapMarkerManager.selectMarker(fid, bean.avatar)
+                    MapMarkerManager.markerSelected(fid, bean.avatar)
                 } else {
                     showBlur = true
                 }
@@ -545,12 +545,12 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 val members = groupMembers(fid) ?: return@launch
                 for (info in members) {
                     val uid = info.uid.toString()
-                    val memberMarker = MapMarkerManager.getUserMarker(uid)
+                    val memberMarker = MapMarkerManager.findUserMarker(uid)
                     if (memberMarker != null) {
                         uids.add(uid)
                         userMarkers?.add(memberMarker)
                         markers.add(memberMarker.marker)
-                        MapMarkerManager.selectMarker(uid, info.avatar)
+                        MapMarkerManager.markerSelected(uid, info.avatar)
                     }
                 }
             }
@@ -563,49 +563,49 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 val size = uids.size
                 if (size > 1) {
                     if (size == 2) {
-                        val first = MapMarkerManager.getUserMarker(uids.first())
-                        val last = MapMarkerManager.getUserMarker(uids.last())
+                        val first = MapMarkerManager.findUserMarker(uids.first())
+                        val last = MapMarkerManager.findUserMarker(uids.last())
                         if (first != null && last != null) {
                             if (GeoUtils.distance(first.position, last.position) <= 100f) {
-                                mapFragment?.moveCamera(true, first.position, 17f)
+                                mapFragment?.cameraMoveZoomLatLng(true, first.position, 17f)
                             } else {
                                 mapFragment?.cameraMoveToBounds(
                                     true,
-                                    MapMarkerManager.getBounds(*uids.toTypedArray()),
+                                    MapMarkerManager.buildBounds(*uids.toTypedArray()),
                                     padding = dp2px(50)
                                 )
                             }
                         } else {
                             mapFragment?.cameraMoveToBounds(
                                 true,
-                                MapMarkerManager.getBounds(*uids.toTypedArray()),
+                                MapMarkerManager.buildBounds(*uids.toTypedArray()),
                                 padding = dp2px(50)
                             )
                         }
                     } else {
                         mapFragment?.cameraMoveToBounds(
                             true,
-                            MapMarkerManager.getBounds(*uids.toTypedArray()),
+                            MapMarkerManager.buildBounds(*uids.toTypedArray()),
                             padding = dp2px(50)
                         )
                     }
                 } else if (uids.isNotEmpty()) {
-                    val userMarker = MapMarkerManager.getUserMarker(uids.first())
+                    val userMarker = MapMarkerManager.findUserMarker(uids.first())
                     if (userMarker != null) {
-                        mapFragment?.moveCamera(true, userMarker.position)
+                        mapFragment?.moveCameraTo(true, userMarker.position.latitude, userMarker.position.longitude)
                     }
                 }
                 // The "__duration__" marker stays highlighted along with the selected markers
                 // whenever it exists.
-                val durationMarker = MapMarkerManager.getUserMarker("__duration__")
+                val durationMarker = MapMarkerManager.findUserMarker("__duration__")
                 if (durationMarker != null) {
                     markers.add(durationMarker.marker)
                 }
-                MapMarkerManager.highlightMarkers(markers)
+                MapMarkerManager.updateMarkersSelection(markers.filterNotNull())
             } else {
                 // A friend without a marker dims every marker, and the blur mask is shown after
                 // the overlay opens.
-                MapMarkerManager.dimAllMarkers()
+                MapMarkerManager.hideAllMarkers()
             }
             // The exit listener captures this click's uids, so exit unselects exactly these
             // markers.
@@ -622,7 +622,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             mBinding.bottomButtons.visibility = View.GONE
             talkOverlayFragment.showFriend(requireActivity(), bean, true)
             if (showBlur) {
-                mapFragment?.showBlurMask(bean)
+                mapFragment?.showBlur(bean)
             }
         }
     }
@@ -651,10 +651,10 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     private fun updateIntercomStatus(fid: String, status: WTTipsStatus) {
         friendsFragment?.updateTipsStatus(fid, status)
         lifecycleScope.launch {
-            MapMarkerManager.updateTipsStatus(fid, status)
+            MapMarkerManager.updateMarkerStatus(fid, status)
         }
         val mapFragment = mapFragment ?: return
-        if (!mapFragment.isFocusMode()) {
+        if (!mapFragment.isBlurVisible()) {
             return
         }
         // 自己
@@ -662,10 +662,10 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             val index = getFriendList().indexOfFirst { it.fid == fid }
             if (index > -1) {
                 val bean = getFriendList()[index]
-                mapFragment.updateFocusUser(fid, bean.name, bean.avatar)
+                mapFragment.updateBlur(fid, bean.name, bean.avatar)
             }
         } else {
-            mapFragment.updateFocusUser(fid, UserManager.username, UserManager.userAvatar)
+            mapFragment.updateBlur(fid, UserManager.username, UserManager.userAvatar)
         }
     }
 
@@ -722,7 +722,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             avatar = UserManager.userAvatar
         }
         lifecycleScope.launch {
-            MapMarkerManager.updateGroupTipsStatus(senderUid, status, id, avatar)
+            MapMarkerManager.updateGroupMarkerStatus(senderUid, status, id, avatar)
         }
     }
 
@@ -770,17 +770,16 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
     private fun initFragments() {
         val createMapFragment = MapFragment.newInstance().also {
-            it.setOnMapLoadedListener(::onMapReady)
-            it.setOnMarkerClickListener(::onMarkerClick)
-            it.setOnMapClickListener { }
+            it.onMapReadyCallback = ::onMapReady
+            it.onMarkerClickCallback = ::onMarkerClick
         }
 
         // The map starts with bottom padding equal to the sheet's peek height. The widgets sit
         // 32dp lower. For example, with a peek of 300px at density 3, the widget padding is 300 -
         // 96 = 204px.
         val peekHeight = resources.getDimension(R.dimen.map_bottom_sheet_peek_height).toInt()
-        createMapFragment.setMapPaddingBottom(peekHeight)
-        createMapFragment.setWidgetPaddingBottom(peekHeight - dp2px(32))
+        createMapFragment.setBottomPadding(peekHeight)
+        createMapFragment.setToolbarTopPadding(peekHeight - dp2px(32))
         mapFragment = createMapFragment
         val beginTransaction = childFragmentManager.beginTransaction()
         beginTransaction.replace(mBinding.mapContainer.id, createMapFragment)
@@ -833,7 +832,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun onMarkerClick(marker: MarkerWrapper) {
-        val userMarker = MapMarkerManager.findByMarker(marker)
+        val userMarker = MapMarkerManager.findUserMarkerByMarker(marker)
         LogUtils.logDebug("setOnMarkerClickListener2: $userMarker")
         if (userMarker == null) {
             return
@@ -882,21 +881,21 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         val mg = MapMarkerManager
 
         // 移动到自己位置
-        val wrapper = mg.getUserMarker(UserManager.uid)
+        val wrapper = mg.findUserMarker(UserManager.uid)
         if (wrapper != null) {
             val marker = wrapper.marker
             if (marker != null) {
-                mapFragment?.moveCamera(true, marker.position)
+                mapFragment?.moveCameraTo(true, marker.getPoint().latitude, marker.getPoint().longitude)
 
                 // 添加自己
                 val arrayList = mutableListOf<MarkerWrapper?>(marker).also { list ->
                     // 添加duration
-                    val durationMarker = mg.getUserMarker("__duration__")
+                    val durationMarker = mg.findUserMarker("__duration__")
                     durationMarker?.let {
                         list.add(it.marker)
                     }
                 }
-                mg.highlightMarkers(arrayList)
+                mg.updateMarkersSelection(arrayList.filterNotNull())
             }
         }
 
@@ -935,11 +934,11 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         userMarkers?.forEach { userMarker ->
             val friend = getFriendList().firstOrNull { it.fid == userMarker.uid }
             if (friend != null) {
-                MapMarkerManager.unselectMarker(friend.fid, friend.avatar)
+                MapMarkerManager.markerUnselected(friend.fid, friend.avatar)
             }
         }
         LogUtils.logDebug("click2")
-        val mineMarker = MapMarkerManager.getUserMarker(UserManager.uid)
+        val mineMarker = MapMarkerManager.findUserMarker(UserManager.uid)
         val markers = mutableListOf(mineMarker?.marker)
         val uids = ArrayList<String>()
         if (mineMarker != null) {
@@ -954,20 +953,20 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         // without any placeholder.
         for (info in members) {
             val uid = info.uid.toString()
-            val memberMarker = MapMarkerManager.getUserMarker(uid)
+            val memberMarker = MapMarkerManager.findUserMarker(uid)
             if (memberMarker != null) {
                 uids.add(uid)
                 userMarkers?.add(memberMarker)
                 markers.add(memberMarker.marker)
-                MapMarkerManager.selectMarker(uid, info.avatar)
+                MapMarkerManager.markerSelected(uid, info.avatar)
             }
         }
         // The "__duration__" marker is highlighted together with the group whenever it exists.
-        val durationMarker = MapMarkerManager.getUserMarker("__duration__")
+        val durationMarker = MapMarkerManager.findUserMarker("__duration__")
         if (durationMarker != null) {
             markers.add(durationMarker.marker)
         }
-        MapMarkerManager.highlightMarkers(markers)
+        MapMarkerManager.updateMarkersSelection(markers.filterNotNull())
         talkOverlayFragment.setOnBackListener(::onTalkBack)
         talkOverlayFragment.setOnExitListener { onTalkExit(*uids.toTypedArray()) }
         if (bean.isGroup()) {
@@ -1029,20 +1028,20 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (!isAdded) {
             return null
         }
-        val userMarker = MapMarkerManager.getUserMarker(fid)
+        val userMarker = MapMarkerManager.findUserMarker(fid)
         if (userMarker != null) {
-            MapMarkerManager.updatePosition(fid, position)
+            MapMarkerManager.updateMarkerPositionAnimated(fid, position)
             return userMarker.marker
         }
         val mapFragment = mapFragment ?: return null
-        val marker = mapFragment.addUserMarker(fid, avatar, position, name) ?: return null
-        MapMarkerManager.putMarker(fid, name, marker, position)
+        val marker = mapFragment.addMineMarker(fid, avatar, position, name) ?: return null
+        MapMarkerManager.addUserMarker(fid, name, marker, position)
         return marker
     }
 
     private fun onTalkBack() {
-        if (mapFragment?.isFocusMode() == true) {
-            mapFragment?.exitFocusMode(true)
+        if (mapFragment?.isBlurVisible() == true) {
+            mapFragment?.setToolbarAndBlurVisible(true)
         }
         userMarkers?.forEach {
             updateIntercomStatus(it.uid, WTTipsStatus.NONE)
@@ -1055,14 +1054,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      */
     private fun onTalkExit(vararg ids: String) {
         mBinding.clTopBar.visibility = View.VISIBLE
-        MapMarkerManager.restoreAllMarkers()
+        MapMarkerManager.showAllMarkers()
         TalkChannelManager.clearChannel()
         userMarkers = null
         selectedFriend = null
         for (id in ids) {
             val bean = getFriendList().firstOrNull { it.fid == id }
             if (bean != null) {
-                MapMarkerManager.unselectMarker(bean.fid, bean.avatar)
+                MapMarkerManager.markerUnselected(bean.fid, bean.avatar)
             }
         }
         val mineMarker = getMineMarker()
@@ -1075,7 +1074,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun getMineMarker(): UserMarker? {
-        return MapMarkerManager.getUserMarker(UserManager.uid)
+        return MapMarkerManager.findUserMarker(UserManager.uid)
     }
 
     private fun onCirclesChanged(circles: List<MapCircle>) {
@@ -1102,14 +1101,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     fun updateMapPaddingBottom(padding: Int, duration: Long = 300L) {
         val mapFragment = mapFragment ?: return
         if (duration == 0L) {
-            mapFragment.setMapPaddingBottom(padding)
+            mapFragment.setBottomPadding(padding)
             mBinding.llBottomInnerContainer.updatePadding(bottom = padding)
         } else {
-            val animator = ValueAnimator.ofInt(mapFragment.getMapPaddingBottom(), padding)
+            val animator = ValueAnimator.ofInt(mapFragment.bottomPadding, padding)
             animator.duration = duration
             animator.addUpdateListener {
                 val value = it.animatedValue as Int
-                mapFragment.setMapPaddingBottom(value)
+                mapFragment.setBottomPadding(value)
                 mBinding.llBottomInnerContainer.updatePadding(bottom = value)
             }
             animator.start()
@@ -1122,12 +1121,12 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     fun updateWidgetPaddingBottom(padding: Int, duration: Long = 300L) {
         val mapFragment = mapFragment ?: return
         if (duration == 0L) {
-            mapFragment.setWidgetPaddingBottom(padding)
+            mapFragment.setToolbarTopPadding(padding)
         } else {
-            val animator = ValueAnimator.ofInt(mapFragment.getWidgetPaddingBottom(), padding)
+            val animator = ValueAnimator.ofInt(mapFragment.toolbarTopPadding, padding)
             animator.duration = duration
             animator.addUpdateListener {
-                mapFragment.setWidgetPaddingBottom(it.animatedValue as Int)
+                mapFragment.setToolbarTopPadding(it.animatedValue as Int)
             }
             animator.start()
         }
@@ -1137,21 +1136,21 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (!isAdded) {
             return
         }
-        mapFragment?.startPathPreview()
+        mapFragment?.hideToolbar()
     }
 
     fun stopPathPreview() {
         if (!isAdded) {
             return
         }
-        mapFragment?.stopPathPreview()
+        mapFragment?.showToolbar()
     }
 
     fun showPathPreview(list: List<LatLngPoint>) {
         if (!isAdded) {
             return
         }
-        mapFragment?.showPathPreview(list)
+        mapFragment?.showMarkersBounds(list.toMutableList())
     }
 
     fun collapseBottomSheet() {
@@ -1173,7 +1172,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     fun lockMap() {
         mapFragment?.lockMap()
         // After locking, the unlock button is shown only if the user's map is not unlocked.
-        mBinding.ivUnlockMap.visibility = if (!UserManager.isMapUnlocked) View.VISIBLE else View.GONE
+        mBinding.ivUnlockMap.visibility = if (!UserManager.isSyncEnabled) View.VISIBLE else View.GONE
     }
 
     fun unlockMap() {

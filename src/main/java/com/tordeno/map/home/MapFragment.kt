@@ -216,7 +216,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
             if (abs(azimuth - lastAzimuth) > 1) {
                 lastAzimuth = azimuth
 
-                MapMarkerManager.instance.setDurationProgress(azimuth)
+                MapMarkerManager.instance.updateDurationPlanProgress(azimuth)
             }
         }
     }
@@ -361,7 +361,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         avatar: String, latLng: LatLngPoint, name: String
     ): MarkerWrapper? {
         map ?: return null
-        return MapMarker.instance.addFriendMarker(fid, map!!, avatar, latLng, name)
+        return MapMarker.instance.addMarker(fid, map!!, avatar, latLng, name)
     }
 
     fun updateMineMap(realPosition: LatLngPoint, animateCamera: Boolean) {
@@ -560,6 +560,15 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         mBinding.flMapMaskLayer.visibility = if (!event.hide) {
             View.VISIBLE
         } else View.GONE
+    }
+
+    /** Covers the map with the mask layer (map not unlocked). */
+    fun lockMap() {
+        if (isAdded) mBinding.flMapMaskLayer.visibility = View.VISIBLE
+    }
+
+    fun unlockMap() {
+        if (isAdded) mBinding.flMapMaskLayer.visibility = View.GONE
     }
 
     fun isBlurVisible(): Boolean {
