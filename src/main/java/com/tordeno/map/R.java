@@ -4776,6 +4776,10 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int save_place = 0x7f0a4068;
+        public static final int text1 = 0x7f0a0fc3;
+        public static final int tv_end_address = 0x7f0a10a6;
+        public static final int tv_end_time = 0x7f0a10a8;
         public static final int blur_map_image = 0x7f0a4063;
         public static final int current_location_image = 0x7f0a4064;
         public static final int google_play_unavailable_content = 0x7f0a4065;

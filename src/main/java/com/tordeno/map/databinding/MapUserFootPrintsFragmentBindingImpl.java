@@ -1,0 +1,63 @@
+// Written by tools/dbgen.py from res/layout/map_user_foot_prints_fragment.xml (what the data-binding compiler writes).
+package com.tordeno.map.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import com.tordeno.map.R;
+
+public class MapUserFootPrintsFragmentBindingImpl extends MapUserFootPrintsFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_pre, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.iv_next, 3);
+    sViewsWithIds.put(R.id.fragment_container, 4);
+    sViewsWithIds.put(R.id.iv_map_type, 5);
+    sViewsWithIds.put(R.id.ll_vip_mask, 6);
+    sViewsWithIds.put(R.id.bt_ad, 7);
+    sViewsWithIds.put(R.id.ll_items_container, 8);
+    sViewsWithIds.put(R.id.seek_bar, 9);
+  }
+  private long mDirtyFlags = -1L;
+
+  public MapUserFootPrintsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
+
+  private MapUserFootPrintsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.FrameLayout) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.SeekBar) bindings[9]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 1L; }
+    requestRebind();
+  }
+
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
+  }
+}
