@@ -4776,6 +4776,30 @@ public final class R {
      * reads it. A change here therefore reaches callers only once they are recompiled too.
      */
     public static final class id {
+        public static final int action_close_icon = 0x7f0a4069;
+        public static final int add_friend_container = 0x7f0a406a;
+        public static final int add_friend_icon = 0x7f0a406b;
+        public static final int add_friend_text = 0x7f0a406c;
+        public static final int address_text = 0x7f0a406d;
+        public static final int bottom_buttons = 0x7f0a0296;
+        public static final int bottom_sheet_parent = 0x7f0a406e;
+        public static final int close_button = 0x7f0a406f;
+        public static final int close_image = 0x7f0a4070;
+        public static final int expanded_view = 0x7f0a4071;
+        public static final int friends_recycler_view = 0x7f0a4072;
+        public static final int group_text = 0x7f0a4073;
+        public static final int include_places = 0x7f0a0658;
+        public static final int item_quick_reply_msg = 0x7f0a4074;
+        public static final int iv_type_change = 0x7f0a074e;
+        public static final int ll_type_change = 0x7f0a4075;
+        public static final int map_permission_icon = 0x7f0a4076;
+        public static final int members_recycler_view = 0x7f0a4077;
+        public static final int notification_icon = 0x7f0a4078;
+        public static final int path_icon = 0x7f0a4079;
+        public static final int places_binding = 0x7f0a407a;
+        public static final int setting_icon = 0x7f0a407b;
+        public static final int track_icon = 0x7f0a407c;
+        public static final int unread_num = 0x7f0a407d;
         public static final int save_place = 0x7f0a4068;
         public static final int text1 = 0x7f0a0fc3;
         public static final int tv_end_address = 0x7f0a10a6;

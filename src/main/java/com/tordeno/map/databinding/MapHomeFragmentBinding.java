@@ -1,127 +1,70 @@
+// Written by tools/dbgen.py from res/layout/map_home_fragment.xml (what the data-binding compiler writes).
 package com.tordeno.map.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.tordeno.map.R;
 
-import com.zalvelin.common.view.RedPointContainer;
-
-/**
- * Holds final references to the views of the map home layout. They are set once in the constructor
- * and never reassigned.
- */
 public abstract class MapHomeFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatImageView actionCloseIcon;
+  @NonNull public final android.widget.FrameLayout mapContainer;
+  @NonNull public final android.widget.LinearLayout clTopBar;
+  @NonNull public final com.zalvelin.common.view.RedPointContainer settingIcon;
+  @NonNull public final com.zalvelin.common.view.RedPointContainer notificationIcon;
+  @NonNull public final android.widget.ImageView mapPermissionIcon;
+  @NonNull public final android.widget.ImageView pathIcon;
+  @NonNull public final android.widget.ImageView trackIcon;
+  @NonNull public final android.widget.ImageView addFriendIcon;
+  @NonNull public final android.widget.FrameLayout flTopFloatContainer;
+  @NonNull public final android.widget.FrameLayout flVipAction;
+  @NonNull public final android.widget.ImageView ivVipAction;
+  @NonNull public final android.widget.ImageView actionCloseIcon;
+  @NonNull public final android.widget.ImageView ivUnlockMap;
+  @NonNull public final androidx.coordinatorlayout.widget.CoordinatorLayout bottomSheetParent;
+  @NonNull public final android.widget.LinearLayout bottomButtons;
+  @NonNull public final com.tordeno.map.databinding.IncludePlacesBinding placesBinding;
+  @NonNull public final android.widget.FrameLayout flBottomSheet;
+  @NonNull public final android.widget.LinearLayout llBottomInnerContainer;
+  @NonNull public final android.view.View expandedView;
+  @NonNull public final android.widget.FrameLayout fragmentContainer;
 
-  @NonNull
-  public final AppCompatImageView addFriendIcon;
-
-  @NonNull
-  public final LinearLayout bottomInnerContainer;
-
-  @NonNull
-  public final FrameLayout bottomSheet;
-
-  @NonNull
-  public final CoordinatorLayout bottomSheetParent;
-
-  @NonNull
-  public final LinearLayout contentLayout;
-
-  @NonNull
-  public final View expandedView;
-
-  @NonNull
-  public final FrameLayout fragmentContainer;
-
-  @NonNull
-  public final Guideline guideline;
-
-  @NonNull
-  public final FrameLayout mapContainer;
-
-  @NonNull
-  public final ConstraintLayout topBarLayout;
-
-  @NonNull
-  public final AppCompatImageView mapPermissionIcon;
-
-  @NonNull
-  public final RedPointContainer notificationIcon;
-
-  @NonNull
-  public final AppCompatImageView pathIcon;
-
-  /**
-   * This is the binding of an included layout, not a view. Its own views are reached through this
-   * binding.
-   */
-  @NonNull
-  public final IncludePlacesBinding placesBinding;
-
-  @NonNull
-  public final RedPointContainer settingIcon;
-
-  @NonNull
-  public final FrameLayout topFloatContainer;
-
-  @NonNull
-  public final AppCompatImageView trackIcon;
-
-  @NonNull
-  public final AppCompatImageView unlockMapIcon;
-
-  @NonNull
-  public final FrameLayout vipActionLayout;
-
-  @NonNull
-  public final AppCompatImageView vipActionIcon;
-
-  /**
-   * Parameters come in a different order from the fields. Several share a type, so a swapped
-   * argument still compiles but binds the wrong view.
-   */
-  public MapHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout contentLayout, CoordinatorLayout bottomSheetParent,
-      ConstraintLayout topBarLayout, FrameLayout bottomSheet, FrameLayout fragmentContainer,
-      FrameLayout topFloatContainer, FrameLayout vipActionLayout, Guideline guideline,
-      IncludePlacesBinding placesBinding, AppCompatImageView actionCloseIcon,
-      AppCompatImageView addFriendIcon, AppCompatImageView mapPermissionIcon,
-      RedPointContainer notificationIcon, AppCompatImageView pathIcon,
-      RedPointContainer settingIcon, AppCompatImageView trackIcon,
-      AppCompatImageView unlockMapIcon, AppCompatImageView vipActionIcon,
-      LinearLayout bottomInnerContainer, FrameLayout mapContainer, View expandedView) {
-    // The base class must be set up before the fields are. _localFieldCount sets how many
-    // observed-field slots onFieldChange can receive.
+  protected MapHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout mapContainer, android.widget.LinearLayout clTopBar, com.zalvelin.common.view.RedPointContainer settingIcon, com.zalvelin.common.view.RedPointContainer notificationIcon, android.widget.ImageView mapPermissionIcon, android.widget.ImageView pathIcon, android.widget.ImageView trackIcon, android.widget.ImageView addFriendIcon, android.widget.FrameLayout flTopFloatContainer, android.widget.FrameLayout flVipAction, android.widget.ImageView ivVipAction, android.widget.ImageView actionCloseIcon, android.widget.ImageView ivUnlockMap, androidx.coordinatorlayout.widget.CoordinatorLayout bottomSheetParent, android.widget.LinearLayout bottomButtons, com.tordeno.map.databinding.IncludePlacesBinding placesBinding, android.widget.FrameLayout flBottomSheet, android.widget.LinearLayout llBottomInnerContainer, android.view.View expandedView, android.widget.FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionCloseIcon = actionCloseIcon;
+    this.mapContainer = mapContainer;
+    this.clTopBar = clTopBar;
+    this.settingIcon = settingIcon;
+    this.notificationIcon = notificationIcon;
+    this.mapPermissionIcon = mapPermissionIcon;
+    this.pathIcon = pathIcon;
+    this.trackIcon = trackIcon;
     this.addFriendIcon = addFriendIcon;
-    this.bottomInnerContainer = bottomInnerContainer;
-    this.bottomSheet = bottomSheet;
+    this.flTopFloatContainer = flTopFloatContainer;
+    this.flVipAction = flVipAction;
+    this.ivVipAction = ivVipAction;
+    this.actionCloseIcon = actionCloseIcon;
+    this.ivUnlockMap = ivUnlockMap;
     this.bottomSheetParent = bottomSheetParent;
-    this.contentLayout = contentLayout;
+    this.bottomButtons = bottomButtons;
+    this.placesBinding = placesBinding;
+    this.flBottomSheet = flBottomSheet;
+    this.llBottomInnerContainer = llBottomInnerContainer;
     this.expandedView = expandedView;
     this.fragmentContainer = fragmentContainer;
-    this.guideline = guideline;
-    this.mapContainer = mapContainer;
-    this.topBarLayout = topBarLayout;
-    this.mapPermissionIcon = mapPermissionIcon;
-    this.notificationIcon = notificationIcon;
-    this.pathIcon = pathIcon;
-    this.placesBinding = placesBinding;
-    this.settingIcon = settingIcon;
-    this.topFloatContainer = topFloatContainer;
-    this.trackIcon = trackIcon;
-    this.unlockMapIcon = unlockMapIcon;
-    this.vipActionLayout = vipActionLayout;
-    this.vipActionIcon = vipActionIcon;
+  }
+
+  @NonNull public static MapHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.map_home_fragment, root, attachToRoot);
+  }
+
+  @NonNull public static MapHomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.map_home_fragment, null, false);
+  }
+
+  public static MapHomeFragmentBinding bind(@NonNull View view) {
+    return (MapHomeFragmentBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.map_home_fragment);
   }
 }
