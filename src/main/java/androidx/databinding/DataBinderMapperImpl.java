@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.tordeno.hipal");
         addMapper("com.zalvelin.common");
+        addMapper("com.tordeno.map");
     }
 }

@@ -111,20 +111,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 13 equals the number of mappers added below. One more entry only makes the
     // list grow once.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.hy.paymodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.ad.DataBinderMapperImpl());
-    result.add(new com.zalvelin.chat.DataBinderMapperImpl());
-    result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.emoticon.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permission.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
-    result.add(new com.zalvelin.widget.DataBinderMapperImpl());
+    // Module mappers are found by name, so a module whose mapper is not built yet is skipped.
+    addByName(result, "androidx.databinding.library.baseAdapters");
+    addByName(result, "com.hy.paymodule");
+    addByName(result, "com.zalvelin.ad");
+    addByName(result, "com.zalvelin.chat");
+    addByName(result, "com.zalvelin.common");
+    addByName(result, "com.zalvelin.emoticon");
+    addByName(result, "com.zalvelin.http");
+    addByName(result, "com.zalvelin.permission");
+    addByName(result, "com.zalvelin.permissionmodule");
+    addByName(result, "com.zalvelin.utilsmodule");
+    addByName(result, "com.zalvelin.walkietalkie");
+    addByName(result, "com.zalvelin.websocket");
+    addByName(result, "com.zalvelin.widget");
     return result;
+  }
+
+  private static void addByName(List<DataBinderMapper> result, String module) {
+    try {
+      result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl")
+          .getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException absent) {
+      // that module is not in the build
+    }
   }
 
   /**
