@@ -29,7 +29,7 @@ object GroupMemberCache {
             val service = GroupService.getInstance()
             val response = service.getGroupMembers(params)
             if (response.status == 0) {
-                val memberList = response.data.member_list
+                val memberList = response.data?.member_list.orEmpty()
                 cacheMembers(gid, memberList)
                 memberList
             } else {

@@ -9,7 +9,7 @@ import com.tordeno.map.friend.repository.MapFriendRepository
 import com.tordeno.map.trajectory.adapter.NavAdapter
 import com.tordeno.map.trajectory.adapter.TrajectoryAdapterSingleton
 import com.zalvelin.common.base.LazyLoadFragment
-import com.zalvelin.common.ktx.dp
+import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -64,7 +64,7 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
             // After the add this is always true. Position 0 is the first friend, or the user's own
             // track if there are no friends.
             if (items.isNotEmpty()) {
-                navAdapter.setSelectedPosition(0)
+                navAdapter.selectedPosition = 0
                 openItem(0)
             }
 
@@ -79,7 +79,7 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
     private fun openFootPrintsMap(
         fid: String,
     ) {
-        val fragment = UserFootPrintsMapFragment.factory.create(
+        val fragment = UserFootPrintsMapFragment.newInstance(
             fid,
             "tab"
         )
@@ -108,11 +108,11 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
             // Top padding keeps the first row below the status bar.
             it.updatePadding(
                 top = ScreenUtils.getStatusBarHeight(requireContext()),
-                left = 7.dp,
-                right = 7.dp
+                left = dpToPxInt(7),
+                right = dpToPxInt(7)
             )
             navAdapter = NavAdapter(items)
-            navAdapter.setOnItemClick {
+            navAdapter.click = {
                 openItem(it)
             }
             it.adapter = navAdapter

@@ -73,7 +73,7 @@ class UserFootPrintsActivity : AppCompatActivity() {
             .beginTransaction()
             .replace(
                 R.id.fragment_container,
-                UserFootPrintsMapFragment.factory.create(fid, "chat")
+                UserFootPrintsMapFragment.newInstance(fid, "chat")
             )
             .commitNow()
         topBarView.setIcon(R.drawable.cm_icon_close)

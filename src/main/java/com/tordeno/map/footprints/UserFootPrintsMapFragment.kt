@@ -19,7 +19,6 @@ import com.zalvelin.ad.ADFactory
 import com.zalvelin.ad.AdIdResolver
 import com.zalvelin.common.dialog.LoadingDialog
 import com.zalvelin.common.ktx.dpToPx
-import com.zalvelin.common.ktx.dpToPxF
 import com.zalvelin.common.ktx.inflate2
 import com.zalvelin.common.ktx.loadDrawable
 import com.zalvelin.common.ktx.promptLogin
@@ -240,17 +239,17 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
                 polyline?.remove()
                 polyline = null
             }
-            requestNetData(request = {
+            requestNetData(requestBlock = {
                 ApiService.getInstance().getFootPrintList(
                     fid, scopeType, day
                 )
-            }, success = {
+            }, successBlock = {
                 if (it.status == 1020) {
                     promptLogin(requireActivity())
                 } else if (it.status != 0) {
                     ToastUtil.showSystemToast(it.msg)
                 } else {
-                    val data = it.data
+                    val data = it.data ?: return@requestNetData
                     dataList.clear()
                     if (data.dataList.isNotEmpty()) {
                         // dataList must be filled before rendering, since each marker title is
@@ -259,7 +258,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
                         renderFootPrints(data)
                     }
                 }
-            }, error = {
+            }, errorBlock = {
                 ToastUtil.showSystemToast(it.message ?: "请检查网络连接")
             })
         }
@@ -267,7 +266,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
 
     private fun renderFootPrints(data: FootPrintBean) {
         val list = data.dataList.map {
-            toGcj(LatLngPoint(it.latitude.toDoubleOrZero(), it.longitude.toDoubleOrZero()))
+            LatLngPoint(it.latitude.toDoubleOrZero(), it.longitude.toDoubleOrZero()).toGcj()
         }
         // One seek-bar step per point, so with 6 points max is 5; the caller never passes an empty
         // list.
@@ -280,7 +279,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
             if (latLngList.isEmpty()) return
             polyline = it.addPolyline(
                 latLngList,
-                dpToPxF(4f),
+                dpToPx(4f),
                 Color.parseColor("#53BE04")
             )
 

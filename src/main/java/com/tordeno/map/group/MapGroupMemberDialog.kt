@@ -113,11 +113,11 @@ class MapGroupMemberDialog : BaseBottomSheetDialog<MapGroupMemberDialogBinding>(
 
     private fun requestDataFromNet() {
         lifecycleScope.launch {
-            requestNet(request = { UserService.INSTANCE.getGroupInfo(fid) }, onSuccess = {
+            requestNet(requestBlock = { UserService.INSTANCE.getGroupInfo(fid) }, successBlock = {
                 if (isAdded) {
                     setData(it.group_info.roomMembersList)
                 }
-            }, onFailure = {
+            }, errorBlock = {
 
             })
         }

@@ -48,12 +48,11 @@ class NavUserTrajectoryHostFragment :
     }
 
     private fun initData() {
-        requestNet(
-            lifecycleScope,
-            block = {
+        lifecycleScope.requestNet(
+            requestBlock = {
                 friendRepository.loadBoomFriendList()
             },
-            onSuccess = { response ->
+            successBlock = { response ->
                 //找到非群ID的好友
                 items.addAll(
                     response.friend_list.filter { it.isNotGroup() }
@@ -67,7 +66,7 @@ class NavUserTrajectoryHostFragment :
                 }
                 mBinding.recyclerView.adapter?.notifyDataSetChanged()
             },
-            onFailure = {
+            errorBlock = {
             }
         )
     }
@@ -84,7 +83,7 @@ class NavUserTrajectoryHostFragment :
         }
 
         navAdapter = NavAdapter(items).apply {
-            this.setOnItemClick { onItemClick(it) }
+            this.click = { onItemClick(it) }
         }
         mBinding.recyclerView.adapter = navAdapter
     }

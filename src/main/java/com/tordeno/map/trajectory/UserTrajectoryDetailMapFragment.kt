@@ -98,8 +98,8 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
 
         // 1. 画轨迹线
         map.addPolyline(
-            points = latLngList,
-            width = 4f.dpToPx(),
+            lines = latLngList,
+            pixelWidth = dpToPx(4f),
             color = Color.parseColor("#53BE04")
         )
 

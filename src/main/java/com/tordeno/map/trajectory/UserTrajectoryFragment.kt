@@ -22,7 +22,7 @@ import com.zalvelin.http.bean.trajectory.TrajectoryBean
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import app.map.event.EventHolder
-import geo.convertToChinaIfNeeded
+import geo.toGcj
 import geo2.LatLngPoint
 import java.io.File
 import java.io.FileOutputStream
@@ -90,7 +90,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
 
 
         trajectoryAdapter = TrajectoryAdapter(items, name, type).apply {
-            setMapPicClick {
+            onMapPicClick = {
                 UserTrajectoryDetailsHostActivity.start(
                     requireContext(),
                     fid,
@@ -98,7 +98,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
                     it
                 )
             }
-            setAdBtClick {
+            adBtClick = {
                 showRewardAdClick(it)
             }
         }
@@ -214,10 +214,10 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
         lifecycleScope.launch {
             requestNet({
                 ApiService.getInstance().getTrajectoryList(fid, lastTime)
-            }, success = {
+            }, successBlock = {
                 canLoadMore = true
                 applyTrajectoryBean(it,refresh)
-            }, error = {
+            }, errorBlock = {
                 ToastUtil.showSystemToast(it)
             })
         }
@@ -342,7 +342,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
                     // Coordinates that fail to parse become 0.0. Points are converted before being
                     // drawn.
                     LatLngPoint(it.latitude.toDoubleOrZero(), it.longitude.toDoubleOrZero())
-                        .convertToChinaIfNeeded()
+                        .toGcj()
                 }
                 cachedLines.add(Pair(data.tid, pointList))
             }

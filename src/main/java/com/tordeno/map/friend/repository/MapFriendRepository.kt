@@ -16,7 +16,7 @@ class MapFriendRepository {
         ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao
     }
 
-    suspend fun loadFriendInfoList(): List<FriendInfoBean> = getFriendInfoAction().getAllFriends()
+    suspend fun loadFriendInfoList(): List<FriendInfoBean> = getFriendInfoAction().getAllFriends().orEmpty()
 
     suspend fun loadBoomFriendList(): BaseResponse<BoomFriendListBean> = ApiRequests.instance.getBoomFriendList()
 

@@ -61,7 +61,7 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
     val friendListLiveData: LiveData<Result<BoomFriendListBean>> = friendListData
 
     fun getBoomFriendList(isJustLogin: Boolean = false) {
-        requestNet(viewModelScope, { repository.loadBoomFriendList() }, {
+        viewModelScope.requestNet({ repository.loadBoomFriendList() }, {
             val friendInfoList = it.friend_list
             viewModelScope.launch(Dispatchers.IO) {
                 saveFriendLocation(friendInfoList)

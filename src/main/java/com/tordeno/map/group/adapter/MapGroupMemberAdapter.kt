@@ -143,7 +143,7 @@ class MapGroupMemberAdapter(
             }
         }
         ivAvatar.loadAvatar(bean.avatar, bean.nickname)
-        ivAvatar.strokeWidth = 0.5f.dpToPx
+        ivAvatar.strokeWidth = dpToPx(0.5f)
         ivAvatar.strokeColor = ColorStateList.valueOf(Color.parseColor("#80EEEEEE"))
         // A relative corner size of 0.5 rounds each corner by half the side, so a square avatar
         // becomes a circle.

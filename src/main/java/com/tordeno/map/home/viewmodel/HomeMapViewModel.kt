@@ -26,7 +26,7 @@ class HomeMapViewModel : ViewModel() {
             // already find them in the registry.
             requestNet(
                 { MapServer.instance.getHomePlaceList() },
-                onSuccess = { response ->
+                { response ->
                     val dataList = response.dataList
                     CircleMarkerRegistry.addCircles(*dataList.toTypedArray())
                     homePlaceList.value = dataList

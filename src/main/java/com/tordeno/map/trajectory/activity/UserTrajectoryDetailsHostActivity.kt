@@ -45,7 +45,7 @@ class UserTrajectoryDetailsHostActivity : BaseActivity<ActivityUserTrajectoryHos
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupStatusBar()
+        applySystemBars()
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_user_trajectory_host
@@ -53,7 +53,7 @@ class UserTrajectoryDetailsHostActivity : BaseActivity<ActivityUserTrajectoryHos
     override fun initView() {
         mBinding.topBar.setIcon(R.drawable.cm_icon_back)
         // The subtitle is the formatted time range of the same trajectory.
-        setTitles(data.title, formatTimeRange(data))
+        setTitles(data.title, data.formatTimeRange())
         mBinding.topBar.setOnBackClick {
             finish()
         }

@@ -34,7 +34,7 @@ class UserTrajectoryHostActivity : BaseActivity<ActivityUserTrajectoryHostBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupStatusBar()
+        applySystemBars()
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_user_trajectory_host

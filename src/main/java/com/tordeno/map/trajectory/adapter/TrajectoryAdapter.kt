@@ -262,7 +262,7 @@ class TrajectoryAdapter(
         with(holder) {
             binding.ivIcon.setImageResource(R.drawable.icon_location_path)
             binding.tvTitle.text = item.title
-            binding.tvTime.text = formatTimeRange(item)
+            binding.tvTime.text = item.formatTimeRange()
         }
     }
 
@@ -273,7 +273,7 @@ class TrajectoryAdapter(
         with(holder) {
             binding.ivIcon.setImageResource(R.drawable.icon_location_path)
             binding.tvTitle.text = item.title
-            binding.tvTime.text = formatTimeRange(item)
+            binding.tvTime.text = item.formatTimeRange()
             // The listener is set again on each bind so a recycled row acts on its current item.
             binding.savePlace.setOnClickListener {
                 launchSavePlace(item, it)
@@ -291,7 +291,7 @@ class TrajectoryAdapter(
         with(holder) {
             binding.ivIcon.setImageResource(R.drawable.icon_walk_path)
             binding.tvTitle.text = item.title
-            binding.tvTime.text = formatTimeRange(item)
+            binding.tvTime.text = item.formatTimeRange()
             binding.ivMap.loadImage(
                 File(
                     cacheDir,
@@ -324,7 +324,7 @@ class TrajectoryAdapter(
         with(holder) {
             binding.ivIcon.setImageResource(R.drawable.icon_drive_path)
             binding.tvTitle.text = item.title
-            binding.tvTime.text = formatTimeRange(item)
+            binding.tvTime.text = item.formatTimeRange()
             binding.ivMap.loadImage(
                 File(cacheDir, item.tid + ".png"),
                 R.drawable.img_loading_path
@@ -352,7 +352,7 @@ class TrajectoryAdapter(
                     latitude = coordinate.latitude.toDoubleOrZero(),
                     longitude = coordinate.longitude.toDoubleOrZero(),
                     name = coordinate.position,
-                    address = coordinate.scope
+                    scope = coordinate.scope
                 )
             }
         }

@@ -143,11 +143,11 @@ class GroupMapOverlayFragment :
             // still scheduled, so polling continues while paused.
             if (lifecycle.currentState != Lifecycle.State.RESUMED) return@launch
             requestNet(
-                requestApi = {
+                requestBlock = {
                     UserService.INSTANCE
                         .getGroupInfo(friendFid)
                 },
-                onSuccess = {
+                successBlock = {
                     if (!isAdded) return@requestNet
                     roomBeanCallback?.invoke(it.group_info)
                     roomBean = it.group_info
@@ -159,7 +159,7 @@ class GroupMapOverlayFragment :
                     updateMemberMarkers(result)
                     loadCount++
                 },
-                onError = { ToastUtil.showSystemToast(it) }
+                errorBlock = { ToastUtil.showSystemToast(it) }
             )
         }
         // Polls every 30 seconds. handleMessage calls back into this method, which schedules the
@@ -397,11 +397,11 @@ class GroupMapOverlayFragment :
     fun forceTips() {
         lifecycleScope.launch {
             requestNet(
-                requestApi = {
+                requestBlock = {
                     WppChatService.instance
                         .getCaUserData()
                 },
-                onSuccess = {
+                successBlock = {
                     if (it.totalCnt == it.usedCnt) {
                         ForceCountDialog.show(this@GroupMapOverlayFragment, it)
                     } else {
@@ -421,7 +421,7 @@ class GroupMapOverlayFragment :
                         ForceTipsSendDialog.show(this@GroupMapOverlayFragment, owner, it)
                     }
                 },
-                onError = { ToastUtil.showSystemToast(it) }
+                errorBlock = { ToastUtil.showSystemToast(it) }
             )
         }
     }
