@@ -78,7 +78,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     var onFriendSecondaryClick: ((FriendInfoBean) -> Unit)? = null
     var onFriendsLoaded: ((List<FriendInfoBean>) -> Unit)? = null
 
-    override val redPointStore: MMKV
+    override val mmkv: MMKV
         get() = MMKV.mmkvWithID("red_point")
 
     private lateinit var friendAdapter: MapFriendAdapter
@@ -110,7 +110,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     }
 
     private fun notifyHomeFragment() {
-        (parentFragment as? HomeMapFragment)?.onFriendsPanelClick()
+        (parentFragment as? HomeMapFragment)?.collapseBottomSheet()
     }
 
     @CheckLogin
@@ -156,8 +156,8 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         }
 
         mineAdapter.apply {
-            setAvatarClickListener(this@MapFriendsFragment::mineClick)
-            setVipClickListener {
+            avatarClickListener = this@MapFriendsFragment::mineClick
+            vipClickListener = {
                 onEmptyCallback?.invoke()
             }
         }
@@ -180,9 +180,9 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         }
 
         addFriendHolder.apply {
-            setOnAddFriendClick(this@MapFriendsFragment::addFriendClick)
-            setOnCreateGroupClick(this@MapFriendsFragment::createGroupClick)
-            setOnManagePlaceClick(this@MapFriendsFragment::placeManageClick)
+            onAddFriendClick = this@MapFriendsFragment::addFriendClick
+            onCreateGroupCLick = this@MapFriendsFragment::createGroupClick
+            onManagePlaceClick = this@MapFriendsFragment::placeManageClick
         }
         concatAdapter.apply {
             addAdapter(mineAdapter)
@@ -199,7 +199,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
 
         // decodeBool defaults to false, so the red dot shows until onMineClickListener stores
         // true.
-        mBinding.addFriendContainer.setShowRed(!redPointStore.decodeBool("is_click_add_friends"))
+        mBinding.addFriendContainer.showRed = !mmkv.decodeBool("is_click_add_friends")
         mBinding.addFriendText.setOnClickListener {
             onMineClickListener(it)
         }
@@ -334,14 +334,14 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(EventLifecycle())
         // Paired with the unregister calls in onDestroy.
-        MapMessage.register(this)
-        VipStatusManager.register(this)
+        MapMessage.addListener(this)
+        VipStatusManager.addListener(this)
     }
 
     override fun onDestroy() {
         MapMarkerManager.clearMarkers()
-        MapMessage.unregister(this)
-        VipStatusManager.unregister(this)
+        MapMessage.removeListener(this)
+        VipStatusManager.removeListener(this)
         super.onDestroy()
     }
 
@@ -378,7 +378,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
 
     fun requestAddress(position: String, latitude: String, longitude: String, fid: String) {
         // Zero or unparsable coordinates count as the origin and are never geocoded.
-        if (position.isEmpty() && !LatLngPoint(latitude.toDoubleOrZero(), longitude.toDoubleOrZero()).isOrigin) {
+        if (position.isEmpty() && !LatLngPoint(latitude.toDoubleOrZero(), longitude.toDoubleOrZero()).isOrigin()) {
             // While paused, the row's address is set to empty instead of queued;
             // updateFriendPositions retries these on resume.
             if (isNotResumed) {
@@ -448,7 +448,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
                 }
 
                 // The dialog is only for single friends, not groups, and only in the China region.
-                if (!bean.isGroup && RegionChecks.isChinaRegion) {
+                if (!bean.isGroup() && RegionChecks.isChinaRegion()) {
                     if (FriendAddedDialog.shouldShow()) {
                         FriendAddedDialog.show(this, bean)
                     }
@@ -516,7 +516,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         }
     }
 
-    override fun onMapPositionMessage(positionBean: MapMessage.PositionBean) {
+    override fun onPositionUpdate(positionBean: MapMessage.PositionBean) {
         val fid = positionBean.fid
         LogUtils.logDebug("onMapPositionMessage: $positionBean")
         val findIndex = friendList.indexOfFirst { it.fid == fid }
@@ -544,8 +544,8 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     }
 
     private fun onMineClickListener(view: View) {
-        redPointStore.encode("is_click_add_friends",true)
-        mBinding.addFriendContainer.setShowRed(false)
+        mmkv.encode("is_click_add_friends",true)
+        mBinding.addFriendContainer.showRed = false
         addFriendClick()
     }
 

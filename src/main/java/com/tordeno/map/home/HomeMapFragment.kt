@@ -146,20 +146,20 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         }
         // The unread check runs only while the dot is off. Once the dot is shown, later resumes
         // make no request. The dot is cleared when the notification center is opened.
-        if (UserManager.isLoggedIn && !mBinding.notificationIcon.isShowRed()) {
+        if (UserManager.isLoggedIn && !mBinding.notificationIcon.showRed) {
             lifecycleScope.launch {
                 launchRequest({
                     HttpRepo.hasUnreadNotice()
                 }, {
-                    mBinding.notificationIcon.setShowRed(it)
+                    mBinding.notificationIcon.showRed = it
                 }, {
                 })
             }
         }
         if (UserManager.isLoggedIn) {
-            mBinding.settingIcon.setShowRed(isSettingRedPoint())
+            mBinding.settingIcon.showRed = isSettingRedPoint()
         } else {
-            mBinding.settingIcon.setShowRed(false)
+            mBinding.settingIcon.showRed = false
         }
     }
 
@@ -295,7 +295,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         mapFragment?.onLogout(uid)
     }
 
-    override fun onMapPositionMessage(positionBean: MapMessage.PositionBean) {
+    override fun onPositionUpdate(positionBean: MapMessage.PositionBean) {
         val fid = positionBean.fid
         val latitude = positionBean.latitude
         val longitude = positionBean.longitude
@@ -440,7 +440,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
     @CheckLogin
     private fun notificationCenterClick() {
-        mBinding.notificationIcon.setShowRed(false)
+        mBinding.notificationIcon.showRed = false
         requireActivity().startInAppView("com.tordeno.hipal.NOTICATION_CENTER_ACTIVITY")
     }
 

@@ -27,7 +27,7 @@ import geo.toGcj
 import geo2.LatLngPoint
 import kotlinx.coroutines.launch
 import app.service.ServiceFinder
-import store.KeyValueStore
+import app.base.KeyValueStore
 
 class FriendMapOverlayFragment :
     BaseFragment<MapModeFillmapFragmentBinding>(),
@@ -85,12 +85,12 @@ class FriendMapOverlayFragment :
     /**
      * Each read opens the "red_point" MMKV instance, so the click flag persists across launches.
      */
-    override val redPointStore: MMKV
+    override val mmkv: MMKV
         get() = MMKV.mmkvWithID("red_point")
 
     private fun onTypeChangeClicked(view: View) {
-        redPointStore.encode("is_click_map_overlay_type_change", true)
-        mBinding.ivTypeChange.setShowRed(false)
+        mmkv.encode("is_click_map_overlay_type_change", true)
+        mBinding.ivTypeChange.showRed = false
         typeChangeListener.invoke()
     }
 
@@ -234,10 +234,10 @@ class FriendMapOverlayFragment :
     override fun getLayoutRes(): Int = R.layout.map_mode_fillmap_fragment
 
     override fun initView() {
-        // The red dot stays until the type-change click has been recorded in redPointStore.
-        mBinding.ivTypeChange.setShowRed(run {
-            !redPointStore.decodeBool("is_click_map_overlay_type_change", false)
-        })
+        // The red dot stays until the type-change click has been recorded in mmkv.
+        mBinding.ivTypeChange.showRed = run {
+            !mmkv.decodeBool("is_click_map_overlay_type_change", false)
+        }
         mBinding.llTypeChange.setOnClickListener { onTypeChangeClicked(it) }
     }
 

@@ -34,7 +34,7 @@ import com.zalvelin.walkietalkie.player.PlayerDefaults
 import com.zalvelin.walkietalkie.player.VolumeManager
 import com.zalvelin.walkietalkie.small.WalkieTalkieSingleButtonFragment
 import com.zalvelin.websocket.manager.IntercomServiceInterface
-import base.KeyValueStore
+import app.base.KeyValueStore
 import app.bridge.FriendDao
 import app.bridge.ImSessionLauncher
 import app.map.sport.MarkerSportStatusStore
@@ -118,7 +118,7 @@ class GroupMapOverlayFragment :
         return R.layout.map_fill_group_map_overlay_fragment
     }
 
-    override fun getBackgroundColor(): Int = Color.BLACK
+    fun getBackgroundColor(): Int = Color.BLACK
 
     override fun initListener() {
         // friendInfoBean and roomBean are lateinit. initView, onDestroy and the click handlers
@@ -259,7 +259,7 @@ class GroupMapOverlayFragment :
         return requireActivity().supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment
     }
 
-    override fun getRedPointStore(): MMKV = MMKV.mmkvWithID("red_point")
+    override val mmkv: MMKV get() = MMKV.mmkvWithID("red_point")
 
     private fun bindClickListeners() {
         /**
@@ -306,15 +306,15 @@ class GroupMapOverlayFragment :
 
         // The red dot shows until the type-change button is first clicked. The flag persists in
         // the "red_point" MMKV store.
-        val clicked = getRedPointStore().decodeBool("is_click_map_overlay_type_change", false)
-        mBinding.typeChangeContainer.setShowRed(!clicked)
+        val clicked = mmkv.decodeBool("is_click_map_overlay_type_change", false)
+        mBinding.typeChangeContainer.showRed = !clicked
 
         /**
          * 交替样式
          */
         mBinding.btnTypeChange.setOnClickListener {
-            getRedPointStore().encode("is_click_map_overlay_type_change", true)
-            mBinding.typeChangeContainer.setShowRed(false)
+            mmkv.encode("is_click_map_overlay_type_change", true)
+            mBinding.typeChangeContainer.showRed = false
             typeChangeClick()
         }
 
