@@ -126,7 +126,7 @@ class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
         }
     }
 
-    override fun onPositionChanged(positionBean: MapMessage.PositionBean) {
+    override fun onPositionUpdate(positionBean: MapMessage.PositionBean) {
         // Unparseable coordinates become 0.0, which makes the point the origin, and
         // updateFriendLocation then ignores it.
         val latLng = LatLngPoint(
