@@ -570,5 +570,9 @@ public final class StandInServer {
         });
         routes.put("/wpp/upload_device_token", r -> null);
         routes.put("/wpp/sign_out", r -> null);
+
+        // App configuration: what the operator stored (Store.commonConfig, Store.popUpConfig).
+        routes.put("/common/config", r -> store.commonConfig);
+        routes.put("/extra/pop_up_config", r -> store.popUpConfig);
     }
 }

@@ -46,6 +46,37 @@ public final class Store {
     /** Verification codes sent by "SMS"/e-mail, by mobile or e-mail. */
     public final Map<String, String> codes = new LinkedHashMap<>();
     public final Path uploads;
+    /**
+     * The app configuration as the operator stores it: "/common/config" answers with it (ad app id
+     * "ads_apk_appid", the placement ids "ads_pos_apk", the VIP-free entry "vip_free"), "/extra/pop_up_config"
+     * with the pop-up window and ads switch ("is_show_ads", "cooling_time" in seconds). Empty ids until set.
+     */
+    public final Map<String, Object> commonConfig = new LinkedHashMap<>();
+    public final Map<String, Object> popUpConfig = new LinkedHashMap<>();
+    public final Map<String, Object> adPlacements = new LinkedHashMap<>();
+
+    {
+        for (String k : new String[]{"chat2index_id", "chat_footprint_id", "chat_footprint_reward_id", "chat_trajectory_id",
+                "chat_trajectory_reward_id", "cold_splash_id", "cold_start_id", "hot_splash_id", "hot_start_id",
+                "tab_footprint_id", "tab_footprint_reward_id", "tab_trajectory_id", "tab_trajectory_reward_id", "urgency_id"}) {
+            adPlacements.put(k, "");
+        }
+        commonConfig.put("ads_apk_appid", "");
+        commonConfig.put("ads_pos_apk", adPlacements);
+        commonConfig.put("vip_free", new LinkedHashMap<>(Map.of("icon", "", "link_android", "", "name", "", "open", 0)));
+        popUpConfig.put("title", "");
+        popUpConfig.put("desc", "");
+        popUpConfig.put("is_popup_window", 0);
+        popUpConfig.put("is_pic_window", 0);
+        popUpConfig.put("pic_url", "");
+        popUpConfig.put("product_id", "");
+        popUpConfig.put("end_date", 0L);
+        popUpConfig.put("cooling_time", 120L);
+        popUpConfig.put("ads_id", "");
+        popUpConfig.put("topon_ads_id", "");
+        popUpConfig.put("incentive_ads_id", "");
+        popUpConfig.put("is_show_ads", 0);
+    }
 
     public Store() {
         try {

@@ -138,18 +138,18 @@ object ADFactory : KeyValueStore {
         // 注册应用生命周期监听
         ProcessLifecycleOwner.get().lifecycle.addObserver(ADIDLifecycle())
 
-        if (AdConfigStore.getAppId().isBlank()) {
+        if (AdConfigStore.appId.isBlank()) {
             // 从网络获取广告配置
-            requestNet(dispatcher = GlobalScope, api = { ApiService.getInstance().getCommonConfig() }, onSuccess = { config ->
+            GlobalScope.requestNet({ ApiService.getInstance().getCommonConfig() }, { config ->
                 val appId = config.adAppID
                 val adConfigJson = config.ads_pos_apk
-                AdConfigStore.setAppId(appId)
-                AdConfigStore.saveAdsConfig(config = adConfigJson)
+                AdConfigStore.appId = appId
+                AdConfigStore.saveAdsConfig(value = adConfigJson)
                 initSdk(application, appId, onResult)
-            }, onError = {})
+            }, {})
         } else {
             // 使用本地配置初始化
-            initSdk(application, AdConfigStore.getAppId(), onResult)
+            initSdk(application, AdConfigStore.appId, onResult)
             // The SDK has already started with the cached id. The refreshed id and placements are
             // only stored here, so they take effect on a later init.
             refreshIdsConfig()
@@ -203,7 +203,7 @@ object ADFactory : KeyValueStore {
     ) {
         val failRunnable = Runnable { onSplashTimeout(fail) }
         // The lifecycle's activity is used as the context for createAdNative in requestSplashAd.
-        val context = splashActivityLifecycle!!.getActivity()
+        val context = splashActivityLifecycle!!.activity
         val listener = SplashLoadListener(failRunnable, splashActivityLifecycle, splashContainer)
         // Posting to the container defers the request until after layout, so measuredWidth and
         // measuredHeight passed to setImageAcceptedSize are the real size rather than 0.
@@ -306,7 +306,7 @@ object ADFactory : KeyValueStore {
         useProxy: Boolean,
         adsId: String
     ) {
-        LogUtils.logDebug("请求插屏广告: isVIP:" + UserManager.isVip() + " isInterstitialRequesting:" + interstitialRequesting + " adsId:" + adsId + " isInit:" + initialized + " interstitialIsShowing:" + interstitialShowing)
+        LogUtils.logDebug("请求插屏广告: isVIP:" + UserManager.isVip + " isInterstitialRequesting:" + interstitialRequesting + " adsId:" + adsId + " isInit:" + initialized + " interstitialIsShowing:" + interstitialShowing)
         // Every guard here returns without any callback. Order: an in-flight request, an empty or
         // "0" id, SDK not initialized, an ad already showing, VIP user.
         if (interstitialRequesting) {
@@ -320,7 +320,7 @@ object ADFactory : KeyValueStore {
 
         if (initialized) {
             if (interstitialShowing) return
-            if (UserManager.isVip()) return
+            if (UserManager.isVip) return
             loadInterstitialAd(activity, useProxy, adsId1)
         }
     }
@@ -384,7 +384,7 @@ object ADFactory : KeyValueStore {
                         })
 
                     if (useProxy) {
-                        ADProxyActivity.openProxyActivity(
+                        ADProxyActivity.launch(
                             activity,
                             { proxy ->
                                 proxyActivity.element = proxy
@@ -559,7 +559,7 @@ object ADFactory : KeyValueStore {
         })
 
         if (useProxy) {
-            ADProxyActivity.openProxyActivity(
+            ADProxyActivity.launch(
                 activity,
                 { proxy ->
                     proxyActivity.element = proxy
@@ -611,17 +611,17 @@ object ADFactory : KeyValueStore {
     /**
      * 刷新ID配置
      */
-    private fun refreshIdsConfig() {
-        requestNet(dispatcher = GlobalScope, api = { ApiService.getInstance().getCommonConfig() }, onSuccess = { config ->
-            AdConfigStore.setAppId(config.adAppID)
-            AdConfigStore.saveAdsConfig(config = config.ads_pos_apk)
-        }, onError = {})
+    fun refreshIdsConfig() {
+        GlobalScope.requestNet({ ApiService.getInstance().getCommonConfig() }, { config ->
+            AdConfigStore.appId = config.adAppID
+            AdConfigStore.saveAdsConfig(value = config.ads_pos_apk)
+        }, {})
     }
 
     /**
      * 请求指定类型的广告
      */
-    fun requestAdForType(
+    fun loadAd(
         activity: FragmentActivity,
         requestType: RequestType,
         useProxy: Boolean = false
@@ -637,13 +637,35 @@ object ADFactory : KeyValueStore {
         }
 
         if (interstitialShowing) return
-        if (UserManager.isVip()) return
+        if (UserManager.isVip) return
         // An interstitial is requested here only when a stored ad config is present. A null config
         // returns silently.
         val file = AdConfigStore.loadAdsConfig()
         file?.let {
             loadSplashInterstitialAd(activity, useProxy, AdIdResolver.getColdStartAdId())
         }
+    }
+
+    /**
+     * 预加载首页两个 tab（轨迹、足迹）的插屏广告：只加载不展示，素材进 SDK 缓存，
+     * 切换 tab 时 requestInterstitialAd 再取用。守卫与 loadAd 相同。
+     */
+    fun preloadAd() {
+        if (!initialized || UserManager.isVip) return
+        val adNative = TTAdSdk.getAdManager().createAdNative(application)
+        listOf(AdIdResolver.getTrajectoryAdId("tab"), AdIdResolver.getFootprintAdId("tab"))
+            .filter { it.isNotEmpty() && it != "0" }
+            .forEach { adsId ->
+                val adSlot = AdSlot.Builder().setCodeId(adsId).setOrientation(TTAdConstant.VERTICAL).build()
+                adNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
+                    override fun onError(code: Int, message: String?) {
+                        LogUtils.logDebug(value = "preloadAd onError: $message")
+                    }
+                    override fun onFullScreenVideoAdLoad(ttFullScreenVideoAd: TTFullScreenVideoAd?) {}
+                    override fun onFullScreenVideoCached() {}
+                    override fun onFullScreenVideoCached(ttFullScreenVideoAd: TTFullScreenVideoAd?) {}
+                })
+            }
     }
 
     /**
@@ -700,7 +722,7 @@ object ADFactory : KeyValueStore {
                         })
 
                     if (useProxy) {
-                        ADProxyActivity.openProxyActivity(
+                        ADProxyActivity.launch(
                             activity,
                             { proxy ->
                                 proxyActivity.element = proxy

@@ -13,21 +13,21 @@ object AdConfigStore : KeyValueStore {
     // ===== 公共字段 =====
 
     var isShowAds: Boolean
-        get() = getStore().decodeBool("is_show_ads", false)
+        get() = mmkv.decodeBool("is_show_ads", false)
         set(value) {
-            getStore().encode("is_show_ads", value)
+            mmkv.encode("is_show_ads", value)
         }
 
     var appId: String
-        get() = getStore().decodeString("app_id", null) ?: ""
+        get() = mmkv.decodeString("app_id", null) ?: ""
         set(value) {
-            getStore().encode("app_id", value)
+            mmkv.encode("app_id", value)
         }
 
     var coolingTime: Long
-        get() = getStore().decodeLong("cooling_time", 120)
+        get() = mmkv.decodeLong("cooling_time", 120)
         set(value) {
-            getStore().encode("cooling_time", value)
+            mmkv.encode("cooling_time", value)
         }
 
     // ===== 业务对象缓存 =====
@@ -60,13 +60,13 @@ object AdConfigStore : KeyValueStore {
     // ===== 私有 =====
 
     private var idsConfigJson: String
-        get() = getStore().decodeString("ids_config", null) ?: ""
+        get() = mmkv.decodeString("ids_config", null) ?: ""
         set(value) {
-            getStore().encode("ids_config", value)
+            mmkv.encode("ids_config", value)
         }
 
     /**
      * The MMKV instance is looked up by id on every access.
      */
-    override fun getStore(): MMKV = MMKV.mmkvWithID("ad_conf")
+    override val mmkv: MMKV get() = MMKV.mmkvWithID("ad_conf")
 }

@@ -173,7 +173,7 @@ object AdIdResolver {
     private fun isWithinCoolingTime(splashAD: Boolean = false): Boolean {
         if (DeviceUtil2.isRestrictedDevice() || DeviceUtil2.isRestrictedNetwork()) {
             if (splashAD) return false // 启动页不受限制，返回false
-            val lastTime = FirstOpenTracker.instance.getFirstOpenTime()
+            val lastTime = FirstOpenTracker.getFirstOpenTime()
             // This compares seconds, so getFirstOpenTime must be epoch seconds. For example, a
             // first open at t blocks ads until t + 86400. Outside a restricted device or network,
             // nothing is ever blocked.

@@ -87,7 +87,7 @@ object SplashAdManager {
         override fun onActivityResumed(activity: Activity) {
             super.onActivityResumed(activity)
             // VIP users and a disabled ad config never reach the splash check.
-            if (!UserManager.isVip() && AdConfigStore.isShowAds()){
+            if (!UserManager.isVip && AdConfigStore.isShowAds){
                 showSplashAdIfNeeded(activity)
                 LogUtils.logDebug("onActivityResumed ${activity.javaClass.simpleName}")
             }
@@ -155,7 +155,7 @@ object SplashAdManager {
                     object : TypeToken<Stack<Int>>() {}.type
                 )
                 val preShowTime = KeyValueStore.getLongWithDefault("PRE_SHOW_SPLASH_TIME", 0L)
-                val coolingTime = AdConfigStore.getCoolingTime()
+                val coolingTime = AdConfigStore.coolingTime
                 val lastPauseActivityId = KeyValueStore.getInt("LAST_PAUSE_ACTIVITY_HASH_CODE")
                 // True when the resumed activity is the most recently created one.
                 val isSameTask = activityStack.peek() == activity.hashCode()
@@ -172,7 +172,7 @@ object SplashAdManager {
                     // 重置广告状态
                     SplashAdState.reset()
                     try {
-                        startInAppView(activity, "com.zalvelin.SPLASH_AD")
+                        activity.startInAppView("com.zalvelin.SPLASH_AD")
                     } catch (e: Exception) {
                         LogUtils.logDebug("${e.message}")
                     }

@@ -1,0 +1,40 @@
+package com.zalvelin.ad
+
+import android.os.Looper
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class AdConfigFetchTest {
+    @Test
+    fun initFetchesTheAdConfigFromTheServerThenStartsTheSdk() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            server.store.commonConfig["ads_apk_appid"] = "5501234"
+            server.store.adPlacements["cold_splash_id"] = "887001"
+
+            var started: Boolean? = null
+            ADFactory.init(app) { started = it }
+            val end = System.currentTimeMillis() + 10_000
+            while (started == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+
+            assertTrue(started == true)
+            assertEquals("5501234", AdConfigStore.appId)
+            assertEquals("887001", AdIdResolver.getSplashAdId(fromSplash = true))
+        } finally {
+            server.stop()
+        }
+    }
+}
