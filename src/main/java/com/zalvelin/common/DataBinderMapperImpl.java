@@ -14,6 +14,7 @@ import com.zalvelin.common.databinding.CmDialogAlertBinding;
 import com.zalvelin.common.databinding.CommonInputDialogBinding;
 import com.zalvelin.common.databinding.DialogBottomOptionsBinding;
 import com.zalvelin.common.databinding.DialogToastBinding;
+import com.zalvelin.common.databinding.DialogPersonHomeMoreBinding;
 
 import java.lang.Object;
 import java.lang.String;
@@ -31,8 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_COMMONINPUTDIALOG = 4;
   private static final int LAYOUT_DIALOGBOTTOMOPTIONS = 5;
   private static final int LAYOUT_DIALOGTOAST = 6;
+  private static final int LAYOUT_DIALOGPERSONHOMEMORE = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_title, LAYOUT_INCLUDETITLE);
@@ -41,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_input_dialog, LAYOUT_COMMONINPUTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_options, LAYOUT_DIALOGBOTTOMOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_toast, LAYOUT_DIALOGTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_person_home_more, LAYOUT_DIALOGPERSONHOMEMORE);
   }
 
   @Override
@@ -82,6 +85,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogToastBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_toast is invalid. Received: " + tag);
+      case LAYOUT_DIALOGPERSONHOMEMORE:
+        if ("layout/dialog_person_home_more_0".equals(tag)) {
+          return new DialogPersonHomeMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_person_home_more is invalid. Received: " + tag);
       }
     }
     return null;
@@ -126,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/include_title_0", R.layout.include_title);
@@ -135,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_input_dialog_0", R.layout.common_input_dialog);
       sKeys.put("layout/dialog_bottom_options_0", R.layout.dialog_bottom_options);
       sKeys.put("layout/dialog_toast_0", R.layout.dialog_toast);
+      sKeys.put("layout/dialog_person_home_more_0", R.layout.dialog_person_home_more);
     }
   }
 }

@@ -327,6 +327,17 @@ public final class R {
     }
 
     public static final class id {
+        public static final int cancel = 0x7f0a0351;
+        public static final int close_icon = 0x7f0a460a;
+        public static final int copy_link = 0x7f0a4610;
+        public static final int copy_link_share = 0x7f0a0444;
+        public static final int copy_sys_share = 0x7f0a0445;
+        public static final int delete_work = 0x7f0a0462;
+        public static final int extra_option = 0x7f0a4620;
+        public static final int more_text = 0x7f0a4621;
+        public static final int report = 0x7f0a0e2b;
+        public static final int share = 0x7f0a4622;
+        public static final int share_fanwei = 0x7f0a0eed;
         public static final int button = 0x7f0a033e;
         public static final int cancel_text = 0x7f0a4c1e;
         public static final int clear_icon = 0x7f0a460b;
@@ -357,6 +368,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int dialog_person_home_more = 0x7f0d581c;
         public static final int cm_dialog_alert = 0x7f0d4612;
         public static final int common_confirm_dialog = 0x7f0d4613;
         public static final int common_input_dialog = 0x7f0d4614;

@@ -113,7 +113,7 @@ val isDebugOff: Boolean
 val isDebug: Boolean
     get() = debug
 
-fun ImageView.loadFile(
+fun ImageView.loadImage(
     url: File, placeHolder: Any,
     block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
 ) {
@@ -125,20 +125,20 @@ fun ImageView.loadFile(
         // Drawable is ignored.
         if (placeHolder is Int) {
             if (placeHolder != 0) {
-                placeholder(placeHolder).into(this@loadFile)
+                placeholder(placeHolder).into(this@loadImage)
             } else {
-                into(this@loadFile)
+                into(this@loadImage)
             }
         } else if (placeHolder is Drawable) {
-            placeholder(placeHolder).into(this@loadFile)
+            placeholder(placeHolder).into(this@loadImage)
         } else {
-            into(this@loadFile)
+            into(this@loadImage)
         }
     }
 }
 
-fun ImageView.loadUrl(
-    url: String, placeHolder: Any = 0,
+fun ImageView.loadImage(
+    url: String?, placeHolder: Any = 0,
     block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
 ) {
     Glide.with(this).load(url).run {
@@ -146,14 +146,14 @@ fun ImageView.loadUrl(
     }.run {
         if (placeHolder is Int) {
             if (placeHolder != 0) {
-                placeholder(placeHolder).into(this@loadUrl)
+                placeholder(placeHolder).into(this@loadImage)
             } else {
-                into(this@loadUrl)
+                into(this@loadImage)
             }
         } else if (placeHolder is Drawable) {
-            placeholder(placeHolder).into(this@loadUrl)
+            placeholder(placeHolder).into(this@loadImage)
         } else {
-            into(this@loadUrl)
+            into(this@loadImage)
         }
     }
 }
@@ -162,5 +162,5 @@ fun ImageView.loadAvatar(
     url: String, name: String,
     block: (RequestBuilder<Drawable>) -> RequestBuilder<Drawable> = { it }
 ) {
-    loadUrl(url, TextAvatarDrawable.create(name), block)
+    loadImage(url, TextAvatarDrawable.create(name), block)
 }

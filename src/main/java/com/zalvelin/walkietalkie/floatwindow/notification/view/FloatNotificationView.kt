@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import android.widget.FrameLayout
 import com.zalvelin.common.ktx.layoutInflater
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlayBean
 import com.zalvelin.http.bean.NotificationBean
 import com.zalvelin.utilsmodule.utils.AppUtils
@@ -184,7 +184,7 @@ class FloatNotificationView @JvmOverloads constructor(
         currentData = bean
 
         // 设置头像
-        binding.ivAvatar.loadUrl(bean.icon)
+        binding.ivAvatar.loadImage(bean.icon)
 
         // 设置名称
         binding.tvName.text = bean.title
