@@ -5,11 +5,11 @@ import android.provider.Settings
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.GpsChecker
+import com.zalvelin.permission.PermissionChecker2 as GpsChecker
 import com.zalvelin.permission.R
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
-import notification.NotificationChecker
+import app.permission.check.PermissionChecker2 as NotificationChecker
 
 /**
  * Guide items for ColorOS devices, built from the checks in this object.
@@ -34,14 +34,14 @@ object OemPermissionGuide : PermissionChecker2 {
                 list.add(
                     CNPermissionItem(
                         CNPermissionItem.Type.BOOT_COMPLETED,
-                        video = "https://cdn.guide.example/app/help/video/oppo/ziqidong-color15.mp4"
+                        videoUrl = "https://cdn.guide.example/app/help/video/oppo/ziqidong-color15.mp4"
                     )
                 )
             } else {
                 list.add(
                     CNPermissionItem(
                         CNPermissionItem.Type.BOOT_COMPLETED,
-                        video = "https://cdn.guide.example/app/help/video/oppo/ziqidong.mp4"
+                        videoUrl = "https://cdn.guide.example/app/help/video/oppo/ziqidong.mp4"
                     )
                 )
             }
@@ -50,7 +50,7 @@ object OemPermissionGuide : PermissionChecker2 {
         list.add(
             CNPermissionItem(
                 CNPermissionItem.Type.LOCK,
-                video = "https://cdn.guide.example/app/help/video/yijia/suohoutai.mp4"
+                videoUrl = "https://cdn.guide.example/app/help/video/yijia/suohoutai.mp4"
             )
         )
 
@@ -59,7 +59,7 @@ object OemPermissionGuide : PermissionChecker2 {
             list.add(
                 CNPermissionItem(
                     CNPermissionItem.Type.GPS,
-                    video = "https://cdn.guide.example/app/help/video/yijia/xitongdingwei.mp4"
+                    videoUrl = "https://cdn.guide.example/app/help/video/yijia/xitongdingwei.mp4"
                 )
             )
         }
@@ -68,7 +68,7 @@ object OemPermissionGuide : PermissionChecker2 {
         list.add(
             CNPermissionItem(
                 CNPermissionItem.Type.LOCATION,
-                video = "https://cdn.guide.example/app/help/video/yijia/weizhi.mp4"
+                videoUrl = "https://cdn.guide.example/app/help/video/yijia/weizhi.mp4"
             )
         )
 
@@ -77,7 +77,7 @@ object OemPermissionGuide : PermissionChecker2 {
             CNPermissionItem(
                 CNPermissionItem.Type.LOCATION,
                 extra = CNPermissionItem.Extra.BackgroundLocation,
-                video = "https://cdn.guide.example/app/help/video/yijia/weizhi.mp4"
+                videoUrl = "https://cdn.guide.example/app/help/video/yijia/weizhi.mp4"
             )
         )
 
@@ -86,7 +86,7 @@ object OemPermissionGuide : PermissionChecker2 {
             list.add(
                 CNPermissionItem(
                     CNPermissionItem.Type.NOTIFICATION,
-                    video = "https://cdn.guide.example/app/help/video/yijia/tongzhi.mp4"
+                    videoUrl = "https://cdn.guide.example/app/help/video/yijia/tongzhi.mp4"
                 )
             )
         }
@@ -96,7 +96,7 @@ object OemPermissionGuide : PermissionChecker2 {
             list.add(
                 CNPermissionItem(
                     CNPermissionItem.Type.NOTIFICATION_LISTEN,
-                    video = "https://cdn.guide.example/app/help/video/yijia/tongzhilan.mp4"
+                    videoUrl = "https://cdn.guide.example/app/help/video/yijia/tongzhilan.mp4"
                 )
             )
         }
@@ -128,7 +128,7 @@ object OemPermissionGuide : PermissionChecker2 {
             list.add(
                 CNPermissionItem(
                     CNPermissionItem.Type.OVERLAY,
-                    video = "https://cdn.guide.example/app/help/video/yijia/xuanfuchuang.mp4"
+                    videoUrl = "https://cdn.guide.example/app/help/video/yijia/xuanfuchuang.mp4"
                 )
             )
         }

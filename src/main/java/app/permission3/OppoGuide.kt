@@ -3,9 +3,9 @@ package app.permission3
 import android.content.Context
 import android.provider.Settings
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.GpsUtils
+import com.zalvelin.permission.PermissionChecker2 as GpsUtils
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
-import notification.NotificationHelper
+import app.permission.check.PermissionChecker2 as NotificationHelper
 
 /**
  * Guide for OPPO devices. It adds no battery step, and isAllGranted does not check the battery

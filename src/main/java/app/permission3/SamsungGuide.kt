@@ -7,10 +7,10 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.GpsUtils
+import com.zalvelin.permission.PermissionChecker2 as GpsUtils
 import com.zalvelin.permission.R
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
-import notification.NotificationHelper
+import app.permission.check.PermissionChecker2 as NotificationHelper
 
 /**
  * Guide for Samsung devices. It adds no auto-start step, and isAllGranted skips
@@ -97,7 +97,7 @@ object SamsungGuide : PermissionChecker2 {
             items.add(
                 CNPermissionItem(
                     type = CNPermissionItem.Type.BATTERY,
-                    contentRes = listOf(
+                    contents = listOf(
                         CNPermissionItem.Content.Text(
                             SpannedString(SpannableStringBuilder().apply {
                                 append("点击")

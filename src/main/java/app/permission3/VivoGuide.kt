@@ -7,11 +7,11 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.GpsUtils
+import com.zalvelin.permission.PermissionChecker2 as GpsUtils
 import com.zalvelin.permission.R
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
-import notification.NotificationHelper
+import app.permission.check.PermissionChecker2 as NotificationHelper
 import permission.PermissionPrefs
 
 /**
@@ -23,7 +23,7 @@ object VivoGuide : PermissionChecker2 {
         val prefs = PermissionPrefs
         // On SDK 34 and above, the stored battery-ignore flag must also be set on top of the
         // system exemption check. Below 34, only the system check applies.
-        if (prefs.isSdkAtLeast34() && !prefs.isBatteryIgnoreOpen()) return false
+        if (prefs.isSdkAtLeast34 && !prefs.isBatteryIgnoreOpen) return false
 
         return hasLocationPermission(context) && isBackgroundRunnable() && FloatWindowUtils.isIgnoringBatteryOptimizations(context)
     }
@@ -66,7 +66,7 @@ object VivoGuide : PermissionChecker2 {
         // On SDK 34 and above, a missing exemption adds an inline text-and-image step, and the
         // vivo power-protection video always follows it. Below 34, only the power-protection video
         // is added, and only when the device is not exempt.
-        if (PermissionPrefs.isSdkAtLeast34()) {
+        if (PermissionPrefs.isSdkAtLeast34) {
             // 无限制
             if (!FloatWindowUtils.isIgnoringBatteryOptimizations(context)) {
 
@@ -74,7 +74,7 @@ object VivoGuide : PermissionChecker2 {
                 items.add(
                     CNPermissionItem(
                         type = CNPermissionItem.Type.BATTERY,
-                        contentRes = listOf(
+                        contents = listOf(
                             CNPermissionItem.Content.Text(
                                 SpannedString(SpannableStringBuilder().apply {
                                     append("点击")

@@ -3,10 +3,10 @@ package app.permission3
 import android.content.Context
 import android.provider.Settings
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.GpsUtils
+import com.zalvelin.permission.PermissionChecker2 as GpsUtils
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
-import notification.NotificationHelper
+import app.permission.check.PermissionChecker2 as NotificationHelper
 
 /**
  * Guide for Xiaomi devices. It reports whether the checked requirements are met and lists the

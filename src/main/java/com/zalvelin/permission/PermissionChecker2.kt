@@ -2,7 +2,7 @@ package com.zalvelin.permission
 
 import android.content.Context
 import android.location.LocationManager
-import app.permission.check.PermissionChecker
+import app.permission.check.PermissionChecker2 as PermissionChecker
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import permission.LockedTaskPrefs
@@ -25,7 +25,7 @@ internal object PermissionChecker2 {
             return false
         }
 
-        if (!LockedTaskPrefs.isLockedTask()) {
+        if (!LockedTaskPrefs.isLockedTask) {
             return false
         }
 
