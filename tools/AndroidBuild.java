@@ -84,6 +84,7 @@ public class AndroidBuild {
         Map<String, Set<String>> testServices = new TreeMap<>();
         for (Path aar : testAars) unpackAar(aar, testClasses, work.resolve("libs-test"), testServices);
         expandMacros(libsDir);
+        autoServices(target.resolve("selected"), services);
         writeServices(classes, services);
         writeServices(testClasses, testServices);
         log("unpacked " + mainAars.size() + " AARs (+" + testAars.size() + " test-only)"
@@ -405,6 +406,36 @@ public class AndroidBuild {
             if (Files.exists(p) && Files.size(p) == data.length && Arrays.equals(Files.readAllBytes(p), data)) continue;
             Files.createDirectories(p.getParent());
             Files.write(p, data);
+        }
+    }
+
+    // @AutoService(Iface::class) on a class of the selected sources: what Google's auto-service processor would
+    // write, META-INF/services/<Iface> naming the class, so ServiceLoader (app.service.ServiceFinder) finds it.
+    static void autoServices(Path selected, Map<String, Set<String>> services) throws IOException {
+        if (!Files.isDirectory(selected)) return;
+        Pattern ann = Pattern.compile("@AutoService\\(\\s*(?:value\\s*=\\s*)?\\[?\\s*([\\w.]+)(?:::class|\\.class)");
+        Pattern decl = Pattern.compile("\\b(class|object)\\s+(\\w+)");
+        Pattern pkgP = Pattern.compile("(?m)^\\s*package\\s+([\\w.]+)");
+        Pattern impP = Pattern.compile("(?m)^\\s*import\\s+([\\w.]+)\\.(\\w+)\\s*;?\\s*$");
+        List<Path> files;
+        try (Stream<Path> w = Files.walk(selected)) {
+            files = w.filter(f -> f.toString().endsWith(".kt") || f.toString().endsWith(".java")).collect(Collectors.toList());
+        }
+        for (Path f : files) {
+            String text = Files.readString(f);
+            if (!text.contains("@AutoService")) continue;
+            Matcher pm = pkgP.matcher(text);
+            String pkg = pm.find() ? pm.group(1) + "." : "";
+            Map<String, String> imports = new HashMap<>();
+            Matcher im = impP.matcher(text);
+            while (im.find()) imports.put(im.group(2), im.group(1) + "." + im.group(2));
+            Matcher m = ann.matcher(text);
+            while (m.find()) {
+                Matcher d = decl.matcher(text);
+                if (!d.find(m.end()) || d.group(1).equals("object")) continue;
+                String iface = m.group(1).contains(".") ? m.group(1) : imports.getOrDefault(m.group(1), pkg + m.group(1));
+                services.computeIfAbsent("META-INF/services/" + iface, k -> new LinkedHashSet<>()).add(pkg + d.group(2));
+            }
         }
     }
 

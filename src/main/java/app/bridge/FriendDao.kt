@@ -64,4 +64,7 @@ interface FriendDao {
      * Not suspend, unlike the rest, so it can be called outside a coroutine.
      */
     fun findFriend(fid: String): FriendInfoBean?
+
+    /** Moves the chat to the top of the list (its last contact time becomes now). */
+    suspend fun moveToTop(fid: String): Boolean
 }

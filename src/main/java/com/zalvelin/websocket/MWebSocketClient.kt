@@ -39,7 +39,7 @@ import com.zalvelin.utilsmodule.ext.getOrPutString
 import com.zalvelin.websocket.audio.AudioSubType
 import com.zalvelin.websocket.broadcast.WSScreenBroadCast
 import thread.ThreadUtils2
-import df.h_2
+import org.java_websocket.handshake.ServerHandshake
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ import app.event.TotalCounter
 import app.service.ServiceFinder
 import app.map.event.HideEmoticonEvent
 import app.map.event.WorldPostEvent
-import ze.b_2
+import org.java_websocket.client.WebSocketClient
 import java.net.URI
 import java.security.SecureRandom
 import java.util.HashMap
@@ -72,7 +72,7 @@ class MWebSocketClient private constructor(
     val uid: String,
     private val uuid: String
 ) :
-    b_2(uri) {
+    WebSocketClient(uri) {
     private val vibrator: Vibrator by lazy {
         AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
@@ -204,7 +204,7 @@ class MWebSocketClient private constructor(
     }
 
     /**
-     * Returns before the send happens. block gets true on the IO thread once e0 returns and false
+     * Returns before the send happens. block gets true on the IO thread once send returns and false
      * if it throws. The outer catch only covers the JSON edits.
      */
     fun sendMessage(
@@ -227,7 +227,7 @@ class MWebSocketClient private constructor(
             }
             GlobalScope.launch(Dispatchers.IO) {
                 try {
-                    e0(jsonObject.toString())
+                    send(jsonObject.toString())
                     block(true)
                 } catch (e: Exception) {
                     block(false)
@@ -335,7 +335,7 @@ class MWebSocketClient private constructor(
         }
     }
 
-    override fun S(code: Int, reason: String?, remote: Boolean) {
+    override fun onClose(code: Int, reason: String?, remote: Boolean) {
         logDebug("onClose: code:$code reason:$reason remote:$remote")
         // 1006 is the WebSocket code for a close without a close frame. Only then is the client
         // rebuilt; instance is cleared first so init() does not reuse it. Other codes leave
@@ -346,7 +346,7 @@ class MWebSocketClient private constructor(
         }
     }
 
-    override fun W(message: String?) {
+    override fun onMessage(message: String?) {
         message ?: return
         logDebug(message)
         // Non-JSON input throws JSONException out of this method.
@@ -456,14 +456,14 @@ class MWebSocketClient private constructor(
         }
         //被踢下线
         if (msgType == "kick_user") {
-            // Steps run in order: mark read, log out, J(1000), stop the ping timer. runCatching
+            // Steps run in order: mark read, log out, close(1000), stop the ping timer. runCatching
             // ends the chain silently at the first failure. MessageCache.clear() below runs at
             // once, without waiting for these.
             GlobalScope.launch(Dispatchers.IO) {
                 runCatching {
                     setReadSuspend(msgId)
                     roomAction?.logoutLogin()
-                    J(1000)
+                    close(1000)
                     timer?.cancel()
                     timer = null
                 }
@@ -678,68 +678,68 @@ class MWebSocketClient private constructor(
         historyAction.saveOfflineMessage(fid, offlineMsg)
     }
 
-    override fun Y(handshake: h_2?) {
+    override fun onOpen(handshake: ServerHandshake?) {
         logDebug("onOpen: $handshake")
     }
 
-    override fun V(ex: Exception?) {
+    override fun onError(ex: Exception?) {
         logDebug("onError: ${ex?.message}")
     }
 
-    override fun g0() {
+    override fun sendPing() {
         logDebug("发送心跳")
-        // If super.g0() throws, b0() is tried, and errors from that are ignored too.
+        // If super.sendPing() throws, reconnect() is tried, and errors from that are ignored too.
         try {
-            super.g0()
+            super.sendPing()
         } catch (e: Exception) {
             try {
-                b0()
+                reconnect()
             } catch (e: Throwable) {
             }
         }
     }
 
-    override fun e0(message: String?) {
-        // When P() is true or R() is false, c0() is tried first. Any failure there is rethrown as
+    override fun send(message: String?) {
+        // When isClosed() is true or isOpen() is false, reconnectBlocking() is tried first. Any failure there is rethrown as
         // RuntimeException, which the coroutine in sendMessage turns into block(false).
-        if (P() || !R()) {
+        if (isClosed() || !isOpen()) {
             try {
-                if (!c0()) {
+                if (!reconnectBlocking()) {
                     throw RuntimeException("socket断开连接，重连中")
                 }
-                super.e0(message)
+                super.send(message)
             } catch (e: Exception) {
                 throw RuntimeException("socket断开连接，重连中")
             }
         } else {
-            super.e0(message)
+            super.send(message)
         }
         // Logged only when no exception was thrown above.
         messageLogger?.onResult("socket sendMessage", message.toString())
     }
 
-    override fun b0() {
+    override fun reconnect() {
         try {
-            super.b0()
+            super.reconnect()
         } catch (e: Exception){}
     }
 
-    override fun L() {
+    override fun connect() {
         logDebug("connect")
         try {
-            super.L()
+            super.connect()
         } catch (e: Exception){}
         WSMessageDispatcher.tryRequestOffLineMessage()
         WSMessageDispatcher.tryRequestOffLineAudioMessage()
     }
 
-    override fun J(code: Int) {
+    override fun close(code: Int) {
         // On the main thread super.J runs on a new thread. refreshFriendMessages() runs straight
         // away without waiting for it.
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
-            ThreadUtils2.newThread { super.J(code) }
+            ThreadUtils2.newThread { super.close(code) }
         } else {
-            super.J(code)
+            super.close(code)
         }
         WSMessageDispatcher.refreshFriendMessages()
     }
@@ -774,16 +774,16 @@ class MWebSocketClient private constructor(
             val uid = UserManager.uid
             val uuid = UuidHelper.getUuid()
             val uri = buildUri(uid, uuid)
-            // A new client is built whenever R() is false, even if an old instance exists; the old
+            // A new client is built whenever isOpen() is false, even if an old instance exists; the old
             // reference is simply overwritten.
             return if (!isConnectedInstance()) {
                 MWebSocketClient(uri, uid, uuid).apply {
-                    // Headers are added before L() is called. instance is assigned first so
-                    // getInstance() already returns this client while L() and the offline-message
+                    // Headers are added before connect() is called. instance is assigned first so
+                    // getInstance() already returns this client while connect() and the offline-message
                     // requests it triggers run.
                     addAuthHeaders(uuid, this)
                     instance = this
-                    L()
+                    connect()
                 }
             } else {
                 instance!!
@@ -826,10 +826,10 @@ class MWebSocketClient private constructor(
             // no separator. The same timestamp, nonce and uuid go out as headers, so changing the
             // order or the formatting of any part changes the token.
             val token = Md5Utils.md5OfString(secret + timestamp + nonceStr + uuid)
-            client.H("timestamp", timestamp.toString())
-            client.H("uuid", uuid)
-            client.H("nonce", nonceStr)
-            client.H("token", token)
+            client.addHeader("timestamp", timestamp.toString())
+            client.addHeader("uuid", uuid)
+            client.addHeader("nonce", nonceStr)
+            client.addHeader("token", token)
         }
 
         fun buildUri(uid: String, uuid: String): URI {
@@ -852,7 +852,7 @@ class MWebSocketClient private constructor(
             // goes to the current client.
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    getInstance()?.g0()
+                    getInstance()?.sendPing()
                 }
             }, 180000L, 180000L)
         }
@@ -860,9 +860,9 @@ class MWebSocketClient private constructor(
         fun disConnect() {
             logDebug("disConnect: ")
             instance?.run {
-                // I() is called before instance is cleared. The ping timer and the screen receiver
+                // close() is called before instance is cleared. The ping timer and the screen receiver
                 // are left running.
-                I()
+                close()
                 instance = null
             }
         }
@@ -870,7 +870,7 @@ class MWebSocketClient private constructor(
         fun isConnectedInstance(): Boolean {
             if (instance == null) return false
             // False when there is no instance.
-            return instance?.R() ?: false
+            return instance?.isOpen() ?: false
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.zalvelin.dbmodule
 
-import app.message.EmoticonHistory
+import app.bridge.EmoticonHistoryDao
+import app.bridge.ReadStateDao
+import app.service.ServiceFinder
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,12 +20,20 @@ class AppInfoDatabaseTest {
     fun rowsWrittenThroughTheDaosAreReadBack() = runBlocking {
         AppContext.init(RuntimeEnvironment.getApplication())
         val db = withContext(Dispatchers.IO) { AppInfoDatabase.getInstance() }
-        val dao = db.emoticonHistoryDao
-        dao.insert(EmoticonHistory("thumb.png", "origin.gif", 100L, 100L, "r1"))
-        dao.updateUseTime("origin.gif", 200L)
-        val row = dao.getAllByUseTime()!!.single()
-        assertEquals(200L, row.use_time)
-        assertEquals(1, dao.countByOriginUrl("origin.gif"))
+
+        // The bridges the app finds through ServiceLoader, each on its DAO.
+        val emoticons = ServiceFinder.findService(EmoticonHistoryDao::class.java)!!
+        emoticons.insert("thumb.png", "origin.gif")
+        emoticons.insert("thumb.png", "origin.gif")
+        assertEquals(listOf("origin.gif"), emoticons.getAllEmoticonHistory()!!.map { it.origin_url })
+
+        val unread = ServiceFinder.findService(ReadStateDao::class.java)!!
+        unread.insert("10002", 7L)
+        unread.insert("10002", 8L)
+        assertEquals(2, unread.countUnread("10002"))
+        unread.markRead("10002")
+        assertEquals(0, unread.countAllUnread())
+
         // The default bubble styles seeded when the database was made.
         assertNotNull(withContext(Dispatchers.IO) { db.appStyleDao.getByPackageName("com.whatsapp") })
     }

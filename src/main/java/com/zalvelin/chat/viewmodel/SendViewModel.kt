@@ -77,7 +77,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
             )
         // The socket message goes out before the local insert. If getClient() returns null, no
         // message is sent, but the friend is still stored and announced.
-        MWebSocketClient.getClient()?.sendAddFriendMessage(AddFriendBean(toAvatar,toName,"",agoraId,interPhoneName,0,toUid))
+        MWebSocketClient.getInstance()?.sendAddFriendMessage(AddFriendBean(toAvatar,toName,"",agoraId,interPhoneName,0,toUid))
         friendAction.insertFriend(friend)
         EventBus.getDefault().post(FriendEvent(0, friend))
     }
@@ -116,7 +116,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                         )
                     // Sends the server's own bean rather than one built from the caller's avatar
                     // and name.
-                    MWebSocketClient.getClient()?.sendAddFriendMessage(resp.data)
+                    MWebSocketClient.getInstance()?.sendAddFriendMessage(resp.data)
                     friendAction.insertFriend(add)
                     try {
                         EventBus.getDefault().post(FriendEvent(0, add))
@@ -183,7 +183,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
             when (ret) {
                 ChatFragment.SelectType.IN_EMOTICON -> {
                     val inEmoticon = map["data"] as InEmoticonSimpleBean
-                    MWebSocketClient.getClient()?.sendInEmojiMessage(
+                    MWebSocketClient.getInstance()?.sendInEmojiMessage(
                         toUid, toAvatar, toName,
                         inEmoticon.resource_id,
                         voicePath,
@@ -206,7 +206,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
 
                 ChatFragment.SelectType.OUT_EMOTICON -> {
                     val outEmoticon = map["data"] as GifSearchBean.Data
-                    MWebSocketClient.getClient()?.sendOutEmojiMessage(
+                    MWebSocketClient.getInstance()?.sendOutEmojiMessage(
                         toUid, toAvatar, toName,
                         outEmoticon.id,
                         outEmoticon.gif_pic,
@@ -234,7 +234,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                 ChatFragment.SelectType.COLLECT_EMOTICON -> {
                     val outEmoticon = map["data"] as EmoticonCollectBean.Data
                     // Collected emoticons carry no resource id, so an empty id is sent.
-                    MWebSocketClient.getClient()?.sendOutEmojiMessage(
+                    MWebSocketClient.getInstance()?.sendOutEmojiMessage(
                         toUid, toAvatar, toName,
                         "",
                         outEmoticon.resource_url,
@@ -262,7 +262,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
 
                 ChatFragment.SelectType.MS_EMOTICON -> {
                     val outEmoticon = map["data"] as MSEmoticonBean.Data
-                    MWebSocketClient.getClient()?.sendOutEmojiMessage(
+                    MWebSocketClient.getInstance()?.sendOutEmojiMessage(
                         toUid, toAvatar, toName,
                         outEmoticon.id.toString(),
                         outEmoticon.origin_url,
@@ -288,7 +288,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
 
                 ChatFragment.SelectType.HISTORY_EMOTICON -> {
                     val outEmoticon = map["data"] as EmoticonHistoryBean
-                    MWebSocketClient.getClient()?.sendOutEmojiMessage(
+                    MWebSocketClient.getInstance()?.sendOutEmojiMessage(
                         toUid, toAvatar, toName,
                         outEmoticon.resource_id,
                         outEmoticon.origin_url,
@@ -317,7 +317,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                     // Only plain spaces are stripped, so "   " is rejected, but a tab or newline
                     // alone still counts as content.
                     if (content.replace(" ", "").isNotEmpty()) {
-                        MWebSocketClient.getClient()?.sendTextMessage(
+                        MWebSocketClient.getInstance()?.sendTextMessage(
                             toUid,
                             toAvatar,
                             toName,

@@ -1,9 +1,9 @@
 package com.zalvelin.dbmodule.impl
 
 import app.bridge.NotificationConfigStore
-import message.toBean
-import message.toEntity
-import model.AppStyleBean
+import app.message.toBean
+import app.message.toEntity
+import app.model.AppStyleBean
 import com.google.auto.service.AutoService
 import com.zalvelin.dbmodule.AppInfoDatabase
 
@@ -17,7 +17,7 @@ class AppStyleServiceImpl : NotificationConfigStore {
      * Returns null when no row matches the package name.
      */
     override fun findConfig(packageName: String): AppStyleBean? {
-        return AppInfoDatabase.getInstance().appStyleDao.findByPackageName(packageName)
+        return AppInfoDatabase.getInstance().appStyleDao.getByPackageName(packageName)
             ?.toBean()
     }
 

@@ -17,64 +17,66 @@ class FriendInfoActionImpl : FriendDao {
      * newFriend as the bean already has it.
      */
     override suspend fun insertFriend(friendInfoBean: FriendInfoBean, isNewFirend: Boolean) {
-        val existing = AppInfoDatabase.database.friendInfoDao.getFriendByFid(friendInfoBean.fid)
+        val existing = AppInfoDatabase.getInstance().friendInfoDao.getFriendByFid(friendInfoBean.fid)
         if (existing == null) {
-            friendInfoBean.newFriend = isNewFirend
+            friendInfoBean.isNewFriend = isNewFirend
             LogUtils.logObject(friendInfoBean)
-            AppInfoDatabase.database.friendInfoDao.insert(FriendInfoConverter.toEntity(friendInfoBean))
+            AppInfoDatabase.getInstance().friendInfoDao.insert(FriendInfoConverter.toEntity(friendInfoBean))
         } else {
             LogUtils.logDebug(
-                friendInfoBean.name + " " + friendInfoBean.update_time + "--------" + existing.name + " " + existing.updateTime
+                friendInfoBean.name + " " + friendInfoBean.update_time + "--------" + existing.nickname + " " + existing.lastContactTime
             )
             // A stored time of 0 keeps the bean's own update_time. Otherwise the stored time wins
             // over the incoming one, e.g. 1700000000123 becomes 1700000000.
-            if (existing.updateTime > 0L) {
+            if (existing.lastContactTime > 0L) {
                 // The stored time is in milliseconds, the bean keeps seconds
-                friendInfoBean.update_time = existing.updateTime / 1000L
+                friendInfoBean.update_time = existing.lastContactTime / 1000L
             }
             this.update(friendInfoBean)
         }
     }
 
     override suspend fun update(friendInfoBean: FriendInfoBean) {
-        AppInfoDatabase.database.friendInfoDao.update(FriendInfoConverter.toEntity(friendInfoBean))
+        AppInfoDatabase.getInstance().friendInfoDao.update(FriendInfoConverter.toEntity(friendInfoBean))
     }
 
-    override suspend fun findFriendForFID(fid: String): FriendInfoBean? {
+    override suspend fun getFriend(fid: String): FriendInfoBean? {
         return withContext(Dispatchers.IO) {
-            AppInfoDatabase.database.friendInfoDao.getFriendByFid(fid)?.let(FriendInfoConverter::toBean)
+            AppInfoDatabase.getInstance().friendInfoDao.getFriendByFid(fid)?.let(FriendInfoConverter::toBean)
         }
     }
+
+    override suspend fun isFriend(fid: String): Boolean = getFriend(fid) != null
 
     /**
      * A uid is looked up as the decimal string of its fid.
      */
     override suspend fun getFriendByUid(uid: Long): FriendInfoBean? {
-        return findFriendForFID(uid.toString())
+        return getFriend(uid.toString())
     }
 
-    override suspend fun updateLastContactTime(fid: String): Boolean {
+    override suspend fun moveToTop(fid: String): Boolean {
         withContext(Dispatchers.IO) {
-            AppInfoDatabase.database.friendInfoDao.updateContactTime(fid, System.currentTimeMillis())
+            AppInfoDatabase.getInstance().friendInfoDao.updateContactTime(fid, System.currentTimeMillis())
         }
         // Returns true whatever the DAO call did.
         return true
     }
 
-    override suspend fun getSize(): Int = withContext(Dispatchers.IO) {
-        AppInfoDatabase.database.friendInfoDao.countAll()
+    override suspend fun getFriendCount(): Int = withContext(Dispatchers.IO) {
+        AppInfoDatabase.getInstance().friendInfoDao.countAll()
     }
 
-    override suspend fun searchFriendsAllData(): List<FriendInfoBean> =
+    override suspend fun getAllFriends(): List<FriendInfoBean> =
         withContext(Dispatchers.IO) {
-            AppInfoDatabase.database.friendInfoDao.getAllFriends()
+            AppInfoDatabase.getInstance().friendInfoDao.getAllFriends()
         }.map(FriendInfoConverter::toBean)
 
     override suspend fun getFriendListSnapshot(): List<FriendInfoBean> =
-        AppInfoDatabase.database.friendInfoDao.getNonGroupFriends().map(FriendInfoConverter::toBean)
+        AppInfoDatabase.getInstance().friendInfoDao.getNonGroupFriends().map(FriendInfoConverter::toBean)
 
     override suspend fun getForwardFriendList(limit: Int): List<FriendInfoBean> {
-        val friendInfoDao = AppInfoDatabase.database.friendInfoDao
+        val friendInfoDao = AppInfoDatabase.getInstance().friendInfoDao
         return withContext(Dispatchers.IO) {
             with(friendInfoDao) {
                 // A limit of 0 or below returns every friend instead of a recent subset.
@@ -88,12 +90,12 @@ class FriendInfoActionImpl : FriendDao {
      * stored friend. A fid repeated in list is inserted once, then sent through the update path.
      */
     override suspend fun updateFriends(list: List<FriendInfoBean>, isNewFirend: Boolean) {
-        val localList = searchFriendsAllData()
+        val localList = getAllFriends()
         localList.forEach { localBean: FriendInfoBean ->
             if (list.indexOfFirst { remote: FriendInfoBean ->
                     remote.fid == localBean.fid
                 } == -1) {
-                AppInfoDatabase.database.friendInfoDao.deleteByFid(localBean.fid)
+                AppInfoDatabase.getInstance().friendInfoDao.deleteByFid(localBean.fid)
             }
         }
         list.forEach { 
@@ -105,32 +107,32 @@ class FriendInfoActionImpl : FriendDao {
      * Not suspending, so the query runs on the caller's thread.
      */
     override fun findFriend(fid: String): FriendInfoBean? {
-        return AppInfoDatabase.database.friendInfoDao.getFriendByFid(fid)?.let(FriendInfoConverter::toBean)
+        return AppInfoDatabase.getInstance().friendInfoDao.getFriendByFid(fid)?.let(FriendInfoConverter::toBean)
     }
 
-    override suspend fun updateIsNewFriendSign(fid: String, isNewFriend: Boolean) {
+    override suspend fun setFriendNew(fid: String, isNewFriend: Boolean) {
         LogUtils.logDebug("$fid $isNewFriend")
         withContext(Dispatchers.IO) {
-            AppInfoDatabase.database.friendInfoDao.updateNewFlag(fid, isNewFriend)
+            AppInfoDatabase.getInstance().friendInfoDao.updateNewFlag(fid, isNewFriend)
         }
     }
 
     override suspend fun deleteFriend(fid: String) {
         withContext(Dispatchers.IO) {
-            with(AppInfoDatabase.database) {
+            with(AppInfoDatabase.getInstance()) {
                 // The room id is read from the friend row, so the room must be deleted before that
                 // row is gone. An unknown fid deletes nothing.
                 friendInfoDao.getFriendByFid(fid)?.let { friend ->
-                    intercomRoomDao.delete(friend.roomId)
+                    intercomRoomDao.delete(friend.fid)
                 }
                 friendInfoDao.deleteByFid(fid)
             }
         }
     }
 
-    override suspend fun updateFriendTop(fid: String, isTop: Boolean) {
+    override suspend fun setFriendTop(fid: String, isTop: Boolean) {
         withContext(Dispatchers.IO) {
-            AppInfoDatabase.database.friendInfoDao.updateTopAndTime(
+            AppInfoDatabase.getInstance().friendInfoDao.updateTopAndTime(
                 fid,
                 (if (isTop) 1 else 0),
                 System.currentTimeMillis()
@@ -140,6 +142,6 @@ class FriendInfoActionImpl : FriendDao {
 
     private suspend fun getLastContactTime(fid: String): Long = withContext(Dispatchers.IO) {
         // A missing row or time reads as 0.
-        AppInfoDatabase.database.friendInfoDao.getLastContactTime(fid) ?: 0L
+        AppInfoDatabase.getInstance().friendInfoDao.getLastContactTime(fid) ?: 0L
     }
 }

@@ -1,8 +1,8 @@
 package com.zalvelin.dbmodule.impl
 
 import app.bridge.NotificationRecordStore
-import message.toHideApp
-import message.toModel
+import app.message.toHideApp
+import app.message.toModel
 import app.model.HideApp
 import com.google.auto.service.AutoService
 import com.zalvelin.dbmodule.AppInfoDatabase
@@ -19,7 +19,7 @@ class HideAppServiceImpl : NotificationRecordStore {
 
     @Synchronized
     override fun  getRecords(): List<HideApp> {
-        return AppInfoDatabase.getInstance().hideAppDao.findAll().map { it.toHideApp() }
+        return AppInfoDatabase.getInstance().hideAppDao.getAll().map { it.toHideApp() }
     }
 
     @Synchronized

@@ -1,7 +1,7 @@
 package com.zalvelin.dbmodule.impl
 
 import app.bridge.IntercomRoomStore
-import message.toIntercomRoomDetail
+import app.message.toIntercomRoomDetail
 import com.google.auto.service.AutoService
 import com.zalvelin.dbmodule.AppInfoDatabase
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 class IntercomRoomServiceImpl : IntercomRoomStore {
     override fun findRoom(gid: String): IntercomRoomBean? {
         // Returns null when no room is stored for this gid.
-        return AppInfoDatabase.getInstance().intercomRoomDao.findByGid(gid)?.toIntercomRoomBean()
+        return AppInfoDatabase.getInstance().intercomRoomDao.getRoomByGid(gid)?.toIntercomRoomBean()
     }
 
     override fun saveRoom(intercomRoomData: IntercomRoomBean) {

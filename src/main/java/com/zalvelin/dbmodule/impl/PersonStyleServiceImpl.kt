@@ -1,8 +1,8 @@
 package com.zalvelin.dbmodule.impl
 
 import app.bridge.ReplyRecordStore
-import message.toPersonStyleEntity
-import message.toPersonStyleInfo
+import app.message.toPersonStyleEntity
+import app.message.toPersonStyleInfo
 import app.model.PersonStyleBean
 import com.google.auto.service.AutoService
 import com.zalvelin.dbmodule.AppInfoDatabase

@@ -72,7 +72,7 @@ class MessageActionImpl : CallInviteSender {
                 )
                 // If no socket client exists, the notification is skipped but the friend is still
                 // stored locally.
-                MWebSocketClient.instance?.sendAddFriendMessage(response.data)
+                MWebSocketClient.getInstance()?.sendAddFriendMessage(response.data)
                 friendAction.insertFriend(friendInfoBean)
                 EventBus.getDefault().post(FriendEvent(0, friendInfoBean))
                 return true

@@ -358,7 +358,7 @@ object WSMessageDispatcher {
                     // messages below get no such tag.
                     val offMsg = JSONObject(newJson).also { data -> data.put("__offline__", true) }.toString()
                     // With no client, the message is dropped, but paging still continues.
-                    MWebSocketClient.getClient()?.screenBroadCast(offMsg)
+                    MWebSocketClient.getInstance()?.onMessage(offMsg)
                 }
                 // last() cannot fail here because empty lists returned above.
                 val last = offLineMsgList.last()
@@ -403,7 +403,7 @@ object WSMessageDispatcher {
                         MessageCache.clear()
                         return@launch
                     }
-                    MWebSocketClient.getClient()?.screenBroadCast(gson.toJson(msg))
+                    MWebSocketClient.getInstance()?.onMessage(gson.toJson(msg))
                 }
                 val last = offLineMsgList.last()
                 requestOffLineMessage(last.msg_id)

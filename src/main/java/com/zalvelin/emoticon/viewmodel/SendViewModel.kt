@@ -84,7 +84,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                 )
                 // With no socket client the send is skipped, but the friend is still inserted and
                 // the event posted.
-                MWebSocketClient.instance?.sendAddFriendMessage(
+                MWebSocketClient.getInstance()?.sendAddFriendMessage(
                     data.data
                 )
                 friendAction.insertFriend(friendInfo)

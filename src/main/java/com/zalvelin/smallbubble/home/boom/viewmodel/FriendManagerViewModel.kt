@@ -67,7 +67,7 @@ class FriendManagerViewModel : ViewModel() {
                 // can already read the new friend from the database.
                 withContext(Dispatchers.Main) {
                     success.invoke(friendInfoBean)
-                    MWebSocketClient.getClient()?.sendAddFriendMessage(it)
+                    MWebSocketClient.getInstance()?.sendAddFriendMessage(it)
                     EventBus.getDefault().post(FriendEvent(0, friendInfoBean))
                 }
             }
