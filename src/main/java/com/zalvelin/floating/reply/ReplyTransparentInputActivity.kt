@@ -198,7 +198,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         ) {
             // This records the length before the edit; onTextChanged uses it to find how many
             // characters were inserted.
-            len = activity.binding.etInput.text?.length ?: 0
+            len = activity.mBinding.etInput.text?.length ?: 0
         }
 
         override fun onTextChanged(
@@ -209,7 +209,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         ) {
             if (charSequence != null && charSequence.length > 1) {
                 var text = charSequence.toString() // 转换Editable到string
-                val editText = activity.binding.etInput
+                val editText = activity.mBinding.etInput
                 // setText below would fire this watcher again, so it is detached while the text is
                 // rewritten and reattached afterwards.
                 editText.removeTextChangedListener(activity.textWatcher)  // 禁用TextWatcher，避免重复调用
@@ -233,8 +233,8 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
                     }
                 }
                 if (activity.isSimplifiedMode) text = TextConverter.convert(text)
-                activity.binding.etInput.setText(text) // 将处理后的文本设置回去
-                activity.binding.etInput.addTextChangedListener(activity.textWatcher) // 重新启用TextWatcher
+                activity.mBinding.etInput.setText(text) // 将处理后的文本设置回去
+                activity.mBinding.etInput.addTextChangedListener(activity.textWatcher) // 重新启用TextWatcher
                 LogUtils.logDebug("$charSequence $count $start $before")
             }
         }
@@ -243,12 +243,12 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
             // Trim mode keeps the caret at the start, which matches the front-insertion logic
             // above. Otherwise the caret moves to the end of the rewritten text.
             if (activity.isTrimEnabled) {
-                activity.binding.etInput.setSelection(0)
+                activity.mBinding.etInput.setSelection(0)
             } else {
                 if (activity.isSimplifiedMode) {
-                    activity.binding.etInput.setSelection(s?.toString()?.length ?: 0)
+                    activity.mBinding.etInput.setSelection(s?.toString()?.length ?: 0)
                 } else {
-                    activity.binding.etInput.setSelection(s?.toString()?.length ?: 0)
+                    activity.mBinding.etInput.setSelection(s?.toString()?.length ?: 0)
                 }
             }
         }

@@ -71,10 +71,10 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
         lifecycle.addObserver(EventLifecycle())
         setupAgreementText()
 
-        mBinding!!.ivAppLogo.setOnClickListener(View.OnClickListener { v: View? -> this.finish() })
+        mBinding.ivAppLogo.setOnClickListener(View.OnClickListener { v: View? -> this.finish() })
 
-        mBinding!!.llLogin.setOnClickListener { v: View? -> this.requestWeChatLogin() }
-        mBinding!!.ivPhoneLogin.setOnClickListener { v: View? ->
+        mBinding.llLogin.setOnClickListener { v: View? -> this.requestWeChatLogin() }
+        mBinding.ivPhoneLogin.setOnClickListener { v: View? ->
             UVerifyLoginActivity.launch(this)
         }
     }
@@ -82,10 +82,10 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
     private fun requestWeChatLogin() {
         // The selected state of the agreement text is the consent flag. The dialog sets it,
         // redraws the icon and retries, so the retry passes this check.
-        if (!mBinding!!.tvProductContent.isSelected()) {
+        if (!mBinding.tvProductContent.isSelected()) {
             LoginAgreeDialog(
                 this, {
-                    mBinding!!.tvProductContent.setSelected(true)
+                    mBinding.tvProductContent.setSelected(true)
                     this.setupAgreementText()
                     this.requestWeChatLogin()
                 }).show()
@@ -107,22 +107,22 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
 
     private fun setupAgreementText() {
         // Each toggle rebuilds the whole text so the checkbox image matches the new state.
-        mBinding!!.tvProductContent.setOnClickListener { view: View ->
-            mBinding!!.tvProductContent.setSelected(!view.isSelected())
+        mBinding.tvProductContent.setOnClickListener { view: View ->
+            mBinding.tvProductContent.setSelected(!view.isSelected())
             setupAgreementText()
         }
         // ClickableSpan only receives taps with LinkMovementMethod. The transparent highlight
         // hides the press background.
-        mBinding!!.tvProductContent.setMovementMethod(LinkMovementMethod.getInstance())
-        mBinding!!.tvProductContent.setHighlightColor(Color.TRANSPARENT)
+        mBinding.tvProductContent.setMovementMethod(LinkMovementMethod.getInstance())
+        mBinding.tvProductContent.setHighlightColor(Color.TRANSPARENT)
 
-        mBinding!!.tvProductContent.setText(SpannedString(SpannableStringBuilder().apply {
+        mBinding.tvProductContent.setText(SpannedString(SpannableStringBuilder().apply {
             // "icon" is a placeholder covered by the ImageSpan, range 0 to 4.
             var start = length
             append("icon")
             var span: Any = ImageSpan(
                 this@ThirdLoginActivity,
-                if (mBinding!!.tvProductContent.isSelected()) R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz
+                if (mBinding.tvProductContent.isSelected()) R.drawable.icon_zfxy_yxz else R.drawable.icon_zfxy_xz
             )
             setSpan(span, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 

@@ -46,29 +46,29 @@ class BubbleAssistantGuide1Activity :
             false
         )
         //展示新的引导
-        binding.itemNewBoomFriend.root.visibility = View.VISIBLE
-        binding.tvGuide.visibility = View.VISIBLE
+        mBinding.itemNewBoomFriend.root.visibility = View.VISIBLE
+        mBinding.tvGuide.visibility = View.VISIBLE
         // The hint text sits 10dp to the left of the bubble item and shares its vertical offset.
-        binding.tvGuide.translationX = showX - 10.dp
-        binding.tvGuide.translationY = showY
-        binding.itemNewBoomFriend.root.translationX = showX
-        binding.itemNewBoomFriend.root.translationY = showY
-        binding.itemNewBoomFriend.root.setBackgroundResource(R.drawable.shape_white_corner_12)
+        mBinding.tvGuide.translationX = showX - 10.dp
+        mBinding.tvGuide.translationY = showY
+        mBinding.itemNewBoomFriend.root.translationX = showX
+        mBinding.itemNewBoomFriend.root.translationY = showY
+        mBinding.itemNewBoomFriend.root.setBackgroundResource(R.drawable.shape_white_corner_12)
         //设置头像
-        binding.itemNewBoomFriend.avatarView.load(friendInfo.avatar)
+        mBinding.itemNewBoomFriend.avatarView.load(friendInfo.avatar)
         //头像外面再增加一层灰色的边框（0.5dp）
-        binding.itemNewBoomFriend.avatarView.strokeWidth = 0.5f.dpf
-        binding.itemNewBoomFriend.avatarView.setStrokeColorResource( R.color.c_cccccc)
+        mBinding.itemNewBoomFriend.avatarView.strokeWidth = 0.5f.dpf
+        mBinding.itemNewBoomFriend.avatarView.setStrokeColorResource( R.color.c_cccccc)
         //设置圆形头像
-        binding.itemNewBoomFriend.avatarView.shapeAppearanceModel = ShapeAppearanceModel.builder()
+        mBinding.itemNewBoomFriend.avatarView.shapeAppearanceModel = ShapeAppearanceModel.builder()
             .setAllCornerSizes(RelativeCornerSize(0.5f)).build()
         //用glide加载头像
-        Glide.with(binding.itemNewBoomFriend.avatarView.context)
-            .load(friendInfo.avatar).into(binding.itemNewBoomFriend.avatarView)
+        Glide.with(mBinding.itemNewBoomFriend.avatarView.context)
+            .load(friendInfo.avatar).into(mBinding.itemNewBoomFriend.avatarView)
         //nickname
-        binding.itemNewBoomFriend.nameView.text = friendInfo.name
-        binding.itemNewBoomFriend.nameView.setTextColor(getColor(R.color.color_333333))
-        binding.itemNewBoomFriend.root.setOnClickListener {
+        mBinding.itemNewBoomFriend.nameView.text = friendInfo.name
+        mBinding.itemNewBoomFriend.nameView.setTextColor(getColor(R.color.color_333333))
+        mBinding.itemNewBoomFriend.root.setOnClickListener {
             onBubbleClick(it)
         }
     }

@@ -80,12 +80,12 @@ abstract class BasePermissionActivity :
     }
 
     override fun initView() {
-        binding.viewModel = viewModel
-        binding.adapter = adapter
+        mBinding.viewModel = viewModel
+        mBinding.adapter = adapter
     }
 
     override fun initData() {
-        binding.ivClose.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             finishWithResult()
         }
         adapter.setData(manualData)

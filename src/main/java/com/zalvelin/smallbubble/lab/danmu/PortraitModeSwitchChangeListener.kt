@@ -7,7 +7,7 @@ internal class PortraitModeSwitchChangeListener(private val activity: BarrageMan
     override fun invoke(portrait: Boolean) {
         // This reads the switch from the activity's binding, so it relies on the binding already
         // being set up.
-        val horizontal = activity.binding.enableSwitch.isChecked
+        val horizontal = activity.mBinding.enableSwitch.isChecked
         activity.syncModeSwitches(horizontal, portrait)
     }
 
