@@ -1,0 +1,47 @@
+package com.zalvelin.ad
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.openadsdk.StandInAds
+import com.google.gson.Gson
+import com.zalvelin.http.bean.CommonConfig
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VipInterstitialTest {
+    @After
+    fun noFill() {
+        StandInAds.fill = false
+    }
+
+    @Test
+    fun aVipUserGetsNoInterstitialWhereOthersDo() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        val ids = mapOf("urgency_id" to "902001")
+        AdConfigStore.saveAdsConfig(Gson().fromJson(Gson().toJson(ids), CommonConfig.AdADS::class.java))
+        ADFactory.initSdk(app, "5501234") {}
+        shadowOf(Looper.getMainLooper()).idle()
+        StandInAds.fill = true
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        ADFactory.requestInterstitialAd(activity, true, AdIdResolver.getUrgencyAdId())
+        assertEquals(ADProxyActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+
+        ADFactory.resetFlags()
+        KeyValueStore.putInt("user_vip_status", 1)
+        ADFactory.requestInterstitialAd(activity, true, AdIdResolver.getUrgencyAdId())
+        ADFactory.requestInterstitialAd(activity, true, "902001")
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
