@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import android.view.View
 import com.zalvelin.common.dialog.ConfirmDialog
+import com.zalvelin.common.view.TopBarView
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,5 +100,19 @@ class CommonUiTest {
         TestLoginSession.loggedIn = true
         activity.sendMessage()
         assertEquals(1, activity.messages)
+    }
+
+    @Test
+    fun topBarTakesTitleAndBackIconFromItsAttributes() {
+        val activity = launch()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.title, "Friends")
+            .addAttribute(R.attr.subTitle, "3 online")
+            .addAttribute(R.attr.hideBackIcon, "true")
+            .build()
+        val bar = TopBarView(activity, attrs)
+        assertEquals("Friends", bar.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(View.VISIBLE, bar.findViewById<TextView>(R.id.tv_sub_title).visibility)
+        assertEquals(View.GONE, bar.findViewById<View>(R.id.iv_back).visibility)
     }
 }
