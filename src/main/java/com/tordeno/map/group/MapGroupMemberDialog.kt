@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.service.ServiceFinder
-import autoservice.IFriendInfoAction
+import app.bridge.FriendDao
 import com.hy.paymodule.dialog.PremiumDialog
 import com.tordeno.map.R
 import com.tordeno.map.databinding.MapGroupMemberDialogBinding
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class MapGroupMemberDialog : BaseBottomSheetDialog<MapGroupMemberDialogBinding>() {
     private lateinit var memberAdapter: MapGroupMemberAdapter
     private val mFriendAction by lazy {
-        ServiceFinder.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     private val friendList = ArrayList<IntercomMemberBean>()
     private val fid: String by lazy {
@@ -124,7 +124,7 @@ class MapGroupMemberDialog : BaseBottomSheetDialog<MapGroupMemberDialogBinding>(
     }
 
     private fun setDataFromCache() {
-        MapTalkOverlayFragment.getRoomState().getCurrentRoom()?.let {
+        MapTalkOverlayFragment.roomHolder.room?.let {
             // The cache is used only when the current room is this group.
             if (it.roomChannelId == fid) {
                 setData(it.roomMembersList)

@@ -16,7 +16,7 @@ object MapSnapUtils : DefaultLifecycleObserver {
      * already saved.
      */
     fun showHiddenMap(fragmentManager: FragmentManager) {
-        hiddenFragment = WidgetMapPicFragment2.newInstance()
+        hiddenFragment = WidgetMapPicFragment2.createFragment()
 
         fragmentManager.beginTransaction()
             .replace(R.id.hidden_map_container, hiddenFragment!!)

@@ -66,7 +66,7 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
             viewModelScope.launch(Dispatchers.IO) {
                 saveFriendLocation(friendInfoList)
                 // Right after login, triggerMessage is false for this update.
-                repository.updateFriendInfo(friendInfoList, triggerMessage = !isJustLogin)
+                repository.updateFriendInfo(friendInfoList, isJustLogin = isJustLogin)
                 // The list is re-read after the update so that the posted result reflects the
                 // local store. Battery values are then patched into these same objects.
                 val currentFriendList = repository.loadFriendInfoList()
@@ -80,16 +80,14 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
                 batteryList.forEach { serverFriend ->
                     // 更新电量缓存
                     BatteryCache.update(
-                        friendId = serverFriend.fid,
-                        batteryText = serverFriend.battery,
-                        isCharging = serverFriend.isCharge() == 1,
+                        fid = serverFriend.fid,
+                        battery = serverFriend.battery,
+                        charging = serverFriend.isCharge == 1,
                     )
                     // 同时更新本地好友列表中的电量信息
                     currentFriendList.find { it.fid == serverFriend.fid }?.let { localFriend ->
                         localFriend.battery = serverFriend.battery
-                        localFriend.setCharge(
-                            isCharge = serverFriend.isCharge()
-                        )
+                        localFriend.isCharge = serverFriend.isCharge
                     }
                 }
 
@@ -99,7 +97,7 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
                     remaining_num_text = it.remaining_num_text,
                     stranger_tips = it.stranger_tips,
                     stranger_online_num = it.stranger_online_num,
-                    is_open_stranger_chat_value = it.is_open_stranger_chat(),
+                    is_open_stranger_chat = it.is_open_stranger_chat,
                     friend_list = currentFriendList,
                     total_friend_num = it.total_friend_num,
                     friend_num = it.friend_num,
@@ -120,12 +118,12 @@ class MapFriendViewModel(private val repository: MapFriendRepository) : ViewMode
         infoBeans.forEach {
             val latLng =
                 LatLngPoint(
-                    toDoubleOrZero(it.latitude),
-                    toDoubleOrZero(it.longitude),
+                    it.latitude.toDoubleOrZero(),
+                    it.longitude.toDoubleOrZero(),
                 )
             if (!latLng.isOrigin()) {
                 friendLocationAction?.updateFriendLocation(
-                    friendId = it.fid, latitude = latLng.latitude, longitude = latLng.longitude
+                    fid = it.fid, latitude = latLng.latitude, longitude = latLng.longitude
                 )
             }
         }
