@@ -102,11 +102,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      * map stays clear of the overlay as it grows or shrinks.
      */
     val talkOverlayFragment: MapTalkOverlayFragment by lazy {
-        MapTalkOverlayFragment.newInstance().also { fragment ->
-            fragment.setOnHeightChangedListener { height ->
-                updateMapPaddingBottom(height)
-            }
-        }
+        MapTalkOverlayFragment.create()
     }
 
     private var mapFragment: MapFragment? = null
@@ -141,8 +137,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
     override fun onResume() {
         super.onResume()
-        if (talkOverlayFragment.isShowing()) {
-            talkOverlayFragment.refresh()
+        if (talkOverlayFragment.isFragmentAdded()) {
+            talkOverlayFragment.refreshCurrentInfo()
         }
         // The unread check runs only while the dot is off. Once the dot is shown, later resumes
         // make no request. The dot is cleared when the notification center is opened.
@@ -228,8 +224,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         IntercomManager.addListener(lifecycle, object : IntercomListener() {
             override fun intercomRoomChanged(intercomRoomBean: IntercomRoomBean) {
                 super.intercomRoomChanged(intercomRoomBean)
-                val bean = talkOverlayFragment.getIntercomRoom()
-                if (talkOverlayFragment.isShowing() && bean == intercomRoomBean) {
+                val bean = talkOverlayFragment.currentRoom
+                if (talkOverlayFragment.isFragmentAdded() && bean != null && bean == intercomRoomBean) {
                     // The shown room's member list is replaced in place with the incoming one, so
                     // the overlay keeps the same bean.
                     bean.roomMembersList.clear()
@@ -239,7 +235,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
             override fun intercomRoomNewMember(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
                 super.intercomRoomNewMember(intercomRoomBean, newMember)
-                if (talkOverlayFragment.isShowing() && talkOverlayFragment.getIntercomRoom() == intercomRoomBean) {
+                if (talkOverlayFragment.isFragmentAdded() && talkOverlayFragment.currentRoom == intercomRoomBean) {
                     lifecycleScope.launch {
                         addIntercomMember(newMember)
                     }
@@ -248,7 +244,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
             override fun intercomRoomRemoveMember(intercomRoomBean: IntercomRoomBean, removeMember: IntercomMemberBean) {
                 super.intercomRoomRemoveMember(intercomRoomBean, removeMember)
-                if (talkOverlayFragment.isShowing() && talkOverlayFragment.getIntercomRoom() == intercomRoomBean) {
+                if (talkOverlayFragment.isFragmentAdded() && talkOverlayFragment.currentRoom == intercomRoomBean) {
                     lifecycleScope.launch {
                         removeIntercomMember(removeMember)
                     }
@@ -411,18 +407,18 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     fun event(event: HideEmoticonEvent) {
         // Ignored while detached or while the overlay is hidden, so refresh() only runs on a
         // visible overlay.
-        if (!isAdded || !talkOverlayFragment.isShowing()) {
+        if (!isAdded || !talkOverlayFragment.isFragmentAdded()) {
             return
         }
-        talkOverlayFragment.refresh()
+        talkOverlayFragment.refreshCurrentInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: FidEvent) {
-        if (!isAdded || !talkOverlayFragment.isShowing()) {
+        if (!isAdded || !talkOverlayFragment.isFragmentAdded()) {
             return
         }
-        talkOverlayFragment.refresh()
+        talkOverlayFragment.refreshCurrentInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -609,8 +605,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             }
             // The exit listener captures this click's uids, so exit unselects exactly these
             // markers.
-            talkOverlayFragment.setOnBackListener(::onTalkBack)
-            talkOverlayFragment.setOnExitListener { onTalkExit(*uids.toTypedArray()) }
+            talkOverlayFragment.startAction = ::onTalkBack
+            talkOverlayFragment.onHidden = { onTalkExit(*uids.toTypedArray()) }
             if (bean.isGroup()) {
                 TalkChannelManager.enterGroupChannel()
             } else {
@@ -678,7 +674,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (fid == UserManager.uid) {
             updateIntercomStatus(fid, status)
         } else if (status == WTTipsStatus.NONE) {
-            if (talkOverlayFragment.isShowing() && fid.contains(talkOverlayFragment.getTalkingId())) {
+            if (talkOverlayFragment.isFragmentAdded() && fid.contains(talkOverlayFragment.currentFid)) {
                 updateIntercomStatus(fid, status)
             }
         } else {
@@ -697,7 +693,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (senderUid == UserManager.uid) {
             updateIntercomStatus(senderUid, status)
         } else if (status == WTTipsStatus.NONE) {
-            if (talkOverlayFragment.isShowing() && senderUid.contains(talkOverlayFragment.getTalkingId())) {
+            if (talkOverlayFragment.isFragmentAdded() && senderUid.contains(talkOverlayFragment.currentFid)) {
                 updateGroupIntercomStatus(groupId, senderUid, speakerId, speakerAvatar, status)
             }
         } else {
@@ -899,8 +895,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             }
         }
 
-        talkOverlayFragment.setOnBackListener(::onTalkBack)
-        talkOverlayFragment.setOnExitListener { onTalkExit() }
+        talkOverlayFragment.startAction = ::onTalkBack
+        talkOverlayFragment.onHidden = { onTalkExit() }
 
         TalkChannelManager.clearChannel()
 
@@ -967,8 +963,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             markers.add(durationMarker.marker)
         }
         MapMarkerManager.updateMarkersSelection(markers.filterNotNull())
-        talkOverlayFragment.setOnBackListener(::onTalkBack)
-        talkOverlayFragment.setOnExitListener { onTalkExit(*uids.toTypedArray()) }
+        talkOverlayFragment.startAction = ::onTalkBack
+        talkOverlayFragment.onHidden = { onTalkExit(*uids.toTypedArray()) }
         if (bean.isGroup()) {
             TalkChannelManager.enterGroupChannel()
         } else {
@@ -980,11 +976,11 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private suspend fun addIntercomMember(newMember: IntercomMemberBean) {
-        talkOverlayFragment.onMemberJoined(newMember)
+        talkOverlayFragment.refreshCurrentInfo()
     }
 
     private suspend fun removeIntercomMember(removeMember: IntercomMemberBean) {
-        talkOverlayFragment.onMemberLeft(removeMember)
+        talkOverlayFragment.refreshCurrentInfo()
     }
 
     private suspend fun friendsLoaded(
@@ -1181,6 +1177,53 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     fun initExtraViews() {
+    }
+
+    /** Friends, circles and the talk overlay's title read again (HomePageActivity, the talk more-menu). */
+    fun refreshMap() {
+        if (!isAdded) return
+        friendsFragment?.refreshFriendsIfLogin()
+        if (UserManager.isLoggedIn) viewModel.requestMapCircles()
+        if (talkOverlayFragment.isFragmentAdded()) talkOverlayFragment.refreshCurrentInfo()
+    }
+
+    /** The talk overlays' map buttons: map type, zoom to everyone shown, frame the group's members. */
+    fun switchMapLayer() {
+        mapFragment?.toggleMapType()
+    }
+
+    fun scaleMap() {
+        mapFragment?.ivCurrentLocationClick()
+    }
+
+    fun updatePoints(points: List<LatLngPoint>) {
+        mapFragment?.showMarkersBounds(points.toMutableList())
+    }
+
+    fun onPermissionTipsClick() {
+        permissionClick()
+    }
+
+    /** A friend's overlay uses the map's own buttons; a group's or the classic one brings its own. */
+    fun prepareFriendBottom() {
+        mapFragment?.showToolbar()
+    }
+
+    fun prepareTalkBottom() {
+        mapFragment?.hideToolbar()
+    }
+
+    /** The home tips' actions: add a place, invite friends, grant the walkie-talkie permissions. */
+    fun addPlace() {
+        PlacesActivity.startAdd(requireContext())
+    }
+
+    fun inviteFriends() {
+        addFriendClick()
+    }
+
+    fun requestWalkieTalkiePermissions() {
+        permissionClick()
     }
 
     private fun onAddFriendClickListener() {

@@ -103,10 +103,10 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
      */
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        val talkOverlayFragment = homeMapFragment.talkOverlayFragment()
+        val talkOverlayFragment = homeMapFragment.talkOverlayFragment
 
         // Tips stay hidden while a talk is in progress.
-        if (!talkOverlayFragment.isTalking()) {
+        if (!talkOverlayFragment.isFragmentAdded()) {
             binding.flTopFloatContainer.visibility = View.VISIBLE
         } else {
             binding.flTopFloatContainer.visibility = View.GONE

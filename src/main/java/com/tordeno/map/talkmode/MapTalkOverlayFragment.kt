@@ -20,11 +20,11 @@ import com.tordeno.map.talkmode.fragment.classic.PersonClassicWalkieTalkieFragme
 import com.tordeno.map.talkmode.fragment.clip.FriendClassicClipMapModeFragment
 import com.tordeno.map.talkmode.fragment.map.FriendMapOverlayFragment
 import com.tordeno.map.talkmode.fragment.map.GroupMapOverlayFragment
-import com.tordeno.map.talkmode.ktx.TalkOverlayTextUtil
+import com.tordeno.map.talkmode.ktx.showTalkOverlayText
 import com.tordeno.map.talkmode.ktx.hideBottom
 import com.tordeno.map.talkmode.ktx.showBottom
-import com.tordeno.map.talkmode.ktx.showGroupMoreMenu
-import com.tordeno.map.talkmode.ktx.showPersonMoreMenu
+import com.tordeno.map.talkmode.ktx.groupMoreBtClick
+import com.tordeno.map.talkmode.ktx.personMoreBtClick
 import com.zalvelin.chat.viewmodel.FriendManagerViewModel
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dpToPxInt
@@ -102,12 +102,12 @@ class MapTalkOverlayFragment private constructor() :
     var onHidden: (() -> Unit)? = null
     var onVisibilityChanged: ((Boolean) -> Unit)? = null
     private val binding get() = mBinding
-    private val delAction by lazy { ServiceFinder.findService(FriendActionHandler::class.java) }
+    internal val delAction by lazy { ServiceFinder.findService(FriendActionHandler::class.java) }
 
     // The home map fragment is registered under the tag "f0"
-    private val homeFragment get() = (this.requireActivity().supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment)
-    private val friendViewModel by activityViewModels<FriendManagerViewModel>()
-    private val groupViewModel by activityViewModels<GroupViewModel>()
+    internal val homeFragment get() = (this.requireActivity().supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment)
+    internal val friendViewModel by activityViewModels<FriendManagerViewModel>()
+    internal val groupViewModel by activityViewModels<GroupViewModel>()
 
     fun currentType(): Type = type
 
@@ -137,7 +137,7 @@ class MapTalkOverlayFragment private constructor() :
      */
     fun refreshCurrentInfo() {
         val bean = currentInfoBean ?: return
-        if (bean.isGroup) {
+        if (bean.isGroup()) {
             bindGroupAndShow(bean)
         } else {
             bindFriendAndShow(bean)
@@ -149,7 +149,7 @@ class MapTalkOverlayFragment private constructor() :
         // Clears the group room so a friend view never keeps a room reported by a group view.
         roomHolder.room = null
         binding.ivMore.visibility = View.VISIBLE
-        binding.ivMore.setOnClickListener { showPersonMoreMenu(it, infoBean) }
+        binding.ivMore.setOnClickListener { personMoreBtClick(it, infoBean) }
         // A non-empty remark takes priority over the name.
         val userName = infoBean.remark.ifEmpty { infoBean.name }
         binding.tvUserName.text = userName
@@ -159,9 +159,9 @@ class MapTalkOverlayFragment private constructor() :
         val fid = infoBean.fid
         binding.ivShareGroup.visibility = View.VISIBLE
         binding.ivMore.visibility = View.VISIBLE
-        binding.ivMore.setOnClickListener { showGroupMoreMenu(it, infoBean) }
+        binding.ivMore.setOnClickListener { groupMoreBtClick(it, infoBean) }
         binding.ivShareGroup.setOnClickListener {
-            startInAppView(requireActivity(), "com.tordeno.hipal.GROUP_CODE") {
+            requireActivity().startInAppView("com.tordeno.hipal.GROUP_CODE") {
                 putExtra("gid", fid)
             }
         }
@@ -206,8 +206,8 @@ class MapTalkOverlayFragment private constructor() :
         val bottomSheetBehavior = BottomSheetBehavior.from(homeFragmentBinding.flBottomSheet)
         // The controls sit 32 dp below the sheet's peek height. For example, a 200 px peek at
         // density 2 gives a controls offset of 136 px.
-        homeFragment.animateMapBottomOffset(bottomSheetBehavior.peekHeight, 300)
-        homeFragment.animateControlsBottomOffset(bottomSheetBehavior.peekHeight - dpToPxInt(32), 300)
+        homeFragment.updateMapPaddingBottom(bottomSheetBehavior.peekHeight, 300)
+        homeFragment.updateWidgetPaddingBottom(bottomSheetBehavior.peekHeight - dpToPxInt(32), 300)
         homeFragmentBinding.flBottomSheet.visibility = View.VISIBLE
         // Reverses initFriendView/showMineView by sliding the sheet back to translationY 0 over
         // 300 ms. startAction runs at most once per hide because it is cleared after use.
@@ -218,7 +218,6 @@ class MapTalkOverlayFragment private constructor() :
             // This teardown order matters. Shared state (room, toast room, RoomHolder) is cleared
             // and the back callback is disabled before onHidden runs. removeSelf comes last
             // because it detaches this fragment and its container.
-            homeFragment.onTalkOverlayHidden()
             currentInfoBean = null
             currentRoom = null
             WTMessageGlobalToastLifecycle.setCurrentRoom(null)
@@ -329,49 +328,47 @@ class MapTalkOverlayFragment private constructor() :
     }
 
     private fun replaceFragment(
-        infoBean: FriendInfoBean, wtData: IntercomRoomBean?, autoExpand: Boolean = true
+        infoBean: FriendInfoBean, wtData: IntercomRoomBean, autoExpand: Boolean = true
     ) {
         // Child choice: a group gets the classic or map group view; a person gets the guide view
         // when fid is "5", otherwise the classic or map person view. Every mode toggle rebuilds
         // through here with autoExpand false, so switching never auto-expands the bottom.
-        val fragment = if (infoBean.isGroup) {
+        val fragment = if (infoBean.isGroup()) {
             if (this.selectedType == SelectedType.CLASSIC) {
                 // 群组对讲模式（经典对讲）
-                GroupClassicWalkieTalkieFragment.FACTORY.createFragment(
+                GroupClassicWalkieTalkieFragment.createFragment(
                     wtData, infoBean
                 ).apply {
-                    setTypeChangeClick {
+                    typeChangeClick = {
                         selectedType = SelectedType.MAP
                         this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                     }
-                    setShowTipCallback { getString, second, show ->
-                        TalkOverlayTextUtil.showTalkOverlayText(
-                            this@MapTalkOverlayFragment, getString, second, show
+                    showTipCallback = { getString, second, show ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
                         )
                     }
                 }
             } else {
                 // 群组对讲
                 GroupMapOverlayFragment.newInstance(infoBean, wtData).apply {
-                    setShowTipsCallback { string, secondRes, b ->
-                        TalkOverlayTextUtil.showTalkOverlayText(
-                            this@MapTalkOverlayFragment, string, secondRes, b
+                    showTips = { string, secondRes, b ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(string, secondRes, b
                         )
                     }
-                    setTypeChangeClick {
+                    typeChangeClick = {
                         selectedType = SelectedType.CLASSIC
                         this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                     }
-                    setMapLayerChangeClick {
+                    mapLayerChangeClick = {
                         homeFragment.switchMapLayer()
                     }
-                    setScaleMapClick {
+                    scaleMapClick = {
                         homeFragment.scaleMap()
                     }
-                    setPointsCallback {
+                    pointsCallback = {
                         homeFragment.updatePoints(it)
                     }
-                    setRoomBeanCallback { intercomRoomBean ->
+                    roomBeanCallback = { intercomRoomBean ->
                         roomHolder.room = intercomRoomBean
                         val roomChannelName = intercomRoomBean.roomChannelName
                         val roomMembersList = intercomRoomBean.roomMembersList
@@ -388,28 +385,26 @@ class MapTalkOverlayFragment private constructor() :
                     ClassicWalkieTalkieGuideFragment.newInstance(
                         wtData, infoBean
                     ).apply {
-                        setTypeChangeCallback {
+                        typeChangeClick = {
                             selectedType = SelectedType.MAP
                             this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                         }
-                        setTipsCallback { getString, second, show ->
-                            TalkOverlayTextUtil.showTalkOverlayText(
-                                this@MapTalkOverlayFragment, getString, second, show
+                        showTips = { getString, second, show ->
+                            this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
                             )
                         }
                     }
                 } else {
                     // 个人对讲模式（经典对讲）
-                    PersonClassicWalkieTalkieFragment.FACTORY.createFragment(
+                    PersonClassicWalkieTalkieFragment.createFragment(
                         wtData, infoBean,
                     ).apply {
-                        setTypeChangeClick {
+                        typeChangeClick = {
                             selectedType = SelectedType.MAP
                             this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                         }
-                        setShowTipCallback { getString, second, show ->
-                            TalkOverlayTextUtil.showTalkOverlayText(
-                                this@MapTalkOverlayFragment, getString, second, show
+                        showTipCallback = { getString, second, show ->
+                            this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
                             )
                         }
                     }
@@ -417,12 +412,11 @@ class MapTalkOverlayFragment private constructor() :
             } else {
                 // 个人对讲模式
                 FriendMapOverlayFragment.newInstance(infoBean, wtData).apply {
-                    setTipsCallback { string, secondRes, b ->
-                        TalkOverlayTextUtil.showTalkOverlayText(
-                            this@MapTalkOverlayFragment, string, secondRes, b
+                    tipsCallback = { string, secondRes, b ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(string, secondRes, b
                         )
                     }
-                    setTypeChangeListener {
+                    typeChangeListener = {
                         selectedType = SelectedType.CLASSIC
                         this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                     }
@@ -644,7 +638,7 @@ class MapTalkOverlayFragment private constructor() :
         if (event.bean.fid != this.currentFid) {
             return
         }
-        val isGroup = event.bean.isGroup
+        val isGroup = event.bean.isGroup()
         // 2: refresh the title data, 1: close the overlay
         when (event.type) {
             2 -> {

@@ -1,7 +1,6 @@
 package com.tordeno.map.talkmode.ktx
 
 import org.greenrobot.eventbus.EventBus
-import com.tordeno.map.databinding.MapChatModeLayoutBinding
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
 import com.zalvelin.chat.R
 import com.zalvelin.chat.dialog.ChangeGroupNameDialog
@@ -19,22 +18,22 @@ fun MapTalkOverlayFragment.showChangeRemarkNameDialog(bean: FriendInfoBean) {
     dialog.setUpdateRemarkNameOnClick {
         val remarkName = dialog.getRemarkName()
 
-        LogUtils.logDebug("showChangeRemarkNameDialog: ${hashCode()} ${friendManagerViewModel().hashCode()} $remarkName $bean")
+        LogUtils.logDebug("showChangeRemarkNameDialog: ${hashCode()} ${friendViewModel.hashCode()} $remarkName $bean")
         // An empty remark deletes the stored remark instead of saving an empty string, so the
         // title falls back to the friend's name.
         when (remarkName.isEmpty()) {
             true ->
-                friendManagerViewModel().delRemarkName(bean) {
+                friendViewModel.delRemarkName(bean) {
                     EventBus.getDefault().post(FriendEvent(2, bean))
                     // The title shows the remark when it is non-empty, otherwise the friend's
                     // name.
-                    chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name }
+                    mBinding.tvUserName.text = bean.remark.ifEmpty { bean.name }
                     ToastUtil.showSystemToast(getString(R.string.change_successfully))
                 }
 
-            else -> friendManagerViewModel().updateRemarkName(bean, remarkName) {
+            else -> friendViewModel.updateRemarkName(bean, remarkName) {
                 EventBus.getDefault().post(FriendEvent(2, bean))
-                chatBinding().tvUserName.text = bean.remark.ifEmpty { bean.name  }
+                mBinding.tvUserName.text = bean.remark.ifEmpty { bean.name  }
                 ToastUtil.showSystemToast(getString(R.string.change_successfully))
             }
         }
@@ -51,12 +50,12 @@ fun MapTalkOverlayFragment.showChangeGroupNameDialog(bean: FriendInfoBean) {
         // An empty group name sends no request and shows no toast, so the dialog gives no
         // feedback.
         if (changeName.isNotEmpty()) {
-            groupViewModel().changeGroupInfo(
+            groupViewModel.changeGroupInfo(
                 bean.fid,
                 "",
                 changeName,
                 {
-                    (mBinding as MapChatModeLayoutBinding).tvUserName.text = changeName
+                    mBinding.tvUserName.text = changeName
                     ToastUtil.showSystemToast(getString(R.string.cm_rename_successful))
                 },
                 {

@@ -1,6 +1,11 @@
 package com.tordeno.map.talkmode.ktx
 
+import android.util.ArrayMap
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.zalvelin.http.api.UserService
+import com.zalvelin.utilsmodule.manager.UserManager
+import kotlinx.coroutines.launch
 import com.tordeno.map.group.MapGroupMemberDialog
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
 import com.zalvelin.chat.R
@@ -27,20 +32,28 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
     ChatGroupManageDialog.show5(requireActivity(), infoBean, 1) {
         when (it) {
             1 -> showChangeGroupNameDialog(infoBean)
-            2 -> friendActionHandler?.sendFriendRequestWithMode(
+            2 -> delAction?.sendFriendRequestWithMode(
                 requireActivity(),
                 infoBean,
                 false
             ) {
                 // Joining runs only from the request callback, and the list is refreshed only
                 // after the join callback fires.
-                groupController.joinGroup(gid) {
-                    EventBus.getDefault().post(FriendEvent(1, infoBean))
-                    refreshList(true)
+                lifecycleScope.launch {
+                    val params = ArrayMap<String, Any>()
+                    params["gid"] = gid
+                    params["uids"] = UserManager.uid
+                    val response = runCatching { UserService.INSTANCE.joinGroup(params) }.getOrNull()
+                    if (response?.status == 0) {
+                        EventBus.getDefault().post(FriendEvent(1, infoBean))
+                        homeFragment.refreshMap()
+                    } else {
+                        ToastUtil.showSystemToast(response?.msg ?: getString(com.tordeno.map.R.string.net_error))
+                    }
                 }
             }
 
-            3 -> friendActionHandler?.sendFriendRequestWithMode(
+            3 -> delAction?.sendFriendRequestWithMode(
                 requireActivity(),
                 infoBean,
                 true
@@ -53,12 +66,12 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
                 // The first callback only dismisses the loading dialog, while the second also
                 // posts the event and refreshes the list. The dialog is dismissed on both paths,
                 // so it never stays open.
-                groupController.exitGroup(gid, {
+                groupViewModel.exitGroup(gid, {
                     loadingDialog.dismiss()
                 }, {
                     loadingDialog.dismiss()
                     EventBus.getDefault().post(FriendEvent(1, infoBean))
-                    refreshList(true)
+                    homeFragment.refreshMap()
                 }
                 )
             }
@@ -66,14 +79,14 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
             4 -> setFriendToTop(infoBean)
             5 -> openGroupChat(gid)
             // These room actions do nothing while intercomRoomBean is null.
-            6 -> intercomRoomBean?.let {
+            6 -> currentRoom?.let {
                 IntercomRenameActivity.start(
                     requireActivity(),
                     it
                 )
             }
 
-            8 -> intercomRoomBean?.let {
+            8 -> currentRoom?.let {
                 LogUtils.logDebug("intercomRoomBean1 " + it.roomMembersList.size)
 
                 IntercomInvitationActivity.start(
@@ -82,7 +95,7 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
                 )
             }
 
-            9 -> intercomRoomBean?.let {
+            9 -> currentRoom?.let {
                 IntercomRemoveMemberActivity.start(
                     requireContext(),
                     it
@@ -92,8 +105,8 @@ fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean
             11 -> MapGroupMemberDialog.newInstance(
                 gid,
                 infoBean.name,
-                onLocate = { member ->
-                    homeMapFragment?.showFriendOnMap(member)
+                selectCallback = { member ->
+                    homeFragment.selectFriend(member)
                 }
             ).show(childFragmentManager, "MapGroupMemberDialog")
 
@@ -110,13 +123,13 @@ fun MapTalkOverlayFragment.personMoreBtClick(view: View, infoBean: FriendInfoBea
         when (it) {
             1 -> showChangeRemarkNameDialog(infoBean)
             2 -> setFriendToTop(infoBean)
-            3 -> friendActionHandler?.sendFriendRequest(requireActivity(), infoBean) {
+            3 -> delAction?.sendFriendRequest(requireActivity(), infoBean) {
                 // Removal starts only from the request callback. The delete message is skipped
                 // when there is no socket client.
-                friendController.removeFriend(uid) {
+                friendViewModel.deleteFriend(uid) {
                     MWebSocketClient.getInstance()?.sendDelFriendMessage(infoBean)
                     EventBus.getDefault().post(FriendEvent(1, infoBean))
-                    refreshList(true)
+                    homeFragment.refreshMap()
                 }
             }
 
@@ -138,11 +151,11 @@ private fun MapTalkOverlayFragment.openGroupChat(mGid: String) {
  */
 private fun MapTalkOverlayFragment.setFriendToTop(infoBean: FriendInfoBean) {
     // Last argument marks the chat type: "1" for a group, "0" for a friend
-    friendController.updateTop(
+    friendViewModel.updateFriendTop(
         infoBean,
         infoBean.fid,
         infoBean.is_top == 0,
-        if (infoBean.isGroup) "1" else "0"
+        if (infoBean.isGroup()) "1" else "0"
     ) {
         // A true result shows the pinned toast and false shows the unpinned toast.
         if (it) {
