@@ -21,7 +21,7 @@ class GroupClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMode
             mBundle.putSerializable("friend_info", friendInfoBean)
             val value = GroupClassicWalkieTalkieFragment()
             // update defaults to null, so setRoomCallback may receive null.
-            value.setRoomCallback(update)
+            value.roomCallback = update
             value.arguments = mBundle
             return (value)
         }
@@ -43,6 +43,6 @@ class GroupClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMode
     }
 
     override val category: Int
-        get() = pageCategory()
+        get() = darkBackgroundColor
 
 }

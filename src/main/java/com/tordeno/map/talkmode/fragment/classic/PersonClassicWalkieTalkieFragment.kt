@@ -22,7 +22,7 @@ class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMod
             mBundle.putSerializable("friend_info", friendInfoBean)
             val value = PersonClassicWalkieTalkieFragment()
             // update defaults to null, so setRoomCallback may receive null.
-            value.setRoomCallback(update)
+            value.roomCallback = update
             value.arguments = mBundle
             return (value)
         }
@@ -52,6 +52,6 @@ class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMod
     }
 
     override val category: Int
-        get() = pageCategory()
+        get() = darkBackgroundColor
 
 }

@@ -3,6 +3,7 @@ package com.tordeno.map.talkmode.fragment.clip
 import android.view.View
 import com.tordeno.map.talkmode.TalkModeProvider
 import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieClipFragment
+import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieFragment
 
 class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), TalkModeProvider {
     companion object
@@ -27,6 +28,6 @@ class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), Talk
     }
 
     override val category: Int
-        get() = ClassicWalkieTalkieClipFragment.pageCategory()
+        get() = ClassicWalkieTalkieFragment.darkBackgroundColor
 
 }

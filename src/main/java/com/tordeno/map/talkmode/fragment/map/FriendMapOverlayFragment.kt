@@ -1,5 +1,6 @@
 package com.tordeno.map.talkmode.fragment.map
 
+import android.graphics.Color
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -245,7 +246,10 @@ class FriendMapOverlayFragment :
      * This is opaque black in ARGB. The literal is a Long above Int.MAX_VALUE, so toInt gives
      * -16777216.
      */
-    override fun getFallbackValue(): Int = 0xFF000000.toInt()
+    override val fallbackValue: Int get() = 0xFF000000.toInt()
+
+    /** The navigation bar's colour under this white panel. */
+    override val category: Int get() = Color.WHITE
 
     override fun initListener() {
         // Both arguments come from newInstance; if either is absent, the cast of null to a
