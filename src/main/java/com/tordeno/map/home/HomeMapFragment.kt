@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import audio.AudioMessageBus
-import autoservice.IWebViewService
+import app.bridge.WebViewLauncher
 import channel.TalkChannelManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hy.paymodule.VipStatusRepo
@@ -214,7 +214,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
     override fun initData() {
         VipStatusRepo.refresh()
-        viewModel.getMapCircles().observe(this, ::onCirclesChanged)
+        viewModel.getHomePlaceList().observe(this, ::onCirclesChanged)
         AudioMessageManager.addListener(this)
         AudioMessageBus.getSelfAudioType().observe(this, ::onAudioMessage)
 
@@ -266,7 +266,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     override fun onLoginSuccess(loginSuccessBean: LoginSuccessBean) {
         friendsFragment?.onLoginSuccess(loginSuccessBean)
         mapFragment?.onLoginSuccess(loginSuccessBean)
-        viewModel.requestMapCircles()
+        viewModel.requestHomePlaceList()
     }
 
     override fun onDeleted(mapCircle: MapCircle) {
@@ -281,9 +281,15 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         mapFragment?.updateCircle(mapCircle)
     }
 
-    override fun onUserInfoChanged() {
-        friendsFragment?.onUserInfoChanged()
+    override fun onCallback() {
+        friendsFragment?.onCallback()
         mapFragment?.onUserInfoChanged()
+    }
+
+    /** The app posts a CallbackHolder on the EventBus when my name or avatar changed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun userInfoChangeEvent(event: CallbackHolder) {
+        if (isAdded) onCallback()
     }
 
     override fun onLogout(uid: String) {
@@ -365,7 +371,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         VipStatusRepo.refresh()
         friendsFragment?.friendEvent(friendEvent)
         talkOverlayFragment.friendEvent(friendEvent)
-        val bean = friendEvent.friendInfo
+        val bean = friendEvent.bean
         val fid = bean.fid
         // Type 0 adds or moves the marker for a non-group entry. Type 1 drops the ws channel and,
         // for non-groups, the marker. Other types are only forwarded to the child fragments.
@@ -562,7 +568,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                         val first = MapMarkerManager.findUserMarker(uids.first())
                         val last = MapMarkerManager.findUserMarker(uids.last())
                         if (first != null && last != null) {
-                            if (GeoUtils.distance(first.position, last.position) <= 100f) {
+                            if (GeoUtils.distanceBetween(first.position, last.position) <= 100f) {
                                 mapFragment?.cameraMoveZoomLatLng(true, first.position, 17f)
                             } else {
                                 mapFragment?.cameraMoveToBounds(
@@ -624,7 +630,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun getFriendList(): List<FriendInfoBean> {
-        val list = friendsFragment?.getFriendList()
+        val list = friendsFragment?.friendList
         return list ?: emptyList()
     }
 
@@ -645,7 +651,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      * friend list leaves the header unchanged.
      */
     private fun updateIntercomStatus(fid: String, status: WTTipsStatus) {
-        friendsFragment?.updateTipsStatus(fid, status)
+        friendsFragment?.updateFriendStatus(fid, status)
         lifecycleScope.launch {
             MapMarkerManager.updateMarkerStatus(fid, status)
         }
@@ -708,7 +714,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         speakerAvatar: String,
         status: WTTipsStatus
     ) {
-        friendsFragment?.updateTipsStatus(groupId, status)
+        friendsFragment?.updateFriendStatus(groupId, status)
         var id = speakerId
         var avatar = speakerAvatar
         // When the sender is the user, the user's own id and avatar replace the speaker's id and
@@ -786,14 +792,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
     private fun initFriendFragment() {
         val newInstance = MapFriendsFragment.newInstance()
-        newInstance.setOnFriendClickListener(::onFriendClickInternal)
-        newInstance.setOnFriendVipClickListener {
+        newInstance.onFriendClick = ::onFriendClickInternal
+        newInstance.onFriendSecondaryClick = {
             PremiumDialog(requireContext(), it.member_level, it.name).show()
         }
-        newInstance.setOnMineClickListener {
+        newInstance.onFirstLoad = {
             mineClick()
         }
-        newInstance.setOnMineVipClickListener {
+        newInstance.onEmptyCallback = {
             PremiumDialog(
                 requireContext(), UserManager.vipStatus, UserManager.username
             ).show()
@@ -801,7 +807,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
         // The delegate is told about every load, even an empty one. Markers are built only when
         // the list has entries.
-        newInstance.setOnFriendsLoadedListener {
+        newInstance.onFriendsLoaded = {
             homeMapFragmentDelegate.onFriendsLoaded(it)
 
             if (it.isNotEmpty()) {
@@ -820,8 +826,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private val webViewService = ServiceFinder.findService(
-        IWebViewService::class.java
-    ) as IWebViewService
+        WebViewLauncher::class.java
+    )
 
     private fun createLockScreenKV(): MMKV {
         return MMKV.defaultMMKV()
@@ -842,7 +848,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      */
     private fun onMapReady() {
         if (UserManager.isLoggedIn) {
-            viewModel.requestMapCircles()
+            viewModel.requestHomePlaceList()
         }
         initFriendFragment()
     }
@@ -919,7 +925,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             updateIntercomStatus(it.uid, WTTipsStatus.NONE)
         }
         // 先取消
-        friendsFragment?.updateTipsStatus(bean.fid, WTTipsStatus.NONE)
+        friendsFragment?.updateFriendStatus(bean.fid, WTTipsStatus.NONE)
         LogUtils.logDebug("click")
         lifecycleScope.launch {
             groupClickFlow(bean)
@@ -1004,7 +1010,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      */
     private suspend fun groupMembers(gid: String): List<GroupMemberDataBean.MemberInfo>? {
         return try {
-            GroupMemberCache.getGroupMembers(gid)
+            GroupMemberCache.fetchMembers(gid)
         } catch (e: Exception) {
             ToastUtil.showSystemToast(getString(R.string.net_error))
             null
@@ -1183,7 +1189,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     fun refreshMap() {
         if (!isAdded) return
         friendsFragment?.refreshFriendsIfLogin()
-        if (UserManager.isLoggedIn) viewModel.requestMapCircles()
+        if (UserManager.isLoggedIn) viewModel.requestHomePlaceList()
         if (talkOverlayFragment.isFragmentAdded()) talkOverlayFragment.refreshCurrentInfo()
     }
 
