@@ -36,9 +36,9 @@ import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.utilsmodule.ext.getOrPutLong
 import com.zalvelin.utilsmodule.ext.getOrPutString
-import com.zalvelin.websocket.audio.AudioSubType
+import com.zalvelin.websocket.audio.MessageType2
 import com.zalvelin.websocket.broadcast.WSScreenBroadCast
-import thread.ThreadUtils2
+import thread.newThread
 import org.java_websocket.handshake.ServerHandshake
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -47,10 +47,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.callback.ResultCallback
 import app.bridge.FriendDao
-import app.bridge.IMessageHistoryAction
-import app.bridge.IMsgUnreadAction
+import app.bridge.OfflineMessageStore
+import app.bridge.ReadStateDao
 import app.bridge.LoginSession
 import app.network.ApiRequests
+import com.zalvelin.websocket.api.WSMessageApi
 import app.push.PushTokenProvider
 import init.AppContext
 import org.greenrobot.eventbus.EventBus
@@ -79,10 +80,10 @@ class MWebSocketClient private constructor(
     private val friendAction: FriendDao by lazy {
         ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
-    private val historyAction: IMessageHistoryAction =
-        ServiceFinder.findService(IMessageHistoryAction::class.java) as IMessageHistoryAction
-    private val unreadAction: IMsgUnreadAction =
-        ServiceFinder.findService(IMsgUnreadAction::class.java) as IMsgUnreadAction
+    private val historyAction: OfflineMessageStore =
+        ServiceFinder.findService(OfflineMessageStore::class.java) as OfflineMessageStore
+    private val unreadAction: ReadStateDao =
+        ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao
     private val roomAction: LoginSession? =
         ServiceFinder.findService(LoginSession::class.java)
     private val messageLogger: ResultCallback? =
@@ -93,13 +94,13 @@ class MWebSocketClient private constructor(
         toAvatar: String,
         toName: String,
         groupInfoBean: GroupInfoBean?,
-        type: AudioSubType,
+        type: MessageType2,
         block: (Boolean) -> Unit
     ) {
         // Only TalkType has a payload, with the duration sent as a string; other subtypes send
         // empty content.
         val dataStr = when (type) {
-            is AudioSubType.TalkType -> {
+            is MessageType2.TalkType -> {
                 val json = JSONObject()
                 json.put("audio_url", type.url)
                 json.put("audio_duration", type.duration.toString())
@@ -127,7 +128,7 @@ class MWebSocketClient private constructor(
     //删除好友
     fun sendDelFriendMessage(friendInfoBean: FriendInfoBean) {
         // Groups are ignored; only friend deletions are sent.
-        if (friendInfoBean.isGroup) {
+        if (friendInfoBean.isGroup()) {
             return
         }
         val jsonObject = WSMessageUtil.buildFriendOperation(
@@ -325,13 +326,13 @@ class MWebSocketClient private constructor(
 
     fun setRead(msgId: Long) {
         GlobalScope.launch(Dispatchers.IO) {
-            ApiRequests.setRead(msgId)
+            WSMessageApi.instance.setMessageRead(msgId)
         }
     }
 
     private suspend fun setReadSuspend(msgId: Long) {
         withContext(Dispatchers.IO) {
-            ApiRequests.setRead(msgId)
+            WSMessageApi.instance.setMessageRead(msgId)
         }
     }
 
@@ -522,7 +523,7 @@ class MWebSocketClient private constructor(
         logDebug("executeUnreadNum")
         val msgType = jsonObject.getString("msg_type")
         // Audio is counted as unread only while the app is in the background.
-        if (msgType == MessageType.AUDIO.key && !ProcessManager.isInBackground()) return
+        if (msgType == MessageType.AUDIO.key && !ProcessManager.isInBackground) return
         val msgId = jsonObject.getLong("msg_id")
         val fromUid = jsonObject.getLong("from_uid")
         val msg_category_is_group =
@@ -605,7 +606,7 @@ class MWebSocketClient private constructor(
             // 本地没有该好友时，先从服务端拉取好友列表
             runCatching { ApiRequests.getBoomFriendList() }.onSuccess { beans ->
                 val countUid = friendAction.getFriendCount()
-                val list = beans.data.friend_list
+                val list = beans.data?.friend_list ?: return@onSuccess
                 val friend = list.firstOrNull { it.fid == fid }
                 // A sender missing from the server list is marked read and the message is
                 // discarded.
@@ -737,7 +738,7 @@ class MWebSocketClient private constructor(
         // On the main thread super.J runs on a new thread. refreshFriendMessages() runs straight
         // away without waiting for it.
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
-            ThreadUtils2.newThread { super.close(code) }
+            newThread { super.close(code) }
         } else {
             super.close(code)
         }

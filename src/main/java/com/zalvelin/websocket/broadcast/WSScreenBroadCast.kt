@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.websocket.MWebSocketClient
 import com.zalvelin.websocket.NetworkState
 import init.AppContext
-import thread.ThreadUtils2
+import thread.newThread
 
 class WSScreenBroadCast : BroadcastReceiver() {
 
@@ -25,11 +25,11 @@ class WSScreenBroadCast : BroadcastReceiver() {
         if (!UserManager.isLoggedIn) return
         when (intent.action) {
             // Create the socket client, or reconnect it if it is not connected, on a background thread
-            Intent.ACTION_SCREEN_ON -> ThreadUtils2.newThread {
+            Intent.ACTION_SCREEN_ON -> newThread {
                 val instance = MWebSocketClient.getInstance()
                 if (instance == null) {
                     MWebSocketClient.init()
-                } else if (!instance.isConnected()) {
+                } else if (!instance.isOpen()) {
                     instance.reconnect()
                 }
             }
@@ -40,11 +40,11 @@ class WSScreenBroadCast : BroadcastReceiver() {
                 if (NetworkState.instance.getNetworkType() != -1) {
                     // onReceive runs on the main thread, so socket creation and reconnection go to
                     // a background thread.
-                    ThreadUtils2.newThread {
+                    newThread {
                         val instance = MWebSocketClient.getInstance()
                         if (instance == null) {
                             MWebSocketClient.init()
-                        } else if (!instance.isConnected()) {
+                        } else if (!instance.isOpen()) {
                             instance.reconnect()
                         }
                     }

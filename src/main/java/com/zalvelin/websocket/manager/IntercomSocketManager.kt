@@ -32,7 +32,6 @@ object IntercomSocketManager {
     private val executor = Executors.newSingleThreadExecutor()
     private val mutex = Mutex()
 
-    @Synchronized
     suspend fun dispatchMessage(
         message: String,
         socketIntercomRoomBean: IntercomRoomBean?,
@@ -43,7 +42,6 @@ object IntercomSocketManager {
         )
     }
 
-    @Synchronized
     suspend fun dispatchSocketMessage(
         jsonObj: JSONObject,
         socketIntercomRoomBean: IntercomRoomBean?,
@@ -104,7 +102,7 @@ object IntercomSocketManager {
                         findIntercomRoomBean(isGroup, id) ?: return@withContext null
                     intercomBean.roomMembersList.forEach {
                         if (it.uid.toString() == fromUid.toString()) {
-                            it.pause = true
+                            it.isPause = true
                         }
                     }
                     // The paused flag is saved before listeners are told on Main, so they read the
@@ -128,7 +126,7 @@ object IntercomSocketManager {
                         findIntercomRoomBean(isGroup, id) ?: return@withContext null
                     intercomBean.roomMembersList.forEach {
                         if (it.uid == fromUid) {
-                            it.pause = false
+                            it.isPause = false
                         }
                     }
                     IntercomManager.intercomDataAction.saveRoom(intercomBean)
@@ -209,7 +207,7 @@ object IntercomSocketManager {
         block : (Boolean)->Unit
     ){
         //音频聊天
-        MWebSocketClient.instance?.sendAudioMessage(
+        MWebSocketClient.getInstance()?.sendAudioMessage(
             toUid,
             avatar,
             name,

@@ -34,7 +34,7 @@ suspend fun invitationJoinIntercom(
             avatarList.addAll(interList.subList(0, 4).map { it.avatar })
         }
         LogUtils.logDebug(avatarList.toTypedArray().contentToString())
-        GroupAvatar.FACTORY.load(avatarList).onSuccess { combinedBitmap ->
+        GroupAvatar.create(avatarList).setIntoBlock { combinedBitmap ->
             //合成业务
             GlobalScope.launch(Dispatchers.Default) {
                 IntercomManager.instance.callUploadAvatar(combinedBitmap, { avatar ->
@@ -44,7 +44,7 @@ suspend fun invitationJoinIntercom(
                     IntercomManager.invitationJoin(srcBean, "", addIntercomRoomBean, success, error)
                 })
             }
-        }.onError {
+        }.setErrorBlock {
             // A failed combine throws instead of calling error, so nothing is submitted.
             throw IllegalStateException(AppContext.instance.application.getString(R.string.net_error))
         }

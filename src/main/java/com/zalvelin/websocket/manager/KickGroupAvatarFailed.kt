@@ -24,12 +24,12 @@ suspend fun kickGroupMembers(
         } else {
             avatarList.addAll(copy.roomMembersList.subList(0, 4).map { it.avatar })
         }
-        GroupAvatar.FACTORY.load(avatarList).onSuccess { combinedBitmap ->
+        GroupAvatar.create(avatarList).setIntoBlock { combinedBitmap ->
             //合成业务
             launch(Dispatchers.Default) {
                 IntercomManager.instance.callUploadAvatar(combinedBitmap, KickGroupAvatarUploaded(intercomRoomBean, success, error, copy), KickGroupAvatarFailed(intercomRoomBean, success, error, copy))
             }
-        }.onError {
+        }.setErrorBlock {
             throw IllegalStateException(AppContext.instance.application.getString(R.string.net_error))
         }
     } else {

@@ -63,8 +63,8 @@ internal suspend fun IntercomManager.kickGroupMembersAsync(
                     LogUtils.logDebug(modifiedAvatarList)
                 }
             }.also {
-                GroupAvatar.with(it)
-                    .build { bitmap ->
+                GroupAvatar.create(it)
+                    .setIntoBlock { bitmap ->
                         GlobalScope.launch(Dispatchers.IO) {
                             // If the upload fails, the kick is still submitted, with an empty
                             // avatar URL.
@@ -77,7 +77,7 @@ internal suspend fun IntercomManager.kickGroupMembersAsync(
                                 }
                             )
                         }
-                    }.setFailListener {
+                    }.setErrorBlock {
                         throw IllegalStateException(AppContext.app.getString(R.string.net_error))
                     }
             }

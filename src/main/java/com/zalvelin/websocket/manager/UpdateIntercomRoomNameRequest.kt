@@ -12,9 +12,9 @@ internal suspend fun updateIntercomRoomNameRequest(
     intercomRoomBean: IntercomRoomBean,
     friendUid: Ref.ObjectRef<String>,
     newName: String
-): BaseResponse<Any> {
+): BaseResponse<Any?> {
 
-    val params = ArrayMap<String, String>()
+    val params = ArrayMap<String, Any>()
     // Groups are addressed by channel id and one-to-one rooms by the friend's uid. The unused key
     // is sent empty.
     params["gid"] = if (intercomRoomBean.isGroup) {

@@ -16,15 +16,15 @@ internal suspend fun uploadAvatarBitmap(
     bitmap.compressToFile(file.absolutePath)
     UploadUtil.uploadPictureData(
         file,
-        { progress, remain ->
+        onProgress = { _, _ ->
 
         },
-        { pathUrl, md5FileName ->
+        onSuccess = { pathUrl, _, _ ->
             LogUtils.logDebug(Thread.currentThread().name)
             // Only the URL is passed on; the md5 file name and progress are not used.
             success(pathUrl)
         },
-        { e: Exception? ->
+        onFailure = { e: Exception? ->
             failure(e)
         })
 }
