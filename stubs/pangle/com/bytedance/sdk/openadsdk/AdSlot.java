@@ -5,9 +5,24 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     private String codeId;
+    private String userId;
+    private String userData;
+    private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
         return codeId;
+    }
+
+    public String getUserID() {
+        return userId;
+    }
+
+    public String getUserData() {
+        return userData;
+    }
+
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
     }
 
     public static class Builder {
@@ -27,6 +42,7 @@ public class AdSlot {
         }
 
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
             return this;
         }
 

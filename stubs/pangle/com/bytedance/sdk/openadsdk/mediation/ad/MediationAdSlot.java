@@ -2,6 +2,17 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdSlot {
+    private float rewardAmount;
+    private String rewardName;
+
+    public float getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
     public static class Builder {
         public Builder setMuted(boolean muted) {
             return this;
