@@ -63,6 +63,7 @@ public final class StandInServer {
     }
 
     public final Store store = new Store();
+    public final PlaceRoutes places = new PlaceRoutes();
     private final HttpServer http;
     private final SocketHub hub;
     private final Map<String, Route> routes = new HashMap<>();
@@ -307,6 +308,7 @@ public final class StandInServer {
     // ---------------------------------------------------------------- routes
 
     private void routes() {
+        places.install(routes, store, hub);
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");
