@@ -35,7 +35,7 @@ public class Utils {
      * Price multiplier read by both loaders. It starts at 1 and is replaced from preferences by
      * turn() and from the fetched response by saveData().
      */
-    static double convert = 1;
+    public static double convert = 1;
 
     private static ThreadPoolExecutor mThreadPoolExecutor = new ThreadPoolExecutor(CORE_POOL_SIZE,
             CORE_POOL_SIZE, THREAD_KEEP_LIVE_TIME, TimeUnit.SECONDS,

@@ -1,0 +1,8 @@
+// Stand-in for the WindMill (Sigmob ToBid) ad SDK, which is not served here: called members only; it loads nothing.
+package com.windmill.sdk.models;
+
+public class AdInfo {
+    public String geteCPM() {
+        return "0";
+    }
+}
