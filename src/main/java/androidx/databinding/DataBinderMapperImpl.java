@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.tordeno.hipal");
         addMapper("com.zalvelin.common");
         addMapper("com.tordeno.map");
+        addMapper("com.zalvelin.webmodule");
     }
 }

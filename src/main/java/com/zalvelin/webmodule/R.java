@@ -378,6 +378,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_bar = 0x7f0a003c;
+        public static final int back = 0x7f0a01de;
+        public static final int title = 0x7f0a0fe5;
+        public static final int web_view = 0x7f0a121a;
         public static final int frame_layout = 0x7f0a05d4;
     }
 

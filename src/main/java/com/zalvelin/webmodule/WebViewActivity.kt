@@ -20,7 +20,7 @@ import com.zalvelin.webmodule.databinding.ActivityWebviewBinding
 import com.zalvelin.webmodule.webviewprocess.SharedHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import z5.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class WebViewActivity : AppCompatActivity() {
     lateinit var binding: ActivityWebviewBinding
@@ -133,9 +133,9 @@ class WebViewActivity : AppCompatActivity() {
     private fun applyTheme(bg: String, text: String, btn: String, lightIcon: Int) {
         val statusBarTextDark = lightIcon == 1
         // 设置状态栏
-        h_2.e0(this)
-            .Z(!statusBarTextDark)
-            .A()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(!statusBarTextDark)
+            .init()
 
         binding.root.setBackgroundColor(Color.parseColor(bg))
 

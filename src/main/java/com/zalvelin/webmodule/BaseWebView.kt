@@ -1,0 +1,59 @@
+package com.zalvelin.webmodule
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.AttributeSet
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+/**
+ * The container's WebView: JavaScript and DOM storage on, page events reported to one [WebViewListener].
+ * An "abstract" page (one injected with an abstract script) starts over on every load, so its listener hears
+ * onPageReset instead of onPageStarted.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
+    private var listener: WebViewListener? = null
+    private var isAbstract = false
+
+    init {
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                if (isAbstract) listener?.onPageReset(url) else listener?.onPageStarted(url)
+            }
+
+            override fun onPageFinished(view: WebView, url: String) {
+                listener?.onPageFinished(url)
+            }
+
+            override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                if (request.isForMainFrame) listener?.onError()
+            }
+        }
+        webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView, title: String?) {
+                listener?.onTitleReceived(title ?: "")
+            }
+
+            override fun onShowFileChooser(
+                webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?
+            ): Boolean = listener?.onShowFileChooser(webView, filePathCallback, fileChooserParams) ?: false
+        }
+    }
+
+    fun setAbstract(isAbstract: Boolean) {
+        this.isAbstract = isAbstract
+    }
+
+    fun setWebViewListener(listener: WebViewListener) {
+        this.listener = listener
+    }
+}
