@@ -93,7 +93,7 @@ class TrajectoryAdapter(
                         parent.context.layoutInflater,
                         parent,
                         false
-                    ), AdIdResolver.getRewardAdSid(type).ifEmpty {
+                    ), AdIdResolver.getTrajectoryRewardAdId(type).ifEmpty {
                         "0"
                     } != "0"
                 )
@@ -105,7 +105,7 @@ class TrajectoryAdapter(
                         parent.context.layoutInflater,
                         parent,
                         false
-                    ), AdIdResolver.getRewardAdSid(type).ifEmpty {
+                    ), AdIdResolver.getTrajectoryRewardAdId(type).ifEmpty {
                         "0"
                     } != "0"
                 )
