@@ -360,15 +360,15 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
     private fun showRewardAd() {
         loadingDialog.show()
         ADFactory.requestRewardVideo(requireActivity(), true, AdIdResolver.getFootprintRewardAdId(type),
-            onRewardFailure = {
+            onNotRewarded = {
                 ToastUtil.showSystemToast("未完成观看，暂未获得奖励")
                 loadingDialog.dismiss()
             },
-            onRewardError = {
+            onFailed = {
                 loadingDialog.dismiss()
                 ToastUtil.showSystemToast("广告加载失败，请稍后再试")
             },
-            onRewardSuccess = { transId, amount, awardName ->
+            onRewarded = { transId, amount, awardName ->
                 loadingDialog.dismiss()
                 binding.llVipMask.visibility = View.INVISIBLE
             }

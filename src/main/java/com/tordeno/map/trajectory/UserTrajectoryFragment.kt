@@ -142,15 +142,15 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
             requireActivity(),
             true,
             AdIdResolver.getTrajectoryRewardAdId(type),
-            onclick = {
+            onNotRewarded = {
                 ToastUtil.showSystemToast("未完成观看，暂未获得奖励")
                 loadingDialog.dismiss()
             },
-            onFail = {
+            onFailed = {
                 loadingDialog.dismiss()
                 ToastUtil.showSystemToast("广告加载失败，请稍后再试")
             },
-            onAward = { transId, amount, awardName ->
+            onRewarded = { transId, amount, awardName ->
                 loadingDialog.dismiss()
                 // 广告领取完成，加入页面准备
                 pendingAction = {
