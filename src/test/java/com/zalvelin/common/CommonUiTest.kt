@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import android.view.View
+import com.zalvelin.common.dialog.BottomOptionsDialog
 import com.zalvelin.common.dialog.ConfirmDialog
 import com.zalvelin.common.view.TopBarView
 import init.AppContext
@@ -114,5 +115,38 @@ class CommonUiTest {
         assertEquals("Friends", bar.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(View.VISIBLE, bar.findViewById<TextView>(R.id.tv_sub_title).visibility)
         assertEquals(View.GONE, bar.findViewById<View>(R.id.iv_back).visibility)
+    }
+
+    @Test
+    fun bottomOptionsListRowsAndRunsTheChosenOne() {
+        val activity = launch()
+        var chosen = ""
+        BottomOptionsDialog.show(activity) {
+            addText("Create group") { chosen = "create"; dismiss() }
+            addText("Join group") { chosen = "join"; dismiss() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("BottomOtherManagerFriendDialog") as BottomOptionsDialog
+        val rows = sheet.mBinding.itemsContainer
+        assertEquals(2, rows.childCount)
+        assertEquals("Join group", (rows.getChildAt(1) as TextView).text.toString())
+        rows.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("join", chosen)
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun lazyPageLoadsOnceWhenFirstShownAndTracksVisibility() {
+        val activity = launch()
+        val page = LazyPage()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertEquals(1, page.loads)
+        assertEquals(1, page.shown)
+        activity.supportFragmentManager.beginTransaction().hide(page).commitNow()
+        assertEquals(1, page.hidden)
+        activity.supportFragmentManager.beginTransaction().show(page).commitNow()
+        assertEquals(1, page.loads)
+        assertEquals(2, page.shown)
     }
 }
