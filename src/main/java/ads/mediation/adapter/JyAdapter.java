@@ -105,6 +105,18 @@ public class JyAdapter extends ATInitMediation {
         AdSdk.init(context, buildConfig(map));
         // Start
         AdSdk.start(new AdSdk.Callback() {
+            @Override
+            public void onFail(int code, String msg) {
+                finished = true;
+                String mErrorMsg = "JyAd initialization failed,code:" + code + ",msg:" + msg;
+                notifyCallbacks(false, mErrorMsg);
+            }
+
+            @Override
+            public void onSuccess() {
+                finished = true;
+                notifyCallbacks(true, "JyAd initialization successful");
+            }
         });
     }
 

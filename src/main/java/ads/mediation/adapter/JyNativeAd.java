@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.jy.ad.sdk.jyapi.JyNativeExpress;
+import cn.jy.ad.sdk.model.SdkInfo;
+
+import com.taltevik.toponadapterjyad.JyadNativeAdapter;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -16,6 +19,10 @@ public class JyNativeAd extends CustomNativeAd {
 
     public JyNativeExpress nativeExpress;
     public View adView;
+
+    public JyNativeAd(JyadNativeAdapter adapter, SdkInfo sdkInfo) {
+        this.nativeExpress = sdkInfo.getNativeExpress();
+    }
 
     @Override
     public void destroy() {
