@@ -47,7 +47,6 @@ import app.region.RegionChecks
 import app.service.ServiceFinder
 import app.lifecycle.KeepScreenOnCallbacks
 import starter.MapStarter
-import startup.WidgetInitializer
 import app.widget.WidgetManager
 
 class BaseApplication : Application() {
@@ -81,7 +80,7 @@ class BaseApplication : Application() {
 
         val isMainProcess = ProcessUtils.isMainProcess(this)
 
-        WidgetInitializer.init(this)
+        WidgetManager.setApplication(this)
 
         MapStarter.start()
 

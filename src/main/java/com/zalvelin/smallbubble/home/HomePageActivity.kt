@@ -69,8 +69,8 @@ import app.event.GroupAvatarUpdateEvent
 import app.event.LoginSuccessEvent
 import app.event.LogoutLoginEvent
 import app.event.TotalCounter
-import event.UserInfoChangeEvent
 import app.settings.ValueHolder
+import app.event.CallbackHolder
 import share.ShareConfig
 import kotlin.math.roundToInt
 import app.widget.WidgetManager
@@ -533,10 +533,10 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun userInfoChangeEvent(userInfoChangeEvent: UserInfoChangeEvent) {
+    fun userInfoChangeEvent(userInfoChangeEvent: CallbackHolder) {
         fragments.forEach { fragment ->
-            if (fragment.isAdded && fragment is UserInfoChangeEvent.Callback) {
-                fragment.onUserInfoChanged()
+            if (fragment.isAdded && fragment is CallbackHolder.Callback) {
+                fragment.onCallback()
             }
         }
     }

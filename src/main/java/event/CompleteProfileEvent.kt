@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the signed-in user finished their profile. */
+class CompleteProfileEvent
