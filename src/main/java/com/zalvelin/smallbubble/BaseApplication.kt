@@ -196,7 +196,7 @@ class BaseApplication : Application() {
         fun agreeAgreementInit(application: Application) {
             MapStarter.init(application)
             MapInitialize.init(application)
-            ShakeManager.getInstance().init(application)
+            ShakeManager.instance.init(application)
             StatusSubmitter.registerObservers(application)
 
             analytics.AppContext.init(application)
@@ -217,12 +217,12 @@ class BaseApplication : Application() {
                     }
                     // 启动websocket
                     GlobalScope.launch(Dispatchers.IO) {
-                        MWebSocketClient.connect()
+                        MWebSocketClient.init()
                     }
                     // 定时刷新组件数据
                     WidgetDataStore.startRefreshTimer(application)
                 }
-                SEmojiWindow.register(application)
+                SEmojiWindow.init(application)
             }
         }
     }

@@ -28,12 +28,12 @@ object PushTokenSubmitter {
                 // An empty token skips the upload. floatPermission is 1 when overlays are allowed,
                 // otherwise 0.
                 pushToken.takeIf { it.isNotEmpty() }?.let { token ->
-                    val wsMessageApi = WSMessageApi.getInstance()
+                    val wsMessageApi = WSMessageApi.instance
                     wsMessageApi.uploadDeviceToken(
-                        token = token,
-                        part = if (isInAuthorized) "" else "umeng",
-                        channel = AppContext.getChannel(),
-                        floatPermission = if (Settings.canDrawOverlays(context)) 1 else 0
+                        deviceToken = token,
+                        push_brand = if (isInAuthorized) "" else "umeng",
+                        afid = AppContext.getChannel(),
+                        overlays = if (Settings.canDrawOverlays(context)) 1 else 0
                     )
                 }
             } catch (e: Throwable) {

@@ -57,7 +57,7 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
         LogUtils.logObject(loginType)
         // Email logins are sent to LoginStubActivity rather than the confirmation dialog.
         if (loginType == UserManager.LoginType.EMAIL) {
-            LoginStubActivity.start(this)
+            LoginStubActivity.launchForDeleteAccount(this)
         } else {
             val commonDialog = CommonDialog(this, R.layout.dialog_delete_account)
             commonDialog.setNegativeButton(getString(R.string.cancel)) {}

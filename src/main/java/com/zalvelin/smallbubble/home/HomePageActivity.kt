@@ -27,14 +27,13 @@ import com.zalvelin.common.aop.api.CheckLogin
 import app.bridge.ReadStateDao
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.requestNet
-import com.zalvelin.common.ktx.requestNetSilent
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.common.view.ActionListener
 import com.zalvelin.emoticon.api.WSMessageApi
 import com.zalvelin.emoticon.lifecycle.ScreenEmoticonMessageLifecycle
 import com.zalvelin.emoticon.lifecycle.SocketReconnectionLifecycle
 import com.zalvelin.emoticon.manager.InEmoticonResourceManager
-import com.zalvelin.emoticon.unread.manager.MsgUnreadManager
+import com.zalvelin.emoticon.unread.manager.MsgUnreadFacade
 import com.zalvelin.http.api.ApiService
 import com.zalvelin.http.api.UserService
 import com.zalvelin.loginmodule.activity.LoginStubActivity
@@ -57,7 +56,7 @@ import com.zalvelin.websocket.MWebSocketClient
 import com.zalvelin.widget.datastore.WidgetDataStore
 import init.AppContext
 import app.service.ServiceFinder
-import bottomnav.disableItemLongClicks
+import app.ui.bottomnav.disableItemLongClicks
 import app.widget2.WidgetCache
 import app.callback2.SwitchListener
 import app.map.event.FidEvent
@@ -264,7 +263,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         // lifecycleScope. runCatching drops any sign-out failure.
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
-                WSMessageApi.getService().signOut(logOut.uid)
+                WSMessageApi.instance.signOut(logOut.uid)
             }
         }
         delegate.requestPushSubmit()
@@ -306,7 +305,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     private fun redirectToLoginIfNeeded(): Boolean {
         if (!UserManager.isLoggedIn) return false
         if (UserManager.username.isEmpty() || UserManager.userAvatar.isEmpty() || UserManager.isVerified) {
-            LoginStubActivity.start(this)
+            LoginStubActivity.launchForCreateProfile(this)
             finish()
             return true
         }
@@ -434,7 +433,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     }
 
     private fun appleLocationPush() {
-        lifecycleScope.requestNetSilent({
+        lifecycleScope.requestNet({
             ApiService.getInstance().pushAppleLocation()
         })
     }
@@ -475,11 +474,11 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                 put("last_update_time", KeyValueStore.getLong("PRE_SHOW_UPDATE_DIALOG_TIME"))
             }
             UserService.INSTANCE.getVersionExtra(params)
-        }, onSuccess = { result: VersionExtraBean ->
+        }, successBlock = { result: VersionExtraBean ->
             ValueHolder.setValue(result.report_url)
             ShareConfig.setShareUrl(result.share_url ?: "")
 
-        }, onFailed = { error ->
+        }, errorBlock = { error ->
             LogUtils.logWarning("请求更新接口执行失败：$error")
         })
     }
@@ -579,7 +578,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         // the badge.
         lifecycleScope.launch(Dispatchers.Main) {
            withContext(Dispatchers.IO){
-              MsgUnreadManager.getAllUnreadCount()
+              MsgUnreadFacade.getInstance(false).getAllUnreadCount()
            }.also {
                unReadNumViewModel.setUnReadNum(it)
            }

@@ -52,7 +52,7 @@ class HomePageActivityDelegate(private val activity: HomePageActivity) : Default
 
         // Here a submit happens only on an overlay-permission change or a pending request.
         // Otherwise it waits for the MapStarter.start callback.
-        if (PushInitializer.isRegistering()) {
+        if (PushInitializer.isRegistering) {
             val isAllowed = Settings.canDrawOverlays(activity)
             // 状态有变化或首次进入，强制上传 push token
             if (overlayAllowed != isAllowed || needPushSubmit) {

@@ -70,10 +70,10 @@ object PushInitializer {
                         override fun onSuccess(token:String?) {
                             // A null Honor token falls back to the Umeng token, as on failure, so
                             // either callback sets a token.
-                            PushTokenProvider.setToken(token ?: PushTokenProvider.fetchUmengToken(application))
+                            PushTokenProvider.token = token ?: PushTokenProvider.fetchUmengToken(application)
                         }
                         override fun onFailure(errorCode:Int, errorString:String) {
-                            PushTokenProvider.setToken(PushTokenProvider.fetchUmengToken(application))
+                            PushTokenProvider.token = PushTokenProvider.fetchUmengToken(application)
                         }
                     })
                 }

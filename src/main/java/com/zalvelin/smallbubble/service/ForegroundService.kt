@@ -184,7 +184,7 @@ class ForegroundService : Service() {
                 Intent.ACTION_SCREEN_OFF -> {
                     // 屏幕灭屏时，判断是否打开了锁屏开关，发送锁屏指令
                     //状态保存在LockScreenSettings
-                    if (LockScreenSettings.instance.isEnabled()) {
+                    if (LockScreenSettings.isEnabled()) {
                         // The lock screen is started on every screen-off while the setting is on.
                         LockScreenActivity.start(context.applicationContext)
                     }

@@ -1,6 +1,6 @@
 package com.zalvelin.smallbubble.splash
 
-import chat.ChatPageView
+import ab.ChatPageView
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
