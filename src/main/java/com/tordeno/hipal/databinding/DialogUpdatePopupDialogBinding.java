@@ -14,9 +14,21 @@ public abstract class DialogUpdatePopupDialogBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivClose;
 
-  protected DialogUpdatePopupDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose) {
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView description;
+
+  @NonNull
+  public final android.widget.TextView actionButton;
+
+  protected DialogUpdatePopupDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView title, android.widget.TextView description, android.widget.TextView actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.title = title;
+    this.description = description;
+    this.actionButton = actionButton;
   }
 
   @NonNull

@@ -15,6 +15,9 @@ public class DialogUpdatePopupDialogBindingImpl extends DialogUpdatePopupDialogB
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_close, 1);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.title, 2);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.description, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.action_button, 4);
     }
 
     @NonNull
@@ -23,12 +26,15 @@ public class DialogUpdatePopupDialogBindingImpl extends DialogUpdatePopupDialogB
     private long mDirtyFlags = -1L;
 
     public DialogUpdatePopupDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogUpdatePopupDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

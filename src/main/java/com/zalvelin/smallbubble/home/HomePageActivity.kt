@@ -474,9 +474,9 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
                 put("last_update_time", KeyValueStore.getLong("PRE_SHOW_UPDATE_DIALOG_TIME"))
             }
             UserService.INSTANCE.getVersionExtra(params)
-        }, successBlock = { result: VersionExtraBean ->
-            ValueHolder.setValue(result.report_url)
-            ShareConfig.setShareUrl(result.share_url ?: "")
+        }, successBlock = { result: VersionExtraBean? ->
+            if (result != null) ValueHolder.setValue(result.report_url)
+            ShareConfig.setShareUrl(result?.share_url ?: "")
 
         }, errorBlock = { error ->
             LogUtils.logWarning("请求更新接口执行失败：$error")

@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.intent
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import message.friendInfoAction
+import app.message.friendInfoAction
 import com.tordeno.map.home.HomeMapFragment
 import com.tordeno.map.manager.marker.MapMarkerManager
 import com.zalvelin.common.aop.api.CheckLogin
@@ -23,11 +23,11 @@ private suspend fun checkAndClick(bean: FriendInfoBean, homeMapFragment: HomeMap
     // From count 2 the marker is not looked up again, so after at most two 1.2s waits the friend
     // is selected regardless.
     if (count >= 2) {
-        homeMapFragment.clickFriend(bean)
+        homeMapFragment.selectFriend(bean)
         return
     }
     if (MapMarkerManager.findUserMarker(bean.fid) != null) {
-        homeMapFragment.clickFriend(bean)
+        homeMapFragment.selectFriend(bean)
         return
     } else {
         delay(1200)
@@ -50,10 +50,10 @@ private fun HomePageActivity.openWT(intent: Intent) {
             LogUtils.logDebug("bean: ${bean}")
             if (bean != null) {
                 // Only single friends wait for a map marker; groups are selected at once.
-                if (!bean.isGroup) {
+                if (!bean.isGroup()) {
                     checkAndClick(bean, homeMapFragment, 0)
                 } else {
-                    homeMapFragment.clickFriend(bean)
+                    homeMapFragment.selectFriend(bean)
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.zalvelin.websocket.MWebSocketClient
 import init.FirstOpenTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.permission.check.PermissionChecker2
+import androidx.core.app.NotificationManagerCompat
 import app.push.PushTokenProvider
 
 object CustomerHelpUtils {
@@ -30,7 +30,7 @@ object CustomerHelpUtils {
 
     suspend fun userDeviceInfo(context: Context): String {
         packageManager = context.packageManager
-        val isSystemNotification = PermissionChecker2.isNotificationEnabled(context)
+        val isSystemNotification = NotificationManagerCompat.from(context).areNotificationsEnabled()
         // Falls back to "null" when the token is empty or cannot be fetched
         val pushToken = withContext(Dispatchers.IO) {
             try {
@@ -53,8 +53,8 @@ object CustomerHelpUtils {
 [u.i]: ${UserManager.uid}
 [n.s]: ${isSystemNotification.number()}
 [p.t]: $pushToken
-[ws.s]: ${MWebSocketClient.isConnected().number()}
-[f.t]: ${FirstOpenTracker.firstOpenTime}
+[ws.s]: ${MWebSocketClient.isConnectedInstance().number()}
+[f.t]: ${FirstOpenTracker.getFirstOpenTime()}
 """
     }
 }

@@ -55,14 +55,14 @@ class PopupConfigDialogViewModel : ViewModel() {
         // requesting is raised inside the request block and lowered in both the success and
         // failure callbacks, so a later call is accepted again whatever the outcome.
         viewModelScope.launch {
-            requestNet(this,{
+            requestNet({
                 requesting = true
                 ApiService.getInstance().getPopUpConfig()
             },{
                 // The store is written before the result is posted, so observers of configResult
                 // read the new values; only isShowAds() == 1 enables ads.
-                AdConfigStore.setShowAds(it.isShowAds() == 1)
-                AdConfigStore.setCoolingTime(it.coolingTime)
+                AdConfigStore.isShowAds = it.isShowAds == 1
+                AdConfigStore.coolingTime = it.coolingTime
                 requesting = false
                 mutableConfigResult.value = Result.success(it)
             },{
