@@ -74,7 +74,7 @@ interface NotificationReplyHandler {
     /**
      * Defaults to false, so no Activity is requested unless an implementation overrides it.
      */
-    fun getNeedOpenActivity(): Boolean {
+    val needOpenActivity: Boolean get() {
         return false
     }
 

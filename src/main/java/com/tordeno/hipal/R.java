@@ -6399,4 +6399,14 @@ public final class R {
         public static final int activity_about = 0x7f0d3e01;
         public static final int progress_float_alpha = 0x7f0d3e02;
     }
+    public static final class attr {
+        public static final int startValue = 0x7f024700;
+        public static final int seekType = 0x7f024701;
+    }
+    public static final class styleable {
+        /** CustomSeekBar: index 0 startValue, index 1 seekType. */
+        public static final int[] CustomSeekBar = { 0x7f024700, 0x7f024701 };
+        public static final int CustomSeekBar_startValue = 0;
+        public static final int CustomSeekBar_seekType = 1;
+    }
 }

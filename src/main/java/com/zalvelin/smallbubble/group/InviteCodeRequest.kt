@@ -12,7 +12,7 @@ fun requestInviteCodeNet(
     onSuccess: (InviteGroupCodeBean) -> Unit,
     onError: (String) -> Unit,
 ) {
-    requestNet(scope,
+    scope.requestNet(
         { 
             val map = ArrayMap<String, Any>()
             map["gid"] = gid

@@ -14,9 +14,8 @@ fun CoroutineScope.joinGroupByCodeLaunch(
     error: (String) -> Unit
 ) {
     requestNet(
-        this,
-        request = { joinGroupRequest(code) },
-        success = { bean -> joinGroupSuccess(model, bean, success) },
-        error = { message -> joinGroupError(error, message) }
+        requestBlock = { joinGroupRequest(code) },
+        successBlock = { bean -> joinGroupSuccess(model, bean, success) },
+        errorBlock = { message -> joinGroupError(error, message) }
     )
 }

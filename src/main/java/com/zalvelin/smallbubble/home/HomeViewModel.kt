@@ -3,7 +3,7 @@ package com.zalvelin.smallbubble.home
 import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.ktx.isVipUser
+import com.zalvelin.common.ktx.isVip
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.floating.MessageManager
 import com.zalvelin.http.bean.ActivityConfigBean
@@ -46,7 +46,7 @@ class HomeViewModel : VipViewModel() {
      * re-reads it after outside changes.
      */
     val overlayPermission = MutableLiveData(
-        KeyValueStore.getBoolean(ShakeKeys.getOpenStatusKey(),true)
+        KeyValueStore.getBoolean(ShakeKeys.openStatusKey,true)
     )
     val permissionOpened =
         MutableLiveData(
@@ -67,7 +67,7 @@ class HomeViewModel : VipViewModel() {
         viewModelScope.requestNet({
             val data = ArrayMap<String, Any>()
             ApiRequests.getExtraActivity(data)
-        },success={
+        },successBlock={
             activityConfig.postValue(it.activity_config)
             helpConfig.postValue(it.help_config)
         })
@@ -89,7 +89,7 @@ class HomeViewModel : VipViewModel() {
         // nothing is queued.
         if (!enabled) {
             // 如果关闭了气泡功能，则清除所有消息
-            if (MessageManager.getMessageCount() > 0) {
+            if (MessageManager.messageCount > 0) {
                 MessageManager.clearAll()
             }
         }
@@ -101,13 +101,13 @@ class HomeViewModel : VipViewModel() {
     }
 
     fun refreshOverlayPermission() {
-        overlayPermission.value = KeyValueStore.getBoolean(ShakeKeys.getOpenStatusKey(),true)
+        overlayPermission.value = KeyValueStore.getBoolean(ShakeKeys.openStatusKey,true)
     }
 
     /**
      * vipFlag is a snapshot, so call this again after VIP status changes.
      */
     fun refreshVipFlag() {
-        vipFlag.value = com.zalvelin.common.ktx.isVipUser()
+        vipFlag.value = isVip()
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ShareViewModel : ViewModel(), DefaultLifecycleObserver {
     private val messageMaxNum = BubbleMaxNumConfig()
      val autoDieTimeText = MutableLiveData<String>("")
-     val maxMessageNum = MutableLiveData<Int>(messageMaxNum.getMaxNum())
+     val maxMessageNum = MutableLiveData<Int>(messageMaxNum.savedMaxNum())
      val messageTailsText = MutableLiveData<String>("")
     val soundDisturbText = MutableLiveData<String>("")
     val fullFloatBanText = MutableLiveData<String>("")
@@ -71,7 +71,7 @@ class ShareViewModel : ViewModel(), DefaultLifecycleObserver {
     fun refreshMaxMessageNum() {
         // The initial value is read once at construction, so this must be called after the limit
         // changes.
-        maxMessageNum.value = messageMaxNum.getMaxNum()
+        maxMessageNum.value = messageMaxNum.savedMaxNum()
     }
 
     fun loadSoundDisturb() {

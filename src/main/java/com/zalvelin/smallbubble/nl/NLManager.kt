@@ -276,7 +276,7 @@ object NLManager {
 
     /**
      * 横屏且禁止全屏悬浮、锁屏或前台应用在清单中时不处理，否则取消系统栏通知
-     * ListHolder.instance.items 的清单是前台应用黑名单
+     * ListHolder.items 的清单是前台应用黑名单
      */
     private fun cancelNotificationIfNotAllowed(
         service: NotificationListenerService,
@@ -295,11 +295,11 @@ object NLManager {
             !keyguardManager.isKeyguardLocked
         }
         if (!isShow) return
-        val blackList = ListHolder.instance.items.toString()
+        val blackList = ListHolder.items.toString()
         val currentPackage = ForegroundAppUtils.currentPackageName
         LogUtils.logDebug("$blackList,$currentPackage")
         // If the foreground app is in the ListHolder list, the notification is kept.
-        if (ListHolder.instance.items.contains(currentPackage)) return
+        if (ListHolder.items.contains(currentPackage)) return
         service.cancelNotification(notification.key)
     }
 }

@@ -34,7 +34,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
         }
 
         lifecycleScope.launch {
-            requestNet({ WppChatService.instance.getNotifications(lastId) }, onSuccess = {
+            requestNet({ WppChatService.instance.getNotifications(lastId) }, successBlock = {
                 if (refresh) {
                     mBinding.tvEmpty.setVisibility(if (it.isEmpty()) View.VISIBLE else View.GONE)
                     if (it.isNotEmpty()) {
@@ -49,7 +49,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
                 }
                 notifications.addAll(it)
                 mBinding.recyclerView.adapter?.notifyDataSetChanged()
-            }, onFailed = {
+            }, errorBlock = {
                 ToastUtil.showSystemToast(it)
             })
         }

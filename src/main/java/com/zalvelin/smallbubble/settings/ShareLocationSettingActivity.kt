@@ -37,14 +37,14 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
     override fun initData() {
         lifecycleScope.launch {
             requestNet(
-                requestAction = {
+                requestBlock = {
                     ApiRequests.getBoomFriendList()
                 },
-                successAction = {
+                successBlock = {
                     friends.addAll(it.friend_list)
                     mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 },
-                errorAction = {
+                errorBlock = {
 
                 })
         }
@@ -62,7 +62,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
     fun submit(bean: FriendInfoBean, check: Boolean) {
         lifecycleScope.launch {
             requestNet(
-                requestAction = {
+                requestBlock = {
                     val time = (System.currentTimeMillis() / 1000L)
                     val params = ArrayMap<String, String>()
                     params["action"] = if (check) "show" else "hidden"
@@ -73,10 +73,10 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
                         Md5Utils.md5OfString("YOUR_SIGN_KEY" + UserManager.onlyId + time)
                     UserService.INSTANCE.setSharePosition(params)
                 },
-                successAction = {
+                successBlock = {
 
                 },
-                errorAction = {
+                errorBlock = {
                     ToastUtil.showSystemToast(it)
                 })
         }

@@ -22,7 +22,7 @@ class ChangeBellListView(context: Context, val personStyleBean: PersonStyleBean)
         // voice.
         if (bellId == bubbleVoiceBean.voiceKey && systemBellPath == bubbleVoiceBean.voicePath) {
             mBinding.selectedCheck.isChecked = true
-            BubbleVoiceListView.markChecked(position)
+            BubbleVoiceListView.setSelectedPosition(position)
         } else {
             // Views are reused across positions, so an unselected row must clear any check left
             // from an earlier bind.

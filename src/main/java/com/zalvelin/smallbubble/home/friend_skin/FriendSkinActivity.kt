@@ -11,7 +11,7 @@ import app.service.ServiceFinder
 import com.tordeno.hipal.databinding.ActivityFriendSkinBinding
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseActivity
-import com.zalvelin.common.ktx.isFeatureUnlocked
+import com.zalvelin.common.ktx.isVip
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.utils.ActivityRestarter
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -24,7 +24,7 @@ class FriendSkinActivity : BaseActivity<ActivityFriendSkinBinding>() {
             if (hasResumed) {
                 // When the feature is locked, the switch is reverted to the stored value and the
                 // screen restarts, so the change is never kept.
-                if (isFeatureUnlocked()) {
+                if (isVip()) {
                     viewModel.isLoading.value = status
                 } else {
                     // This must use the same key and default as initView so the reverted value
@@ -40,7 +40,7 @@ class FriendSkinActivity : BaseActivity<ActivityFriendSkinBinding>() {
     val personStyleBubbleVibrator: (Boolean) -> Unit
         get() = { status ->
             if (hasResumed) {
-                if (isFeatureUnlocked()) {
+                if (isVip()) {
                     // Writing isEmpty triggers its observer in initData, which saves the value to
                     // KeyValueStore.
                     viewModel.isEmpty.value = status

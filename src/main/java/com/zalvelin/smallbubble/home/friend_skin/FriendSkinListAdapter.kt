@@ -48,7 +48,7 @@ class FriendSkinListAdapter(val activity: FragmentActivity,
         friendSkinListView.setOnItemMoreClickListener {
             // 在调用factory.create之前，先获取要删除的项的索引
             val position = dataList.indexOf(it)
-            val bottomSheetFriendSkinDialog = BottomSheetFriendSkinDialog.factory.create(activity, it)
+            val bottomSheetFriendSkinDialog = BottomSheetFriendSkinDialog.show(activity, it)
             bottomSheetFriendSkinDialog.setDeleteListener {
                 // The row index comes from before the dialog opened; the outside listener is told
                 // only after the row is gone.

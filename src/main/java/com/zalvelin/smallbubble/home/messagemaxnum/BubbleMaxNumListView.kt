@@ -34,7 +34,7 @@ class BubbleMaxNumListView(
 
     override fun onBind(data: DataHolder<BubbleNumBean>, position: Int, parentView: View) {
         val dat = data.value
-        mBinding.contentText.text = dat.text
+        mBinding.contentText.text = dat.title
         val cur = viewModel.maxNum.value
         // A row is checked only when maxNum equals its num. A null maxNum leaves every row
         // unchecked.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.bridge.NotificationConfigStore
 import app.model.AppStyleBean
 import app.service.ServiceFinder
-import com.zalvelin.common.ktx.useStoredFontSize
+import com.zalvelin.common.ktx.isVip
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -34,9 +34,9 @@ class PersonalStyleViewModel: ViewModel() {
     val fontSizeIndex = MutableLiveData<Int>()
 
     init {
-        // The stored "font_size_type" is used only when useStoredFontSize() allows it. Otherwise
+        // The stored "font_size_type" is used only when isVip() allows it. Otherwise
         // the size is 1.
-        if (useStoredFontSize()) {
+        if (isVip()) {
             fontSize.value = KeyValueStore.instance.getIntWithDefault("font_size_type", 1)
         } else {
             fontSize.value = 1

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tordeno.hipal.databinding.ActivityTextTailsBinding
 import com.zalvelin.common.base.BaseActivity
-import com.zalvelin.common.ktx.isFastClick
+import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.utils.ActivityRestarter
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -201,7 +201,7 @@ class ActivityTextTails : BaseActivity<ActivityTextTailsBinding>() {
 
     fun onLockedClick(it: View) {
         // Repeated fast taps are ignored before the activity is restarted.
-        if (isFastClick()) return
+        if (DeviceUtil2.isFastClick()) return
         viewModel.replyTailOpen.value = true
         ActivityRestarter.restart(this)
     }

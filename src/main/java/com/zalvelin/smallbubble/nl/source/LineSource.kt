@@ -50,7 +50,7 @@ object LineSource : AppSource, NotificationReplyHandler {
             return AppContext.application.packageManager.getApplicationIcon(packageName)
         }
 
-    override val includeChannelId: Array<Pair<String, Array<Int>?>>
+    override val includeChannelId: Array<Pair<String, Array<Int>>>
         get() {
             return arrayOf(
                 Pair("jp.naver.line.android.notification.FriendRequests", arrayOf(17)),

@@ -34,7 +34,7 @@ object MessengerSource : AppSource, NotificationReplyHandler {
             return AppContext.application.packageManager.getApplicationIcon(packageName)
         }
 
-    override val includeChannelId: Array<Pair<String, Array<Int>?>>
+    override val includeChannelId: Array<Pair<String, Array<Int>>>
         get() {
             return arrayOf(
                 Pair("messenger_orca_050_messaging", arrayOf(1, 9)),

@@ -30,7 +30,7 @@ object OutlookSource : AppSource, NotificationReplyHandler {
             return AppContext.application.packageManager.getApplicationIcon(packageName)
         }
 
-    override val includeChannelId: Array<Pair<String, Array<Int>?>>
+    override val includeChannelId: Array<Pair<String, Array<Int>>>
         get() {
             return arrayOf(
                 Pair("v2.MAIL:account_", arrayOf(25)),

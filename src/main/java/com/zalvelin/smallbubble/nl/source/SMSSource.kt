@@ -76,8 +76,8 @@ object SMSSource: AppSource, NotificationReplyHandler {
         } else !content.contains("new messages")
     }
 
-    override fun getSystemReplyBtText(): String {
-        return super.getSystemReplyBtText()
+    override val systemReplyBtText: String get() {
+        return super.systemReplyBtText
     }
 
     override fun cantReplyToast() {
@@ -95,8 +95,8 @@ object SMSSource: AppSource, NotificationReplyHandler {
         return KeyValueStore.getBooleanOrTrue("is_open_sms_bubble")
     }
 
-    override fun getIncludeChannelId(): Array<Pair<String, Array<Int>>> {
-        return super.getIncludeChannelId()
+    override val includeChannelId: Array<Pair<String, Array<Int>>> get() {
+        return super.includeChannelId
     }
 
     // Package of the activity that handles SENDTO for an SMS uri, falling back to the stock messaging app
@@ -150,7 +150,7 @@ object SMSSource: AppSource, NotificationReplyHandler {
         for (action in tab) {
             // Only an action whose title exactly matches the system reply button text, and that
             // carries remote inputs, counts.
-            if (action.title == getSystemReplyBtText() && action.remoteInputs != null) {
+            if (action.title == systemReplyBtText && action.remoteInputs != null) {
                 replyAction = action
                 break
             }

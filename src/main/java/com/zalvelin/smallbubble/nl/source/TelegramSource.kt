@@ -58,8 +58,8 @@ object TelegramSource: AppSource, NotificationReplyHandler, MessageSetToRead {
         } else !content.contains("条新消息")
     }
 
-    override fun getSystemReplyBtText(): String {
-        return super.getSystemReplyBtText()
+    override val systemReplyBtText: String get() {
+        return super.systemReplyBtText
     }
 
     override fun cantReplyToast() {
@@ -78,8 +78,7 @@ object TelegramSource: AppSource, NotificationReplyHandler, MessageSetToRead {
         return KeyValueStore.getBooleanOrTrue("is_open_telegram_bubble")
     }
 
-    override fun getIncludeChannelId(): Array<Pair<String, Array<Int>>>
-    {
+    override val includeChannelId: Array<Pair<String, Array<Int>>> get() {
         // Overrides the default with two channel id prefixes, each paired with the single value
         // 16.
         return arrayOf(

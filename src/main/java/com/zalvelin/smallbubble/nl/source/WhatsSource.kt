@@ -70,8 +70,8 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
         )
     }
 
-    override fun getSystemReplyBtText(): String {
-        return super.getSystemReplyBtText()
+    override val systemReplyBtText: String get() {
+        return super.systemReplyBtText
     }
 
     override fun cantReplyToast() {
@@ -90,7 +90,7 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
         return KeyValueStore.getBooleanOrTrue("is_open_whatsapp_bubble")
     }
 
-    override fun getIncludeChannelId(): Array<Pair<String, Array<Int>>> {
+    override val includeChannelId: Array<Pair<String, Array<Int>>> get() {
         // The group chat prefix is paired with 8 and 16, the individual chat prefix with 8 only.
         return arrayOf(
             Pair("group_chat_defaults_2", arrayOf(8, 16)),

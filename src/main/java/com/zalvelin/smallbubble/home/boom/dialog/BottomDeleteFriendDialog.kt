@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.home.boom.dialog
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.binding.ImageBindingAdapter
+import ui.binding.loadImage
 import com.tordeno.hipal.databinding.DialogBottomDeleteFriendBinding
 import com.zalvelin.common.base.BaseBottomSheetDialog
 import com.zalvelin.medolife.R
@@ -23,7 +23,7 @@ class BottomDeleteFriendDialog : BaseBottomSheetDialog<DialogBottomDeleteFriendB
     }
 
     override fun initView() {
-        ImageBindingAdapter.setImageUrl(mBinding.headerImage, friendInfoBean.avatar)
+        loadImage(mBinding.headerImage, friendInfoBean.avatar)
 
         mBinding.deleteText.setOnClickListener(::onConfirmClick)
         mBinding.cancelText.setOnClickListener(::onCancelClick)

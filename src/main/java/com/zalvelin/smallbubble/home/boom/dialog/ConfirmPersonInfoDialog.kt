@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.webkit.MimeTypeMap
-import app.binding.ImageBindingAdapter
+import ui.binding.loadImage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
@@ -29,7 +29,7 @@ class ConfirmPersonInfoDialog(context: Context) :Dialog(context){
         setCanceledOnTouchOutside(false)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Shows the stored avatar until updateHeaderImageView replaces it.
-        ImageBindingAdapter.loadImage(dialogConfirmPersonInfoBinding.imgHeader,UserManager.avatarUrl)
+        loadImage(dialogConfirmPersonInfoBinding.imgHeader,UserManager.avatarUrl)
 
         dialogConfirmPersonInfoBinding.etInputNickname.setText(UserManager.username)
     }

@@ -35,7 +35,7 @@ class FriendManagerViewModel : ViewModel() {
     private val friendListLiveData = MutableLiveData<BoomFriendListBean>()
 
     fun addFriendByCode(inviteCode: String, success: (FriendInfoBean) -> Unit) {
-        requestNet<AddFriendBean>(viewModelScope, {
+        viewModelScope.requestNet({
             ApiRequests
                 .addFriendRequest(ArrayMap<String, Any>().apply { put("invite_code", inviteCode) })
         }, {
@@ -81,11 +81,10 @@ class FriendManagerViewModel : ViewModel() {
     fun getInviteFriendCode(
         success: (InviteFriendCodeBean) -> Unit,
     ) {
-        requestNet<InviteFriendCodeBean>(
-            coroutineScope = viewModelScope,
-            request = { ApiRequests.getInviteFriendCode() },
-            success = { success.invoke(it) },
-            error = { ToastUtil.showSystemToast(it) }
+        viewModelScope.requestNet(
+            requestBlock = { fetchInviteFriendCode() },
+            successBlock = { success.invoke(it) },
+            errorBlock = { ToastUtil.showSystemToast(it) }
         )
     }
 
@@ -103,7 +102,7 @@ class FriendManagerViewModel : ViewModel() {
     fun delRemarkName(
         friendInfoBean: FriendInfoBean,
     ) {
-        requestNet<Any>(viewModelScope, {
+        viewModelScope.requestNet({
             val req = ArrayMap<String, Any>()
             req.put("fuid", friendInfoBean.fid)
             val timestamp = System.currentTimeMillis() / 1000

@@ -8,7 +8,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.Md5Utils
 
 internal suspend fun fetchInviteFriendCode(): BaseResponse<InviteFriendCodeBean> {
-    val requestParams = ArrayMap<String, String>()
+    val requestParams = ArrayMap<String, Any>()
     // Read once, in seconds, so the sent timestamp and the hashed one match; e.g. 1700000000123 ms
     // becomes 1700000000.
     val timeStamp = System.currentTimeMillis() / 1000
