@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.tordeno.hipal.databinding.ActivityNewWppGroupBinding
 import com.tordeno.hipal.databinding.ItemNewGroupFriendBinding
 import com.zalvelin.common.base.BaseActivity
@@ -184,7 +184,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
             } else {
                 val friendInfoBean = friendList[position]
 
-                holder.binding.imgHeader.loadUrl(friendInfoBean.avatar)
+                holder.binding.imgHeader.loadImage(friendInfoBean.avatar)
 
             }
 
@@ -252,7 +252,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
                 binding.selectedIcon.visibility = View.GONE
             }
 
-            binding.imgHeader.loadUrl(friendInfoBean.avatar)
+            binding.imgHeader.loadImage(friendInfoBean.avatar)
             binding.nameView.visibility = View.VISIBLE
             // Shows the remark when it is not empty, otherwise the name.
             binding.nameView.text = friendInfoBean.remark.ifEmpty {

@@ -3,7 +3,7 @@ package com.zalvelin.smallbubble.home
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.tordeno.hipal.R
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.http.bean.LoginSuccessBean
 
 @BindingAdapter("userAvatar")
@@ -13,7 +13,7 @@ fun bindUserAvatar(view: ImageView, bean: LoginSuccessBean?) {
         view.setImageResource(R.drawable.img_yh_head2)
     } else {
         // The same drawable stays as placeholder while the avatar URL loads.
-        view.loadUrl(bean.user_avatar) {
+        view.loadImage(bean.user_avatar) {
             it.placeholder(R.drawable.img_yh_head2)
         }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.hy.paymodule.CNPayViewModel
 import com.tordeno.hipal.databinding.DialogPicPopupDialogBinding
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.http.bean.PopUpConfigBean
 import com.zalvelin.utilsmodule.utils.AppUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
@@ -66,7 +66,7 @@ class PopupPicDialog private constructor() : DialogFragment() {
         // Unlike PopupConfigDialog, the close button is always shown and the dialog stays
         // cancelable.
         binding.ivClose.isVisible = true
-        binding.img.loadUrl(data.picUrl)
+        binding.img.loadImage(data.picUrl)
         with(binding) {
             img.setOnClickListener(::onPayClick)
             ivClose.setOnClickListener(::onCloseClick)

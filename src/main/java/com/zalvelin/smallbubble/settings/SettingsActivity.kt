@@ -27,7 +27,7 @@ import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.ktx.launchHome
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.openSubscribe
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.lifecycle.EventLifecycle
@@ -359,7 +359,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     private fun refreshAvatar() {
         val avatar = UserManager
-        mBinding.ivAvatar.loadUrl(avatar.userAvatar)
+        mBinding.ivAvatar.loadImage(avatar.userAvatar)
         mBinding.cacheText.text = avatar.username
     }
 

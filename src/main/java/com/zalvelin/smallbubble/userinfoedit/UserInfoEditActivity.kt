@@ -7,7 +7,7 @@ import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.pic.SelectPictureActivity
 import com.zalvelin.utilsmodule.manager.UserManager
 import app.event.CallbackHolder
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -24,7 +24,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding>() {
     }
 
     fun refreshUserInfo() {
-        mBinding.ivUserAvatar.loadUrl(UserManager.userAvatar)
+        mBinding.ivUserAvatar.loadImage(UserManager.userAvatar)
         mBinding.tvRegion.text = UserManager.username
         // An empty signature shows the placeholder string instead of a blank field.
         val text = UserManager.signature.ifEmpty {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.hipal.databinding.ItemNotificationCenterBinding
 import com.zalvelin.common.ktx.inflater
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.http.bean.NotificationBean
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -28,7 +28,7 @@ class NotificationCenterAdapter(
 
         val bean: NotificationBean.Bean = list[position]
         holder.binding.apply {
-            ivAvatar.loadUrl(bean.icon_url)
+            ivAvatar.loadImage(bean.icon_url)
             nameView.text = bean.title
             contentView.text = bean.sub_title
             // create_time is in seconds. Multiplying by 1000 gives the milliseconds that
