@@ -1,8 +1,8 @@
 package com.zalvelin.smallbubble.home.friend_skin
 
 import androidx.fragment.app.FragmentActivity
-import autoservice.IAppStyleAction
-import autoservice.IPersonStyleAction
+import app.bridge.NotificationConfigStore
+import app.bridge.ReplyRecordStore
 import app.model.PersonStyleBean
 import com.tordeno.hipal.databinding.FragmentBubbleFriendSkinBinding
 import com.zalvelin.common.aop.api.SingleClick
@@ -22,8 +22,8 @@ class BottomSheetFriendSkinDialog(
 
     private var styleChangeListener: ((PersonStyleBean) -> Unit)? = null
     private var deleteListener: ((PersonStyleBean) -> Unit)? = null
-    private val personStyleAction = ServiceFinder.findService(IPersonStyleAction::class.java) as IPersonStyleAction
-    private val appStyleAction = ServiceFinder.findService(IAppStyleAction::class.java) as IAppStyleAction
+    private val personStyleAction = ServiceFinder.findService(ReplyRecordStore::class.java) as ReplyRecordStore
+    private val appStyleAction = ServiceFinder.findService(NotificationConfigStore::class.java) as NotificationConfigStore
     override fun getLayoutRes(): Int = R.layout.fragment_bubble_friend_skin
 
     override fun initView() {

@@ -3,7 +3,7 @@ package com.zalvelin.smallbubble.home.friend_skin
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.IPersonStyleAction
+import app.bridge.ReplyRecordStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model.PersonStyleBean
@@ -19,14 +19,14 @@ class FriendSkinViewModel : ViewModel() {
     val isEmpty = MutableLiveData<Boolean>()
 
     private val personStyleAction = ServiceFinder
-        .findService(IPersonStyleAction::class.java) as IPersonStyleAction
+        .findService(ReplyRecordStore::class.java) as ReplyRecordStore
 
     fun refreshPersonStyleData() {
         val data = ArrayList<PersonStyleBean>()
         // setValue is not allowed off the main thread, so the IO work uses postValue. isLoading
         // and isEmpty are not updated here.
         viewModelScope.launch(Dispatchers.IO) {
-            personStyleList.postValue(personStyleAction.allRecords)
+            personStyleList.postValue(personStyleAction.getAllRecords())
         }
     }
 }

@@ -45,16 +45,17 @@ class FriendManagerViewModel : ViewModel() {
                 fid = it.uid.toString(),
                 uid = it.uid,
                 avatar = it.avatar,
-                nickname = it.nickname,
-                addTime = System.currentTimeMillis() / 1000,
-                agoraId = it.agoraId,
+                name = it.nickname,
+                update_time = System.currentTimeMillis() / 1000,
+                agora_id = it.agoraId,
+                self_pause_status = 0,
                 position = it.position,
-                memberLevel = it.member_level,
+                member_level = it.member_level,
                 latitude = it.latitude,
                 longitude = it.longitude,
-                positionStatus = it.position_status,
-                placeUpdateTime = it.place_update_time,
-                interPhoneName = it.interPhoneName
+                position_status = it.position_status,
+                place_update_time = it.place_update_time,
+                interphone_name = it.interPhoneName
             )
             viewModelScope.launch(Dispatchers.IO) {
                 LogUtils.logObject(it)
@@ -92,7 +93,7 @@ class FriendManagerViewModel : ViewModel() {
      * Saves the new contact time first, then announces the fid.
      */
     private suspend fun updateLastContactTime(fid: String) {
-        iFriendInfoAction.updateContactTime(fid)
+        iFriendInfoAction.isFriend(fid)
         EventBus.getDefault().post(FidEvent(fid))
     }
 

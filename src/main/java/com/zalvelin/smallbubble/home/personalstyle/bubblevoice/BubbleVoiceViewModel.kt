@@ -2,10 +2,10 @@ package com.zalvelin.smallbubble.home.personalstyle.bubblevoice
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zalvelin.common.autoservice.api.IAppStyleAction
+import app.bridge.NotificationConfigStore
 import com.zalvelin.medolife.R
 import com.zalvelin.utilsmodule.utils.KeyValueStore
-import config.NotificationConfig
+import app.model.AppStyleBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -29,11 +29,11 @@ public class BubbleVoiceViewModel : ViewModel() {
     val messengerVoiceLiveData: MutableLiveData<Int> = MutableLiveData()
     val smsVoice: MutableLiveData<Int> = MutableLiveData()
     /**
-     * The cast has no null check, so building this view model throws if no IAppStyleAction service
+     * The cast has no null check, so building this view model throws if no NotificationConfigStore service
      * is found.
      */
     private val appStyleAction =
-        ServiceFinder.instance.findService(IAppStyleAction::class.java) as IAppStyleAction
+        ServiceFinder.instance.findService(NotificationConfigStore::class.java) as NotificationConfigStore
 
     /**
      * Loads each app's chosen sound on the IO dispatcher and posts it, so observers receive it on
@@ -41,48 +41,48 @@ public class BubbleVoiceViewModel : ViewModel() {
      */
     fun getBubbleVoiceData() {
         GlobalScope.launch(Dispatchers.IO) {
-            var localWhatsApp: NotificationConfig? = appStyleAction.findConfig("com.whatsapp")
+            var localWhatsApp: AppStyleBean? = appStyleAction.findConfig("com.whatsapp")
             // With no stored config for the package, R.raw.kuaile ("happy") is shown as the
             // current choice.
             var whatsAppVoiceId = localWhatsApp?.bellId ?: R.raw.kuaile
             whatsAppVoiceLiveData.postValue(whatsAppVoiceId)
 
-            var localMessenger: NotificationConfig? =
+            var localMessenger: AppStyleBean? =
                 appStyleAction.findConfig("com.facebook.orca")
             var messengerVoiceId = localMessenger?.bellId ?: R.raw.kuaile
             messengerVoiceLiveData.postValue(messengerVoiceId)
 
-            var localTelegram: NotificationConfig? =
+            var localTelegram: AppStyleBean? =
                 appStyleAction.findConfig("org.telegram.messenger")
             var tgVoiceId = localTelegram?.bellId ?: R.raw.kuaile
             tgVoiceLiveData.postValue(tgVoiceId)
 
-            var localLine: NotificationConfig? =
+            var localLine: AppStyleBean? =
                 appStyleAction.findConfig("jp.naver.line.android")
             var lineVoiceId = localLine?.bellId ?: R.raw.kuaile
             lineVoiceLiveData.postValue(lineVoiceId)
 
-            var localKakao: NotificationConfig? =
+            var localKakao: AppStyleBean? =
                 appStyleAction.findConfig("com.kakao.talk")
             var kakaoVoiceId = localKakao?.bellId ?: R.raw.kuaile
             kaKaoVoiceLiveData.postValue(kakaoVoiceId)
 
-            var localDiscord: NotificationConfig? =
+            var localDiscord: AppStyleBean? =
                 appStyleAction.findConfig("com.discord")
             var discordVoiceId = localDiscord?.bellId ?: R.raw.kuaile
             discardVoiceLiveData.postValue(discordVoiceId)
 
-            var localGmail: NotificationConfig? =
+            var localGmail: AppStyleBean? =
                 appStyleAction.findConfig("com.google.android.gm")
             var gmailVoiceId = localGmail?.bellId ?: R.raw.kuaile
             gmailVoiceLiveData.postValue(gmailVoiceId)
 
-            var localOutlook: NotificationConfig? =
+            var localOutlook: AppStyleBean? =
                 appStyleAction.findConfig("com.microsoft.office.outlook")
             var outlookVoiceId = localOutlook?.bellId ?: R.raw.kuaile
             outlookVoiceLiveData.postValue(outlookVoiceId)
 
-            // SMS has no NotificationConfig. Its choice lives in KeyValueStore under
+            // SMS has no AppStyleBean. Its choice lives in KeyValueStore under
             // "sms_bubble_voice" and is read with the same default.
             val smsVoiceId =
                 KeyValueStore.instance.getIntWithDefault("sms_bubble_voice", R.raw.kuaile)
@@ -132,40 +132,40 @@ public class BubbleVoiceViewModel : ViewModel() {
                 appStyleAction.saveConfig(localMessenger)
             }
 
-            var localTg: NotificationConfig? =
+            var localTg: AppStyleBean? =
                 appStyleAction.findConfig("org.telegram.messenger")
             localTg?.let {
                 localTg.bellId = tgVoiceLiveData.value ?: 0
                 appStyleAction.saveConfig(localTg)
             }
 
-            var localLine: NotificationConfig? = appStyleAction.findConfig("jp.naver.line.android")
+            var localLine: AppStyleBean? = appStyleAction.findConfig("jp.naver.line.android")
             localLine?.let {
                 localLine.bellId = lineVoiceLiveData.value ?: 0
                 appStyleAction.saveConfig(localLine)
             }
 
-            var localKakao: NotificationConfig? = appStyleAction.findConfig("com.kakao.talk")
+            var localKakao: AppStyleBean? = appStyleAction.findConfig("com.kakao.talk")
             localKakao?.let {
                 localKakao.bellId = kaKaoVoiceLiveData.value ?: 0
                 appStyleAction.saveConfig(localKakao)
             }
 
-            var localDiscord: NotificationConfig? =
+            var localDiscord: AppStyleBean? =
                 appStyleAction.findConfig("com.discord")
             localDiscord?.let {
                 localDiscord.bellId = discardVoiceLiveData.value ?: 0
                 appStyleAction.saveConfig(localDiscord)
             }
 
-            var localGmail: NotificationConfig? =
+            var localGmail: AppStyleBean? =
                 appStyleAction.findConfig("com.google.android.gm")
             localGmail?.let {
                 localGmail.bellId = gmailVoiceLiveData.value ?: 0
                 appStyleAction.saveConfig(localGmail)
             }
 
-            var localOutlook: NotificationConfig? =
+            var localOutlook: AppStyleBean? =
                 appStyleAction.findConfig("com.microsoft.office.outlook")
             localOutlook?.let {
                 localOutlook.bellId = outlookVoiceLiveData.value ?: 0
