@@ -39,7 +39,7 @@ class ChangeGroupAvatarBitmapHandler(
             // The upload reads cacheFile from disk, so the save must finish first; both run in
             // order inside this one coroutine.
             viewModel.saveBitmapBridge(bitmap, cacheFile.absolutePath)
-            UploadUtil.instance.uploadPicFile(cacheFile, null, { current, total -> }, { pathUrl, fileName ->
+            UploadUtil.uploadPicFile(cacheFile, "image", { current, total -> }, { pathUrl, fileName ->
                 LogUtils.logDebug(Thread.currentThread().name)
                 // Only the uploaded URL reaches the group update; the local file path is never
                 // sent.

@@ -25,7 +25,7 @@ class CreateGroupResponseHandler(
 
     override fun invoke(response: BaseResponse<GroupCreateBean>) {
         if (response.status == 0) {
-            val createBean = response.data
+            val createBean = response.data ?: return
             // launch returns at once, so done and the true result go out before the group row and
             // its message are written.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -43,13 +43,13 @@ class CreateGroupResponseHandler(
                     gid,
                     avatar,
                     name,
-                    fromUid = fromUid,
-                    msgType = key,
-                    sendTime = currentTimeMillis,
-                    toUid = toUid
+                    from_uid = fromUid,
+                    msg_type = key,
+                    timestamp = currentTimeMillis,
+                    to_uid = toUid
                 )
                 // Keyed by the new group id, so the message is stored under that group's history.
-                viewModel.messageHistoryActionBridge().insertMessage(createBean.gid, offlineMsgForNewGroup)
+                viewModel.messageHistoryActionBridge().saveOfflineMessage(createBean.gid, offlineMsgForNewGroup)
             }
             done.invoke(createBean)
             // postValue delivers on the main thread later, so observers may see the pair after

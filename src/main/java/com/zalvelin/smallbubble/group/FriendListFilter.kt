@@ -12,6 +12,6 @@ class FriendListFilter(private val viewModel: NewGroupViewModel) {
      */
     suspend operator fun invoke(): List<FriendInfoBean> {
         return viewModel.friendActionBridge()
-            .getFriendListSnapshot().filter { it.fid != "5" }
+            .getFriendListSnapshot().orEmpty().filter { it.fid != "5" }
     }
 }

@@ -45,7 +45,7 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
     ) {
         friendViewModel.addFriendByCode(
             code,
-            onSuccess = {
+            success = {
                 ToastUtil.showSystemToast(getString(R.string.friend_added_successfully))
                 addFriendSuccess?.invoke()
                 finish()
@@ -112,7 +112,7 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
             mBinding.etCode.code = ""
             // Input focus is only requested when no code was passed, and only after 600 ms.
             mBinding.etCode.postDelayed({
-                mBinding.etCode.focusInput()
+                mBinding.etCode.focusEditText()
             }, 600)
         }
     }
@@ -133,7 +133,7 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
         loadingDialog.show()
         groupViewModel.joinGroupByCode(
             code = code,
-            onSuccess = {
+            success = {
                 loadingDialog.dismiss()
                 ToastUtil.showSystemToast("加入成功")
 

@@ -14,7 +14,7 @@ fun CoroutineScope.joinGroupByCodeLaunch(
     error: (String) -> Unit
 ) {
     requestNet(
-        requestBlock = { joinGroupRequest(code) },
+        requestBlock = { requestJoinGroupByCode(code) },
         successBlock = { bean -> joinGroupSuccess(model, bean, success) },
         errorBlock = { message -> joinGroupError(error, message) }
     )

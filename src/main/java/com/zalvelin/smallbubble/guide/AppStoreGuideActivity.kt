@@ -1,5 +1,7 @@
 package com.zalvelin.smallbubble.guide
 
+import com.zalvelin.common.ktx.dp2px
+
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -9,7 +11,7 @@ import android.os.Build
 import android.view.View
 import android.widget.RatingBar
 import androidx.core.content.res.ResourcesCompat
-import app.math.MathUtils
+import kotlin.math.roundToInt
 import com.tordeno.hipal.databinding.ActivityAppStoreGuideBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.dp
@@ -72,14 +74,14 @@ class AppStoreGuideActivity : BaseActivity<ActivityAppStoreGuideBinding>() {
     ) {
         // The rounded rating picks both the colour and the subtitle. subTitles has six entries, so
         // the index must stay within 0..5; index 0 is the prompt shown before any stars are set.
-        val color = when (MathUtils.roundToInt(rating)) {
+        val color = when (rating.roundToInt()) {
             0,1 -> Color.parseColor("#D84C45")
             2,3,4 -> Color.parseColor("#6D6D6D")
             5 -> Color.parseColor("#F8D447")
             else -> { Color.parseColor("#6D6D6D") }
         }
         mBinding.ratingBar.progressTintList = ColorStateList.valueOf(color)
-        mBinding.subTitleText.text = subTitles[MathUtils.roundToInt(rating)]
+        mBinding.subTitleText.text = subTitles[rating.roundToInt()]
         mBinding.subTitleText.setTextColor(color)
     }
 
@@ -88,7 +90,7 @@ class AppStoreGuideActivity : BaseActivity<ActivityAppStoreGuideBinding>() {
             Status.RATING -> {
                 // Only a rounded rating of exactly 5 goes to the store; anything lower goes to
                 // mail feedback.
-                status = if (MathUtils.roundToInt(mBinding.ratingBar.rating) < 5) Status.EMAIL else Status.APP_STORE
+                status = if (mBinding.ratingBar.rating.roundToInt() < 5) Status.EMAIL else Status.APP_STORE
                 // Status was just set to EMAIL or APP_STORE, so this always hides the bar.
                 mBinding.ratingBar.visibility = if (status == Status.RATING) View.VISIBLE else View.GONE
                 updateRatingUi()
@@ -151,7 +153,7 @@ class AppStoreGuideActivity : BaseActivity<ActivityAppStoreGuideBinding>() {
                 "--debug info--\n" +
                 "Phone Model: ${Build.MODEL}\n" +
                 "Sys Version: ${Build.VERSION.SDK_INT}\n" +
-                "App Version: ${context.versionName()}(${context.versionCode()})\n"
+                "App Version: ${context.versionName}(${context.versionCode})\n"
 
         val recipient = "service@feedback.example"
         val subject = context.getString(R.string.common_feedback)
@@ -168,12 +170,12 @@ class AppStoreGuideActivity : BaseActivity<ActivityAppStoreGuideBinding>() {
         when (status) {
             Status.RATING -> {
                 mBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-                mBinding.titleText.compoundDrawablePadding = 0.dp
+                mBinding.titleText.compoundDrawablePadding = 0.dp2px
             }
             Status.EMAIL -> {
                 val drawable = ResourcesCompat.getDrawable(resources,R.drawable.icon_feedback_email,theme)
-                drawable?.setBounds(0, 0, 22.dp, 22.dp)
-                mBinding.titleText.compoundDrawablePadding = 8.dp
+                drawable?.setBounds(0, 0, 22.dp2px, 22.dp2px)
+                mBinding.titleText.compoundDrawablePadding = 8.dp2px
                 mBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                 mBinding.titleText.text = "我们期待你更多的反馈"
                 mBinding.subTitleText.text = "我们想了解更多你使用时遇到的问题，以便我们改进，感谢您的反馈！"
@@ -182,8 +184,8 @@ class AppStoreGuideActivity : BaseActivity<ActivityAppStoreGuideBinding>() {
             }
             Status.APP_STORE -> {
                 val drawable = ResourcesCompat.getDrawable(resources,R.drawable.icon_5star,theme)
-                drawable?.setBounds(0, 0, 64.dp, 64.dp)
-                mBinding.titleText.compoundDrawablePadding = 17.dp
+                drawable?.setBounds(0, 0, 64.dp2px, 64.dp2px)
+                mBinding.titleText.compoundDrawablePadding = 17.dp2px
                 mBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                 mBinding.titleText.text = "看起来你很喜欢密度空间"
                 mBinding.subTitleText.text = "你愿意在应用商店给我们打个分吗？"

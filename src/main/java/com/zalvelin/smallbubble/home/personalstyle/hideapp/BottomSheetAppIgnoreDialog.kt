@@ -1,5 +1,7 @@
 package com.zalvelin.smallbubble.home.personalstyle.hideapp
 
+import com.zalvelin.common.ktx.dp2px
+
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -77,7 +79,7 @@ class BottomSheetAppIgnoreDialog : BaseBottomSheetDialog<FragmentAppIgnoreBindin
             // it is attached.
             updateFilter(mBinding.filterGroup.checkedRadioButtonId)
             mBinding.appList.adapter = adapter
-            mBinding.appList.addItemDecoration(SpaceItemDecoration(15.dp))
+            mBinding.appList.addItemDecoration(SpaceItemDecoration(15.dp2px))
         }
 
 
