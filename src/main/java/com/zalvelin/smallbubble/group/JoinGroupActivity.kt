@@ -133,7 +133,7 @@ class JoinGroupActivity : BaseActivity<ActivityJoinGroupBinding>() {
         loadingDialog.show()
         groupViewModel.joinGroupByCode(
             code = code,
-            success = {
+            onSuccess = {
                 loadingDialog.dismiss()
                 ToastUtil.showSystemToast("加入成功")
 

@@ -11,7 +11,7 @@ import com.zalvelin.websocket.MWebSocketClient
 import init.FirstOpenTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.core.app.NotificationManagerCompat
+import app.permission.check.PermissionChecker2
 import app.push.PushTokenProvider
 
 object CustomerHelpUtils {
@@ -30,7 +30,7 @@ object CustomerHelpUtils {
 
     suspend fun userDeviceInfo(context: Context): String {
         packageManager = context.packageManager
-        val isSystemNotification = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        val isSystemNotification = PermissionChecker2.isNotificationEnabled(context)
         // Falls back to "null" when the token is empty or cannot be fetched
         val pushToken = withContext(Dispatchers.IO) {
             try {
