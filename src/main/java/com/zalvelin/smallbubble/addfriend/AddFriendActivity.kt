@@ -163,7 +163,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         scanResultLauncher = registerForActivityResult(object : ActivityResultContract<String, String>() {
             override fun createIntent(context: Context, input: String): Intent {
                 // The input string is ignored; launch("") only triggers the scan screen.
-                return ScanActivity.a0.a(this@AddFriendActivity)
+                return ScanActivity.newIntent(this@AddFriendActivity)
             }
 
             override fun parseResult(resultCode: Int, intent: Intent?): String {
