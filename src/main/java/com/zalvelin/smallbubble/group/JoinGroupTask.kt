@@ -31,10 +31,10 @@ suspend fun joinGroupTask(application: BaseApplication,
         // The bitmap must be fully written before the upload reads this file.
         model.saveBitmap(bitmap, file.absolutePath)
         // The second parameter keeps its default value
-        UploadUtil.uploadPicFile(file, progress = { _, _ -> }, success = { pic, _ ->
+        UploadUtil.uploadPicFile(file, onProgress = { _, _ -> }, onSuccess = { pic, _ ->
             LogUtils.logDebug(Thread.currentThread().name)
             model.createGroup(pic, uidsStr, "", onDone, openVipPage, onError)
-        }, fail = {
+        }, onFailure = {
             LogUtils.logObject(it)
             onError(it?.message ?: "")
         })
