@@ -87,7 +87,7 @@ class ContactServiceActivity : AppCompatActivity() {
 
         findViewById<View>(R.id.fl_root_container).setOnClickListener { finish() }
 
-        findViewById<View>(com.meishu.sdk.R.id.iv_close).setOnClickListener { finish() }
+        findViewById<View>(com.zalvelin.medolife.R.id.iv_close).setOnClickListener { finish() }
 
         findViewById<View>(R.id.ll_email).setOnClickListener { v ->
             sendMail(this)

@@ -29,7 +29,7 @@ public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding i
         // read directly.
         sViewsWithIds.put(com.zalvelin.medolife.R.id.cl_title_container, 4);
         // tv_title resolves through a different module's R class than the other ids.
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 5);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 5);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.bkg_boom, 6);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.boom_title, 7);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.desc_boom_title, 8);

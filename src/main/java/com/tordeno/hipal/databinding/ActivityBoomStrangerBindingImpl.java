@@ -24,7 +24,7 @@ public class ActivityBoomStrangerBindingImpl extends ActivityBoomStrangerBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id fill slots 4 to 7. Slots 0 to 3 are read directly in the constructor.
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 4);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.cl_boom_stranger, 5);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.rv_boom_stranger, 6);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_boom_stranger_change, 7);

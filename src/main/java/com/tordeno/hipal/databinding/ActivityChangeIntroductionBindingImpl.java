@@ -27,7 +27,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
         // 1, the clear button, is not listed here, so it is found by its binding tag instead.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(R.id.toolbar_more, 4);
         sViewsWithIds.put(R.id.et_input_introduction, 5);
         sViewsWithIds.put(R.id.tv_text_num, 6);

@@ -27,7 +27,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         // Slot 0 is the root. Slot 1, the back button, is not listed here, so it is found by its
         // binding tag.
         sViewsWithIds.put(R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(R.id.toolbar_more, 4);
         sViewsWithIds.put(R.id.et_input_nickname, 5);
     }

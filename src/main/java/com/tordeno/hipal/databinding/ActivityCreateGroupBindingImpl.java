@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.meishu.sdk.R;
+import com.zalvelin.medolife.R;
 
 /**
  * No variables and no listeners. Views are looked up by id, and executeBindings only clears the
@@ -25,7 +25,7 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
         // All five child slots are listed by id, so only the root FrameLayout in slot 0 is found
         // by its tag.
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 2);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 2);
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.et_group_name, 4);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.btn_submit, 5);

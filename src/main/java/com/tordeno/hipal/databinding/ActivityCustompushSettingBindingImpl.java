@@ -27,7 +27,7 @@ public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSett
         // its binding tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(R.id.cl_switch_container, 4);
         sViewsWithIds.put(R.id.boom_title, 5);
         sViewsWithIds.put(R.id.switch_bt, 6);

@@ -27,7 +27,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         // Slot 0 is the root. Slots 1 and 2, the back button and titleText, are not listed here
         // and are found by their binding tags.
         sViewsWithIds.put(R.id.cl_title_container, 3);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 4);
         sViewsWithIds.put(R.id.text1, 5);
     }
     // views

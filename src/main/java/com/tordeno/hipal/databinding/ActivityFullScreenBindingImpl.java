@@ -51,8 +51,8 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
             new int[]{R.layout.include_title});
         // Views with ids but no binding expressions: slots 3 and 4 become titleText and descText.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 4);
     }
 
     public ActivityFullScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syxj.R;
+import com.zalvelin.medolife.R;
 
 import callback.ClickHandler;
 
@@ -20,7 +20,7 @@ public class ActivityNotificationCenterBindingImpl extends ActivityNotificationC
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is each view's slot in the bindings array; slots 0 and 1 are found by tag.
         sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_empty, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_empty, 3);
     }
 
     // views

@@ -22,7 +22,7 @@ public class ActivityPermissionVideoBindingImpl extends ActivityPermissionVideoB
         // The value is each view's slot in the bindings array. Slot 0, the root, is found by tag.
         sViewsWithIds.put(R.id.spv_guide_video, 1);
         sViewsWithIds.put(R.id.iv_pre, 2);
-        sViewsWithIds.put(com.meishu.sdk.R.id.iv_close, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_close, 3);
     }
 
     // views

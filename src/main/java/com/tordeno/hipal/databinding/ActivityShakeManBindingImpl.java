@@ -32,7 +32,7 @@ public class ActivityShakeManBindingImpl extends ActivityShakeManBinding impleme
         sViewsWithIds.put(com.zalvelin.medolife.R.id.cl_top_container, 5);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_shake_switch_title, 6);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.shake_switch, 7);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 8);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 8);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.switch_item, 9);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_avatar_mode, 10);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_shake_sensitivity, 11);

@@ -22,8 +22,8 @@ public class ActivityShareLocationSettingsBindingImpl extends ActivityShareLocat
         // Slot numbers must match the casts in the constructor. Slot 0 (root layout) and slot 1
         // (back image) are found by tag rather than by id.
         sViewsWithIds.put(com.zalvelin.medolife.R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
-        sViewsWithIds.put(com.syxj.R.id.recycler_view, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.recycler_view, 4);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_img, 1);
-        sViewsWithIds.put(com.meishu.sdk.R.id.ad_container, 2);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.ad_container, 2);
     }
     // views
     @NonNull

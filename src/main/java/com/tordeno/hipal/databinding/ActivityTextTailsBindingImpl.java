@@ -21,10 +21,10 @@ public class ActivityTextTailsBindingImpl extends ActivityTextTailsBinding imple
         // but no expressions. Slots 0 to 3 (root, back button, sample text, switch) are found
         // through their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 4);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.constraint, 5);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_switch_title, 6);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 7);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 7);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.view_bg, 8);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_backspace, 9);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_space, 10);

@@ -26,8 +26,8 @@ public class ActivityTextWingBindingImpl extends ActivityTextWingBinding impleme
         // Slots 3 to 10 are views with ids but no expressions. Slot 1, the switch, is found by its
         // tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 4);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.view_bg, 5);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_wing_left, 6);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_wing_right, 7);

@@ -20,7 +20,7 @@ public class ActivityToolsBindingImpl extends ActivityToolsBinding implements ca
         // its tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zalvelin.medolife.R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.fl_tools, 4);
     }
     // views

@@ -26,13 +26,13 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         // are bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_title_container, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(R.id.iv_user_avatar, 4);
         sViewsWithIds.put(R.id.tv_upload_avatar, 5);
         sViewsWithIds.put(R.id.text1, 6);
         sViewsWithIds.put(R.id.ll_nickname_container, 7);
-        sViewsWithIds.put(com.syxj.R.id.tv_name, 8);
-        sViewsWithIds.put(com.syxj.R.id.text2, 9);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_name, 8);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.text2, 9);
         sViewsWithIds.put(R.id.ll_introduction_container, 10);
         sViewsWithIds.put(R.id.tv_introduction, 11);
     }

@@ -44,8 +44,8 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
         // views or includes.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.zalvelin.medolife.R.id.top_container, 8);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 9);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 10);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 9);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 10);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_auto_title, 11);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_auto_desc, 12);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.edit_text, 13);

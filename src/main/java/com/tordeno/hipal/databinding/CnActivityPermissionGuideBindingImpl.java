@@ -26,7 +26,7 @@ public class CnActivityPermissionGuideBindingImpl extends CnActivityPermissionGu
         sViewsWithIds.put(R.id.ll_content_container, 3);
         sViewsWithIds.put(R.id.tv_video, 4);
         sViewsWithIds.put(R.id.tv_button, 5);
-        sViewsWithIds.put(com.meishu.sdk.R.id.progress, 6);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.progress, 6);
     }
     @NonNull
     public final android.widget.FrameLayout rootLayout;

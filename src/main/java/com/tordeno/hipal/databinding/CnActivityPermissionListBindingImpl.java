@@ -24,8 +24,8 @@ public class CnActivityPermissionListBindingImpl extends CnActivityPermissionLis
             new int[] {2},
             new int[] {com.zalvelin.medolife.R.layout.include_wechat_customer_service});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syxj.R.id.recycler_view, 3);
-        sViewsWithIds.put(com.meishu.sdk.R.id.progress, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.recycler_view, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.progress, 4);
         sViewsWithIds.put(R.id.tv_button, 5);
         sViewsWithIds.put(R.id.top_bar, 6);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.jl.ad.sdk.R;
+import com.zalvelin.medolife.R;
 
 public class CnPermissionListItemBindingImpl extends CnPermissionListItemBinding {
 
@@ -23,7 +23,7 @@ public class CnPermissionListItemBindingImpl extends CnPermissionListItemBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 3);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.bt, 4);
     }
     @NonNull

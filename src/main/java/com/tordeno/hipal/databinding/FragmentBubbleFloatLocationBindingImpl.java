@@ -3,7 +3,7 @@ package com.tordeno.hipal.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.jl.ad.sdk.R;
+import com.zalvelin.medolife.R;
 
 import com.zalvelin.smallbubble.home.floatlocation.BottomSheetFloatingLocation;
 import com.zalvelin.smallbubble.home.floatlocation.FloatLocationViewModel;
@@ -28,7 +28,7 @@ public class FragmentBubbleFloatLocationBindingImpl extends FragmentBubbleFloatL
         // Views found by id take slots 8 to 12, and slots 0 to 7 come from tagged views, which
         // fills the 13 slots passed to mapBindings.
         sViewsWithIds.put(R.id.tv_title, 8);
-        sViewsWithIds.put(com.meishu.sdk.R.id.ll_container, 9);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.ll_container, 9);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.ll_container2, 10);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.rg_attach_screen, 11);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.guideline2, 12);

@@ -3,7 +3,7 @@ package com.tordeno.hipal.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.jl.ad.sdk.R;
+import com.zalvelin.medolife.R;
 
 import com.zalvelin.common.base.BaseBottomSheetDialog;
 import com.zalvelin.smallbubble.home.messagemaxnum.BubbleMessageNumViewModel;

@@ -25,7 +25,7 @@ public class FragmentBubbleVoiceBindingImpl extends FragmentBubbleVoiceBinding i
         // Slots 2 to 15 are found by id, while slot 0 (the root) and slot 1 (confirmText) come
         // from tags, giving the 16 slots passed to mapBindings.
         sViewsWithIds.put(R.id.tv_confirm, 2);
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 3);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 3);
         sViewsWithIds.put(R.id.horizontalScrollView, 4);
         sViewsWithIds.put(R.id.rg_bubble_voice, 5);
         sViewsWithIds.put(R.id.rb_whats_app, 6);

@@ -68,12 +68,12 @@ public class FragmentVoiceDisturbBindingImpl extends FragmentVoiceDisturbBinding
         // Views that are only reached by id, not by a binding tag, get slots 9–16. These indexes
         // must match the casts in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 9);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 9);
         sViewsWithIds.put(R.id.line_start, 10);
         sViewsWithIds.put(R.id.line_end, 11);
         sViewsWithIds.put(R.id.top_container, 12);
         sViewsWithIds.put(R.id.tv_switch_title, 13);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 14);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 14);
         sViewsWithIds.put(R.id.tv_auto_title, 15);
         sViewsWithIds.put(R.id.tv_auto_desc, 16);
     }

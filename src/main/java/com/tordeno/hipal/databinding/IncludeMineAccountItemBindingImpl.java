@@ -20,8 +20,8 @@ public class IncludeMineAccountItemBindingImpl extends IncludeMineAccountItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the title view and slot 2 is the description view, matching the casts in the
         // constructor.
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 1);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 2);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 1);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 2);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class IncludeMineUserIdItemBindingImpl extends IncludeMineUserIdItemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1, 2 and 3 are the title, description and arrow views, matching the casts in the
         // constructor.
-        sViewsWithIds.put(cn.jl.ad.sdk.R.id.tv_title, 1);
-        sViewsWithIds.put(com.meishu.sdk.R.id.tv_desc, 2);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_title, 1);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.tv_desc, 2);
         sViewsWithIds.put(com.zalvelin.medolife.R.id.iv_next, 3);
     }
     // views

@@ -158,7 +158,7 @@ public class ItemAddFriendBindingImpl extends ItemAddFriendBinding {
                     statusTextGetContextGetDrawableR_drawable_shape_56cd2d_corner_5 = AppCompatResources.getDrawable(statusText.getContext(), R.drawable.shape_56cd2d_corner_5);
                 }
                 // read "1".equals(friendApply != null ? friendApply.getStatus() : null) ? @color/color_666666 : @color/white
-                statusTextGetContextGetColorEqualsFriendApplyStatus1DependAndroidColorColor_666666ElseAndroidColorWhite = ViewDataBinding.getColorFromResource(statusText, equalsFriendApplyStatus1 ? R.color.color_666666 : com.syxj.R.color.white);
+                statusTextGetContextGetColorEqualsFriendApplyStatus1DependAndroidColorColor_666666ElseAndroidColorWhite = ViewDataBinding.getColorFromResource(statusText, equalsFriendApplyStatus1 ? R.color.color_666666 : com.zalvelin.medolife.R.color.white);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.setImageUrl(this.avatarImage, avatar);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.jl.ad.sdk.R;
+import com.zalvelin.medolife.R;
 
 /**
  * This layout has no binding expressions. A bind pass only clears the dirty flag.

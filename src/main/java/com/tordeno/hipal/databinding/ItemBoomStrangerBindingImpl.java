@@ -28,7 +28,7 @@ public class ItemBoomStrangerBindingImpl extends ItemBoomStrangerBinding {
         sViewsWithIds.put(R.id.avatat_bottom_line, 3);
         // line3 takes its id from a different R class than its neighbours. The map only needs the
         // integer id to match the layout's view.
-        sViewsWithIds.put(com.syxj.R.id.line3, 4);
+        sViewsWithIds.put(com.zalvelin.medolife.R.id.line3, 4);
         sViewsWithIds.put(R.id.line4, 5);
         sViewsWithIds.put(R.id.iv_boom_stranger_avatar, 6);
         sViewsWithIds.put(R.id.tv_boom_stranger_nickname, 7);

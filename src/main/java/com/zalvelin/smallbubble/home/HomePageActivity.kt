@@ -103,7 +103,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         return R.layout.activity_home_page
     }
     private fun applyBottomNavTheme(isLight: Boolean) {
-        val navColor = if (isLight) getColor(com.syxj.R.color.white) else Color.parseColor("#0B0B0B")
+        val navColor = if (isLight) getColor(com.zalvelin.medolife.R.color.white) else Color.parseColor("#0B0B0B")
         val navColorStateList = if (isLight) {
             getColorStateList(R.color.home_bottom_color_selector)
         } else {

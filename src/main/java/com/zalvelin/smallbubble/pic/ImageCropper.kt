@@ -2,7 +2,7 @@ package com.zalvelin.smallbubble.pic
 
 import android.app.Activity
 import android.net.Uri
-import com.syxj.R
+import com.zalvelin.medolife.R
 import com.yalantis.ucrop.UCrop
 import com.zalvelin.utilsmodule.utils.LogUtils
 import init.AppContext

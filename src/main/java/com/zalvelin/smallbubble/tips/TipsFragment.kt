@@ -32,7 +32,7 @@ class TipsFragment : Fragment() {
     ): View? {
         val root = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
-            setBackgroundColor(requireContext().getColor(com.syxj.R.color.white))
+            setBackgroundColor(requireContext().getColor(com.zalvelin.medolife.R.color.white))
             // The top padding equals the status bar height so the top bar sits below it. The other
             // paddings stay as they were.
             setPadding(

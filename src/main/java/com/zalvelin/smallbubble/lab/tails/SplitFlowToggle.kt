@@ -1,7 +1,7 @@
 package com.zalvelin.smallbubble.lab.tails
 
 import android.widget.TextView
-import com.meishu.sdk.R as MeishuR
+import com.zalvelin.medolife.R as MeishuR
 import com.zalvelin.medolife.R
 
 /**

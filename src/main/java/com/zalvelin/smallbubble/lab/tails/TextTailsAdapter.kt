@@ -34,7 +34,7 @@ class TextTailsAdapter(val tails : List<String>) : RecyclerView.Adapter<TextTail
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(com.syxj.R.id.text)
+        val textView: TextView = itemView.findViewById(com.zalvelin.medolife.R.id.text)
     }
 
 }

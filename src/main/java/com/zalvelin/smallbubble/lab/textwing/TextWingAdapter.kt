@@ -19,7 +19,7 @@ class TextWingAdapter(
     var itemClickListener: (Int) -> Unit = {}
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val text: TextView = itemView.findViewById(com.syxj.R.id.text)
+        val text: TextView = itemView.findViewById(com.zalvelin.medolife.R.id.text)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

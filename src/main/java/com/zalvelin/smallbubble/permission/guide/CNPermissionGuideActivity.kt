@@ -74,7 +74,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
 
     override fun initView() {
         mBinding.topBar.setOnBackClick { finish() }
-        window.navigationBarColor = getColor(com.syxj.R.color.white)
+        window.navigationBarColor = getColor(com.zalvelin.medolife.R.color.white)
         // The result callback refers to the field being assigned here, so it checks isInitialized
         // first to avoid an UninitializedPropertyAccessException. The delegate's top permission
         // view is removed before the result is handled.

@@ -91,7 +91,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
     private var locationItem: CNPermissionItem? = null
 
     override fun initView() {
-        window.setNavigationBarColor(getColor(com.syxj.R.color.white))
+        window.setNavigationBarColor(getColor(com.zalvelin.medolife.R.color.white))
         mBinding.topBar.setOnBackClick(this::onBackClick)
         // Result launchers must be registered before the activity is started, not lazily when a
         // request is made.

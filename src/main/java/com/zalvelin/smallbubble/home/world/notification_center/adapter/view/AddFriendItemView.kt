@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.holder.DataHolder
-import com.syxj.R
+import com.zalvelin.medolife.R
 import com.tordeno.hipal.databinding.ItemAddFriendBinding
 import com.zalvelin.common.base.recycleview.BaseCustomView
 import com.zalvelin.utilsmodule.bean.FriendApplyBean
