@@ -9,12 +9,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.bridge.WebViewLauncher
 import app.jump.PermissionGate
-import check.PermissionChecker
+import app.permission.check.PermissionChecker2
 import app.service.ServiceFinder
 import com.tordeno.hipal.databinding.FragmentToolsNewBinding
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseFragment
-import com.zalvelin.common.ktx.join
+import com.zalvelin.common.ktx.sendFeedbackEmail
 import com.zalvelin.medolife.R
 import com.zalvelin.permissionmodule.commonPermissionModule.library.ManualPermissionStatus
 import com.zalvelin.permissionmodule.permissionPageModule.activity.PermissionActivity
@@ -73,7 +73,7 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
         )
 
         @JvmStatic
-        private fun applyContextAction(fragment: ToolsFragment) = join(fragment.requireContext())
+        private fun applyContextAction(fragment: ToolsFragment) = fragment.requireContext().sendFeedbackEmail()
 
         @JvmStatic
         private fun openFriendSkin(fragment: ToolsFragment) = FriendSkinActivity.start(fragment.requireActivity())
@@ -109,22 +109,22 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
             // opacity.
             if (enabled == false) {
                 fragment.mBinding.apply {
-                    itemFour.itemSubtitleView.alpha = 0.2f
-                    itemFour.itemHintView.alpha = 0.2f
-                    itemFour.itemTitleView.alpha = 0.2f
-                    itemFour.rootLayout.alpha = 0.2f
-                    itemSix.itemSubtitleView.alpha = 0.2f
-                    itemSix.itemHintView.alpha = 0.2f
+                    itemFour.subtitleView.alpha = 0.2f
+                    itemFour.rightIcon.alpha = 0.2f
+                    itemFour.titleView.alpha = 0.2f
+                    itemFour.root.alpha = 0.2f
+                    itemSix.subtitleView.alpha = 0.2f
+                    itemSix.rightIcon.alpha = 0.2f
                 }
                 return
             }
             fragment.mBinding.apply {
-                itemFour.itemSubtitleView.alpha = 1.0f
-                itemFour.itemHintView.alpha = 1.0f
-                itemFour.itemTitleView.alpha = 1.0f
-                itemFour.rootLayout.alpha = 1.0f
-                itemSix.itemSubtitleView.alpha = 1.0f
-                itemSix.itemHintView.alpha = 1.0f
+                itemFour.subtitleView.alpha = 1.0f
+                itemFour.rightIcon.alpha = 1.0f
+                itemFour.titleView.alpha = 1.0f
+                itemFour.root.alpha = 1.0f
+                itemSix.subtitleView.alpha = 1.0f
+                itemSix.rightIcon.alpha = 1.0f
             }
         }
 
@@ -224,9 +224,9 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
 
         // The error dialog appears only when the float is enabled, the device is not Vivo and the
         // notification listener is not granted.
-        val shouldCheckPermission = homeViewModel.getBubbleFloatEnabled().value != true ||
-            PermissionChecker.isVivo ||
-            PermissionChecker.isNotificationListenerGranted(requireContext())
+        val shouldCheckPermission = homeViewModel.bubbleFloatEnabled.value != true ||
+            PermissionChecker2.isVivo() ||
+            PermissionChecker2.isNotificationListenerGranted(requireContext())
 
         if (!shouldCheckPermission) {
             PermissionErrorDialog(requireContext()).apply {
@@ -294,7 +294,7 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
         }
         homeViewModel.loadExtraActivity()
 
-        homeViewModel.getBubbleFloatEnabled().observe(this) { enabled ->
+        homeViewModel.bubbleFloatEnabled.observe(this) { enabled ->
             updateBubbleAlpha(this, enabled)
         }
     }

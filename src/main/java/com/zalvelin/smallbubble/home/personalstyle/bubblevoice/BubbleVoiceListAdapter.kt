@@ -37,35 +37,35 @@ class BubbleVoiceListAdapter(
         view.setItemClickListener { voiceKey, position ->
             when (appType) {
                 AppType.TELEGRAM -> {
-                    view.viewModel.tgVoice.value = voiceKey
+                    view.viewModel.tgVoiceLiveData.value = voiceKey
                 }
 
                 AppType.LINE -> {
-                    view.viewModel.lineVoice.value = voiceKey
+                    view.viewModel.lineVoiceLiveData.value = voiceKey
                 }
 
                 AppType.KAKAO -> {
-                    view.viewModel.kakaoVoice.value = voiceKey
+                    view.viewModel.kaKaoVoiceLiveData.value = voiceKey
                 }
 
                 AppType.WHATS_APP -> {
-                    view.viewModel.whatsAppVoice.value = voiceKey
+                    view.viewModel.whatsAppVoiceLiveData.value = voiceKey
                 }
 
                 AppType.DISCARD -> {
-                    view.viewModel.discordVoice.value = voiceKey
+                    view.viewModel.discardVoiceLiveData.value = voiceKey
                 }
 
                 AppType.GMAIL -> {
-                    view.viewModel.gmailVoice.value = voiceKey
+                    view.viewModel.gmailVoiceLiveData.value = voiceKey
                 }
 
                 AppType.OUTLOOK -> {
-                    view.viewModel.outlookVoice.value = voiceKey
+                    view.viewModel.outlookVoiceLiveData.value = voiceKey
                 }
 
                 AppType.MESSENGER -> {
-                    view.viewModel.messengerVoice.value = voiceKey
+                    view.viewModel.messengerVoiceLiveData.value = voiceKey
                 }
 
                 AppType.SMS -> {

@@ -54,36 +54,36 @@ class BubbleVoiceListView(
         var result: Int? = null;
         when (selectedAppType) {
             BubbleVoiceListAdapter.AppType.TELEGRAM -> {
-                result = viewModel.tgVoice.value
+                result = viewModel.tgVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.LINE -> {
-                result = viewModel.lineVoice.value
+                result = viewModel.lineVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.KAKAO -> {
-                result = viewModel.kakaoVoice.value
+                result = viewModel.kaKaoVoiceLiveData.value
             }
 
             // DISCARD maps to discordVoice, the same pairing the adapter uses when writing.
             BubbleVoiceListAdapter.AppType.DISCARD -> {
-                result = viewModel.discordVoice.value
+                result = viewModel.discardVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.GMAIL -> {
-                result = viewModel.gmailVoice.value
+                result = viewModel.gmailVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.OUTLOOK -> {
-                result = viewModel.outlookVoice.value
+                result = viewModel.outlookVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.WHATS_APP -> {
-                result = viewModel.whatsAppVoice.value
+                result = viewModel.whatsAppVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.MESSENGER -> {
-                result = viewModel.messengerVoice.value
+                result = viewModel.messengerVoiceLiveData.value
             }
 
             BubbleVoiceListAdapter.AppType.SMS -> {
