@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.zalvelin.utilsmodule.utils.LogUtils
 
-import image.BitmapSizeUtils
 
 /**
  * The player is released on destroy, so it must not be used after the owner is destroyed. State
@@ -88,7 +87,7 @@ fun autoFitVideoSize(
 ) {
     val xScale = viewWidth / width.toFloat()
     val yScale = viewHeight / height.toFloat()
-    val scale = BitmapSizeUtils.calculateScale(xScale, yScale)
+    val scale = maxOf(xScale, yScale)
 
     // Rounding up keeps the scaled size from falling short of the target by a fraction of a pixel.
     val videoWidth1 = Math.ceil((width * scale).toDouble()).toInt()
