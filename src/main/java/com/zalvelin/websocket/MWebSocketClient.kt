@@ -16,7 +16,6 @@ import com.zalvelin.emoticon.client.dispatcher.MapMessage
 import com.zalvelin.emoticon.client.dispatcher.SEmojiMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.SocketMessageForwarder
 import com.zalvelin.emoticon.client.dispatcher.VipStatusManager
-import com.zalvelin.emoticon.client.dispatcher.WTMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.ca.CAMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.bean.AddFriendBean
@@ -110,16 +109,16 @@ class MWebSocketClient private constructor(
             else -> ""
         }
         // Group messages send 0 as the target uid; fillGroupInfo adds the group fields.
-        val jsonObject = WSMessageUtil.buildContentMessage(
+        val jsonObject = WSMessageUtil.buildMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             dataStr,
             MessageType.AUDIO.key,
             type.key,
-            replyMsg = null
+            replyBean = null
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         logDebug(jsonObject.toString())
         sendMessage(jsonObject, toAvatar, toName) { block(it) }
@@ -131,7 +130,7 @@ class MWebSocketClient private constructor(
         if (friendInfoBean.isGroup()) {
             return
         }
-        val jsonObject = WSMessageUtil.buildFriendOperation(
+        val jsonObject = WSMessageUtil.buildSimpleMessage(
             uid.toLong(),
             friendInfoBean.uid,
             "del",
@@ -158,17 +157,17 @@ class MWebSocketClient private constructor(
         block: (Boolean) -> Unit
     ) {
         logDebug("jsonObject")
-        val jsonObject = WSMessageUtil.buildContentMessage(
+        val jsonObject = WSMessageUtil.buildMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             url,
             MessageType.IMAGE.key,
             voiceUrl = voiceUrl,
-            replyMsg = replyMsg,
+            replyBean = replyMsg,
             extra = extra
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         logDebug("jsonObject")
         logDebug(jsonObject.toString())
@@ -187,7 +186,7 @@ class MWebSocketClient private constructor(
         block: (Boolean) -> Unit
     ) {
         logDebug("sendInEmojiMessage: $voiceUrl")
-        val jsonObject = WSMessageUtil.buildEmojiMessage(
+        val jsonObject = WSMessageUtil.buildVoiceMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             id,
@@ -195,11 +194,11 @@ class MWebSocketClient private constructor(
             "",
             MessageType.IN_EMOJI.key,
             voiceUrl = voiceUrl,
-            fromContentId = timestamp,
-            replyMsg = replyMsg
+            voiceDuration = timestamp,
+            replyBean = replyMsg
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         sendMessage(jsonObject, toAvatar, toName) { block(it) }
     }
@@ -255,7 +254,7 @@ class MWebSocketClient private constructor(
         groupInfoBean: GroupInfoBean?,
         block: (Boolean) -> Unit
     ) {
-        val jsonObject = WSMessageUtil.buildEmojiMessage(
+        val jsonObject = WSMessageUtil.buildVoiceMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             id,
@@ -268,7 +267,7 @@ class MWebSocketClient private constructor(
             replyMsg
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         logDebug(jsonObject.toString())
         sendMessage(jsonObject, toAvatar, toName) { block(it) }
@@ -284,15 +283,15 @@ class MWebSocketClient private constructor(
         groupInfoBean: GroupInfoBean?,
         block: (Boolean) -> Unit
     ) {
-        val jsonObject = WSMessageUtil.buildContentMessage(
+        val jsonObject = WSMessageUtil.buildMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             message,
             MessageType.TEXT.key,
-            replyMsg = replyMsg
+            replyBean = replyMsg
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         logDebug(jsonObject.toString())
         sendMessage(jsonObject, toAvatar, toName) { block(it) }
@@ -309,16 +308,16 @@ class MWebSocketClient private constructor(
         groupInfoBean: GroupInfoBean?,
         block: (Boolean) -> Unit
     ) {
-        val jsonObject = WSMessageUtil.buildContentMessage(
+        val jsonObject = WSMessageUtil.buildMessage(
             uid.toLong(),
             if (groupInfoBean != null) 0L else fromUid,
             url,
             MessageType.VIDEO.key,
-            replyMsg = replyMsg,
+            replyBean = replyMsg,
             extra = extra
         )
         if (groupInfoBean != null) {
-            WSMessageUtil.fillGroupInfo(jsonObject, groupInfoBean)
+            with(WSMessageUtil) { jsonObject.fillGroupInfo(groupInfoBean) }
         }
         logDebug(jsonObject.toString())
         sendMessage(jsonObject, toAvatar, toName) { block(it) }
@@ -415,7 +414,7 @@ class MWebSocketClient private constructor(
                 // Only "wt" is dispatched on the main thread; the other dispatchers run on the
                 // calling thread.
                 GlobalScope.launch(Dispatchers.Main) {
-                    WTMessageDispatcher.dispatch(message, jsonObject)
+                    handleIntercomMessage(message, jsonObject)
                 }
                 return
             }
@@ -502,7 +501,7 @@ class MWebSocketClient private constructor(
         map["lon"] = UserManager.LocationInfo.lon
         map["lat"] = UserManager.LocationInfo.lat
         map["pos"] = UserManager.LocationInfo.pos
-        val jsonObject = WSMessageUtil.buildFriendOperation(
+        val jsonObject = WSMessageUtil.buildSimpleMessage(
             uid.toLong(),
             friendInfoBean.uid,
             "add",
@@ -622,7 +621,7 @@ class MWebSocketClient private constructor(
                     friendAction.insertFriend(friend)
                 }
                 EventBus.getDefault().post(FriendEvent(0, friend))
-                WSMessageDispatcher.handleMessage(
+                WSMessageDispatcher.dispatchMessage(
                     msgId,
                     msgType,
                     fromUid,
@@ -649,7 +648,7 @@ class MWebSocketClient private constructor(
             }
             return
         }
-        WSMessageDispatcher.handleMessage(
+        WSMessageDispatcher.dispatchMessage(
             msgId,
             msgType,
             fromUid,

@@ -54,7 +54,7 @@ object AudioMessageDispatcher {
 
                 LogUtils.logDebug("sub_msg_type: $sub_msg_type content: $content msg_category: $msg_category")
                 //数据解析转换
-                val bean=WSMessageUtil.toIntercomBean(jsonObject)
+                val bean=with(WSMessageUtil) { jsonObject.toIntercomBean() }
 
                 //插入预警消息
                 if(sub_msg_type==MessageType2.AlertType.key){
