@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.view.View;
 
-import com.anythink.adapter.wm.tkwa;
+import com.anythink.adapter.wm.StringDecryptor;
 import com.anythink.adapter.wm.utils.AdapterLogUtils;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
@@ -31,6 +31,6 @@ public class ExpressNativeAd extends CustomNativeAd {
 
     @Override
     public void destroy() {
-        AdapterLogUtils.d(TAG, tkwa.tkwa("", ""));
+        AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
     }
 }

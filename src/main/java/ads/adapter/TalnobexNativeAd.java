@@ -3,7 +3,7 @@ package ads.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.anythink.adapter.wm.tkwa;
+import com.anythink.adapter.wm.StringDecryptor;
 import com.anythink.adapter.wm.utils.AdapterLogUtils;
 import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.nativead.api.ATNativePrepareExInfo;
@@ -59,32 +59,32 @@ public class TalnobexNativeAd extends CustomNativeAd {
                     sourceType = "";
                     break;
                 case HTML:
-                    AdapterLogUtils.e(TAG, tkwa.tkwa("", ""));
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", ""));
                 default:
                     sourceType = "";
                     break;
             }
 
-            mAdSourceType = tkwa.tkwa(sourceType, "");
+            mAdSourceType = StringDecryptor.decrypt(sourceType, "");
         } catch (Throwable throwable) {
-            AdapterLogUtils.e(TAG, tkwa.tkwa("", "") + throwable);
+            AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + throwable);
         }
     }
 
     public String resolveCallToActionText() {
         if (baseInfo != null) {
             if (baseInfo.getInteractionType() == AdBaseInfo.InteractionType.DOWNLOAD) {
-                return tkwa.tkwa("", "");
+                return StringDecryptor.decrypt("", "");
             } else {
-                return tkwa.tkwa("", "");
+                return StringDecryptor.decrypt("", "");
             }
         } else if (response != null) {
             baseInfo = response.getBaseInfo();
             if (baseInfo != null) {
                 if (baseInfo.getInteractionType() == AdBaseInfo.InteractionType.DOWNLOAD) {
-                    return tkwa.tkwa("", "");
+                    return StringDecryptor.decrypt("", "");
                 } else {
-                    return tkwa.tkwa("", "");
+                    return StringDecryptor.decrypt("", "");
                 }
             }
         }
@@ -147,31 +147,31 @@ public class TalnobexNativeAd extends CustomNativeAd {
 
             if (baseInfo != null && baseInfo.getMaterialType() == AdBaseInfo.MaterialType.VIDEO) {
 
-                AdapterLogUtils.w(TAG, tkwa.tkwa("", ""));
+                AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", ""));
                 WMVideoOption option = new WMVideoOption();
                 option.setAutoPlay(true);
                 option.setSilence(true);
                 videoView = response.buildVideoView(option, new WMVideoListener() {
                     @Override
                     public void onStart() {
-                        AdapterLogUtils.w(TAG, tkwa.tkwa("", ""));
+                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", ""));
                         notifyAdVideoStart();
                     }
 
                     @Override
                     public void onStop() {
-                        AdapterLogUtils.w(TAG, tkwa.tkwa("", ""));
+                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", ""));
                     }
 
                     @Override
                     public void onError(String s) {
-                        AdapterLogUtils.w(TAG, tkwa.tkwa("", "") + s);
-                        notifyAdVideoVideoPlayFail(tkwa.tkwa("", ""), s);
+                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", "") + s);
+                        notifyAdVideoVideoPlayFail(StringDecryptor.decrypt("", ""), s);
                     }
 
                     @Override
                     public void onComplete() {
-                        AdapterLogUtils.w(TAG, tkwa.tkwa("", ""));
+                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", ""));
                         notifyAdVideoEnd();
                     }
                 }).getVideoView();
@@ -187,7 +187,7 @@ public class TalnobexNativeAd extends CustomNativeAd {
         if (response != null) {
             containerView = response.buildContainer(false);
         } else {
-            AdapterLogUtils.e(TAG, tkwa.tkwa("", ""));
+            AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", ""));
         }
         return containerView;
     }

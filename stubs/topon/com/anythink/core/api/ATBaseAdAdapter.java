@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** Base of a custom network adapter, which TopOn would load by class name. */
 public abstract class ATBaseAdAdapter {
-    protected ATCustomLoadListener mLoadListener;
+    public ATCustomLoadListener mLoadListener;
 
     public abstract void destory();
 

@@ -28,14 +28,14 @@ class FetchCallback implements WMSdkInitializer.InitCallback {
     @Override
     public void onFailed(String msg) {
         //初始化失败
-        AdapterLogUtils.e(WMRewardVideoAdapter.TAG, StringDecoder.decode("", "") + msg + StringDecoder.decode("", "") + StringDecoder.decode(adapter.isBidding ? "" : "", ""));
+        AdapterLogUtils.e(WMRewardVideoAdapter.TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(adapter.isBidding ? "" : "", ""));
         if (adapter.isBidding) {
             if (listener != null) {
                 listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
             }
         } else {
             if (adapter.mLoadListener != null) {
-                adapter.mLoadListener.onAdLoadError(StringDecoder.decode("", ""), msg);
+                adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
             }
         }
     }
@@ -45,7 +45,7 @@ class FetchCallback implements WMSdkInitializer.InitCallback {
         //初始化成功
         adapter.adSlotId = (String) map.get(WMTKAdapterConstant.AD_SLOT_ID);
         if (TextUtils.isEmpty(adapter.adSlotId)) {
-            String msg = StringDecoder.decode("", "");
+            String msg = StringDecryptor.decrypt("", "");
             AdapterLogUtils.e(WMRewardVideoAdapter.TAG, msg);
             if (adapter.isBidding) {
                 if (listener != null) {
@@ -53,7 +53,7 @@ class FetchCallback implements WMSdkInitializer.InitCallback {
                 }
             } else {
                 if (adapter.mLoadListener != null) {
-                    adapter.mLoadListener.onAdLoadError(StringDecoder.decode("", ""), msg);
+                    adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                 }
             }
             return;

@@ -4,12 +4,24 @@ class StartLoadTask implements Runnable {
 
     final FetchCallback fetchCallback;
 
+    final SplashAdFetchCallback callback;
+
     public StartLoadTask(FetchCallback fetchCallback) {
         this.fetchCallback = fetchCallback;
+        this.callback = null;
+    }
+
+    public StartLoadTask(SplashAdFetchCallback callback) {
+        this.callback = callback;
+        this.fetchCallback = null;
     }
 
     @Override
     public void run() {
-        fetchCallback.adapter.startLoad(fetchCallback.context, fetchCallback.listener);
+        if (fetchCallback != null) {
+            fetchCallback.adapter.startLoad(fetchCallback.context, fetchCallback.listener);
+        } else {
+            callback.adapter.startLoad(callback.context, callback.biddingListener);
+        }
     }
 }

@@ -26,15 +26,15 @@ class WMInterstitialAdapter$FetchCallback implements WMSdkInitializer.InitCallba
 
     @Override
     public void onFailed(String msg) {
-        AdapterLogUtils.e(WMInterstitialAdapter.TAG, StringDecoder.decode("", "") + msg + StringDecoder.decode("", "")
-                + StringDecoder.decode(adapter.isBidding ? "" : "", ""));
+        AdapterLogUtils.e(WMInterstitialAdapter.TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "")
+                + StringDecryptor.decrypt(adapter.isBidding ? "" : "", ""));
         if (adapter.isBidding) {
             if (biddingListener != null) {
                 biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
             }
         } else {
             if (adapter.mLoadListener != null) {
-                adapter.mLoadListener.onAdLoadError(StringDecoder.decode("", ""), msg);
+                adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
             }
         }
     }
@@ -43,7 +43,7 @@ class WMInterstitialAdapter$FetchCallback implements WMSdkInitializer.InitCallba
     public void onSuccess() {
         adapter.adSlotId = (String) map.get(WMTKAdapterConstant.AD_SLOT_ID);
         if (TextUtils.isEmpty(adapter.adSlotId)) {
-            String errorMessage = StringDecoder.decode("", "");
+            String errorMessage = StringDecryptor.decrypt("", "");
             AdapterLogUtils.e(WMInterstitialAdapter.TAG, errorMessage);
             if (adapter.isBidding) {
                 if (biddingListener != null) {
@@ -51,7 +51,7 @@ class WMInterstitialAdapter$FetchCallback implements WMSdkInitializer.InitCallba
                 }
             } else {
                 if (adapter.mLoadListener != null) {
-                    adapter.mLoadListener.onAdLoadError(StringDecoder.decode("", ""), errorMessage);
+                    adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), errorMessage);
                 }
             }
             return;

@@ -19,7 +19,7 @@ import com.talnobex.common.utils.ThreadUtils;
 import java.util.Map;
 import java.util.UUID;
 
-import wrapper.SplashBidAdWrapper;
+import bidding.SplashBidAdWrapper;
 
 /**
  * 插屏广告
@@ -45,7 +45,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
      * @param biddingListener 竞价回调，可为空
      */
     final void startLoad(final Context context, final ATBiddingListener biddingListener) {
-        AdapterLogUtils.d(TAG, StringDecoder.decode("", "") + Thread.currentThread().getName());
+        AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", "") + Thread.currentThread().getName());
         if (context instanceof Activity) {
             WMAdSlot adSlot = new WMAdSlot.Builder()
                     .setSlotId(adSlotId)
@@ -55,35 +55,35 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
             wmAdInterstitial = new WMAdInterstitial((Activity) context, adSlot, new XAdInterstitialListener() {
                 @Override
                 public void onNoAd(String s) {
-                    AdapterLogUtils.e(TAG, StringDecoder.decode("", "") + s + StringDecoder.decode("", "")
-                            + StringDecoder.decode(isBidding ? "" : "", ""));
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "")
+                            + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         if (biddingListener != null) {
                             biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
                         }
                     } else {
                         if (mLoadListener != null) {
-                            mLoadListener.onAdLoadError(StringDecoder.decode("", ""), s);
+                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
                         }
                     }
                 }
 
                 @Override
                 public void onAdRequest() {
-                    AdapterLogUtils.i(TAG, StringDecoder.decode("", "")
-                            + StringDecoder.decode(isBidding ? "" : "", ""));
+                    AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "")
+                            + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         double ecpm = wmAdInterstitial.getECPM();
                         ATAdConst.CURRENCY currency = ATAdConst.CURRENCY.RMB;
-                        AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + ecpm);
+                        AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm);
                         ecpm = ecpm / 100;
                         currency = ATAdConst.CURRENCY.RMB;
-                        AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + ecpm);
+                        AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm);
                         if (biddingListener != null) {
                             ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new SplashBidAdWrapper(wmAdInterstitial), currency);
-                            AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + result.currency
-                                    + StringDecoder.decode("", "") + result.getPrice()
-                                    + StringDecoder.decode("", "") + result.getSortPrice());
+                            AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + result.currency
+                                    + StringDecryptor.decrypt("", "") + result.getPrice()
+                                    + StringDecryptor.decrypt("", "") + result.getSortPrice());
                             biddingListener.onC2SBiddingResultWithCache(result, null);
                         }
                     } else {
@@ -95,7 +95,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
 
                 @Override
                 public void onExposure() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressListener != null) {
                         mImpressListener.onInterstitialAdShow();
                     }
@@ -103,7 +103,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
 
                 @Override
                 public void onClick() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressListener != null) {
                         mImpressListener.onInterstitialAdClicked();
                     }
@@ -111,7 +111,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
 
                 @Override
                 public void onAdClose() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressListener != null) {
                         mImpressListener.onInterstitialAdClose();
                     }
@@ -119,8 +119,8 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
             });
             wmAdInterstitial.load();
         } else {
-            String errorMessage = StringDecoder.decode("", "")
-                    + StringDecoder.decode(isBidding ? "" : "", "");
+            String errorMessage = StringDecryptor.decrypt("", "")
+                    + StringDecryptor.decrypt(isBidding ? "" : "", "");
             AdapterLogUtils.e(TAG, errorMessage);
             if (isBidding) {
                 if (biddingListener != null) {
@@ -128,7 +128,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
                 }
             } else {
                 if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError(StringDecoder.decode("", ""), errorMessage);
+                    mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), errorMessage);
                 }
             }
         }
@@ -164,7 +164,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
                 });
             }
         } else {
-            AdapterLogUtils.e(TAG, StringDecoder.decode("", ""));
+            AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -186,7 +186,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
                 }
             }
         } catch (Throwable e) {
-            AdapterLogUtils.w(TAG, StringDecoder.decode("", "") + e);
+            AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", "") + e);
         }
     }
 
@@ -200,12 +200,12 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return WMAdSdk.getSdkVersion() + StringDecoder.decode("", "") + WMAdSdk.getExtra();
+        return WMAdSdk.getSdkVersion() + StringDecryptor.decrypt("", "") + WMAdSdk.getExtra();
     }
 
     @Override
     public String getNetworkName() {
-        return StringDecoder.decode("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     @Override

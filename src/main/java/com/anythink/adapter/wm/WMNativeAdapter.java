@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import ads.adapter.ExpressNativeAd;
 import ads.adapter.TalnobexNativeAd;
-import bids.SplashBidAdWrapper;
+import bidding.SplashBidAdWrapper;
 
 public class WMNativeAdapter extends CustomNativeAdapter {
     static String TAG = WMNativeAdapter.class.getSimpleName();

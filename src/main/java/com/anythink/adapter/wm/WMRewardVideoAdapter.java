@@ -19,7 +19,7 @@ import com.talnobex.common.utils.ThreadUtils;
 import java.util.Map;
 import java.util.UUID;
 
-import adwrapper.SplashBidAdWrapper;
+import bidding.SplashBidAdWrapper;
 
 public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
     final static String TAG = "WMRewardVideoAdapter";
@@ -45,34 +45,34 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
     }
 
     final void startLoad(Context context, ATBiddingListener biddingListener) {
-        AdapterLogUtils.d(TAG, StringDecoder.decode("", "") + Thread.currentThread().getName());
+        AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", "") + Thread.currentThread().getName());
         if (context instanceof Activity) {
             WMAdSlot wmAdSlot = new WMAdSlot.Builder().setSlotId(adSlotId).setOrientation(2).builder();
             wmAdRewardVideo = new WMAdRewardVideo((Activity) context, wmAdSlot, new XAdRewardVideoListener() {
                 @Override
                 public void onNoAd(String s) {
-                    AdapterLogUtils.e(TAG, StringDecoder.decode("", "") + s + StringDecoder.decode("", "") + StringDecoder.decode(isBidding ? "" : "", ""));
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         if (biddingListener != null) {
                             biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
                         }
                     } else {
                         if (mLoadListener != null) {
-                            mLoadListener.onAdLoadError(StringDecoder.decode("", ""), s);
+                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
                         }
                     }
                 }
 
                 @Override
                 public void onAdLoad() {
-                    AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + StringDecoder.decode(isBidding ? "" : "", ""));
+                    AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         //价格：wmAdRewardVideo.getECPM()单位:分，换成元传给 SDK
                         double ecpm = wmAdRewardVideo.getECPM();
-                        AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + ecpm);
+                        AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm);
                         double price = ecpm / 100f;
                         ATAdConst.CURRENCY currency = ATAdConst.CURRENCY.RMB;
-                        AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + price);
+                        AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + price);
                         if (biddingListener != null) {
                             SplashBidAdWrapper bidAdWrapper = new SplashBidAdWrapper(wmAdRewardVideo);
                             ATBiddingResult result = ATBiddingResult.success(price,
@@ -80,7 +80,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                                     bidAdWrapper,
                                     currency
                             );
-                            AdapterLogUtils.i(TAG, StringDecoder.decode("", "") + result.currency + StringDecoder.decode("", "") + result.getPrice() + StringDecoder.decode("", "") + result.getSortPrice());
+                            AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + result.currency + StringDecryptor.decrypt("", "") + result.getPrice() + StringDecryptor.decrypt("", "") + result.getSortPrice());
                             biddingListener.onC2SBiddingResultWithCache(result, null);
                         }
                     } else {
@@ -92,54 +92,54 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
 
                 @Override
                 public void onExposure() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onRewardedVideoAdPlayStart();
                 }
 
                 @Override
                 public void onAdRequest() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                 }
 
                 @Override
                 public void onVideoError(String s) {
-                    AdapterLogUtils.e(TAG, StringDecoder.decode("", "") + s);
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s);
                     if (mImpressionListener != null)
-                        mImpressionListener.onRewardedVideoAdPlayFailed(StringDecoder.decode("", ""), s);
+                        mImpressionListener.onRewardedVideoAdPlayFailed(StringDecryptor.decrypt("", ""), s);
                 }
 
                 @Override
                 public void onVideoComplete() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onRewardedVideoAdPlayEnd();
                 }
 
                 @Override
                 public void onAdClose() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onRewardedVideoAdClosed();
                 }
 
                 @Override
                 public void onClick() {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onRewardedVideoAdPlayClicked();
                 }
 
                 @Override
                 public void onRewarded(boolean b, Bundle bundle) {
-                    AdapterLogUtils.d(TAG, StringDecoder.decode("", ""));
+                    AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onReward();
                 }
             });
             wmAdRewardVideo.load();
         } else {
-            String msg = StringDecoder.decode("", "") + StringDecoder.decode(isBidding ? "" : "", "");
+            String msg = StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", "");
             AdapterLogUtils.e(TAG, msg);
             if (isBidding) {
                 if (biddingListener != null) {
@@ -147,7 +147,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                 }
             } else {
                 if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError(StringDecoder.decode("", ""), msg);
+                    mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                 }
             }
         }
@@ -155,7 +155,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public String getNetworkName() {
-        return StringDecoder.decode("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     @Override
@@ -171,7 +171,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return new StringBuilder(WMAdSdk.getSdkVersion()).append(StringDecoder.decode("", ""))
+        return new StringBuilder(WMAdSdk.getSdkVersion()).append(StringDecryptor.decrypt("", ""))
                 .append(WMAdSdk.getExtra()).toString();
     }
 
@@ -189,7 +189,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                 });
             }
         } else {
-            AdapterLogUtils.e(TAG, StringDecoder.decode("", ""));
+            AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -211,7 +211,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                 }
             }
         } catch (Throwable e) {
-            AdapterLogUtils.w(TAG, StringDecoder.decode("", "") + e);
+            AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", "") + e);
         }
     }
 

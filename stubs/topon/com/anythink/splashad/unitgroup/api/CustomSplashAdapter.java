@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATBaseAdAdapter;
 
 public abstract class CustomSplashAdapter extends ATBaseAdAdapter {
-    protected CustomSplashEventListener mImpressionListener;
+    public CustomSplashEventListener mImpressionListener;
 
     public abstract void show(Activity activity, ViewGroup container);
 }
