@@ -457,6 +457,26 @@ public final class StandInServer {
             return map("list", new ArrayList<>(u.places), "last_time", String.valueOf(System.currentTimeMillis() / 1000));
         });
         routes.put("/footprint_list/v3", routes.get("/trajectory_list/v3"));
+        // Home-screen widget: a friend's last place, battery and the last messages from them (the request's
+        // signature is salted with a placeholder in the app; it is not checked here).
+        routes.put("/get_user_position", r -> {
+            Store.User me = store.user(r.l("self_uid")), u = other(r, "user_id");
+            if (me == null || !me.friends.containsKey(u.uid)) throw new Fail(404, "not a friend");
+            Map<String, Object> last = u.places.isEmpty() ? Map.of() : u.places.get(u.places.size() - 1);
+            List<Map<String, Object>> msgs = new ArrayList<>();
+            for (Map<String, Object> m : store.history(h -> SocketHub.asLong(h.get("from_uid")) == u.uid
+                    && SocketHub.asLong(h.get("to_uid")) == me.uid, 0)) {
+                msgs.add(map("content", String.valueOf(m.getOrDefault("content", "")), "create_time", 0,
+                        "duration", String.valueOf(m.getOrDefault("duration", "")), "msg_id", SocketHub.asLong(m.get("msg_id")),
+                        "msg_type", String.valueOf(m.getOrDefault("msg_type", ""))));
+            }
+            Map<String, Object> out = place(u);
+            out.putAll(map("battery", String.valueOf(last.getOrDefault("battery", "")),
+                    "is_charging", (int) SocketHub.asLong(last.get("is_charging")), "distance_desc", "", "emoji_url", "",
+                    "msg_info", msgs.subList(0, Math.min(3, msgs.size())), "position_status", 1,
+                    "speed", String.valueOf(last.getOrDefault("speed", "0")), "sport_status", "", "user_avatar", u.avatar));
+            return out;
+        });
 
         // Groups.
         routes.put("/group/create", r -> {

@@ -114,7 +114,7 @@ object VpingMapWidgetFactory {
     }
 
     private fun createRoundedBitmap(context: Context, width: Int, height: Int, bitmap: Bitmap, withShadown: Boolean): Bitmap {
-        val radius = 20f.dpToPx()
+        val radius = dpToPx(20f)
         val roundedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(roundedBitmap)
         val path = Path().apply {
@@ -138,7 +138,7 @@ object VpingMapWidgetFactory {
             drawabllllle.setBounds(0, 0, width, shadowHeight)
             // The shadow strip is 80dp tall and is pinned to the bottom edge, starting at height
             // minus 80dp.
-            canvas.drawBitmap(drawabllllle.toBitmap(width, shadowHeight), 0f, height - 80f.dpToPx(), null)
+            canvas.drawBitmap(drawabllllle.toBitmap(width, shadowHeight), 0f, height - dpToPx(80f), null)
         }
 
         // The source bitmap is recycled here, so callers must not touch the bitmap they passed in

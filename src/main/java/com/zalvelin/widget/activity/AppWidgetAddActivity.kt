@@ -57,7 +57,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
         }
         val appWidgetManager = AppWidgetManager.getInstance(this)
 
-        getBinding().viewPager.apply {
+        mBinding.viewPager.apply {
             adapter = Adapter()
             // Each page is shifted 40dp per position unit toward the current one, so neighbours
             // overlap the centre page slightly.
@@ -73,15 +73,15 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Indicator dots are matched to pages by child index.
-                    getBinding().llIterator.children.forEachIndexed { index, view ->
+                    mBinding.llIterator.children.forEachIndexed { index, view ->
                         view.isSelected = index == position
                     }
                 }
             })
         }
-        getBinding().llIterator.run {
+        mBinding.llIterator.run {
             // One dot per page, the first selected to match the initial page.
-            repeat(getBinding().viewPager.adapter!!.itemCount) {
+            repeat(mBinding.viewPager.adapter!!.itemCount) {
                 val view = View(this@AppWidgetAddActivity).apply {
                     setBackgroundResource(R.drawable.bg_widget_iterator)
                     isSelected = it == 0
@@ -94,25 +94,25 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
         }
 
 
-        getBinding().topBarView.setOnBackClick {
+        mBinding.topBarView.setOnBackClick {
             slideOutAndFinish()
         }
         // Consumes taps on the sheet so they do not reach the root, whose click closes the screen.
-        getBinding().llContent.setOnClickListener {}
-        getBinding().root.setOnClickListener {
+        mBinding.llContent.setOnClickListener {}
+        mBinding.root.setOnClickListener {
             slideOutAndFinish()
         }
-        getBinding().llContent.run {
+        mBinding.llContent.run {
             // INVISIBLE still lays the sheet out, so the posted block sees its real height, starts
             // it that far below, and slides it up.
             visibility = View.INVISIBLE
             post {
-                getBinding().llContent.translationY = getBinding().llContent.height.toFloat()
-                getBinding().llContent.visibility = View.VISIBLE
-                getBinding().llContent.animate().translationY(0f).start()
+                mBinding.llContent.translationY = mBinding.llContent.height.toFloat()
+                mBinding.llContent.visibility = View.VISIBLE
+                mBinding.llContent.animate().translationY(0f).start()
             }
         }
-        getBinding().btnAddWidget.setOnClickListener {
+        mBinding.btnAddWidget.setOnClickListener {
             requestPinWidget()
         }
     }
@@ -120,7 +120,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
     fun requestPinWidget() {
         // Page 0 pins a 2x2 widget and page 1 a 4x2 one, with a vendor-specific provider on Xiaomi
         // and Honor devices; any other page does nothing.
-        val cls = when (getBinding().viewPager.currentItem) {
+        val cls = when (mBinding.viewPager.currentItem) {
             0 -> {
                 when {
                     DeviceUtil2.isXiaomi() -> TordenoMapWidgetMIUI2x2::class.java
@@ -186,7 +186,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
     fun slideOutAndFinish() {
         // Slides the sheet down by its own height, then finishes with no window animation since
         // the slide already played.
-        getBinding().llContent.animate().translationY(getBinding().llContent.height.toFloat()).withEndAction {
+        mBinding.llContent.animate().translationY(mBinding.llContent.height.toFloat()).withEndAction {
             finish()
             overridePendingTransition(0, 0)
         }.start()

@@ -59,7 +59,7 @@ class AppWidgetConfigActivity : BaseActivity<ActivityWidgetConfigBinding>() {
         CoroutineScope(Dispatchers.Main).launch {
             val r = withContext(Dispatchers.IO) {
                 // Group entries are dropped, so only single friends can be chosen.
-                friendAction.getFriendListSnapshot().filter { it.isNotGroup() }
+                friendAction.getFriendListSnapshot().orEmpty().filter { it.isNotGroup() }
             }
             // Appends, so each call adds to what the list already holds.
             friendList.addAll(r)
@@ -100,7 +100,7 @@ class AppWidgetConfigActivity : BaseActivity<ActivityWidgetConfigBinding>() {
         }
 
         adapter = WidgetFriendAdapter(friendList)
-        adapter.setClickListener { bean ->
+        adapter.clickListener = { bean ->
             lifecycleScope.launch {
                 // The friend is stored before the updates below so they render the new binding;
                 // the cache is keyed by the id as a string.

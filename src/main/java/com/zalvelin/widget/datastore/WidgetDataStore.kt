@@ -63,7 +63,7 @@ object WidgetDataStore {
                 WidgetService.getInstance().fetchUserPosition(uid, UserManager.uid, md5)
             }
 
-            val data = response.data
+            val data = response.data ?: return null
             widgetCache[uid] = System.currentTimeMillis() to data
             data
         } catch (e: Exception) {

@@ -65,13 +65,13 @@ object WidgetAvatarBitmap {
     }
 
     suspend fun loadAvatar(context: Context, name: String, fid: String, icon: String) =
-        if (icon.isNotEmpty() && !isDefaultImageUrl(icon)) {
+        if (icon.isNotEmpty() && !icon.isDefaultImageUrl()) {
             load(context, fid, name, icon)
         } else TextAvatarDrawable.create(name).toBitmap()
 
     suspend fun load(context: Context, fid: String, name: String, url: String) =
         withContext(Dispatchers.IO) {
-            if (url.isEmpty() || isDefaultImageUrl(url)) TextAvatarDrawable.create(name).toBitmap()
+            if (url.isEmpty() || url.isDefaultImageUrl()) TextAvatarDrawable.create(name).toBitmap()
             else loadBitmap(context, fid, name, url)
         }
 }

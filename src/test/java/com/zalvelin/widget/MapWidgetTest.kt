@@ -1,0 +1,79 @@
+package com.zalvelin.widget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.bridge.FriendDao
+import app.service.ServiceFinder
+import app.widget.WidgetManager
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.widget.activity.AppWidgetConfigActivity
+import com.zalvelin.widget.impl.aosp.TordenoMapWidgetAOSP
+import init.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class MapWidgetTest {
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aPlacedWidgetShowsTheChosenFriendsPlace() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            WidgetManager.setApplication(app)
+            // Two accounts on the server; the friend's client last reported a place there.
+            val me = server.store.login("13800000001", null)
+            val friend = server.store.login("13800000002", null)
+            server.store.befriend(me, friend)
+            friend.places.add(mapOf("lat" to "31.23", "lon" to "121.47", "pos" to "Nanjing Road 1", "battery" to "76", "time" to 1_700_000_000L))
+            KeyValueStore.putString("login_uid", me.uid.toString())
+            runBlocking(Dispatchers.IO) {
+                ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
+                    FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
+                        update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+            }
+
+            // The launcher places the widget; nothing is bound to it yet.
+            val shadowManager = shadowOf(AppWidgetManager.getInstance(app))
+            val id = shadowManager.createWidget(TordenoMapWidgetAOSP::class.java, R.layout.widget_map_widget_layout)
+            shadowManager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, TordenoMapWidgetAOSP::class.java) })
+
+            // Its configure screen lists the friends; choosing one binds and redraws the widget.
+            val activity = Robolectric.buildActivity(AppWidgetConfigActivity::class.java, AppWidgetConfigActivity.newIntent(app, id)).setup().get()
+            val list = activity.mBinding.recyclerView
+            idleUntil("the friend list") { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+            idleUntil("the widget's place") {
+                shadowManager.getViewFor(id).findViewById<TextView>(R.id.widget_tv_address)?.text?.toString() == "Nanjing Road 1"
+            }
+            val view = shadowManager.getViewFor(id)
+            assertEquals("Friend B", view.findViewById<TextView>(R.id.widget_tv_name).text.toString())
+            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_map_widget_map_container).visibility)
+        } finally {
+            server.stop()
+        }
+    }
+}
