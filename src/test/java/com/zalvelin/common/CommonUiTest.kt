@@ -10,7 +10,10 @@ import android.view.View
 import com.zalvelin.common.dialog.BottomOptionsDialog
 import com.zalvelin.common.dialog.ConfirmDialog
 import com.zalvelin.common.view.TopBarView
+import app.settings.ValueHolder
+import com.zalvelin.webmodule.WebViewActivity
 import init.AppContext
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -148,5 +151,22 @@ class CommonUiTest {
         activity.supportFragmentManager.beginTransaction().show(page).commitNow()
         assertEquals(1, page.loads)
         assertEquals(2, page.shown)
+    }
+
+    @Test
+    fun reportOpensTheReportPageOnlyOnceItsAddressIsKnown() {
+        val activity = launch()
+        ValueHolder.setValue("")
+        ReportLauncher.openReport(activity, cateId = 3, upUid = 42L, comment_id = "c1", wid = "w9")
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+
+        ValueHolder.setValue("https://report.example/page")
+        ReportLauncher.openReport(activity, cateId = 3, upUid = 42L, comment_id = "c1", wid = "w9")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://report.example/page", started.getStringExtra("web_view_url"))
+        assertEquals(3, started.getIntExtra("cate_id", 0))
+        assertEquals(42L, started.getLongExtra("up_uid", 0L))
     }
 }
