@@ -35,5 +35,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.zalvelin.websocket");
         addMapper("com.zalvelin.widget");
         addMapper("com.mivolia.vip");
+        addMapper("com.zalvelin.loginmodule");
     }
 }

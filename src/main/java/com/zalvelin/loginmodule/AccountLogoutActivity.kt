@@ -11,7 +11,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.viewModels
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.bridge.WebViewLauncher
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.ktx.launchHome
@@ -22,7 +22,7 @@ import app.service.ServiceFinder
 import org.greenrobot.eventbus.EventBus
 
 class AccountLogoutActivity : BaseActivity<ActivityAccountLogoutBinding>() {
-    private val webViewService = ServiceFinder.instance.findService(IWebViewService::class.java) as IWebViewService
+    private val webViewService: WebViewLauncher by lazy { ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher }
     private val viewModel by viewModels<AccountLogoutViewModel>()
 
     //手机号码

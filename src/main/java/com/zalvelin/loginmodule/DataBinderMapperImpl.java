@@ -190,12 +190,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public java.util.List<DataBinderMapper> collectDependencies() {
     // The capacity matches the five mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.widget.DataBinderMapperImpl());
+    // Module mappers are found by name, so a module whose mapper is not built yet is skipped.
+    addByName(result, "androidx.databinding.library.baseAdapters");
+    addByName(result, "com.zalvelin.common");
+    addByName(result, "com.zalvelin.http");
+    addByName(result, "com.zalvelin.utilsmodule");
+    addByName(result, "com.zalvelin.widget");
     return result;
+  }
+
+  private static void addByName(java.util.List<DataBinderMapper> result, String module) {
+    try {
+      result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl")
+          .getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException absent) {
+      // that module is not in the build
+    }
   }
 
   public static class BrIdMap {

@@ -35,7 +35,7 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
      */
     private val pageType by lazy { intent.getIntExtra("pageType", 0) }
 
-    override fun getLayoutId(): Int = R.layout.activity_phone_code_login
+    override fun getLayoutRes(): Int = R.layout.activity_phone_code_login
 
     override fun initData() {
         viewModel.loginResult.observe(this, ::onLoginSuccess)
@@ -147,7 +147,7 @@ class PhoneCodeLoginActivity : BaseActivity<ActivityPhoneCodeLoginBinding>() {
         }
         viewModel.codeChecked.observe(this) {
             if (it == true) {
-                AccountLogoutActivity.start(this, mobile)
+                AccountLogoutActivity.startWithMobile(this, mobile)
                 finish()
             }
         }

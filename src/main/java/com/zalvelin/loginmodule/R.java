@@ -471,6 +471,40 @@ public final class R {
      * the old number and finds no view or the wrong one.
      */
     public static final class id {
+        public static final int agreeCheckBox = 0x7f0a5215;
+        public static final int agreementText = 0x7f0a5216;
+        public static final int backButton = 0x7f0a5217;
+        public static final int btnCancel = 0x7f0a5218;
+        public static final int btnClose = 0x7f0a0317;
+        public static final int btnConfirm = 0x7f0a5219;
+        public static final int btnGetVlCode = 0x7f0a521a;
+        public static final int btnLogin = 0x7f0a521b;
+        public static final int btnResend = 0x7f0a521c;
+        public static final int btnVerify = 0x7f0a521d;
+        public static final int btn_back = 0x7f0a521e;
+        public static final int cancelRenewalText = 0x7f0a521f;
+        public static final int cb_remember_me = 0x7f0a5220;
+        public static final int confirmButton = 0x7f0a5221;
+        public static final int etCode = 0x7f0a5222;
+        public static final int etPassword = 0x7f0a5223;
+        public static final int etPhone = 0x7f0a5224;
+        public static final int flCreateAccount = 0x7f0a5225;
+        public static final int flEmailSign = 0x7f0a5226;
+        public static final int fragmentContainer = 0x7f0a5227;
+        public static final int ivAppLogo = 0x7f0a5228;
+        public static final int ivBack = 0x7f0a5229;
+        public static final int ivPasswordVisible = 0x7f0a522a;
+        public static final int ivPhoneLogin = 0x7f0a522b;
+        public static final int llLogin = 0x7f0a522c;
+        public static final int tvNotReceive = 0x7f0a522d;
+        public static final int tvPrivacy = 0x7f0a522e;
+        public static final int tvProductContent = 0x7f0a522f;
+        public static final int tvRemainTime = 0x7f0a5230;
+        public static final int tvRemark = 0x7f0a5231;
+        public static final int tvSkip = 0x7f0a1028;
+        public static final int tvTips = 0x7f0a5232;
+        public static final int tv_forget_password = 0x7f0a5233;
+        public static final int tv_register = 0x7f0a5234;
         /**
          * All values in this class share the high half 0x7F0A. This first one is 2131361793 =
          * 0x7F0A0001, and the last one, zoom, is 2131366518 = 0x7F0A1276. Any id outside

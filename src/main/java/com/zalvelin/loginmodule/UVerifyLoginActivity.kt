@@ -250,7 +250,7 @@ class UVerifyLoginActivity : AppCompatActivity() {
         // The listener must exist before this line because it is passed to getInstance. It is
         // registered again with setAuthListener.
         verifyHelper = UMVerifyHelper.getInstance(this, tokenListener)
-        verifyHelper?.setAuthSDKInfo(UmengConfig.SDK_INFO)
+        verifyHelper?.setAuthSDKInfo(UmengConfig.sdkInfo)
         verifyHelper?.checkEnvAvailable(2)
         verifyHelper?.setAuthListener(tokenListener)
         verifyHelper?.setLoggerEnable(true)
@@ -338,7 +338,7 @@ class UVerifyLoginActivity : AppCompatActivity() {
     }
 
     private fun openSmsLoginPage() {
-        LoginStubActivity.start(this)
+        LoginStubActivity.launchForLogin(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -127,7 +127,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
             // Explicit launch types are handled before the login check, so they open even for a
             // logged-in user.
             1 -> {  // 登录页
-                showFragment(LogInFragment.newInstance())
+                showFragment(LogInFragment.create())
                 return
             }
             2 -> {  // 完善资料页
@@ -205,7 +205,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
     /**
      * A new intent to a running instance is parsed again and can swap the shown fragment.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

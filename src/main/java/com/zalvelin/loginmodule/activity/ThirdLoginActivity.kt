@@ -19,8 +19,8 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.zalvelin.common.autoservice.api.ILoginAction
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.bridge.LoginSession
+import app.bridge.WebViewLauncher
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.ktx.requestNet
@@ -43,11 +43,12 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
      * Both services are resolved when the activity is constructed. The cast throws if the lookup
      * returns null.
      */
-    val loginAction: ILoginAction =
-        ServiceFinder.findService(ILoginAction::class.java) as ILoginAction
+    val loginAction: LoginSession =
+        ServiceFinder.findService(LoginSession::class.java) as LoginSession
 
-    private val webViewService: IWebViewService =
-        ServiceFinder.findService(IWebViewService::class.java) as IWebViewService
+    private val webViewService: WebViewLauncher by lazy {
+        ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher
+    }
 
     companion object {
         fun launch(context: Context) {
@@ -75,7 +76,7 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
 
         mBinding.llLogin.setOnClickListener { v: View? -> this.requestWeChatLogin() }
         mBinding.ivPhoneLogin.setOnClickListener { v: View? ->
-            UVerifyLoginActivity.launch(this)
+            UVerifyLoginActivity.start(this)
         }
     }
 
@@ -231,14 +232,13 @@ class ThirdLoginActivity : BaseActivity<ActivityThirdLoginBinding>() {
     fun wechatLogin(code: String) {
         // The request runs in lifecycleScope and is cancelled if the activity is destroyed. On
         // failure the user stays on this screen.
-        requestNet(
-            lifecycleScope,
+        lifecycleScope.requestNet(
             { UserService.INSTANCE.authWechat(code) },
-            onSuccess = { data ->
+            successBlock = { data ->
                 loginAction.onWechatLoginSuccess(data)
                 toHomePage()
             },
-            onFailure = { errorMsg ->
+            errorBlock = { errorMsg ->
                 ToastUtil.showSystemToast(errorMsg)
             }
         )

@@ -75,7 +75,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (com.zalvelin.loginmodule.LoginConstants.loginLogoutCode == variableId) {
+    if (com.zalvelin.loginmodule.LoginConstants.logoutRequestCode == variableId) {
       setShowPassword((Boolean) variable);
     }
     else if (com.zalvelin.loginmodule.LoginConstants.loginRequestCode == variableId) {
@@ -103,7 +103,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.zalvelin.loginmodule.LoginConstants.loginLogoutCode);
+    notifyPropertyChanged(com.zalvelin.loginmodule.LoginConstants.logoutRequestCode);
     super.requestRebind();
   }
 

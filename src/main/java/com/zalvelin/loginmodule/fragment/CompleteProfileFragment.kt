@@ -74,8 +74,8 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
         val activity = requireActivity()
         // The skip button exists only when hosted by LoginStubActivity; other hosts get none.
         if (activity is LoginStubActivity) {
-            activity.getBinding()?.apply {
-                tvSkip?.apply {
+            activity.mBinding.apply {
+                tvSkip.apply {
                     visibility = View.VISIBLE
                     setOnClickListener {
                         launchToHomePage()
@@ -192,7 +192,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
             onSuccess = { s, _ ->
                 submit(loadDialog, s, name)
             },
-            onError = {
+            onFailure = {
                 loadDialog.dismiss()
             })
     }
@@ -203,7 +203,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
         if (!loadDialog.isShowing) {
             loadDialog.show()
         }
-        viewModel.updateUserInfo(avatarPath, name, onSuccess = { userInfo ->
+        viewModel.updateUserInfo(avatarPath, name, success = { userInfo ->
             // 缓存头像
             KeyValueStore.putString("login_user_avatar", userInfo.avatar_url)
             // 缓存昵称

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.activityViewModels
-import app.text2.EmailValidator
+import app.text2.isValidEmail
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.loginmodule.R
 import com.zalvelin.loginmodule.activity.LoginStubActivity
@@ -27,7 +27,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
     override fun initView() {
     }
 
-    override fun onHostFinish(fragmentActivity: LoginStubActivity) {
+    override fun onBackClick(fragmentActivity: LoginStubActivity) {
         // Back from this screen closes the whole host activity instead of returning to an earlier
         // fragment.
         fragmentActivity.finish()
@@ -78,12 +78,12 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         hideKeyboard()
         // getAccount below reads this value back, so setAccount must run before the request is
         // built.
-        viewModel.setAccount(mBinding.etPassword.text.toString())
-        viewModel.sendEmailVerifyCodeWithPassword(
+        viewModel.account = mBinding.etPassword.text.toString()
+        viewModel.sendEmailVerifyCode(
             mBinding.etEmail.text.toString(),
             "1",
-            viewModel.getAccount(),
-            onSuccess = {
+            viewModel.account,
+            success = {
                 (requireActivity() as? LoginStubActivity)?.showFragment(
                     SentCodeFragment.newInstance(mBinding.etEmail.text.toString())
                 )
@@ -106,6 +106,6 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
         }
         val password = mBinding.etPassword.text ?: ""
         val passwordValid = password.isNotEmpty()
-        mBinding.setSubmitEnabled(passwordValid && EmailValidator.isValidEmail(email))
+        mBinding.setSubmitEnabled(passwordValid && email.isValidEmail())
     }
 }

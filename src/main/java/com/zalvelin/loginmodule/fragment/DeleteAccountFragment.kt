@@ -56,7 +56,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
 
                 override fun afterTextChanged(s: Editable?) {
                     // Only emptiness is checked, so whitespace alone enables the button.
-                    mBinding.isEnabled = !mBinding.etCode.text.isNullOrEmpty()
+                    mBinding.setEnabled(!mBinding.etCode.text.isNullOrEmpty())
                 }
             }
         )
@@ -65,7 +65,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
         mBinding.tvReceive.setOnClickListener { onResendClick(it) }
     }
 
-    override fun onHostFinish(fragmentActivity: LoginStubActivity) {
+    override fun onBackClick(fragmentActivity: LoginStubActivity) {
         fragmentActivity.finish()
     }
 
@@ -90,7 +90,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
         viewModel.validateEmailVerifyCode(
             UserManager.phoneNumber,
             code,
-            onSuccess = {
+            success = {
                 val dialog = CommonDialog(requireActivity(), R.layout.dialog_delete_account)
                 dialog.setNegativeButton(getString(R.string.cancel)) { }
                 dialog.setTitle(getString(R.string.delete_account))
@@ -103,11 +103,11 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteEmailAccountBinding>(),
     private fun onResendClick(view: View?) {
         hideKeyboard()
         AlertDialog(
-            activity = requireActivity(),
-            title = getString(R.string.if_you_did_not_receive_the_code_please_check_the_spam),
-            cancelText = getString(R.string.resend_email),
-            confirmText = getString(R.string.didn_t_receive_email),
-            onConfirm = {
+            requireActivity(),
+            content = getString(R.string.if_you_did_not_receive_the_code_please_check_the_spam),
+            btText = getString(R.string.resend_email),
+            title = getString(R.string.didn_t_receive_email),
+            click = {
                 viewModel.sendEmailVerifyCode(email, "3") {}
             }
         ).apply { show() }

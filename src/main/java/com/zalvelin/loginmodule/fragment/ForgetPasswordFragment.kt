@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import app.text2.EmailValidator
+import app.text2.isValidEmail
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.loginmodule.R
@@ -44,13 +44,13 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
         requireActivity().onBackPressedDispatcher.addCallback(this){
             val activity = requireActivity()
             if(activity is LoginStubActivity){
-                activity?.showFragment(LogInFragment.newInstance())
+                activity?.showFragment(LogInFragment.create())
             }
         }
     }
 
-    override fun onBackPressed(fragmentActivity: LoginStubActivity) {
-        fragmentActivity.showFragment(LogInFragment.newInstance())
+    override fun onBackClick(fragmentActivity: LoginStubActivity) {
+        fragmentActivity.showFragment(LogInFragment.create())
     }
 
     override fun initListener() {
@@ -61,7 +61,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
             override fun afterTextChanged(s: android.text.Editable?) {
                 val email = getEmailInput()
                 // The binding flag follows the validator on every edit.
-                mBinding.enabled = EmailValidator.isValidEmail(email)
+                mBinding.enabled = email.isValidEmail()
             }
         })
         mBinding.btnNext.setOnClickListener {

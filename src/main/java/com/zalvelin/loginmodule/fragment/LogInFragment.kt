@@ -14,7 +14,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 
-import com.zalvelin.common.autoservice.api.IWebViewService
+import app.bridge.WebViewLauncher
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.lifecycle.EventLifecycle
@@ -40,8 +40,7 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(), LoginStubActivity.Ba
 
     //手机号，用于登录
     var phone = ""
-    val webViewService: IWebViewService =
-        ServiceFinder.findService(IWebViewService::class.java) as IWebViewService
+    val webViewService: WebViewLauncher by lazy { ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher }
 
     //使用活动域共享数据
     val viewModel by activityViewModels<CNLoginViewModel>()
@@ -197,7 +196,7 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(), LoginStubActivity.Ba
 
     }
 
-    override fun onBackPressed(fragmentActivity: LoginStubActivity) {
+    override fun onBackClick(fragmentActivity: LoginStubActivity) {
         fragmentActivity.onBackPressed()
     }
 }

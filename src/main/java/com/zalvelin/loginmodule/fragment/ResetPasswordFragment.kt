@@ -66,14 +66,14 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(),
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             (requireActivity() as? LoginStubActivity)?.let {
                 // Back skips the code screen and returns straight to login.
-                it.showFragment(LogInFragment.newInstance())
+                it.showFragment(LogInFragment.create())
             }
         }
     }
 
     override fun onBackClick(fragmentActivity: LoginStubActivity) {
         // Toolbar back goes to the same place as the system back.
-        fragmentActivity.showFragment(LogInFragment.newInstance())
+        fragmentActivity.showFragment(LogInFragment.create())
     }
 
     override fun initListener() {
@@ -125,7 +125,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding>(),
             // 重置成功后显示登录界面
             (requireActivity() as? LoginStubActivity)?.let {
                 // A new login fragment is shown, so nothing from this flow carries over.
-                it.showFragment(LogInFragment.newInstance())
+                it.showFragment(LogInFragment.create())
             }
         }
     }

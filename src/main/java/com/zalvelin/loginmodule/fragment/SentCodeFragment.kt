@@ -53,7 +53,7 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActiv
 
     override fun getLayoutRes(): Int = R.layout.fragment_sent_code
 
-    override fun navigateToCreateAccount(fragmentActivity: LoginStubActivity) {
+    override fun onBackClick(fragmentActivity: LoginStubActivity) {
         fragmentActivity.showFragment(CreateAccountFragment.newInstance())
     }
 
@@ -152,12 +152,12 @@ class SentCodeFragment : BaseFragment<FragmentSentCodeBinding>(), LoginStubActiv
         hideKeyboard()
         AlertDialog(
             requireActivity(),
-            message = getString(R.string.if_you_did_not_receive_the_code_please_check_the_spam),
-            okText = getString(R.string.resend_email),
+            content = getString(R.string.if_you_did_not_receive_the_code_please_check_the_spam),
+            btText = getString(R.string.resend_email),
             title = getString(R.string.didn_t_receive_email)
         ) {
             // The callback ignores the send result.
-            viewModel.sendEmailVerifyCodeWithPassword(email, "1", viewModel.account) { }
+            viewModel.sendEmailVerifyCode(email, "1", viewModel.account) { }
         }.show()
     }
 }

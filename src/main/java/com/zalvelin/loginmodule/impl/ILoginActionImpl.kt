@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bridge.LoginSession
 import app.event.LoginSuccessEvent
 import app.event.LogoutLoginEvent
-import app.map.event.MapMaskEvent
+import app.map.event.MapMaskLayerEvent
 import app.region.RegionChecks
 import org.greenrobot.eventbus.EventBus
 import analytics.PaymentAnalytics
@@ -67,7 +67,7 @@ class ILoginActionImpl : LoginSession {
 
         if (showToast) {
             ToastUtil.showSystemToast(
-                AppContext.instance.getApplication().getString(R.string.sign_out_success)
+                AppContext.application.getString(R.string.sign_out_success)
             )
         }
     }
@@ -133,7 +133,7 @@ class ILoginActionImpl : LoginSession {
         // report, while null means not new.
         UserManager.isVerified = bean.is_new_user == true
         if (bean.is_new_user == true) {
-            PaymentAnalytics.instance.reportRegister()
+            PaymentAnalytics.reportRegister()
         }
         KeyValueStore.putString("login_uid", bean.uid)
         KeyValueStore.putString("login_username", bean.username)
@@ -154,11 +154,11 @@ class ILoginActionImpl : LoginSession {
         // failure alike, so listeners always hear of the login. On failure the VIP, intercom, sync
         // and token values keep their previous state and no MapMaskEvent is sent.
         GlobalScope.requestNet(
-            requestCall = {
+            {
                 ApiService.getInstance()
                     .getMemberInfo()
             },
-            successBack = {
+            {
 
                 UserManager.setVipStatus(it.member_level)
                 UserManager.setVipExpire(it.expire_time)
@@ -166,9 +166,9 @@ class ILoginActionImpl : LoginSession {
                 UserManager.isSyncEnabled = it.is_show_map == 1
                 UserManager.setToken(it.user_token)
                 // 发布事件，通知监听器
-                EventBus.getDefault().post(MapMaskEvent(it.is_show_map == 1))
+                EventBus.getDefault().post(MapMaskLayerEvent(it.is_show_map == 1))
                 EventBus.getDefault().post(LoginSuccessEvent(bean))
-            }, failBack = {
+            }, {
                 // 发布事件，通知监听器
                 EventBus.getDefault().post(LoginSuccessEvent(bean))
             })

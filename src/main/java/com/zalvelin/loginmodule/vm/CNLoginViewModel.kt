@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.autoservice.api.ILoginAction
+import app.bridge.LoginSession
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.http.bean.PicCodeBean
@@ -16,7 +16,7 @@ import app.service.ServiceFinder
 
 class CNLoginViewModel : ViewModel() {
 
-    val loginAction = ServiceFinder.findService(ILoginAction::class.java) as ILoginAction
+    val loginAction = ServiceFinder.findService(LoginSession::class.java) as LoginSession
 
     //图形验证码
     val picCodeLiveData = MutableLiveData<PicCodeBean>()
@@ -40,7 +40,7 @@ class CNLoginViewModel : ViewModel() {
         newMobile: String = UserManager.onlyId,
         failed: (msg: String) -> Unit = {}
     ) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map = ArrayMap<String,Any>()
             map["md5_info"] = Md5Utils.md5OfString((UserManager.uid + UserManager.onlyId))
             map["message_type"] = messageType
@@ -64,7 +64,7 @@ class CNLoginViewModel : ViewModel() {
     }
 
     fun changePhoneNum(newMobile: String, msgCode: String) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map =  ArrayMap<String,Any>()
             map["md5_info"] = Md5Utils.md5OfString((UserManager.uid + UserManager.onlyId))
             map["msg_code"] = msgCode
@@ -80,7 +80,7 @@ class CNLoginViewModel : ViewModel() {
 
     //校验mobile验证码
     fun checkCode(mobile: String, msgCode: String) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map =  ArrayMap<String,Any>()
             map["md5_info"] = Md5Utils.md5OfString((UserManager.uid + mobile))
             map["msg_code"] = msgCode
@@ -100,7 +100,7 @@ class CNLoginViewModel : ViewModel() {
 
     //获取图形验证码
     fun getPicCode(mobile: String, failed: () -> Unit) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map =  ArrayMap<String,Any>()
             map["mobile"] = mobile
             ApiRequests.getPicCode(map)
@@ -113,7 +113,7 @@ class CNLoginViewModel : ViewModel() {
     }
 
     fun loginAndRegister(mobile: String, msgCode: String) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map = ArrayMap<String,Any>()
             map["mobile"] = mobile
             map["msg_code"] = msgCode
@@ -126,9 +126,9 @@ class CNLoginViewModel : ViewModel() {
     }
 
     fun oneKeyLogin(token: String?, failed: () -> Unit) {
-        requestNet(viewModelScope, {
-            val map =  ArrayMap<String,Any?>()
-            map["access_token"] = token
+        viewModelScope.requestNet({
+            val map =  ArrayMap<String,Any>()
+            map["access_token"] = token ?: ""
             ApiRequests.loginWithParams( map)
         }, {
             loginResult.postValue(it)
@@ -138,7 +138,7 @@ class CNLoginViewModel : ViewModel() {
     }
 
     fun sendMessage(mobile: String, picCode: String) {
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
             val map =  ArrayMap<String,Any>()
             map["mobile"] = mobile
             map["captcha_image"] = picCode

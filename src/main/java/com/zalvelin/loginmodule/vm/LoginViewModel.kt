@@ -41,7 +41,7 @@ class LoginViewModel : ViewModel() {
 
     fun faceBookLogin(token: String) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             val map = ArrayMap<String, Any>()
             map["access_token"] = token
@@ -67,7 +67,7 @@ class LoginViewModel : ViewModel() {
 
     fun googleIdLogin(googleIdToken: String) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             val map = ArrayMap<String, Any>()
             map["google_id_token"] = googleIdToken
@@ -94,7 +94,7 @@ class LoginViewModel : ViewModel() {
 
     fun login(email: String, password: String) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE.emailLogin(email, password)
         }, {
@@ -113,7 +113,7 @@ class LoginViewModel : ViewModel() {
      */
     fun emailRegister(email: String, password: String, code: String) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE
                 .emailRegister(email, password, code, "2")
@@ -131,7 +131,7 @@ class LoginViewModel : ViewModel() {
      */
     fun deleteAccount(code: String, success: () -> Unit) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             val map = ArrayMap<String, Any>()
             map["uid"] = UserManager.uid
@@ -152,7 +152,7 @@ class LoginViewModel : ViewModel() {
 
     fun resetPassWord(email: String, password: String, verify_code: String, success: () -> Unit) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE.forgetPassword(email, password, verify_code)
         }, {
@@ -165,7 +165,7 @@ class LoginViewModel : ViewModel() {
 
     fun sendEmailVerifyCode(email: String, send_source: String, password: String, success: () -> Unit) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE.sendEmailVerifyCode(email, send_source, password)
         }, {
@@ -181,7 +181,7 @@ class LoginViewModel : ViewModel() {
      */
     fun sendEmailVerifyCode(email: String, send_source: String, success: () -> Unit) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE.sendEmailVerifyCodeBySource(email, send_source)
         }, {
@@ -194,7 +194,7 @@ class LoginViewModel : ViewModel() {
 
     fun validateEmailVerifyCode(email: String, code: String, success: () -> Unit) {
 
-        requestNet(viewModelScope, {
+        viewModelScope.requestNet({
 
             UserService.INSTANCE.validateEmailVerifyCode(email, code)
         }, {
