@@ -16,7 +16,7 @@ import com.tordeno.map.R
 import com.tordeno.map.databinding.MapPlaceAddedDialogBinding
 import com.tordeno.map.place.PlacesActivity
 import com.tordeno.map.place.fragments.EditPlaceFragment
-import com.zalvelin.common.ktx.startFreeTrial
+import com.zalvelin.common.ktx.openVipPage
 
 /**
  * Instances come only through newInstance, so the "pid", "name" and "showFreeTrial" arguments are
@@ -121,7 +121,7 @@ class PlaceAddedDialog private constructor() : DialogFragment() {
     private fun handleGotIt(view: View) {
         // The free-trial path returns early. The dialog stays open and gotItClick is not called.
         if (showFreeTrial) {
-            requireActivity().startFreeTrial()
+            requireActivity().openVipPage()
             return
         }
         gotItClick()

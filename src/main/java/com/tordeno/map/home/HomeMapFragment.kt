@@ -32,9 +32,9 @@ import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dp2px
 import com.zalvelin.common.ktx.launchRequest
 import com.zalvelin.common.ktx.loadImage
-import com.zalvelin.common.ktx.setMargin
-import com.zalvelin.common.ktx.startVipPage
-import com.zalvelin.common.ktx.toSafeDouble
+import com.zalvelin.common.ktx.setMargins2
+import com.zalvelin.common.ktx.openVipPage
+import com.zalvelin.common.ktx.toDoubleOrZero
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.emoticon.client.dispatcher.MapCircleDispatcher
 import com.zalvelin.emoticon.client.dispatcher.MapMessage
@@ -177,7 +177,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 mBinding.flVipAction.visibility = View.GONE
             }
             mBinding.ivVipAction.setOnClickListener {
-                requireActivity().startVipPage()
+                requireActivity().openVipPage()
             }
         } else {
             mBinding.flVipAction.visibility = View.GONE
@@ -193,7 +193,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
         val statusBarHeight = statusBarHeight()
         val activity = requireActivity()
-        mBinding.clTopBar.setMargin(top = statusBarHeight)
+        mBinding.clTopBar.setMargins2(top = statusBarHeight)
         // Posted so that bottomSheetParent has been measured before its height is used to size the
         // sheet.
         mBinding.flBottomSheet.post {
@@ -301,7 +301,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         val fid = positionBean.fid
         val latitude = positionBean.latitude
         val longitude = positionBean.longitude
-        val point = LatLngPoint(latitude.toSafeDouble(), longitude.toSafeDouble())
+        val point = LatLngPoint(latitude.toDoubleOrZero(), longitude.toDoubleOrZero())
         // Positions for fids that are not in the loaded friend list are dropped. A known fid gets
         // its marker moved, or a new marker is created and registered.
         val bean = getFriendList().firstOrNull { it.fid == fid } ?: return
@@ -385,7 +385,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                                 fid,
                                 bean.name,
                                 bean.avatar,
-                                LatLngPoint(bean.latitude.toSafeDouble(), bean.longitude.toSafeDouble())
+                                LatLngPoint(bean.latitude.toDoubleOrZero(), bean.longitude.toDoubleOrZero())
                             )
                         }
                     }
@@ -998,7 +998,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                     bean.fid,
                     bean.name,
                     bean.avatar,
-                    LatLngPoint(bean.latitude.toSafeDouble(), bean.longitude.toSafeDouble())
+                    LatLngPoint(bean.latitude.toDoubleOrZero(), bean.longitude.toDoubleOrZero())
                 )
             }
         }
@@ -1261,7 +1261,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun onUnlockMapClick() {
-        requireActivity().startVipPage()
+        requireActivity().openVipPage()
     }
 
 }
