@@ -4490,6 +4490,48 @@ public final class R {
      * until they are recompiled, and their lookups silently stop matching.
      */
     public static final class id {
+        public static final int cancel_button = 0x7f0a0353;
+        public static final int cancel_text = 0x7f0a4c1e;
+        public static final int cancel_view = 0x7f0a442d;
+        public static final int clear_icon = 0x7f0a460b;
+        public static final int confirm_button = 0x7f0a0431;
+        public static final int remark_name_input = 0x7f0a442e;
+        public static final int sure_text = 0x7f0a460f;
+        public static final int sure_view = 0x7f0a442f;
+        public static final int title_text = 0x7f0a4061;
+        public static final int title_view = 0x7f0a4430;
+        public static final int tv_add_member = 0x7f0a103d;
+        public static final int tv_change_intercom_name = 0x7f0a106f;
+        public static final int tv_clear_message = 0x7f0a1076;
+        public static final int tv_disband_group = 0x7f0a4431;
+        public static final int tv_exit_group = 0x7f0a10ac;
+        public static final int tv_group_member = 0x7f0a10c0;
+        public static final int tv_invite = 0x7f0a10dc;
+        public static final int tv_option1 = 0x7f0a4432;
+        public static final int tv_option3 = 0x7f0a4433;
+        public static final int tv_option4 = 0x7f0a4434;
+        public static final int tv_pin_top = 0x7f0a4435;
+        public static final int tv_remark_name = 0x7f0a1140;
+        public static final int tv_remove_member = 0x7f0a1143;
+        public static final int tv_report = 0x7f0a1145;
+        public static final int user_info_text = 0x7f0a4436;
+        public static final int album = 0x7f0a4406;
+        public static final int bottom_container_parent = 0x7f0a0298;
+        public static final int chat_bg = 0x7f0a4420;
+        public static final int close_search = 0x7f0a4421;
+        public static final int emoji = 0x7f0a4422;
+        public static final int emoji_bottom = 0x7f0a4423;
+        public static final int emoji_container = 0x7f0a4424;
+        public static final int gif_fragment_container = 0x7f0a4425;
+        public static final int gif_search = 0x7f0a4426;
+        public static final int gif_text_clear = 0x7f0a4427;
+        public static final int include_iv_powered_by = 0x7f0a0648;
+        public static final int search_bar = 0x7f0a0ed2;
+        public static final int send = 0x7f0a4428;
+        public static final int tab_collect = 0x7f0a4429;
+        public static final int tab_history = 0x7f0a442a;
+        public static final int tab_ms_emoticon = 0x7f0a442b;
+        public static final int text_container = 0x7f0a442c;
         public static final int bottom_group = 0x7f0a0299;
         public static final int card = 0x7f0a0355;
         public static final int card_view = 0x7f0a0358;
@@ -7135,5 +7177,10 @@ public final class R {
     public static final class style {
         public static final int CM_BottomDialog_Animation = 0x7f1300f0;
         public static final int CM_ShareDialogStyle = 0x7f1300f5;
+    }
+
+    public static final class raw {
+        public static final int chatalert = 0x7f11500d;
+        public static final int ok = 0x7f116035;
     }
 }

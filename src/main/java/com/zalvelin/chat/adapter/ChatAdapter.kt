@@ -88,7 +88,7 @@ class ChatAdapter(val viewModel: ChatViewModel, val dataList: MutableList<WSOffL
         super.onDestroy(owner)
         // cacheById is shared by all MessageViewHolders; this only runs if the adapter is added as
         // a lifecycle observer.
-        MessageViewHolder.cacheById.clear()
+        MessageViewHolder.cache.clear()
     }
 
     override fun onCreateViewHolder(

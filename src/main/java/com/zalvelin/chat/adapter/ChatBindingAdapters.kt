@@ -16,7 +16,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.chat.R
 import com.zalvelin.chat.view.TopCropImageView
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.dpF
+import com.zalvelin.common.ktx.dpf
 import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.common.ktx.withWebpTransform
 import com.zalvelin.emoticon.manager.InEmoticonResourceManager
@@ -25,7 +25,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.message.MessageBean
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
-import numeric.roundPx
+import kotlin.math.roundToInt
 import java.io.File
 import java.io.FileInputStream
 
@@ -353,15 +353,15 @@ fun computeImageSize(
 ): ImgPair {
     val imgW1 = imgW
     val imgH1 = imgH
-    val remWH = dpF(100f)
-    val remW = dpF(200f)
+    val remWH = dpf(100f)
+    val remW = dpf(200f)
 
     var imgW = imgW1
     var imgH = imgH1
     LogUtils.logDebug("imgW: $imgW $imgH")
     if (imgW == imgH) {
-        imgW = remW.roundPx()
-        imgH = remW.roundPx()
+        imgW = remW.roundToInt()
+        imgH = remW.roundToInt()
     }
 
     // Sets the shorter side to 200dp and scales the longer side to match. The clamps below then
@@ -369,14 +369,14 @@ fun computeImageSize(
     // after the clamps.
     if (imgW > imgH) {
         val d = imgH
-        imgH = remW.roundPx()
-        imgW = (imgW * (remW / d)).roundPx()
+        imgH = remW.roundToInt()
+        imgW = (imgW * (remW / d)).roundToInt()
     }
 
     if (imgW < imgH) {
         val d = imgW
-        imgW = remW.roundPx()
-        imgH = (imgH * (remW / d)).roundPx()
+        imgW = remW.roundToInt()
+        imgH = (imgH * (remW / d)).roundToInt()
     }
 
     // These ratios come from the original size, not the scaled one. So the fixed-box check below
@@ -387,15 +387,15 @@ fun computeImageSize(
 
 
     if (imgH > remW) {
-        val d = dpF(200f) / imgH
-        imgH = remW.roundPx()
-        imgW = (imgW * d).roundPx()
+        val d = dpf(200f) / imgH
+        imgH = remW.roundToInt()
+        imgW = (imgW * d).roundToInt()
     }
 
     if (imgW > remW) {
-        val d = dpF(200f) / imgW
-        imgW = remW.roundPx()
-        imgH = (imgH * d).roundPx()
+        val d = dpf(200f) / imgW
+        imgW = remW.roundToInt()
+        imgH = (imgH * d).roundToInt()
     }
     LogUtils.logDebug("imgW2: $imgW $imgH $remWH $remW $imgwh $imghw")
 
@@ -443,7 +443,7 @@ fun bindChatText(textView: TextView, offlineMsg: WSOffLine.OfflineMsg) {
             }
             MessageType.CREATE_GROUP -> if (isMine) resources.getString(R.string.you_created_a_group) else resources.getString(R.string.you_are_in_a_new_group)
             MessageType.DELETE_GROUP -> resources.getString(R.string.the_group_has_been_disbanded)
-            MessageType.INSERT_GROUP -> resources.getString(R.string.you_are_in_a_new_group)
+            MessageType.INVITE_TO_GROUP -> resources.getString(R.string.you_are_in_a_new_group)
             MessageType.REMOVE_OUT_GROUP -> resources.getString(R.string.the_owner_removed_you)
             else -> ""
         }

@@ -2,7 +2,7 @@ package com.zalvelin.chat.api
 
 import com.zalvelin.chat.share.bean.GameShareBean
 import com.zalvelin.http.base.BaseResponse
-import network.HttpFactory
+import app.network.HttpClientProvider
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ interface ShareService {
     companion object {
         // Built lazily, once, on first access.
         val MGU_INSTANCE: ShareService by lazy {
-            HttpFactory.createRetrofitBuilder()
+            HttpClientProvider.createRetrofitBuilder()
                 .baseUrl("https://api.service.example").build()
                 .create(ShareService::class.java)
         }

@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.tordeno.hearu.audio.AudioFocusManager
 import com.tordeno.hearu.audio.StreamUsageManger
-import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.player.CAPlayer
+import com.zalvelin.chat.R
+import com.google.android.exoplayer2.C
 import com.zalvelin.websocket.audio.MessageType2
 
 /**
@@ -65,15 +65,15 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
                 return
             }
             status(true)
-            // When the default stream type is passed, the usage comes from StreamUsageManger
-            // instead of streamType.
-            val audioAttributes = if (streamType != CAPlayer.defaultStreamType()) {
+            // When the default stream type (media) is passed, the usage comes from StreamUsageManger
+            // (speaker or earpiece) instead of streamType.
+            val audioAttributes = if (streamType != C.USAGE_MEDIA) {
                 AudioAttributes.Builder()
                     .setUsage(streamType)
                     .build()
             } else {
                 AudioAttributes.Builder()
-                    .setUsage(StreamUsageManger.getUsageType())
+                    .setUsage(StreamUsageManger.usageType)
                     .build()
             }
             // false means the player does not handle audio focus itself. Focus is requested here

@@ -1,107 +1,60 @@
+// Written by tools/dbgen.py from res/layout/cm_chat_fragment.xml (what the data-binding compiler writes).
 package com.zalvelin.chat.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import com.zalvelin.chat.R;
 
-/**
- * Chat fragment views. emojiBottom is the binding of an included layout with its own dirty state,
- * refreshed through this binding.
- */
 public abstract class CmChatFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatImageView album;
+  @NonNull public final android.widget.ImageView chatBg;
+  @NonNull public final android.widget.FrameLayout flRootContainer;
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  @NonNull public final android.widget.LinearLayout emojiBottom;
+  @NonNull public final androidx.constraintlayout.widget.ConstraintLayout bottomGroup;
+  @NonNull public final androidx.appcompat.widget.AppCompatEditText etTextInput;
+  @NonNull public final android.widget.ImageView emoji;
+  @NonNull public final android.widget.ImageView album;
+  @NonNull public final android.widget.ImageView send;
+  @NonNull public final com.zalvelin.chat.databinding.CmIncludeEmojiBottomBinding bottomContainerParent;
+  @NonNull public final androidx.constraintlayout.widget.ConstraintLayout textContainer;
+  @NonNull public final android.widget.LinearLayout emojiContainer;
+  @NonNull public final androidx.appcompat.widget.AppCompatEditText etGifInput;
+  @NonNull public final android.widget.ImageView gifTextClear;
+  @NonNull public final android.widget.ImageView gifSearch;
 
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout bottomGroup;
-
-  @NonNull
-  public final AppCompatImageView chatBg;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clEmojiContainer;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clTextContainer;
-
-  @NonNull
-  public final com.zalvelin.chat.databinding.CmIncludeEmojiBottomBinding emojiBottom;
-
-  @NonNull
-  public final AppCompatImageView emoji;
-
-  @NonNull
-  public final LinearLayout emojiContainer;
-
-  @NonNull
-  public final AppCompatEditText etGifInput;
-
-  @NonNull
-  public final AppCompatEditText etTextInput;
-
-  @NonNull
-  public final FrameLayout flRoot;
-
-  @NonNull
-  public final FrameLayout flRootContainer;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.Group groupInputViews;
-
-  @NonNull
-  public final AppCompatImageView ivGifTextClear;
-
-  @NonNull
-  public final AppCompatImageView ivSend;
-
-  @NonNull
-  public final LinearLayout llInputContainer;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final AppCompatImageView tvGifSearch;
-
-  /**
-   * Argument order is unrelated to field order. Several parameters share a type (six image views,
-   * three ConstraintLayouts, two edit texts, two FrameLayouts, two LinearLayouts), so a misordered
-   * call compiles but wires the wrong views.
-   */
-  public CmChatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.zalvelin.chat.databinding.CmIncludeEmojiBottomBinding emojiBottom,
-      androidx.constraintlayout.widget.ConstraintLayout bottomGroup,
-      androidx.constraintlayout.widget.ConstraintLayout clEmojiContainer,
-      androidx.constraintlayout.widget.ConstraintLayout clTextContainer,
-      AppCompatEditText etGifInput, AppCompatEditText etTextInput, FrameLayout flRootContainer,
-      androidx.constraintlayout.widget.Group groupInputViews, AppCompatImageView album,
-      AppCompatImageView chatBg, AppCompatImageView emoji, AppCompatImageView ivGifTextClear,
-      AppCompatImageView ivSend, FrameLayout flRoot, LinearLayout emojiContainer,
-      LinearLayout llInputContainer, RecyclerView recyclerView, AppCompatImageView tvGifSearch) {
+  protected CmChatFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView chatBg, android.widget.FrameLayout flRootContainer, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.LinearLayout emojiBottom, androidx.constraintlayout.widget.ConstraintLayout bottomGroup, androidx.appcompat.widget.AppCompatEditText etTextInput, android.widget.ImageView emoji, android.widget.ImageView album, android.widget.ImageView send, com.zalvelin.chat.databinding.CmIncludeEmojiBottomBinding bottomContainerParent, androidx.constraintlayout.widget.ConstraintLayout textContainer, android.widget.LinearLayout emojiContainer, androidx.appcompat.widget.AppCompatEditText etGifInput, android.widget.ImageView gifTextClear, android.widget.ImageView gifSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chatBg = chatBg;
+    this.flRootContainer = flRootContainer;
+    this.recyclerView = recyclerView;
     this.emojiBottom = emojiBottom;
     this.bottomGroup = bottomGroup;
-    this.clEmojiContainer = clEmojiContainer;
-    this.clTextContainer = clTextContainer;
-    this.etGifInput = etGifInput;
     this.etTextInput = etTextInput;
-    this.flRootContainer = flRootContainer;
-    this.groupInputViews = groupInputViews;
-    this.album = album;
-    this.chatBg = chatBg;
     this.emoji = emoji;
-    this.ivGifTextClear = ivGifTextClear;
-    this.ivSend = ivSend;
-    this.flRoot = flRoot;
+    this.album = album;
+    this.send = send;
+    this.bottomContainerParent = bottomContainerParent;
+    this.textContainer = textContainer;
     this.emojiContainer = emojiContainer;
-    this.llInputContainer = llInputContainer;
-    this.recyclerView = recyclerView;
-    this.tvGifSearch = tvGifSearch;
+    this.etGifInput = etGifInput;
+    this.gifTextClear = gifTextClear;
+    this.gifSearch = gifSearch;
+  }
+
+  @NonNull public static CmChatFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.cm_chat_fragment, root, attachToRoot);
+  }
+
+  @NonNull public static CmChatFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.cm_chat_fragment, null, false);
+  }
+
+  public static CmChatFragmentBinding bind(@NonNull View view) {
+    return (CmChatFragmentBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cm_chat_fragment);
   }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zalvelin.chat.BindingVariables;
 import com.zalvelin.chat.R;
 
-import callback.ChatClickListener;
-import callback.ChatClickListener.ClickCallback;
+import callback.BindingClickHandler;
+import callback.BindingClickHandler.ClickCallback;
 
 public class CmFriendShareActivityBindingImpl extends CmFriendShareActivityBinding implements ClickCallback {
 
@@ -63,7 +63,7 @@ public class CmFriendShareActivityBindingImpl extends CmFriendShareActivityBindi
 
         setRootTag(root);
         // listeners
-        clickListener = new ChatClickListener(this, 1);
+        clickListener = new BindingClickHandler(this, 1);
         // Invalidate all
         invalidateAll();
     }

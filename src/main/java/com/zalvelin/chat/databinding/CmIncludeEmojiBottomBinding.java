@@ -1,87 +1,51 @@
+// Written by tools/dbgen.py from res/layout/cm_include_emoji_bottom.xml (what the data-binding compiler writes).
 package com.zalvelin.chat.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.Group;
-import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalvelin.chat.R;
 
-/**
- * Holds the views of the emoji bottom layout and the bindable text. A subclass supplies the views
- * and implements setText.
- */
 public abstract class CmIncludeEmojiBottomBinding extends ViewDataBinding {
+  @NonNull public final android.widget.TextView searchBar;
+  @NonNull public final android.widget.ImageView closeSearch;
+  @NonNull public final android.widget.ImageView tabHistory;
+  @NonNull public final android.widget.ImageView tabMsEmoticon;
+  @NonNull public final android.widget.ImageView tabCollect;
+  @NonNull public final androidx.viewpager2.widget.ViewPager2 viewPager;
+  @NonNull public final android.widget.FrameLayout gifFragmentContainer;
+  @NonNull public final android.widget.ImageView includeIvPoweredBy;
+  @Nullable protected String mSearchKey;
 
-    /**
-     * The title text shown in the layout. Assigning the field directly does not notify observers
-     * or schedule a rebind; setText does both.
-     */
-    @Bindable
-    public String text;
-    @NonNull
-    public final FrameLayout flBottomContainer;
+  protected CmIncludeEmojiBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView searchBar, android.widget.ImageView closeSearch, android.widget.ImageView tabHistory, android.widget.ImageView tabMsEmoticon, android.widget.ImageView tabCollect, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.FrameLayout gifFragmentContainer, android.widget.ImageView includeIvPoweredBy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchBar = searchBar;
+    this.closeSearch = closeSearch;
+    this.tabHistory = tabHistory;
+    this.tabMsEmoticon = tabMsEmoticon;
+    this.tabCollect = tabCollect;
+    this.viewPager = viewPager;
+    this.gifFragmentContainer = gifFragmentContainer;
+    this.includeIvPoweredBy = includeIvPoweredBy;
+  }
 
-    @NonNull
-    public final Group group;
+  public abstract void setSearchKey(@Nullable String searchKey);
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivEmoji;
+  @Nullable public String getSearchKey() { return mSearchKey; }
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivHistory;
+  @NonNull public static CmIncludeEmojiBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.cm_include_emoji_bottom, root, attachToRoot);
+  }
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivLike;
+  @NonNull public static CmIncludeEmojiBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.cm_include_emoji_bottom, null, false);
+  }
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconLeft;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconRight;
-
-    @NonNull
-    public final LinearLayout llTop;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-    public abstract void setText(@Nullable String text);
-
-    /**
-     * Views are assigned by position. Five image views share one type, so swapping two of them
-     * still compiles but binds the wrong view to ivEmoji, ivHistory, ivLike, iconLeft or
-     * iconRight.
-     */
-    public CmIncludeEmojiBottomBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , FrameLayout frameLayout
-            , Group group
-            , androidx.appcompat.widget.AppCompatImageView appCompatImageView
-            , androidx.appcompat.widget.AppCompatImageView appCompatImageView2
-            , androidx.appcompat.widget.AppCompatImageView appCompatImageView3
-            , androidx.appcompat.widget.AppCompatImageView appCompatImageView4
-            , androidx.appcompat.widget.AppCompatImageView appCompatImageView5
-            , LinearLayout linearLayout
-            , androidx.appcompat.widget.AppCompatTextView appCompatTextView
-            , androidx.viewpager2.widget.ViewPager2 viewPager2
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.flBottomContainer = frameLayout;
-        this.group = group;
-        this.ivEmoji = appCompatImageView;
-        this.ivHistory = appCompatImageView2;
-        this.ivLike = appCompatImageView3;
-        this.iconLeft = appCompatImageView4;
-        this.iconRight = appCompatImageView5;
-        this.llTop = linearLayout;
-        this.tvTitle = appCompatTextView;
-        this.viewPager = viewPager2;
-    }
-
+  public static CmIncludeEmojiBottomBinding bind(@NonNull View view) {
+    return (CmIncludeEmojiBottomBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cm_include_emoji_bottom);
+  }
 }

@@ -39,52 +39,52 @@ public abstract class CmItemChatBinding extends ViewDataBinding {
     public Function0<Unit> onItemLongClick;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clRight;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout leftBubble;
+    public final androidx.constraintlayout.widget.ConstraintLayout clLeft;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rightBubble;
+    public final androidx.constraintlayout.widget.ConstraintLayout clLeftContainer;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clRightContainer;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivAvatarLeft;
+    public final com.google.android.material.imageview.ShapeableImageView ivLeftAvatar;
 
     @NonNull
-    public final com.facebook.drawee.view.SimpleDraweeView ivFace;
+    public final android.widget.ImageView ivGame;
 
     @NonNull
-    public final com.zalvelin.chat.view.TopCropImageView ivImageLeft;
+    public final com.zalvelin.chat.view.TopCropImageView ivLeftImage;
 
     @NonNull
-    public final com.zalvelin.chat.view.TopCropImageView ivImageRight;
+    public final com.zalvelin.chat.view.TopCropImageView ivRightImage;
 
     @NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivAvatarRight;
+    public final com.google.android.material.imageview.ShapeableImageView ivRightAvatar;
 
     @NonNull
-    public final LinearLayout llLeft;
+    public final LinearLayout llVoice;
 
     @NonNull
-    public final LinearLayout llRight;
+    public final LinearLayout llVoiceRight;
 
     @NonNull
-    public final com.zalvelin.chat.view.MLinkText tvTextLeft;
+    public final com.zalvelin.chat.view.MLinkText tvLeftText;
 
     @NonNull
-    public final com.zalvelin.chat.view.MLinkText tvTextRight;
+    public final com.zalvelin.chat.view.MLinkText tvRightText;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTime;
+    public final androidx.appcompat.widget.AppCompatTextView tvNickname;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvName;
+    public final androidx.appcompat.widget.AppCompatTextView tvLeftVideoTime;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+    public final androidx.appcompat.widget.AppCompatTextView tvRightVideoTime;
 
     public abstract void setOfflineMsg(@Nullable WSOffLine.OfflineMsg offlineMsg);
 
@@ -93,9 +93,9 @@ public abstract class CmItemChatBinding extends ViewDataBinding {
     public abstract void setOnItemLongClick(@Nullable Function0<Unit> onItemLongClick);
 
     /**
-     * Views are assigned by position. The four ConstraintLayouts go in order to rootLayout,
-     * leftBubble, rightBubble and contentLayout. The fifth and ninth arguments go to ivAvatarLeft
-     * and ivAvatarRight, so reordering silently swaps views.
+     * Views are assigned by position. The four ConstraintLayouts go in order to clRight,
+     * clLeft, clLeftContainer and clRightContainer. The fifth and ninth arguments go to ivLeftAvatar
+     * and ivRightAvatar, so reordering silently swaps views.
      */
     public CmItemChatBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
@@ -103,7 +103,7 @@ public abstract class CmItemChatBinding extends ViewDataBinding {
             , androidx.constraintlayout.widget.ConstraintLayout constraintLayout3
             , androidx.constraintlayout.widget.ConstraintLayout constraintLayout4
             , com.google.android.material.imageview.ShapeableImageView shapeableImageView
-            , com.facebook.drawee.view.SimpleDraweeView simpleDraweeView
+            , android.widget.ImageView simpleDraweeView
             , com.zalvelin.chat.view.TopCropImageView topCropImageView
             , com.zalvelin.chat.view.TopCropImageView topCropImageView2
             , com.google.android.material.imageview.ShapeableImageView shapeableImageView2
@@ -116,22 +116,22 @@ public abstract class CmItemChatBinding extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatTextView appCompatTextView3
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = constraintLayout;
-        this.leftBubble = constraintLayout2;
-        this.rightBubble = constraintLayout3;
-        this.contentLayout = constraintLayout4;
-        this.ivAvatarLeft = shapeableImageView;
-        this.ivFace = simpleDraweeView;
-        this.ivImageLeft = topCropImageView;
-        this.ivImageRight = topCropImageView2;
-        this.ivAvatarRight = shapeableImageView2;
-        this.llLeft = linearLayout;
-        this.llRight = linearLayout2;
-        this.tvTextLeft = mLinkText;
-        this.tvTextRight = mLinkText2;
-        this.tvTime = appCompatTextView;
-        this.tvName = appCompatTextView2;
-        this.tvStatus = appCompatTextView3;
+        this.clRight = constraintLayout;
+        this.clLeft = constraintLayout2;
+        this.clLeftContainer = constraintLayout3;
+        this.clRightContainer = constraintLayout4;
+        this.ivLeftAvatar = shapeableImageView;
+        this.ivGame = simpleDraweeView;
+        this.ivLeftImage = topCropImageView;
+        this.ivRightImage = topCropImageView2;
+        this.ivRightAvatar = shapeableImageView2;
+        this.llVoice = linearLayout;
+        this.llVoiceRight = linearLayout2;
+        this.tvLeftText = mLinkText;
+        this.tvRightText = mLinkText2;
+        this.tvNickname = appCompatTextView;
+        this.tvLeftVideoTime = appCompatTextView2;
+        this.tvRightVideoTime = appCompatTextView3;
     }
 
     /**

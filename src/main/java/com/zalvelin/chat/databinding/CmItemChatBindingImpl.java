@@ -24,14 +24,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.binding.ImageBindingAdapter;
-import callback.ChatClickListener;
+import callback.BindingClickHandler;
 
 /**
  * Binds one offline chat message and two click lambdas onto a chat row. Messages from the current
  * user fill the right-hand views and all others fill the left-hand ones. Clicks on five views
- * reach _internalCallbackOnClick through ChatClickListener source ids 1 to 5.
+ * reach _internalCallbackOnClick through BindingClickHandler source ids 1 to 5.
  */
-public class CmItemChatBindingImpl extends CmItemChatBinding implements ChatClickListener.ClickCallback {
+public class CmItemChatBindingImpl extends CmItemChatBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class CmItemChatBindingImpl extends CmItemChatBinding implements ChatClic
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
-                , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+                , (android.widget.ImageView) bindings[2]
                 , (com.zalvelin.chat.view.TopCropImageView) bindings[7]
                 , (com.zalvelin.chat.view.TopCropImageView) bindings[14]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
@@ -138,13 +138,13 @@ public class CmItemChatBindingImpl extends CmItemChatBinding implements ChatClic
         this.tvRightVideoTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ChatClickListener(this, 2);
+        mCallback2 = new BindingClickHandler(this, 2);
         // Source ids match the case labels in _internalCallbackOnClick: 1 to 3 fire onItemClick,
         // and 4 and 5 fire onItemLongClick.
-        mCallback5 = new ChatClickListener(this, 5);
-        mCallback1 = new ChatClickListener(this, 1);
-        mCallback4 = new ChatClickListener(this, 4);
-        mCallback3 = new ChatClickListener(this, 3);
+        mCallback5 = new BindingClickHandler(this, 5);
+        mCallback1 = new BindingClickHandler(this, 1);
+        mCallback4 = new BindingClickHandler(this, 4);
+        mCallback3 = new BindingClickHandler(this, 3);
         // This runs after the callbacks are built so that the first bind attaches real listeners.
         invalidateAll();
     }

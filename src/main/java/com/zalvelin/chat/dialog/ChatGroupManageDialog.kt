@@ -84,14 +84,14 @@ class ChatGroupManageDialog(
     }
 
     fun initView() {
-        val uid = UserManager.uid()
-        // Compared as strings against UserManager.uid(). The result goes to the binding as the
+        val uid = UserManager.uid
+        // Compared as strings against UserManager.uid. The result goes to the binding as the
         // group-owner flag.
         val b = bean.uid.toString() == uid
 
         fun top() {
             // Only 1 counts as pinned; any other value offers pinning.
-            if (bean.is_top() == 1) {
+            if (bean.is_top == 1) {
                 mBinding.tvPinTop.text = getString(R.string.cm_cancel_pin_top)
             } else {
                 mBinding.tvPinTop.text = getString(R.string.cm_pin_to_top)

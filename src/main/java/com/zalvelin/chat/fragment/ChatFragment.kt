@@ -440,11 +440,11 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
             // to that list needs a matching adapter notify call.
             chatAdapter = ChatAdapter(chatViewModel, offlineMsgs).also { observer ->
                 lifecycle.addObserver(observer)
-                observer.setAvatarClickListener { msg ->
+                observer.onAvatarClick = { msg ->
                 }
-                observer.setWorldPostClickListener { msg ->
+                observer.onWorldPostClick = { msg ->
                 }
-                observer.setAudioItemClickListener { msgId, msgType ->
+                observer.onAudioItemClick = { msgId, msgType ->
                     audioItemClick(msgId, observer, msgType)
                 }
             }
@@ -794,7 +794,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
     private fun send() {
         // Sending to your own uid is refused before any lookup.
         if (UserManager.uid == fid) {
-            CenterToast.show(resources.getString(EmoticonR.string.not_supported_send_for_yourself))
+            CenterToast.showError(resources.getString(EmoticonR.string.not_supported_send_for_yourself))
             return
         }
         lifecycleScope.launch {
@@ -802,10 +802,10 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
             // gone, the send stops with a toast and pendingSelection is kept.
             if (!isNeedAddFriend && chatType == ChatType.FRIEND) {
                 val bean = withContext(Dispatchers.IO) {
-                    friendAction.getFriend(fid, null)
+                    friendAction.getFriend(fid)
                 }
                 if (bean == null) {
-                    CenterToast.show(getString(R.string.youre_no_longer_friends))
+                    CenterToast.showError(getString(R.string.youre_no_longer_friends))
                     return@launch
                 }
             }
@@ -841,10 +841,10 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                 toUid = this.friendUid,
                 toAvatar = toAvatar,
                 toName = toName,
-                filePath = audioLenStr,
-                audioLen = audioLen,
-                replyMsg = replyMsg,
-                gmsg = gmsg,
+                voicePath = filePath,
+                voiceDuration = audioLen,
+                replyBean = replyMsg,
+                groupInfoBean = gmsg,
                 isNeedAddFriend = isNeedAddFriend
             )
         }
@@ -941,7 +941,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
     private fun updateFriendStatus() {
         lifecycleScope.launch {
             val noFriend = withContext(Dispatchers.IO) {
-                friendAction.getFriend(fid, null)
+                friendAction.getFriend(fid)
             }
             friendExists = noFriend != null
         }
@@ -1211,8 +1211,8 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         }
 
         // Removal events pass an index into offlineMsgs, which must be valid for the current list.
-        chatViewModel.getOfflineMessages().observe(this, this::onOfflineMsgRemoved)
-        chatViewModel.getHistoryAction().observe(this, this::onHistoryMsgLoaded)
+        chatViewModel.deleteEvent.observe(this, this::onOfflineMsgRemoved)
+        chatViewModel.offlineMessages.observe(this, this::onHistoryMsgLoaded)
 
         observeViewModels()
         observeEmoticonViewModel()
@@ -1221,19 +1221,19 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
     }
 
     private fun observeViewModels() {
-        // The input clear event drives the loading dialog, and the sending state rewrites the
+        // The sending state drives the loading dialog, and the input clear event rewrites the
         // input text.
-        sendViewModel.getInputClearEvent().observe(this, this::onLoadingChanged)
-        sendViewModel.getSelectEvent().observe(this, this::onPendingSelectionChanged)
-        sendViewModel.getSendingState().observe(this, this::setInputText)
+        sendViewModel.sendingState.observe(this, this::onLoadingChanged)
+        sendViewModel.selectEvent.observe(this, this::onPendingSelectionChanged)
+        sendViewModel.inputClearEvent.observe(this, this::setInputText)
     }
 
     private fun observeEmoticonViewModel() {
-        emoticonSelectViewModel.getGifSearch().observe(this, this::onOutEmoticonSelected)
-        emoticonSelectViewModel.getHistory().observe(this, this::onHistoryEmoticonSelected)
-        emoticonSelectViewModel.getMsEmoticon().observe(this, this::onMsEmoticonSelected)
-        emoticonSelectViewModel.getCollect().observe(this, this::onCollectEmoticonSelected)
-        emoticonSelectViewModel.getInEmoticonSimple().observe(this, this::onInEmoticonSelected)
+        emoticonSelectViewModel.gifSearch.observe(this, this::onOutEmoticonSelected)
+        emoticonSelectViewModel.history.observe(this, this::onHistoryEmoticonSelected)
+        emoticonSelectViewModel.msEmoticon.observe(this, this::onMsEmoticonSelected)
+        emoticonSelectViewModel.collect.observe(this, this::onCollectEmoticonSelected)
+        emoticonSelectViewModel.inEmoticonSimple.observe(this, this::onInEmoticonSelected)
     }
 
     /**

@@ -40,11 +40,11 @@ class EmoticonHistoryFragment: BaseFragment<EmoticonGifSearchFragmentBinding>() 
         mBinding.recyclerView.itemAnimator = null
 
         emoticonAdapter = EmoticonHistoryAdapter(historyList)
-        emoticonAdapter.setItemClickListener {
+        emoticonAdapter.itemClick = {
             selectViewModel.setHistory(it)
         }
 
-        emoticonAdapter.setLongClickListener { e,p,view ->
+        emoticonAdapter.onLongClick = { e, p, view ->
             e.let { emoji ->
                 GifPreViewWindow.show(requireActivity(),view,emoji.origin_url, getString(R.string.add_to_favorites)) {
                     // Collects the item at the long-pressed position, read from historyList only

@@ -39,11 +39,11 @@ class MSEmoticonFragment : BaseFragment<EmoticonGifSearchFragmentBinding>() {
         val recyclerView = mBinding.recyclerView
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         msEmoticonAdapter = MSEmoticonAdapter(dataList)
-        msEmoticonAdapter.setItemClickListener {
+        msEmoticonAdapter.itemClick = {
             selectViewModel.setMsEmoticon(it)
         }
 
-        msEmoticonAdapter.setLongClickListener { e,p,view ->
+        msEmoticonAdapter.onLongClick = { e, p, view ->
             e.let { emoji ->
                 GifPreViewWindow.show(requireActivity(),view,emoji.origin_url)
             }
@@ -67,7 +67,7 @@ class MSEmoticonFragment : BaseFragment<EmoticonGifSearchFragmentBinding>() {
 
     override fun initListener() {
 
-        msViewModel.data2.observe(this) {
+        msViewModel.data.observe(this) {
             mBinding.imageView.visibility = View.GONE
             val refresh = it.first
             val data: List<MSEmoticonBean.Data> = it.second.data_list

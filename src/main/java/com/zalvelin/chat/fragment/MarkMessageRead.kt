@@ -6,6 +6,6 @@ import com.zalvelin.emoticon.api.WSMessageApi
 suspend fun markMessageRead(messageId: Long) {
     // Exceptions from getInstance are caught as well, not only the request's.
     runCatching {
-        WSMessageApi.getInstance().setMsgRead(messageId)
+        WSMessageApi.instance.setMsgRead(messageId)
     }
 }

@@ -86,9 +86,9 @@ class ChatViewModel : ViewModel() {
                     } else {
                         viewModelScope.requestNet({
                             if (isGroup)
-                                WSMessageApi.getInstance().getGroupHistoryMsg(fid, lastMsgId)
+                                WSMessageApi.instance.getGroupHistoryMsg(fid, lastMsgId)
                             else
-                                WSMessageApi.getInstance().getCoupleHistoryMsg(fid, lastMsgId)
+                                WSMessageApi.instance.getCoupleHistoryMsg(fid, lastMsgId)
                         }, { result: WSHistoryMsg ->
                             if (result.history_msgs.isNotEmpty()) {
                                 // The first message's id becomes the cursor for the next server
@@ -140,7 +140,7 @@ class ChatViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Server failures are swallowed, and done() runs without waiting for this request.
             runCatching {
-                WSMessageApi.getInstance().setMultiMsgRead(fid)
+                WSMessageApi.instance.setMultiMsgRead(fid)
             }
         }
         done()
@@ -152,7 +152,7 @@ class ChatViewModel : ViewModel() {
     fun sendHelpMessage() {
         viewModelScope.launch {
             runCatching {
-                WSMessageApi.getInstance().sendHelpMsg("5", UserManager.uid, "wt_help_card")
+                WSMessageApi.instance.sendHelpMsg("5", UserManager.uid, "wt_help_card")
             }.onSuccess {
                 if (it.status == 0) {
                     val data = it.data as HelpMsgData

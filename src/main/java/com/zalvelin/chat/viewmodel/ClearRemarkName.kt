@@ -4,5 +4,5 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 
 suspend fun FriendManagerViewModel.clearRemarkName(friendInfoBean: FriendInfoBean) {
     friendInfoBean.remark = ""
-    actionDao.update(friendInfoBean)
+    iFriendInfoAction.update(friendInfoBean)
 }

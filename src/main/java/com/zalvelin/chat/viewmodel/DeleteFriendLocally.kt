@@ -1,5 +1,5 @@
 package com.zalvelin.chat.viewmodel
 
 suspend fun FriendManagerViewModel.deleteFriendLocally(fuid: Long) {
-    actionDao.deleteFriend("$fuid")
+    iFriendInfoAction.deleteFriend("$fuid")
 }

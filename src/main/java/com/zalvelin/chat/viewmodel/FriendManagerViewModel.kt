@@ -4,6 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiRequests
+import app.service.ServiceFinder
 import org.greenrobot.eventbus.EventBus
 import com.zalvelin.http.api.UserService
 import com.zalvelin.common.ktx.requestNet
@@ -26,26 +27,23 @@ import kotlinx.coroutines.launch
 class FriendManagerViewModel : ViewModel() {
 
 
-    private val iFriendInfoAction: FriendDao by lazy {
-        FriendDao.getInstance()
-    }
-
     /**
      * 通过邀请码添加好友
      * @param inviteCode String
      * @param success Function1<FriendInfoBean, Unit>
      */
     fun addFriendByCode(inviteCode: String, success: (FriendInfoBean) -> Unit) {
-        requestNet( viewModelScope, {
-            val params = ArrayMap<String, Any?>()
+        viewModelScope.requestNet({
+            val params = ArrayMap<String, Any>()
             params["invite_code"] = inviteCode
             ApiRequests.addFriendRequest(params)
         },{ result ->
             val friendInfoBean = FriendInfoBean(result.uid.toString(), result.uid,
-                result.avatar, result.nickname, null, 0, 0, System.currentTimeMillis() / 1000,
-                result.interPhoneName, result.agoraId, false, null, result.`is_stranger`, false, 0,
-                null, 0, result.member_level,0,result.latitude,result.longitude,
-                result.position,null, 0,result.position_status,result.place_update_time,0,null
+                result.avatar, result.nickname, "", 0, 0, System.currentTimeMillis() / 1000,
+                result.interPhoneName, result.agoraId, false, result.remainingNumText, 0,
+                member_level = result.member_level, latitude = result.latitude, longitude = result.longitude,
+                position = result.position, position_status = result.position_status,
+                place_update_time = result.place_update_time
             )
             //保存到本地好友列表
             viewModelScope.launch (Dispatchers.IO){
@@ -71,19 +69,18 @@ class FriendManagerViewModel : ViewModel() {
      * @param success Function0<Unit>
      */
     fun updateRemarkName(friendInfoBean: FriendInfoBean, newRemarkName:String, success: () -> Unit) {
-        requestNet( viewModelScope, {
-            updateRemarkNameRequest(friendInfoBean,newRemarkName)
+        viewModelScope.requestNet({
+            requestRemarkUpdate(friendInfoBean,newRemarkName)
         },{
             //更新本地内容
             viewModelScope.launch (Dispatchers.IO){
                 // The caller's bean is changed here on the IO thread, so it can still hold the old
                 // remark when success() runs.
-                friendInfoBean.remark_name = newRemarkName
-                iFriendInfoAction.updataFriend(friendInfoBean)
+                saveRemarkLocally(friendInfoBean, newRemarkName, this@FriendManagerViewModel)
             }
             success()
         },
-            onUpdateRemarkNameError()
+            ::showRemarkError
         )
     }
 
@@ -93,7 +90,7 @@ class FriendManagerViewModel : ViewModel() {
      * @param success Function0<Unit>
      */
     fun delRemarkName(friendInfoBean: FriendInfoBean, success: () -> Unit) {
-        requestNet( viewModelScope, {
+        viewModelScope.requestNet({
             val params = ArrayMap<String, Any>()
             params["fuid"] = friendInfoBean.fid
             // Seconds, not milliseconds: 1700000000123 ms becomes 1700000000.
@@ -107,12 +104,11 @@ class FriendManagerViewModel : ViewModel() {
         },{
             //更新本地内容
             viewModelScope.launch (Dispatchers.IO){
-                friendInfoBean.remark_name =""
-                iFriendInfoAction.updataFriend(friendInfoBean)
+                clearRemarkName(friendInfoBean)
             }
             success()
         },
-            onDelRemarkNameError()
+            { toastRemarkNameMessage(it) }
         )
     }
 
@@ -120,29 +116,29 @@ class FriendManagerViewModel : ViewModel() {
      * 删除好友
      */
     fun deleteFriend(fuid:Long,success: (BoomFriendNumBean) -> Unit) {
-        requestNet( viewModelScope, {
-            requestDeleteFriend(fuid)
+        viewModelScope.requestNet({
+            postDeleteFriend(fuid)
         },{ result ->
             //删除本地内容
             viewModelScope.launch (Dispatchers.IO){
                 // Not awaited; success() can run before the local row is gone.
-                iFriendInfoAction.deleteFriend(fuid)
+                deleteFriendLocally(fuid)
             }
             success(result)
         },
-            onDeleteFriendError()
+            { toastDeleteFriendMessage(it) }
         )
     }
 
 
     fun updateFriendTop(bean:FriendInfoBean,fid: String,isTop:Boolean,type:String,success: (Boolean) -> Unit) {
-        requestNet( viewModelScope, {
-            requestFriendSetTop(fid,type,isTop)
+        viewModelScope.requestNet({
+            requestUpdateFriendTop(fid,type,isTop)
         },{
             //更新本地数据
             viewModelScope.launch (Dispatchers.IO){
                 // Stored as 1 for top and 0 otherwise, the same mapping as is_top.
-                iFriendInfoAction.updataFriendTop(fid, if (isTop) 1 else 0)
+                updateFriendTopInDb(this@FriendManagerViewModel, fid, isTop)
             }
             success(isTop)
             // success() has already run with the old is_top on the bean; the flag is set before
@@ -151,10 +147,14 @@ class FriendManagerViewModel : ViewModel() {
             //是否置顶是一个服务器数据，需要在好友列表更新UI
             EventBus.getDefault().post(FriendEvent(3, bean))
         },
-            onUpdateFriendTopError()
+            { showUpdateFriendTopError(it) }
         )
     }
 
+
+    // 好友总数 / 好友数 (from the last friend list)
+    var totalFriendNum = 0
+    var friendNum = 0
 
     // 页数
     var pageIndex = 0

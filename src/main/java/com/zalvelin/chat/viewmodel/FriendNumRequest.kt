@@ -8,5 +8,5 @@ import app.network.ApiRequests
  * Fetches the friend count; the response wrapper is returned unchecked for the caller to inspect.
  */
 internal suspend fun requestFriendNum(): BaseResponse<BoomFriendNumBean> {
-    return ApiRequests.getFriendNum()
+    return ApiRequests.getBoomFriendStats()
 }

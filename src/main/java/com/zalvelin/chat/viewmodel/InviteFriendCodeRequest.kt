@@ -8,7 +8,7 @@ import com.zalvelin.utilsmodule.utils.Md5Utils
 import app.network.ApiRequests
 
 internal suspend fun requestInviteFriendCode(): BaseResponse<InviteFriendCodeBean> {
-    val parms: MutableMap<String, Any> = ArrayMap()
+    val parms = ArrayMap<String, Any>()
 
     // Seconds, not milliseconds; the same value goes into both the timestamp field and the token.
     val timeStamp = System.currentTimeMillis() / 1000

@@ -29,7 +29,7 @@ class MSEmoticonViewModel : ViewModel() {
                     )
                 }
             }.onSuccess {
-                val result = it.data
+                val result = it.data ?: return@onSuccess
                 mutableData.value = refresh to result
                 // Advance to the next page only when this page returned items
                 if (result.data_list.isNotEmpty()) {

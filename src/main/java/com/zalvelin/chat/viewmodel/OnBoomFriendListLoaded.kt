@@ -13,9 +13,9 @@ fun FriendManagerViewModel.onBoomFriendListLoaded(
     success: (BoomFriendListBean) -> Unit
 ) {
     viewModelScope.launch(Dispatchers.IO) {
-        actionDao.updateFriends(bean.friend_list, !isJustLogin)
-        setTotalFriendNum(bean.total_friend_num)
-        setFriendNum(bean.friend_num)
+        iFriendInfoAction.updateFriends(bean.friend_list, !isJustLogin)
+        totalFriendNum = bean.total_friend_num
+        friendNum = bean.friend_num
         val handleResult =
             bean.run {
                 BoomFriendListBean(
@@ -23,7 +23,7 @@ fun FriendManagerViewModel.onBoomFriendListLoaded(
                     this.stranger_tips,
                     this.stranger_online_num,
                     this.is_open_stranger_chat,
-                    actionDao.getAllFriends() as ArrayList<FriendInfoBean>,
+                    iFriendInfoAction.getAllFriends() as ArrayList<FriendInfoBean>,
                     this.total_friend_num,
                     this.friend_num
                 )

@@ -8,7 +8,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.Md5Utils
 
 suspend fun FriendManagerViewModel.postDeleteFriend(fuid: Long): BaseResponse<BoomFriendNumBean> {
-    val params = ArrayMap<String, String>()
+    val params = ArrayMap<String, Any>()
     params["fuid"] = "$fuid"
     val timestamp = System.currentTimeMillis() / 1000
     params["timestamp"] = timestamp.toString()

@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.utils.Md5Utils
 internal suspend fun requestRemarkUpdate(
     friendInfoBean: FriendInfoBean,
     newRemarkName: String,
-): BaseResponse<Any> {
+): BaseResponse<Any?> {
     val params = ArrayMap<String, Any>().apply {
         put("fuid", friendInfoBean.fid)
         put("remark", newRemarkName)

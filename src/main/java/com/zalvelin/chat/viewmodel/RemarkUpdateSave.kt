@@ -8,5 +8,5 @@ internal suspend fun saveRemarkLocally(
     viewModel: FriendManagerViewModel,
 ) {
     friendInfoBean.remark = newRemarkName
-    viewModel.friendDao.update(friendInfoBean)
+    viewModel.iFriendInfoAction.update(friendInfoBean)
 }

@@ -50,7 +50,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
      * This class only ever posts false here, from resetSending, once a send callback fires.
      */
     val sendingState = SingleLiveEvent<Boolean>()
-    val selectEvent = SingleLiveEvent<Pair<ChatFragment.SelectType, Map<String, Any>>>()
+    val selectEvent = SingleLiveEvent<Pair<ChatFragment.SelectType, Map<String, Any?>>>()
     val inputClearEvent = SingleLiveEvent<String>()
 
     private fun resetSending() {
@@ -69,11 +69,12 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                 fid           = fid,
                 uid           = toUid,
                 avatar        = toAvatar,
-                nickname      = toName,
-                lastMessageTime = lastMessageTime,
-                ifName        = interPhoneName,
-                agoraId       = agoraId,
-                step          = 1
+                name      = toName,
+                update_time = lastMessageTime,
+                interphone_name = interPhoneName,
+                agora_id = agoraId,
+                isNewFriend = true,
+                self_pause_status = 0
             )
         // The socket message goes out before the local insert. If getClient() returns null, no
         // message is sent, but the friend is still stored and announced.
@@ -93,30 +94,30 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
         val friend = friendAction.getFriendByUid(toUid)
         if (friend == null) {
             try {
-                val map: MutableMap<String, Any> =
-                    ArrayMap()
+                val map = ArrayMap<String, Any>()
                 map["fuid"] = toUid
                 // The server supplies agoraId and interPhoneName, which the caller does not have.
                 val resp = ApiRequests.instance.searchFriendRequest(map)
                 if (resp.status == 0) {
                     val fid             = toUid.toString()
                     val lastMessageTime = System.currentTimeMillis() / 1000
-                    val agoraId         = resp.data.agoraId
-                    val interPhoneName  = resp.data.interPhoneName
+                    val agoraId         = resp.data!!.agoraId
+                    val interPhoneName  = resp.data!!.interPhoneName
                     val add =
                         FriendInfoBean(
                             fid             = fid,
                             uid             = toUid,
                             avatar          = toAvatar,
-                            nickname        = toName,
-                            lastMessageTime = lastMessageTime,
-                            ifName          = interPhoneName,
-                            agoraId         = agoraId,
-                            step            = 1
+                            name        = toName,
+                            update_time = lastMessageTime,
+                            interphone_name = interPhoneName,
+                            agora_id = agoraId,
+                            isNewFriend = true,
+                            self_pause_status = 0
                         )
                     // Sends the server's own bean rather than one built from the caller's avatar
                     // and name.
-                    MWebSocketClient.getInstance()?.sendAddFriendMessage(resp.data)
+                    MWebSocketClient.getInstance()?.sendAddFriendMessage(resp.data!!)
                     friendAction.insertFriend(add)
                     try {
                         EventBus.getDefault().post(FriendEvent(0, add))
@@ -157,7 +158,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun sendMessage(
         chatType: ChatType,
-        data: Pair<ChatFragment.SelectType, Map<String, Any>>?,
+        data: Pair<ChatFragment.SelectType, Map<String, Any?>>?,
         fid: String,
         toUid: Long,
         toAvatar: String,

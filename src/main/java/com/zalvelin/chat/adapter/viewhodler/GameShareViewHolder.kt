@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
 import com.zalvelin.chat.databinding.CmItemChatGameShareBinding
 import com.zalvelin.common.ktx.loadAvatar
-import com.zalvelin.common.ktx.loadImage
+import com.zalvelin.common.ktx.loadUrl
 import com.zalvelin.common.ktx.setSingleClick
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
@@ -59,24 +59,24 @@ class GameShareViewHolder private constructor(var binding: CmItemChatGameShareBi
             val ivAvatar: ShapeableImageView
             if (isSelf) {
                 // isInvisible keeps the unused avatar's layout space, unlike GONE.
-                binding.ivLeftAvatar.isInvisible = true
+                binding.leftAvatar.isInvisible = true
                 binding.leftUserName.visibility = View.GONE
                 ivAvatar = binding.rightAvatar
                 binding.rightAvatar.visibility = View.VISIBLE
             } else {
-                binding.ivLeftAvatar.visibility = View.VISIBLE
+                binding.leftAvatar.visibility = View.VISIBLE
                 binding.leftUserName.visibility = View.VISIBLE
                 binding.rightAvatar.isInvisible = true
                 binding.leftUserName.text = data.from_nickname
-                ivAvatar = binding.ivLeftAvatar
+                ivAvatar = binding.leftAvatar
             }
             ivAvatar.setSingleClick {
                 onAvatarClick.invoke(data.from_uid.toString())
             }
             ivAvatar.loadAvatar(data.from_avatar, data.from_nickname)
 
-            binding.ivGameIcon.loadImage(gameIcon)
-            binding.ivImg.loadImage(
+            binding.gameIcon.loadUrl(gameIcon)
+            binding.image.loadUrl(
                 gameCover
             )
             binding.gameText.text = gameText

@@ -43,13 +43,13 @@ class MessageViewHolder(
         val data = dataList[absoluteAdapterPosition]
         // The time label shows only on group messages sent by someone else.
         if (data.msg_category=="group"&&data.from_uid.toString()!=UserManager.uid){
-            binding.tvTime.visibility = View.VISIBLE
+            binding.tvNickname.visibility = View.VISIBLE
         }else{
-            binding.tvTime.visibility = View.GONE
+            binding.tvNickname.visibility = View.GONE
         }
         binding.offlineMsg = data
         // Own messages anchor previews to rootLayout. Others' messages anchor them to
-        // clContentViewStart.
+        // clLeftContainer.
         val mine = data.from_uid.toString() == UserManager.uid
         // Dispatches on message type. Types not listed here do nothing.
         binding.onItemLongClick = {
@@ -60,8 +60,8 @@ class MessageViewHolder(
                 MessageType.VIDEO.key -> {
                     binding.let {
                         when (mine) {
-                            true -> previewVideo(it.rootLayout, data.content)
-                            false -> previewVideo(it.clContentViewStart, data.content)
+                            true -> previewVideo(it.root, data.content)
+                            false -> previewVideo(it.clLeftContainer, data.content)
                         }
                     }
                 }
@@ -69,8 +69,8 @@ class MessageViewHolder(
                 MessageType.OUT_EMOJI.key, MessageType.IMAGE.key -> {
                     binding.let {
                         when (mine) {
-                            true -> previewImage(it.rootLayout, data.content)
-                            false -> previewImage(it.clContentViewStart, data.content)
+                            true -> previewImage(it.root, data.content)
+                            false -> previewImage(it.clLeftContainer, data.content)
                         }
                     }
                 }
@@ -85,7 +85,7 @@ class MessageViewHolder(
         }
         // Returning false for text lets the long press fall through to the text views' own
         // handlers. Every other type is consumed here.
-        binding.rootLayout.setOnLongClickListener {
+        binding.root.setOnLongClickListener {
             when (data.msg_type) {
                 // 文本走专门的长按处理方法，这里不处理
                 MessageBean.ContentType.TEXT.key -> return@setOnLongClickListener false
@@ -94,7 +94,7 @@ class MessageViewHolder(
             }
             return@setOnLongClickListener true
         }
-        binding.clContentViewStart.setOnLongClickListener {
+        binding.clLeftContainer.setOnLongClickListener {
             when (data.msg_type) {
                 // 文本走专门的长按处理方法，这里不处理
                 MessageBean.ContentType.TEXT.key -> return@setOnLongClickListener false
@@ -105,11 +105,11 @@ class MessageViewHolder(
         }
         // textLongClick always returns true, so a long press on these views is consumed even when
         // the message is not text and no popup is shown.
-        binding.tvContentText.setOnLongClickListener {
-            return@setOnLongClickListener textLongClick(data, it, binding.tvContentText)
+        binding.tvLeftText.setOnLongClickListener {
+            return@setOnLongClickListener textLongClick(data, it, binding.tvLeftText)
         }
-        binding.tvContentTextRight.setOnLongClickListener {
-           return@setOnLongClickListener textLongClick(data, it, binding.tvContentTextRight)
+        binding.tvRightText.setOnLongClickListener {
+           return@setOnLongClickListener textLongClick(data, it, binding.tvRightText)
         }
         binding.executePendingBindings()
     }
@@ -126,10 +126,10 @@ class MessageViewHolder(
     private fun otherLongClick(view: View, data: WSOffLine.OfflineMsg) {
         ChatItemPopup.show(
             context = view.context,
-            anchor = view,
-            copyText = "",
-            onCopy = {},
-            onDelete = { deleteMessage(data) }
+            actionView = view,
+            bt1Text = "",
+            click = {},
+            deleteClick = { deleteMessage(data) }
         )
     }
 
@@ -137,10 +137,10 @@ class MessageViewHolder(
     private fun outEmojiLongClick(view: View, data: WSOffLine.OfflineMsg) {
         ChatItemPopup.show(
             context = view.context,
-            anchor = view,
-            copyText = view.resources.getString(R.string.add_to_favorites),
-            onCopy = { CollectEmoticonManager.collectOutEmoticon(data.content_id, data.content, data.cover_url) },
-            onDelete =  { deleteMessage(data) }
+            actionView = view,
+            bt1Text = view.resources.getString(R.string.add_to_favorites),
+            click = { CollectEmoticonManager.collectOutEmoticon(data.content_id, data.content, data.cover_url) },
+            deleteClick =  { deleteMessage(data) }
         )
     }
 
@@ -151,7 +151,7 @@ class MessageViewHolder(
         // Centre of the view on screen, lifted by half its bottom margin. With location (100,
         // 500), width 200, height 300 and bottomMargin 20, this gives x = 200 and y = 500 + 150 -
         // 10 = 640. The layout params must be MarginLayoutParams or the cast throws.
-        PreviewViewManager.getInstance().show(
+        PreviewViewManager.instance.show(
             view.context, imageUrl, true,(location[0] + view.measuredWidth / 2),
             (location[1] + view.height / 2) - (view.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin / 2,
             view.width
@@ -164,7 +164,7 @@ class MessageViewHolder(
         LogUtils.logDebug("${location.contentToString()}")
         // The third argument is false here and true in previewImage, which sets video versus image
         // preview.
-        PreviewViewManager.getInstance().show(
+        PreviewViewManager.instance.show(
             view.context, videoUrl, false, (location[0] + view.measuredWidth / 2),
             (location[1] + view.height / 2) - (view.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin / 2,
             view.width
@@ -175,9 +175,9 @@ class MessageViewHolder(
         if (data.msg_type == MessageBean.ContentType.TEXT.key) {
             ChatItemPopup.show(
                 context = view.context,
-                anchor = view,
-                copyText = view.resources.getString(R.string.copy),
-                onCopy = {
+                actionView = view,
+                bt1Text = view.resources.getString(R.string.copy),
+                click = {
                     val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     try {
                         val clip = ClipData.newPlainText(
@@ -192,7 +192,7 @@ class MessageViewHolder(
                         )
                     }
                 },
-                onDelete = { deleteMessage(data) }
+                deleteClick = { deleteMessage(data) }
             )
         }
         return true

@@ -1,0 +1,57 @@
+// Written by tools/dbgen.py from res/layout/cm_dialog_other_manager_friend.xml (what the data-binding compiler writes).
+package com.zalvelin.chat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import com.zalvelin.chat.R;
+
+public class CmDialogOtherManagerFriendBindingImpl extends CmDialogOtherManagerFriendBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_option1, 1);
+    sViewsWithIds.put(R.id.tv_pin_top, 2);
+    sViewsWithIds.put(R.id.tv_option3, 3);
+    sViewsWithIds.put(R.id.tv_option4, 4);
+    sViewsWithIds.put(R.id.tv_clear_message, 5);
+    sViewsWithIds.put(R.id.tv_cancel, 6);
+  }
+  private long mDirtyFlags = -1L;
+
+  public CmDialogOtherManagerFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+  }
+
+  private CmDialogOtherManagerFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 1L; }
+    requestRebind();
+  }
+
+  @Override public boolean hasPendingBindings() {
+    synchronized (this) { return mDirtyFlags != 0; }
+  }
+
+  @Override public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
+
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+  @Override protected void executeBindings() {
+    synchronized (this) { mDirtyFlags = 0; }
+  }
+}
