@@ -29,7 +29,7 @@ object FileUtils {
             // Runs on GlobalScope, so leaving the calling screen does not cancel the download.
             GlobalScope.launch(Dispatchers.IO){
                 val downList = DownList(context)
-                downList.setFileDir(downList.fileDirDefault()!!)
+                downList.setFileDir(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.absolutePath)
                 downList.setOnDownListener(onDownListener)
                 // The name is the current time in ms, e.g. "123456789.gif" when the url contains
                 // ".gif", otherwise ".png"; non-images get no extension.

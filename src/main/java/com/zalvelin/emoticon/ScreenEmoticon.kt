@@ -125,7 +125,7 @@ class ScreenEmoticon {
             return
         }
         val activityTracker = ActivityTracker
-        val hasStartedActivities = activityTracker.hasStartedActivities()
+        val hasStartedActivities = activityTracker.hasStartedActivities
         // The in-screen switch defaults to on when unset. The overlay switch defaults to off.
         val boomShowF1oat = KeyValueStore.getBoolean("is_open_boom_show_float")
         val inBoomShowF1oat2 = KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float")
@@ -227,6 +227,6 @@ class ScreenEmoticon {
     private fun resetContainer(view: View) {
         val messageDataContainerView =
             view.findViewById<MessageDataContainerView>(R.id.container_view)
-        messageDataContainerView.updateUnreadCount()
+        messageDataContainerView.updateMessageNum()
     }
 }

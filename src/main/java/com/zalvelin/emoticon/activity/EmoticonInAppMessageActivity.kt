@@ -54,14 +54,14 @@ class EmoticonInAppMessageActivity : BaseActivity<ActivityEmoticonInAppLayoutBin
      * A repeat launch reaches an existing instance here. It refreshes the unread count rather than
      * building a new page.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         LogUtils.debug("onNewIntent")
         closeContainer()
     }
 
     fun closeContainer() {
-        mBinding.messageDataContainer.updateUnreadCount()
+        mBinding.messageDataContainer.updateMessageNum()
     }
 
     /**

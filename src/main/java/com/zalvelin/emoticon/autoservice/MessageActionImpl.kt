@@ -36,7 +36,7 @@ class MessageActionImpl : CallInviteSender {
         ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     /*** 根据msgId 清除缓存  */
-    override fun removeMessage(msgId: Long) {
+    override fun cancelRadarCall(msgId: Long) {
         MessageCache.removeByMsgId(msgId)
         // The cache entry is dropped first. A failed read request is swallowed by runCatching and
         // not retried.
@@ -47,7 +47,7 @@ class MessageActionImpl : CallInviteSender {
         }
     }
 
-    override suspend fun insertStrangerFriend(
+    override suspend fun sendCallInvite(
         toUid: Long, toAvatar: String,
         toName: String, isRadar: Boolean
     ): Boolean {
@@ -66,18 +66,18 @@ class MessageActionImpl : CallInviteSender {
             if (response.status == 0) {
                 val friendInfoBean = FriendInfoBean(
                     toUid.toString(), toUid, toAvatar,
-                    toName, addTime = System.currentTimeMillis() / 1000,
-                    acceptConn = response.data.agoraId, pttName = response.data.interPhoneName,
-                    friendType = 1
+                    toName, update_time = System.currentTimeMillis() / 1000,
+                    agora_id = response.data!!.agoraId, interphone_name = response.data!!.interPhoneName,
+                    isNewFriend = true, self_pause_status = 0
                 )
                 // If no socket client exists, the notification is skipped but the friend is still
                 // stored locally.
-                MWebSocketClient.getInstance()?.sendAddFriendMessage(response.data)
+                MWebSocketClient.getInstance()?.sendAddFriendMessage(response.data!!)
                 friendAction.insertFriend(friendInfoBean)
                 EventBus.getDefault().post(FriendEvent(0, friendInfoBean))
                 return true
             } else if (response.status == 1200) {
-                launchPayActivity(AppContext.application) {
+                AppContext.application.launchPayActivity {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
                 return false

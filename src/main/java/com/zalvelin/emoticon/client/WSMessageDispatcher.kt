@@ -118,7 +118,7 @@ object WSMessageDispatcher {
         val coverUrl = jsonObject.getOrPutString("cover_url")
         val ext = jsonObject.getOrPutJSONObject("ext")
         val extraContent = ExtraContent().apply {
-            voiceLength = ext.getOrPutLong("voice_duration")
+            voiceDuration = ext.getOrPutLong("voice_duration")
             mediaSource = ext.getOrPutString("media_source")
             videoDuration = ext.getOrPutLong("video_duration")
             desc = ext.getOrPutString("desc")
@@ -150,7 +150,7 @@ object WSMessageDispatcher {
         val groupInfo: GroupInfoBean? = if (jsonObject.has("msg_category")) {
             val msgCategory = jsonObject.getOrPutString("msg_category")
             if (msgCategory == "group") {
-                WSMessageUtil.parseGroupInfo(jsonObject)
+                WSMessageUtil.run { jsonObject.parseGroupInfo() }
             } else null
         } else null
 
@@ -161,7 +161,7 @@ object WSMessageDispatcher {
             AudioMessageDispatcher.dispatch(jsonObject)
 
         } else if (msgType == MessageType.TEXT.key) {
-            TextMessageHandler(jsonObject).dispatchTo(
+            TextMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.TEXT,
                 MessageBean.ContentType.TEXT,
@@ -170,7 +170,7 @@ object WSMessageDispatcher {
                 replyMsg = replyMsg, toUserData = toUserData, groupInfoBean = groupInfo
             )
         } else if (msgType == MessageType.VIDEO.key) {
-            VideoMessageHandler(jsonObject).dispatchTo(
+            VideoMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.VIDEO,
                 MessageBean.ContentType.VIDEO,
@@ -179,7 +179,7 @@ object WSMessageDispatcher {
                 replyMsg = replyMsg, toUserData = toUserData, groupInfoBean = groupInfo
             )
         } else if (msgType == MessageType.IMAGE.key) {
-            ImageMessageHandler(jsonObject).dispatchTo(
+            ImageMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.IMAGE,
                 MessageBean.ContentType.IMAGE,
@@ -189,7 +189,7 @@ object WSMessageDispatcher {
             )
         } else if (msgType == MessageType.UPDATE_AVATAR.key) {
             // Avatar updates and world posts never pass groupInfo, even for group messages.
-            AvatarUpdateMessageHandler(jsonObject).dispatchTo(
+            AvatarUpdateMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.UPDATE_AVATAR,
                 MessageBean.ContentType.IMAGE,
@@ -202,7 +202,7 @@ object WSMessageDispatcher {
             // For world posts and outside emoji, the content type comes from subMsgType rather
             // than from msgType.
             val contentType = MessageBean.ContentType.getType(subMsgType)
-            WorldPostMessageHandler(jsonObject).dispatchTo(
+            WorldPostMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.WORLD_POST,
                 contentType,
@@ -220,7 +220,7 @@ object WSMessageDispatcher {
         } else if (msgType == MessageType.OUT_EMOJI.key) {
             val contentId = jsonObject.getOrPutString("content_id")
             val contentType = MessageBean.ContentType.getType(subMsgType)
-            GifMessageHandler(jsonObject).dispatchTo(
+            GifMessageHandler(jsonObject).dispatch(
                 msgId, fromUid, fromAvatar, fromNickname,
                 MessageType.OUT_EMOJI,
                 contentType,
@@ -230,7 +230,7 @@ object WSMessageDispatcher {
             )
         } else if (msgType == MessageType.CREATE_GROUP.key) {
             val contentId = jsonObject.getOrPutString("content_id")
-            CreateGroupDispatcher.dispatchCreateGroup(
+            CreateGroupDispatcher.dispatch(
                 msgId, fromUid, fromAvatar, fromNickname, coverUrl, contentId, groupInfo
             )
         } else if (msgType == MessageType.INVITE_TO_GROUP.key) {
@@ -265,15 +265,15 @@ object WSMessageDispatcher {
             EventBus.getDefault().post(NewJoinGroupMemberEvent(gid, users))
 
             GlobalScope.launch(Dispatchers.Default) {
-                val bean = WSMessageUtil.toIntercomBean(jsonObject)
+                val bean = WSMessageUtil.run { jsonObject.toIntercomBean() }
                 IntercomSocketManager.dispatchMessage(json, bean)
             }
         } else if (msgType == MessageType.REMOVE_OUT_GROUP.key) {
             GlobalScope.launch(Dispatchers.IO) {
                 // If no intercom bean can be built, a removal does nothing at all. That includes
                 // not calling leaveGroup.
-                WSMessageUtil.toIntercomBean(jsonObject)?.let { bean ->
-                    if (bean.getRoomMembersList().contains(
+                WSMessageUtil.run { jsonObject.toIntercomBean() }?.let { bean ->
+                    if (bean.roomMembersList.contains(
                             IntercomMemberBean(
                                 UserManager.uid.toLong()
                             )
@@ -309,7 +309,7 @@ object WSMessageDispatcher {
             dispatcher.leaveGroup(msgId, groupInfo)
 
             GlobalScope.launch(Dispatchers.Default) {
-                val bean = WSMessageUtil.toIntercomBean(jsonObject)
+                val bean = WSMessageUtil.run { jsonObject.toIntercomBean() }
                 IntercomSocketManager.dispatchMessage(json, bean)
             }
         } else if (msgType == MessageType.DELETE_GROUP.key) {

@@ -146,7 +146,7 @@ object WSMessageUtil {
         json.put("reply_msg", replyObj)
         val ext = ExtraContent()
         if (voiceUrl.isNotEmpty()) {
-            ext.voiceLength = voiceDuration
+            ext.voiceDuration = voiceDuration
         }
         json.put("ext", JSONObject(Gson().toJson(ext)))
         signMessage(json)
@@ -211,7 +211,7 @@ object WSMessageUtil {
                 if (gid.isEmpty() && toUid.isNotEmpty()) {
                     // 拉取好友信息以获取 agora_id
                     withContext(Dispatchers.IO) {
-                        val user = IntercomSocketManager.instance.getFriendInfoAction().getFriendByUid(toUid.toLong())
+                        val user = IntercomSocketManager.friendInfoAction.getFriendByUid(toUid.toLong())
                         if (user != null) {
                             gid = user.agora_id
                         }

@@ -11,7 +11,7 @@ import com.zalvelin.emoticon.R
 
 class SendLoadingDialog(context: Context) :
     Dialog(context, R.style.WppSendLoadingDialog) {
-    companion object
+    companion object {}
 
     /**
      * Back press closes the dialog, but a touch outside it does not.

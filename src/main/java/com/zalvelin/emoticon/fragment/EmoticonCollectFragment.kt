@@ -101,7 +101,7 @@ class EmoticonCollectFragment :
                 }
                 // If the stream could not be opened or no file came back, nothing is uploaded.
                 file?.let {
-                    collectViewModel.uploadFile(requireContext(), it)
+                    collectViewModel.collect(requireContext(), it)
                 }
             }
         }
@@ -110,14 +110,14 @@ class EmoticonCollectFragment :
         // The adapter holds collectList itself, so every change to the list below needs a notify
         // call.
         collectEmoticonAdapter = EmoticonCollectAdapter(collectList).apply {
-            setAddClick {
+            addClick = {
                 setParentLoading(false)
                 imageLauncher.launch("image/*")
             }
-            setItemClick { data ->
+            itemClick = { data ->
                 selectViewModel.setCollect(data)
             }
-            setOnLongClick { data, position, view ->
+            onLongClick = { data, position, view ->
                 GifPreViewWindow.show(
                     requireActivity(),
                     view,
@@ -136,7 +136,7 @@ class EmoticonCollectFragment :
             addOnScrollListener(object : EndlessRecyclerOnScrollListener() {
                 override fun loadMore() {
                     // This call passes no refresh flag, so results are appended.
-                    collectViewModel.loadData()
+                    collectViewModel.getData()
                 }
             })
         }
@@ -147,7 +147,7 @@ class EmoticonCollectFragment :
     override fun onResume() {
         super.onResume()
         // Every resume reloads as a refresh, replacing the whole list.
-        collectViewModel.loadData(true)
+        collectViewModel.getData(true)
     }
 
     /**

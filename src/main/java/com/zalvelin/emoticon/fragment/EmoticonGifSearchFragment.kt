@@ -59,11 +59,11 @@ internal class EmoticonGifSearchFragment : BaseFragment<EmoticonGifSearchFragmen
         (mBinding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         outEmoticonAdapter = OutEmoticonAdapter(dataList).apply {
             
-            setItemClick {
+            itemClick = {
                 emoticonSelectViewModel.setGifSearch(it)
             }
             
-            setOnLongClick { data, post, v ->
+            onLongClick = { data, post, v ->
                 GifPreViewWindow.show(requireActivity(), v, data.thumb_pic, getString(R.string.add_to_favorites)) {
                     gifSearchViewModel.collectGif(data)
                 }

@@ -34,7 +34,7 @@ internal class InEmoticonFragment : BaseFragment<InEmoticonFragmentBinding>() {
         (mBinding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         
         emoticonAdapter = EmoticonAdapter(dataList)
-        emoticonAdapter.setItemClickListener {
+        emoticonAdapter.itemClick = {
             emoticonSelectViewModel.setInEmoticonSimple(it)
         }
         

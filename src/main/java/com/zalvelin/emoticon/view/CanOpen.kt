@@ -3,5 +3,5 @@ package com.zalvelin.emoticon.view
 import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
 
 suspend fun MessageDataContainerView.canOpen(groupInfoBean: GroupInfoBean): Boolean {
-  return MessageDataContainerView.friendInfoActionOf(this).getFriend(groupInfoBean.gid) != null
+  return friendInfoAction.getFriend(groupInfoBean.gid) != null
 }

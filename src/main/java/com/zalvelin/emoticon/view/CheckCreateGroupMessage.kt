@@ -13,15 +13,15 @@ internal suspend fun MessageDataContainerView.checkCreateGroupMessage(bean: Mess
     val canContinue = withContext(Dispatchers.IO) {
         // The IO dispatcher is used only for this check; execution returns to the caller's
         // context, so the view calls below stay there.
-        checkCanOpen(groupInfoBean)
+        canOpen(groupInfoBean)
     }
     if (canContinue){
 //         如果在，点击进入群聊页面
-        showMessageBeanOf(bean)
+        openChat(bean)
     }else{
 //         如果不在，显示提示
         ToastUtil.showToast(context.getString(R.string.you_are_no_longer_in_the_group,))
 //         得处理掉自己和群聊的关系，需要主动重新下载群聊及其朋友列表。
-        refreshFromView(true)
+        refreshMessage(true)
     }
 }

@@ -178,14 +178,14 @@ class EmoticonContentView : FrameLayout {
         stopMediaPlayer()
         videoView.pauseAndHide()
         if (lottieView.isAnimating) {
-            lottieView.k()
+            lottieView.cancelAnimation()
         }
         LogUtils.logDebug("removeAllLottieOnCompositionLoadedListener")
         lottieListener?.let {
-            LogUtils.logObject(lottieView.y(it))
+            LogUtils.logObject(lottieView.removeLottieOnCompositionLoadedListener(it))
         }
-        lottieView.w()
-        lottieView.x()
+        lottieView.removeAllLottieOnCompositionLoadedListener()
+        lottieView.removeAllAnimatorListeners()
         videoView.isInvisible = true
         videoView.setOnClickListener {
             onPreviewClick(it, ContentType.VIDEO, "")
@@ -256,14 +256,14 @@ class EmoticonContentView : FrameLayout {
 
     private fun addBottomAudioView() {
         recordView = RecordView(context).apply {
-            setOnAudioRecordEnd {
+            onAudioRecordEnd = {
                 this@EmoticonContentView.onAudioRecordEnd(it)
             }
-            setOnRequestPermission {
+            onRequestPermission = {
                 this@EmoticonContentView.onRequestPermission()
             }
 
-            setOnAudioRecordCancel {
+            onAudioRecordCancel = {
                 this@EmoticonContentView.onAudioRecordCancel()
             }
         }
@@ -313,7 +313,7 @@ class EmoticonContentView : FrameLayout {
         // height 1000px, margin 336px gives y = 100 + 500 - 168 = 432.
         val location = IntArray(2)
         imageView.getLocationOnScreen(location)
-        PreviewViewManager.getInstance().show(
+        PreviewViewManager.instance.show(
             context,
             url,
             true,
@@ -331,9 +331,9 @@ class EmoticonContentView : FrameLayout {
         // the preview ends.
         videoView.isInvisible = true
         val location = IntArray(2)
-        val videoView = videoView.getVideoView()
+        val videoView = videoView.videoView
         videoView.getLocationOnScreen(location)
-        PreviewViewManager.getInstance().show(
+        PreviewViewManager.instance.show(
             context,
             videoPath,
             false,
@@ -385,17 +385,17 @@ class EmoticonContentView : FrameLayout {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // A GIF keeps the click listener set in resetViews, which passes
@@ -441,9 +441,9 @@ class EmoticonContentView : FrameLayout {
                 }
                 // Stored so resetViews can detach it. This path applies no sound or vibration.
                 lottieListener = kListener
-                lottieView.i(kListener)
+                lottieView.addLottieOnCompositionLoadedListener(kListener)
                 loadLottieAnimation(content)
-                lottieView.v()
+                lottieView.playAnimation()
             }
 
             else -> {
@@ -457,14 +457,14 @@ class EmoticonContentView : FrameLayout {
     private fun createGlideListener(): RequestListener<Drawable> {
         return object : RequestListener<Drawable> {
             override fun onLoadFailed(
-                e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: Drawable?, model: Any?, target: Target<Drawable>?,
-                dataSource: DataSource?, isFirstResource: Boolean
+                resource: Drawable, model: Any, target: Target<Drawable>?,
+                dataSource: DataSource, isFirstResource: Boolean
             ): Boolean {
                 // Network images report false once the image is ready.
                 onCompositionLoadedListener(false)
@@ -482,7 +482,7 @@ class EmoticonContentView : FrameLayout {
         // swallowed, and a failed download only shows a toast.
         GlobalScope.launch(Dispatchers.IO) {
             val cacheFile = cacheFile
-            DownloadUtil.downloadFile(url, cacheFile, {
+            DownloadUtil.downloadUrl(url, cacheFile, {
                 try {
                     videoView.setVideoURI(videoPath)
                     videoView.focusVideo()
@@ -560,7 +560,7 @@ class EmoticonContentView : FrameLayout {
                     voiceDone = true
                     if (lottieDone) {
                         startIfUnlocked(mediaPlayer)
-                        lottieView.z()
+                        lottieView.resumeAnimation()
                     }
                 }
 
@@ -577,7 +577,7 @@ class EmoticonContentView : FrameLayout {
 
 
         // 配置 Lottie 动画
-        lottieView.g(object : Animator.AnimatorListener {
+        lottieView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
                 // Rewinds the sound each time the animation loops, so audio and animation restart
                 // together.
@@ -601,10 +601,10 @@ class EmoticonContentView : FrameLayout {
                 // read.
                 if (hasVoice && voiceUrl.isEmpty()) {
                     lottieDone = true
-                    lottieView.u()
+                    lottieView.pauseAnimation()
                     if (voiceDone) {
                         startIfUnlocked(mediaPlayer)
-                        lottieView.z()
+                        lottieView.resumeAnimation()
                     }
                 }
                 lottieCompositionHandler(it)
@@ -613,17 +613,17 @@ class EmoticonContentView : FrameLayout {
                 }
             }
         }
-        lottieView.i(kListener)
+        lottieView.addLottieOnCompositionLoadedListener(kListener)
         // Kept so resetViews can detach this listener before the next content is shown.
         this.lottieListener = kListener
         // 设置动画更新监听器（可选）
-        lottieView.h { animator ->
+        lottieView.addAnimatorUpdateListener { animator ->
             // 可根据需要处理动画帧更新
         }
 
         // 加载动画并开始播放
         loadLottieAnimation(filePath)
-        lottieView.v()
+        lottieView.playAnimation()
     }
 
     override fun onAttachedToWindow() {

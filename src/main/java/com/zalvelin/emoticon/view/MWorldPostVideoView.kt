@@ -27,6 +27,8 @@ import com.zalvelin.utilsmodule.utils.ScreenUtils
  */
 class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
+    private lateinit var playerView: StyledPlayerView
+
     /**
      * Inflated without attaching so it can be added below with explicit centred WRAP_CONTENT
      * params.
@@ -45,7 +47,6 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private var player: ExoPlayer?=null
-    private lateinit var playerView: StyledPlayerView
 
     private val mTrackSelectionFactory: AdaptiveTrackSelection.Factory by lazy {
         AdaptiveTrackSelection.Factory()
@@ -141,7 +142,7 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
      * until playback is ready.
      */
     fun setWorldPostMessageVideoData(bean: MessageBean, ready: (Int, Int) -> Unit) {
-        val ext = bean.getExt()
+        val ext = bean.ext
         playerView.visibility=INVISIBLE
         var lp = playerView.layoutParams
         //然后分配最大宽高
@@ -175,7 +176,7 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
 
         playerView.requestLayout()
         // The ready callback replaces the pre-size with dimensions taken from the decoded video.
-        loadVideo(bean.getData()) { width,height->
+        loadVideo(bean.data) { width,height->
             ready(width,height)
             (playerView.parent as View).setOnClickListener {view->
                 val location = IntArray(2)
@@ -183,9 +184,9 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
                 // Hidden while the preview opens from the tapped view's centre, then shown again
                 // when the preview's callback runs.
                 visibility=INVISIBLE
-                PreviewViewManager.getInstance().show(
+                PreviewViewManager.instance.show(
                     context,
-                    bean.getData(),
+                    bean.data,
                     false,
                     (location[0] + playerView.width / 2),
                     (location[1] + playerView.height / 2),

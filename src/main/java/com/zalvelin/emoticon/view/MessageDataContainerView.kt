@@ -52,7 +52,7 @@ import com.zalvelin.utilsmodule.utils.message.MessageBean
 import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.websocket.MessageCache
 import java.io.File
-import anim.AnimInterpolator
+import android.view.animation.OvershootInterpolator
 import app.bridge.FriendDao
 import app.bridge.IPersonAction
 import app.bridge.ReadStateDao
@@ -60,7 +60,6 @@ import app.map.event.HideEmoticonEvent
 import org.greenrobot.eventbus.EventBus
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import app.service.ServiceFinder
-import units.dp2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -80,7 +79,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao
     private val personAction: IPersonAction =
         ServiceFinder.findService(IPersonAction::class.java) as IPersonAction
-    private val iFriendInfoAction: FriendDao by lazy {
+    internal val friendInfoAction: FriendDao by lazy {
         ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
     private var lastClickTime: Long = 0
@@ -258,7 +257,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
     private fun setNickAndRemarkName(messageBean: MessageBean) {
         coroutineScope.launch(Dispatchers.Main) {
             val remarkName = withContext(Dispatchers.IO) {
-                iFriendInfoAction.getFriendRemark(messageBean.fromUid)
+                friendInfoAction.getFriendByUid(messageBean.fromUid)?.remark ?: ""
             }
             if (remarkName.isEmpty()) {
                 userNickNameText.visibility = GONE
@@ -393,7 +392,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
     private fun setUserAvatarViewSize(ratio: Float = 2 / 12f) {
         val params = userAvatarView.layoutParams
         val width = ScreenUtils.screenWidth - ScreenUtils.screenWidth * ratio
-        params.height = width.dp2().clamp()
+        params.height = width.toInt()
         params.width = params.height
         userAvatarView.requestLayout()
     }
@@ -449,7 +448,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             }
             // The player reports the real video size, which overrides the size set by
             // resizeMediaView above.
-            worldPostVideo.bindMessageVideo(message) { mWidth, mHeight ->
+            worldPostVideo.setWorldPostMessageVideoData(message) { mWidth, mHeight ->
                 setVideoVoiceIconVisible(true)
                 progressBar.visibility = GONE
                 shadowView.layoutParams.width = mWidth
@@ -652,7 +651,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         avatarView.setOnClickListener {
             // Tapping your own avatar only shows a toast.
             if (message.fromUid == UserManager.uid.toLong()) {
-                CenterToast.showToast(resources.getString(R.string.not_supported_send_for_yourself))
+                CenterToast.showError(resources.getString(R.string.not_supported_send_for_yourself))
             } else {
                 openChatFromAvatar(message)
             }
@@ -664,14 +663,14 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             refreshMessage()
         }
         // An open float menu takes the tap. An empty url opens no preview.
-        contentView.setOnPreviewClick { _, contentType1, url ->
+        contentView.onPreviewClick = { _, contentType1, url ->
             if (isFloatMenuVisible()) {
                 hideFloatMenu()
             } else {
                 if (url.isNotEmpty()) {
                     when (contentType1) {
-                        MessageBean.ContentType.IMAGE -> contentView.previewImage(url)
-                        MessageBean.ContentType.VIDEO -> contentView.previewVideo()
+                        MessageBean.ContentType.IMAGE -> contentView.showImagePreview(url)
+                        MessageBean.ContentType.VIDEO -> contentView.showVideoPreview()
                         else -> {}
                     }
                 }
@@ -719,10 +718,10 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
                                 ) {
                                     // Only the final success or failure status is acted on.
                                     // Progress callbacks are ignored.
-                                    if (status == DownList.successStatus) {
+                                    if (status == DownList.STATUS_SUCCESS) {
                                         FileUtils.saveFile(File(path), isImage)
                                         ToastUtil.showToast(context.getString(R.string.saved_successfully))
-                                    } else if (status == DownList.failureStatus) {
+                                    } else if (status == DownList.STATUS_FAILURE) {
                                         ToastUtil.showToast(context.getString(R.string.failed_to_save))
                                     }
                                 }
@@ -952,7 +951,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         floatContainer.animate().apply {
             scaleX(1f)
             scaleY(1f)
-            setInterpolator(AnimInterpolator())
+            setInterpolator(OvershootInterpolator())
         }.start()
     }
 
@@ -997,42 +996,42 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             worldPostVideo.setVoice(voiceOn)
         }
 
-        contentView.setVideoVoiceStateChange {
+        contentView.videoVoiceStateChange = {
             setVideoVoiceIconVisible(it)
         }
 
-        contentView.setLottieOnCompositionLoadedListener {
+        contentView.lottieOnCompositionLoadedListener = {
             if (animationEnabled) {
                 val animator = contentView.animate().scaleX(1f).scaleY(1f).setDuration(500)
                     .translationY(0f)
-                    .setInterpolator(AnimInterpolator())
+                    .setInterpolator(OvershootInterpolator())
                 animator.setListener(animationListener(animator, this@MessageDataContainerView))
                 animator.start()
                 avatarContainer.scaleX = 1.2f
                 avatarContainer.scaleY = 1.2f
                 avatarContainer.animate().scaleX(1f).scaleY(1f).setDuration(500)
                     .translationY(0f)
-                    .setInterpolator(AnimInterpolator())
+                    .setInterpolator(OvershootInterpolator())
                     .start()
             }
             progressBar.visibility = GONE
         }
         // When loading fails or animation is disabled, the content snaps to its final scale and
         // position instead of staying at scale 0.
-        contentView.setOnCompositionLoadedListener {
+        contentView.onCompositionLoadedListener = {
             if (it && animationEnabled) {
                 // Earlier animations are cancelled first, so a second load does not start from a
                 // half-finished state.
                 contentView.animate().cancel()
                 contentView.animate().scaleX(1f).scaleY(1f).setDuration(500)
                     .translationY(0f)
-                    .setInterpolator(AnimInterpolator()).start()
+                    .setInterpolator(OvershootInterpolator()).start()
                 avatarContainer.scaleX = 1.2f
                 avatarContainer.scaleY = 1.2f
                 avatarContainer.animate().cancel()
                 val animator = avatarContainer.animate().scaleX(1f).scaleY(1f)
                     .setDuration(500).translationY(0f)
-                    .setInterpolator(AnimInterpolator())
+                    .setInterpolator(OvershootInterpolator())
                 animator.setListener(animationListener(animator, this@MessageDataContainerView))
                 animator.start()
             } else {
@@ -1045,9 +1044,9 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         }
         val contentParams = contentView.layoutParams
         // The content is 5/6 of the screen width, using integer division; for example 1080 - 180 =
-        // 900. It is taller by EmoticonContentView.extraHeight.
-        contentParams.width = (ScreenUtils.screenWidth - ScreenUtils.screenWidth / 6).clamp()
-        contentParams.height = contentParams.width + EmoticonContentView.extraHeight
+        // 900. It is taller by EmoticonContentView.bottomMargin.
+        contentParams.width = (ScreenUtils.screenWidth - ScreenUtils.screenWidth / 6)
+        contentParams.height = contentParams.width + EmoticonContentView.bottomMargin
         contentView.requestLayout()
         val cacheMessage = MessageCache.pollFirst()
         // setData is deferred until contentView has been laid out, because the entry-animation
@@ -1079,17 +1078,15 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         animationEnabled = true
     }
 
-    private suspend fun markMessageRead(messageBean: MessageBean) {
-    }
+    private suspend fun markMessageRead(messageBean: MessageBean) = setMessageRead(messageBean)
 
-    private suspend fun startGroupCall(messageBean: MessageBean, groupInfoBean: GroupInfoBean) {
-    }
+    private suspend fun startGroupCall(messageBean: MessageBean, groupInfoBean: GroupInfoBean) =
+        checkCreateGroupMessage(messageBean, groupInfoBean)
 
-    private suspend fun fetchWorldPost(messageBean: MessageBean) {
-    }
+    private suspend fun fetchWorldPost(messageBean: MessageBean) = reportWorldPost(messageBean)
 
-    private suspend fun loadWorldPostLike(wid: String, likeButton: ImageView) {
-    }
+    private suspend fun loadWorldPostLike(wid: String, likeButton: ImageView) =
+        setWorldPostMessageData(wid, likeButton)
 
     /**
      * animate() hands back the same ViewPropertyAnimator for a view, and its listener would stay
@@ -1138,16 +1135,16 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             MessageType.OUT_EMOJI -> {
                 // Outer emoji with a content type other than GIF loads nothing here.
                 if (contentType == MessageBean.ContentType.GIF) {
-                    contentView.setMediaData(contentType, downSource)
+                    contentView.showContent(contentType, downSource)
                 }
             }
 
             MessageType.IMAGE -> {
-                contentView.setMediaData(MessageBean.ContentType.IMAGE, downSource)
+                contentView.showContent(MessageBean.ContentType.IMAGE, downSource)
             }
 
             MessageType.VIDEO -> {
-                contentView.setMediaData(MessageBean.ContentType.VIDEO, downSource)
+                contentView.showContent(MessageBean.ContentType.VIDEO, downSource)
             }
 
             MessageType.CREATE_GROUP -> {
@@ -1175,7 +1172,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             }
 
             MessageType.IN_EMOJI -> {
-                contentView.setInEmojiData(contentType, downSource)
+                contentView.showEmoticon(contentType, downSource)
             }
 
             MessageType.TEXT -> {
@@ -1240,7 +1237,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
 
     private suspend fun loadGroupSenderName(nameView: TextView, messageBean: MessageBean) {
         val remark = withContext(Dispatchers.IO) {
-            iFriendInfoAction.getFriendRemark(messageBean.fromUid)
+            friendInfoAction.getFriendByUid(messageBean.fromUid)?.remark ?: ""
         }
         nameView.text = remark.ifEmpty { messageBean.fromNickName }
     }
@@ -1251,7 +1248,8 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         }
     }
 
-    private suspend fun submitLike(wid: String, isLike: Boolean, success: () -> Unit) {
+    private fun submitLike(wid: String, isLike: Boolean, success: () -> Unit) {
+        coroutineScope.likeWorldWork(wid, isLike, success)
     }
 
     fun reportMessage(mid: String, uid: Long) {
@@ -1275,8 +1273,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         }
     }
 
-    private suspend fun submitReport(reportOpt: ArrayMap<String, Any>) {
-    }
+    private suspend fun submitReport(reportOpt: ArrayMap<String, Any>) = reportMessage(reportOpt)
 
     fun reportCurrentMessage(messageBean: MessageBean) {
         val str = messageBean.msgId.toString()

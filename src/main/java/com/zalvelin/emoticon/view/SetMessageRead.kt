@@ -6,6 +6,6 @@ import com.zalvelin.utilsmodule.utils.message.MessageBean
 internal suspend fun MessageDataContainerView.setMessageRead(bean: MessageBean) {
     // Any failure of the read request is swallowed and never reaches callers.
     runCatching {
-        WSMessageApi.api.setMsgRead(bean.msgId)
+        WSMessageApi.instance.setMsgRead(bean.msgId)
     }
 }

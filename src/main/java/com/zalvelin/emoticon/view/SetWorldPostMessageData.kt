@@ -14,10 +14,10 @@ internal suspend fun MessageDataContainerView.setWorldPostMessageData(wId: Strin
         if (workResp.status==0){
             // Reached only on status 0; a failed request or other status leaves icon and listener
             // unchanged.
-            imageView.isSelected=workResp.data.is_like()==1
+            imageView.isSelected=workResp.data?.is_like==1
             imageView.setOnClickListener {
                 // Requests the opposite state; the icon flips only when the callback runs.
-                likeWorldPost(wId, !imageView.isSelected) {
+                likeWorldWork(wId, !imageView.isSelected) {
                     imageView.isSelected=!imageView.isSelected
                 }
             }

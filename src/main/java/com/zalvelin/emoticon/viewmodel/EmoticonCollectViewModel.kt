@@ -87,7 +87,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                     // The new item is built locally from the returned collect_id and the known
                     // URLs, with no refetch of the list.
                     mutableCollected.value = EmoticonCollectBean.Data(
-                        data.collect_id,
+                        data!!.collect_id,
                         UserManager.uid.toLong(),
                         path,
                         staticPicUrl
@@ -117,7 +117,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 }
             }
             result.onSuccess {
-                val data = it.data
+                val data = it.data ?: return@onSuccess
                 mutableResult.value = Pair(refresh, data)
                 // The page advances only after a non-empty result, so the next call asks for the
                 // same page again.

@@ -47,9 +47,10 @@ class GifSearchViewModel : ViewModel() {
             }.onSuccess {
                 // The refresh flag travels with the response so observers can tell a first page
                 // from a later one.
-                val first = (refresh to it.data)
+                val data = it.data ?: return@onSuccess
+                val first = (refresh to data)
                 mutableResult.value = first
-                if (it.data.data_list.isNotEmpty()) {
+                if (data.data_list.isNotEmpty()) {
                     page++
                 }
             }

@@ -32,7 +32,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
 
     fun discardGroup(gid: String, onSuccess: () -> Unit) {
         val service = GroupService.getInstance()
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["gid"] = gid
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
@@ -83,7 +83,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                         consumer.avatar
                     )
                 }
-                GroupAvatar.FACTORY.load(memberUrls).onSuccess {
+                GroupAvatar.create(memberUrls).setIntoBlock {
                     viewModelScope.launch(Dispatchers.IO) {
                         uploadAvatar(it, {
                             ToastUtil.showSystemToast(it)
@@ -92,7 +92,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                             val service =
                                 GroupService.getInstance()
                             val map =
-                                ArrayMap<String, Any?>()
+                                ArrayMap<String, Any>()
                             map["gid"] = gid
                             map["group_avatar"] = it
                             val timeStamp: Long = System.currentTimeMillis() / 1000
@@ -124,7 +124,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                             }
                         }
                     }
-                }.onError {
+                }.setErrorBlock {
                     failed()
                     LogUtils.logObject(it)
                     ToastUtil.showSystemToast(getApplication<Application>().getString(R.string.error))
@@ -134,7 +134,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun groupMembers(gid: String): List<GroupMemberDataBean.MemberInfo>? {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["gid"] = gid
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
@@ -167,7 +167,7 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         onSuccess: () -> Unit,
         onFailed: () -> Unit
     ) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["gid"] = gid
         val timeStamp = System.currentTimeMillis() / 1000L
         map["timestamp"] = timeStamp.toString()
@@ -218,12 +218,12 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         withContext(Dispatchers.IO) {
             compressBitmapToFile(bitmap, file.absolutePath)
             // the second parameter of the upload call keeps its default value
-            UploadUtil.uploadFileWithMd5(file, onProgress = { progress, total ->
+            UploadUtil.uploadPicFile(file, onProgress = { progress, total ->
             }, onSuccess = { pathUrl, md5FileName ->
                 LogUtils.logDebug(Thread.currentThread().name)
                 onSuccess(pathUrl)
-            }, onError = { throwable ->
-                error(throwable?.message ?: "")
+            }, onFailure = { throwable ->
+                error(throwable.message ?: "")
                 LogUtils.logObject(throwable)
             })
         }

@@ -34,7 +34,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                 ApiRequests.instance.getGoogleUrl(pathUrl)
             }
             if (date.status == 0) {
-                val data = date.data
+                val data = date.data ?: return ""
                 val googleUrl: String = data.google_url
                 return googleUrl
             }
@@ -74,18 +74,19 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                 // lastChatDate is in seconds, e.g. 12345678 ms becomes 12345.
                 val friendInfo = FriendInfoBean(
                     fid = toUid.toString(),
-                    touid = toUid.toLong(),
-                    tavatar = toAvatar,
-                    tnickname = toName,
-                    lastChatDate =  System.currentTimeMillis()/1000,
-                    agoraId = data.data.agoraId,
-                    geciPhoneName = data.data.interPhoneName,
-                    friendType = 1,
+                    uid = toUid.toLong(),
+                    avatar = toAvatar,
+                    name = toName,
+                    update_time =  System.currentTimeMillis()/1000,
+                    agora_id = data.data!!.agoraId,
+                    interphone_name = data.data!!.interPhoneName,
+                    isNewFriend = true,
+                    self_pause_status = 0,
                 )
                 // With no socket client the send is skipped, but the friend is still inserted and
                 // the event posted.
                 MWebSocketClient.getInstance()?.sendAddFriendMessage(
-                    data.data
+                    data.data!!
                 )
                 friendAction.insertFriend(friendInfo)
                 EventBus.getDefault().post(FriendEvent(0, friendInfo))

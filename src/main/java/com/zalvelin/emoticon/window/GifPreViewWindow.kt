@@ -15,7 +15,7 @@ import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.utilsmodule.utils.ScreenUtils
-import mb.AnimInterpolator
+import android.view.animation.OvershootInterpolator
 
 /**
  * Full-width overlay showing a GIF preview bubble above actionView; taps outside the bubble close
@@ -98,7 +98,7 @@ object GifPreViewWindow {
             // Overflow on either side pins the bubble 10dp inside that screen edge.
             right > ScreenUtils.getScreenWidth() -> linearContainer.x =
                 ScreenUtils.getScreenWidth().toFloat() - linearContainer.measuredWidth - dpToPxInt(10)
-            left < 0 -> linearContainer.x = dpToPxInt(10)
+            left < 0 -> linearContainer.x = dpToPxInt(10).toFloat()
             else -> linearContainer.x =
                 (left + actionView.measuredWidth / 2).toFloat()
         }
@@ -115,7 +115,7 @@ object GifPreViewWindow {
             .scaleX(1.0f)
             .scaleY(1.0f)
             .alpha(1.0f)
-            .setInterpolator(AnimInterpolator())
+            .setInterpolator(OvershootInterpolator())
             .start()
     }
 

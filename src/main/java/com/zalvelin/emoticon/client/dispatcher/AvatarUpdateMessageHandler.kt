@@ -35,7 +35,7 @@ class AvatarUpdateMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonOb
     ) {
         // An avatar update is stored as UPDATE_AVATAR with IMAGE content type. It keeps coverUrl
         // and content, while contentId and voiceUrl are not passed.
-        val messageBean = WSMessageDispatcher.instance.createMessageBean(
+        val messageBean = WSMessageDispatcher.createMessageBean(
             msgId,
             fromUid,
             fromAvatar,
@@ -45,9 +45,9 @@ class AvatarUpdateMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonOb
             content,
             coverUrl = coverUrl,
             ext = ext,
-            replyMessage = replyMsg,
-            toUser = toUserData,
-            groupInfo = groupInfoBean,
+            replyMsg = replyMsg,
+            toUserData = toUserData,
+            groupInfoBean = groupInfoBean,
         )
         // The float window is shown after every call, even if addUnique keeps no new entry for
         // this msgId.

@@ -92,12 +92,12 @@ object FriendMessageDispatcher {
             time,
             interphoneName,
             agoraId,
-            is_stranger = isStranger,
+            self_pause_status = 0,
             member_level = memberLevel,
-            lat = lat,
-            lon = lon,
-            pos = pos,
-            location_status = locationStatus,
+            latitude = lat,
+            longitude = lon,
+            position = pos,
+            position_status = locationStatus,
             place_update_time = placeUpdateTime
         )
         //过滤已经处理过的重复消息
@@ -135,11 +135,11 @@ object FriendMessageDispatcher {
                 //添加消息到缓存队列
                 MessageCache.addUnique(
                     WSMessageDispatcher.createMessageBean(
-                        id = msgId,
-                        uid = fromUid,
-                        avatar = fromAvatar,
-                        nickname = fromNickname,
-                        msgType = MessageType.FRIEND,
+                        msgId = msgId,
+                        fromUid = fromUid,
+                        fromAvatar = fromAvatar,
+                        fromNickname = fromNickname,
+                        messageType = MessageType.FRIEND,
                         contentType = ContentType.getType(subMsgType),
                         content = content
                     )

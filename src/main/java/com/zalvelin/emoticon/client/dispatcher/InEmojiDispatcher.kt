@@ -46,16 +46,16 @@ class InEmojiDispatcher(private val jsonObject: JSONObject) {
                     } catch (e: InEmoticonResourceManager.ResourceNullException) {
                         // 资源找不到，分发异常类型消息
                         ResourceErrorMessageHandler(jsonObject).dispatch(
-                            id = msgId,
-                            uid = fromUid,
-                            nickname = fromNickname,
-                            avatar = fromAvatar,
-                            msgType = MessageType.RESOURCE_ERROR,
+                            msgId = msgId,
+                            fromUid = fromUid,
+                            fromNickname = fromNickname,
+                            fromAvatar = fromAvatar,
+                            messageType = MessageType.RESOURCE_ERROR,
                             contentType = ContentType.RESOURCE_ERROR,
                             content = "",
-                            group_user = groupInfoBean,
-                            extra = ext,
-                            to_user_data = toUserData
+                            groupInfoBean = groupInfoBean,
+                            ext = ext,
+                            toUserData = toUserData
                         )
                     }
                 }
@@ -86,19 +86,19 @@ class InEmojiDispatcher(private val jsonObject: JSONObject) {
         // contentId goes into both content and url, and voiceUrl travels as sub_msg_type.
         MessageCache.addUnique(
             WSMessageDispatcher.createMessageBean(
-                id = msgId,
-                uid = fromUid,
-                avatar = fromAvatar,
-                nickname = fromNickname,
-                msgType = MessageType.IN_EMOJI,
+                msgId = msgId,
+                fromUid = fromUid,
+                fromAvatar = fromAvatar,
+                fromNickname = fromNickname,
+                messageType = MessageType.IN_EMOJI,
                 contentType = contentType,
                 content = contentId,
-                url = contentId,
-                group_user = groupInfoBean,
-                reply = replyMsg,
-                extra = ext,
-                to_user_data = toUserData,
-                sub_msg_type = voiceUrl
+                contentId = contentId,
+                groupInfoBean = groupInfoBean,
+                replyMsg = replyMsg,
+                ext = ext,
+                toUserData = toUserData,
+                voiceUrl = voiceUrl
             )
         )
         LogUtils.logDebug("added")

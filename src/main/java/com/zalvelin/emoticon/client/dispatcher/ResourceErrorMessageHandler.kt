@@ -36,7 +36,7 @@ class ResourceErrorMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonO
         // The incoming messageType, contentType and content are ignored. The bean is always built
         // as RESOURCE_ERROR with empty content, and reply, contentId, cover and voice data are not
         // passed.
-        val messageBean = WSMessageDispatcher.instance.createMessageBean(
+        val messageBean = WSMessageDispatcher.createMessageBean(
             msgId,
             fromUid,
             fromAvatar,
@@ -44,9 +44,9 @@ class ResourceErrorMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonO
             MessageType.RESOURCE_ERROR,
             MessageBean.ContentType.RESOURCE_ERROR,
             "",
-            groupInfo = groupInfoBean,
+            groupInfoBean = groupInfoBean,
             ext = ext,
-            toUser = toUserData
+            toUserData = toUserData
         )
         // The float window is shown after every dispatch, whether or not addUnique stored a new
         // entry.

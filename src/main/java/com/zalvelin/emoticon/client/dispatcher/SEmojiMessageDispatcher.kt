@@ -10,7 +10,7 @@ object SEmojiMessageDispatcher {
     /**
      * Defaults to a no-op, so emoji messages are dropped until a callback is assigned.
      */
-    var callback: (EmojiMessageData) -> Unit = {}
+    var callback: (SEmojiMessageData) -> Unit = {}
 
     fun dispatchMessage(message: JSONObject) {
         LogUtils.logObject(message)
@@ -29,7 +29,7 @@ object SEmojiMessageDispatcher {
             val fromUserId = message.getOrPutLong("from_uid").toString()
 
             callback.invoke(
-                EmojiMessageData(
+                SEmojiMessageData(
                     msgId,
                     CAMessageDispatcher.Owner.User(
                         fromUserId,

@@ -35,7 +35,7 @@ class TextMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
     ) {
         // Type and content type are fixed to TEXT whatever the caller passed. contentId, coverUrl
         // and voiceUrl are not passed, so only the text body survives.
-        val messageBean = WSMessageDispatcher.instance.createMessageBean(
+        val messageBean = WSMessageDispatcher.createMessageBean(
             msgId,
             fromUid,
             fromAvatar,
@@ -44,9 +44,9 @@ class TextMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
             MessageBean.ContentType.TEXT,
             content,
             ext = ext,
-            replyMessage = replyMsg,
-            toUser = toUserData,
-            groupInfo = groupInfoBean,
+            replyMsg = replyMsg,
+            toUserData = toUserData,
+            groupInfoBean = groupInfoBean,
         )
         // The message is cached first, then the float window is shown on every call, including
         // repeats of an already cached message.

@@ -35,7 +35,7 @@ class VideoMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
     ) {
         // Type and content type are fixed to VIDEO, and coverUrl is forwarded for the preview.
         // contentId and voiceUrl are not passed.
-        val messageBean = WSMessageDispatcher.instance.createMessageBean(
+        val messageBean = WSMessageDispatcher.createMessageBean(
             msgId,
             fromUid,
             fromAvatar,
@@ -45,9 +45,9 @@ class VideoMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObject) {
             content,
             coverUrl = coverUrl,
             ext = ext,
-            replyMessage = replyMsg,
-            toUser = toUserData,
-            groupInfo = groupInfoBean,
+            replyMsg = replyMsg,
+            toUserData = toUserData,
+            groupInfoBean = groupInfoBean,
         )
         // The message is cached before the float window is shown, and showFloatWindow runs on
         // every call.

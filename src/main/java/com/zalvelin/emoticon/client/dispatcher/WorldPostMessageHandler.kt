@@ -40,7 +40,7 @@ class WorldPostMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObjec
         }
         // The incoming contentType is forwarded, unlike the fixed types in other handlers.
         // contentId goes in positionally, and group info is not passed.
-        val messageBean = WSMessageDispatcher.instance.createMessageBean(
+        val messageBean = WSMessageDispatcher.createMessageBean(
             msgId,
             fromUid,
             fromAvatar,
@@ -51,8 +51,8 @@ class WorldPostMessageHandler(jsonObject: JSONObject) : MessageHandler(jsonObjec
             contentId,
             coverUrl = coverUrl,
             ext = ext,
-            replyMessage = replyMsg,
-            toUser = toUserData,
+            replyMsg = replyMsg,
+            toUserData = toUserData,
         )
         // The message is cached first, then the float window is shown for every accepted post.
         MessageCache.addUnique(messageBean)

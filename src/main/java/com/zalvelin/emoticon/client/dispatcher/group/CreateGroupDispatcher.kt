@@ -48,14 +48,14 @@ object CreateGroupDispatcher {
             MessageCache.addUnique(
                 WSMessageDispatcher.createMessageBean(
                     msgId = msgId,
-                    sender = fromUid,
-                    avatar = fromAvatar,
-                    nickname = fromNickname,
+                    fromUid = fromUid,
+                    fromAvatar = fromAvatar,
+                    fromNickname = fromNickname,
                     messageType = MessageType.CREATE_GROUP,
                     contentType = MessageBean.ContentType.EMPTY,
-                    image = groupInfoBean.group_avatar,
+                    coverUrl = groupInfoBean.group_avatar,
                     content = coverUrl,
-                    createGroupContent = groupInfoBean
+                    groupInfoBean = groupInfoBean
                 )
             )
 
@@ -64,13 +64,13 @@ object CreateGroupDispatcher {
             CoroutineScope(Dispatchers.IO).launch {
                 val friendInfoBean = FriendInfoBean.create(
                     uid = fromUid,
-                    gid = groupInfoBean.gid,
+                    id = groupInfoBean.gid,
                     avatar = groupInfoBean.group_avatar,
-                    nick = groupInfoBean.group_name,
-                    icon = intercomName,
-                    members = groupInfoBean.group_users?.map {
+                    name = groupInfoBean.group_name,
+                    intercomName = intercomName,
+                    memberInfoList = groupInfoBean.group_users?.map {
                         FriendInfoBean.MemberInfo(
-                            nick = it.nickname,
+                            username = it.nickname,
                             uid = it.uid
                         )
                     } ?: emptyList()

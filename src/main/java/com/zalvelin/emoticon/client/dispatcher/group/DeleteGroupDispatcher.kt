@@ -42,13 +42,13 @@ class DeleteGroupDispatcher {
             fromNickname = fromNickname,
             messageType = MessageType.DELETE_GROUP,
             contentType = MessageBean.ContentType.EMPTY,
-            toAvatar = bean.group_avatar,
+            content = bean.group_avatar,
             coverUrl = coverUrl,
-            groupInfo = bean
+            groupInfoBean = bean
          )
          MessageCache.addUnique(messageBean)
 
-         val friendInfoBean = FriendInfoBean.fromGroup(
+         val friendInfoBean = FriendInfoBean.create(
             fromUid,
             bean.gid,
             bean.group_avatar,

@@ -41,9 +41,9 @@ object InviteJoinGroupDispatcher {
             fromNickname = fromNickname,
             messageType = MessageType.INVITE_TO_GROUP,
             contentType = MessageBean.ContentType.EMPTY,
-            toAvatar = bean.group_avatar,
+            content = bean.group_avatar,
             coverUrl = coverUrl,
-            groupInfo = bean
+            groupInfoBean = bean
          )
          MessageCache.addUnique(messageBean)
 
@@ -56,15 +56,14 @@ object InviteJoinGroupDispatcher {
                FriendInfoBean.MemberInfo(it.nickname, it.uid)
             } ?: emptyList()
 
-            val friendInfoBean = FriendInfoBean.fromGroup(
+            val friendInfoBean = FriendInfoBean.create(
                fromUid,
                bean.gid,
                bean.group_avatar,
                bean.group_name,
                intercomName,
-               memberList = memberList,
-               isNew = true,
-               unreadCount = 0
+               memberInfoList = memberList,
+               isNewFriend = true
             )
 
             // The insert comes before the event so listeners can read the new entry, which starts

@@ -46,14 +46,14 @@ class KickGroupDispatcher {
             )
             val messageBean = WSMessageDispatcher.createMessageBean(
                 msgId = msgId,
-                userId = userId,
+                fromUid = userId,
                 fromAvatar = fromAvatar,
                 fromNickname = fromNickname,
-                type = MessageType.REMOVE_OUT_GROUP,
+                messageType = MessageType.REMOVE_OUT_GROUP,
                 contentType = MessageBean.ContentType.EMPTY,
-                friendAvatar = bean.group_avatar,
+                content = bean.group_avatar,
                 coverUrl = coverUrl,
-                fromFriendInfoBean = bean
+                groupInfoBean = bean
             )
             MessageCache.addUnique(messageBean)
             // Not awaited: the event and float window below may run before the delete finishes,

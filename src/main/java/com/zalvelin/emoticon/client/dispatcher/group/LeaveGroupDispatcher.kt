@@ -23,7 +23,7 @@ class LeaveGroupDispatcher {
         CoroutineScope(Dispatchers.IO).launch {
             if (bean != null) {
                 friendAction.getFriend(bean.gid)?.let {
-                    val newBean = it.copy(group_avatar = bean.group_avatar)
+                    val newBean = it.copy(avatar = bean.group_avatar)
                     LogUtils.logObject(newBean)
                     EventBus.getDefault().post(FriendEvent(2, newBean))
                 }

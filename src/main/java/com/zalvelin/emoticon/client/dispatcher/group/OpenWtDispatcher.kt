@@ -28,14 +28,14 @@ class OpenWtDispatcher {
             // friendAvatar.
             val messageBean = WSMessageDispatcher.createMessageBean(
                 msgId = msgId,
-                userId = userId,
+                fromUid = userId,
                 fromAvatar = fromAvatar,
                 fromNickname = fromNickname,
-                type = MessageType.OPEN_WT,
+                messageType = MessageType.OPEN_WT,
                 contentType = MessageBean.ContentType.EMPTY,
-                friendAvatar = bean.group_avatar,
+                content = bean.group_avatar,
                 coverUrl = coverUrl,
-                fromFriendInfoBean = bean
+                groupInfoBean = bean
             )
             MessageCache.addUnique(messageBean)
             FloatWindowController.showFloatWindow()

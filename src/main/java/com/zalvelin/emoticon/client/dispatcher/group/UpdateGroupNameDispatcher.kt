@@ -30,7 +30,7 @@ class UpdateGroupNameDispatcher {
                 val chatItem = friendAction.getFriend(it.gid)
                 // An event is sent only if the group is already stored locally. An unknown gid
                 // sends nothing, but the message is still marked read.
-                chatItem?.copy(groupName = it.group_name)?.let { bean ->
+                chatItem?.copy(name = it.group_name)?.let { bean ->
                     EventBus.getDefault().post(FriendEvent(2, bean))
                 }
             }
