@@ -278,12 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // order.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.emoticon.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
     return result;
   }
 

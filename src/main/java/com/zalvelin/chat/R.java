@@ -4490,6 +4490,11 @@ public final class R {
      * until they are recompiled, and their lookups silently stop matching.
      */
     public static final class id {
+        public static final int close_button = 0x7f0a406f;
+        public static final int fl_top_container = 0x7f0a05c5;
+        public static final int share_to_friend_button = 0x7f0a4437;
+        public static final int sub_title_text = 0x7f0a4438;
+        public static final int user_list_container = 0x7f0a11d4;
         public static final int cancel_button = 0x7f0a0353;
         public static final int cancel_text = 0x7f0a4c1e;
         public static final int cancel_view = 0x7f0a442d;

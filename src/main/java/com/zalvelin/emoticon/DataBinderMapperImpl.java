@@ -107,16 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // capacity of 11 equals the number of adds.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.hy.paymodule.DataBinderMapperImpl());
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.floating.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.sdklibmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.smallbubble.push.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
     return result;
   }
 

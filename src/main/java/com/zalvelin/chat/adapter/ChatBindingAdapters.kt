@@ -1,3 +1,5 @@
+@file:JvmName("ChatBindingAdapters")
+
 package com.zalvelin.chat.adapter
 
 import android.content.res.ColorStateList

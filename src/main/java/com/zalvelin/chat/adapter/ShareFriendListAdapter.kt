@@ -11,7 +11,7 @@ import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.chat.R
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
@@ -48,7 +48,7 @@ class ShareFriendListAdapter(
     ) {
         with(holder) {
             val item = list[position]
-            avatarView.loadUrl(item.avatar)
+            avatarView.loadImage(item.avatar)
             // Non-group entries get a 50% relative corner, which is a circle on a square avatar.
             // Groups get 8.dp rounded corners.
             avatarView.shapeAppearanceModel =

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.zalvelin.chat.BindingVariables;
+import com.zalvelin.chat.BR;
 import com.zalvelin.chat.R;
 
 public class CmChatActivityBindingImpl extends CmChatActivityBinding  {
@@ -97,13 +97,13 @@ public class CmChatActivityBindingImpl extends CmChatActivityBinding  {
     boolean variableSet = true;
     // A known id with a value of the wrong type throws ClassCastException; unknown ids return
     // false.
-    if (BindingVariables.dark == variableId) {
+    if (BR.dark == variableId) {
       setDark((Boolean) variable);
     }
-    else if (BindingVariables.text == variableId) {
+    else if (BR.text == variableId) {
       setText((String) variable);
     }
-    else if (BindingVariables.showAccountDel == variableId) {
+    else if (BR.showAccountDel == variableId) {
       setShowAccountDel((Boolean) variable);
     }
     else {
@@ -119,7 +119,7 @@ public class CmChatActivityBindingImpl extends CmChatActivityBinding  {
       // Bit 0x1 marks dark and is tested together with 0x8 as mask 0x9.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.dark);
+    notifyPropertyChanged(BR.dark);
     super.requestRebind();
   }
   @Override
@@ -129,7 +129,7 @@ public class CmChatActivityBindingImpl extends CmChatActivityBinding  {
       // Bit 0x2 marks text and is tested with 0x8 as mask 0xa.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
   @Override
@@ -139,7 +139,7 @@ public class CmChatActivityBindingImpl extends CmChatActivityBinding  {
       // Bit 0x4 marks showAccountDel and is tested with 0x8 as mask 0xc.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.showAccountDel);
+    notifyPropertyChanged(BR.showAccountDel);
     super.requestRebind();
   }
 

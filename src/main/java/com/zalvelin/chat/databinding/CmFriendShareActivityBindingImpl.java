@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalvelin.chat.BindingVariables;
+import com.zalvelin.chat.BR;
 import com.zalvelin.chat.R;
 
 import callback.BindingClickHandler;
@@ -89,7 +89,7 @@ public class CmFriendShareActivityBindingImpl extends CmFriendShareActivityBindi
             dirtyFlags |= 0x1L;
         }
         
-        notifyPropertyChanged(BindingVariables.ACTIVITY);
+        notifyPropertyChanged(BR.activity);
     
         
         super.requestRebind();
@@ -140,7 +140,7 @@ public class CmFriendShareActivityBindingImpl extends CmFriendShareActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (BindingVariables.ACTIVITY == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.zalvelin.chat.share.FriendShareActivity) variableValue);
             return true;
         }

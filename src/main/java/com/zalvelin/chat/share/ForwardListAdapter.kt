@@ -38,17 +38,17 @@ class ForwardListAdapter(val items: List<FriendInfoBean>) :
         }
         // An empty remark falls back to the friend's name.
         holder.binding.friendName.text = item.remark.ifEmpty { item.name }
-        holder.binding.imgHeader.loadAvatar(item.avatar, item.name)
-        holder.binding.imgHeader.strokeWidth = 0.5f.dp()
-        holder.binding.imgHeader.setStrokeColorResource(R.color.cm_c_eee)
+        holder.binding.headerImage.loadAvatar(item.avatar, item.name)
+        holder.binding.headerImage.strokeWidth = dpToPx(0.5f)
+        holder.binding.headerImage.setStrokeColorResource(R.color.cm_c_eee)
         // Single contacts get a circular avatar, groups a rounded square
-        holder.binding.imgHeader.shapeAppearanceModel = ShapeAppearanceModel.Builder()
+        holder.binding.headerImage.shapeAppearanceModel = ShapeAppearanceModel.Builder()
             .apply {
                 if (item.isNotGroup()) {
                     // Half the view's size on each corner gives a circle at any size.
                     setAllCornerSizes(RelativeCornerSize(0.5f))
                 } else {
-                    setAllCorners(CornerFamily.ROUNDED, 12.dpToPx())
+                    setAllCorners(CornerFamily.ROUNDED, 12.dpToPx().toFloat())
                 }
             }.build()
     }

@@ -7,8 +7,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.map.event.FidEvent
-import gameshare.shareFriendGame
-import gameshare.shareGroupGame
+import app.share.shareFriendGame
+import app.share.shareGroupGame
 import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmFriendShareActivityBinding
 import com.zalvelin.chat.dialog.ForwardConfirmDialog
@@ -91,7 +91,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
             // The adapter keeps this same list, so the observer clears and refills it in place
             // instead of swapping in a new one.
             listAdapter = ForwardListAdapter(friends)
-            listAdapter.setOnItemClick { bean -> showForwardDialog(bean) { sendShareCard(bean) } }
+            listAdapter.onItemClick = { bean -> showForwardDialog(bean) { sendShareCard(bean) } }
 
             adapter = listAdapter
         }
@@ -111,9 +111,8 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                 val gameIcon = bundle.getString("game_icon") ?: gameCover
                 val gameText = bundle.getString("game_text") ?: ""
                 // Groups are addressed by fid and single friends by uid.
-                if (bean.isGroup) {
-                    shareGroupGame(
-                        client,
+                if (bean.isGroup()) {
+                    client.shareGroupGame(
                         bean.fid,
                         bean.name,
                         bean.avatar,
@@ -135,8 +134,7 @@ class FriendShareActivity : BaseActivity<CmFriendShareActivityBinding>() {
                         },
                     )
                 } else {
-                    shareFriendGame(
-                        client,
+                    client.shareFriendGame(
                         bean.uid,
                         bean.name,
                         bean.avatar,

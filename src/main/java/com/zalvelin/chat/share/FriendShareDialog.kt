@@ -21,8 +21,8 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.logD
 import com.zalvelin.websocket.MWebSocketClient
 import app.map.event.FidEvent
-import game.shareFriendGame
-import game.shareGroupGame
+import app.share.shareFriendGame
+import app.share.shareGroupGame
 import init.AppContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -88,9 +88,9 @@ class FriendShareDialog private constructor(
         gameShareBean?.let { callback(it) }
             ?: CoroutineScope(Dispatchers.Main).launch {
                 requestNet(
-                    request = { ShareService.getInstance().fetchGameShare(roomId) },
-                    onSuccess = { callback(it) },
-                    onFailure = { showNetWorkErrorToast() }
+                    requestBlock = { ShareService.MGU_INSTANCE.fetchGameShare(roomId) },
+                    successBlock = { callback(it) },
+                    errorBlock = { showNetWorkErrorToast() }
                 )
             }
     }
@@ -99,7 +99,7 @@ class FriendShareDialog private constructor(
         CoroutineScope(Dispatchers.Main).launch {
             val temp = withContext(Dispatchers.IO) {
                 // Runs off the main thread and asks for at most MAX_CHANNEL_DISPLAY_COUNT entries.
-                mFriendAction.getForwardFriendList(MAX_CHANNEL_DISPLAY_COUNT)
+                mFriendAction.getForwardFriendList(MAX_CHANNEL_DISPLAY_COUNT) ?: emptyList()
             }
             temp.size.logD()
             mBinding.recyclerView.adapter.logD()
@@ -150,7 +150,7 @@ class FriendShareDialog private constructor(
         // 分享至 IM
         val recyclerView = mBinding.recyclerView
         val adapter = ShareFriendListAdapter(recyclerView, list)
-        adapter.setClickListener {
+        adapter.click = {
             ForwardConfirmDialog(
                 recyclerView.context,
                 recyclerView.context.getString(
@@ -160,7 +160,7 @@ class FriendShareDialog private constructor(
                 recyclerView.context.getString(R.string.confirm)
             ) {
                 // Big groups get only a toast and nothing is sent.
-                if (it.isBigGroup) {
+                if (it.isBigGroup()) {
                     // 大群
                     ToastUtil.showSystemToast("Not supported!!!!!!!!!")
                 } else
@@ -174,7 +174,7 @@ class FriendShareDialog private constructor(
         getGameShareInfo(roomId) {
             // Groups are addressed by fid and single friends by uid. Both branches post FidEvent
             // with fid on success.
-            if (friend.isGroup) {
+            if (friend.isGroup()) {
                 client.shareGroupGame(
                     friend.fid,
                     friend.name,

@@ -140,28 +140,28 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
                 toName = toName,
                 isNeedAddFriend = isNeedAddFriend,
                 chatType = chatType,
-                isCompleteMedia = true,
+                isLocal = true,
                 mediaData = mediaData,
                 isBigGroup = isBigGroup,
                 isGroup = isGroup,
-                replyMsgBundle = replyMsgBundle,
-                onStart = {
+                replyMsg = replyMsgBundle,
+                showProgressCallback = {
                     // 显示加载动画
                     loadingDialog.show()
                 },
-                onFinally = {
+                closeProgressCallback = {
                     // 隐藏加载动画
                     if (loadingDialog.isShowing) {
                         loadingDialog.dismiss()
                     }
                 },
-                onSuccess = {
+                finishCallback = {
                     // 发送成功
                     ToastUtil.showToast("发送成功", true)
                     setResult(1)
                     finish()
                 },
-                onProgress = { progress ->
+                uploadProgressCallback = { progress ->
                     // 更新发送进度
                     if (loadingDialog.isShowing) loadingDialog.updateProgress(progress)
                 }
@@ -172,7 +172,7 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
             pendingSends.add(sendParams)
 
             // 使用 ViewModel 发送消息
-            sendViewModel.sendMessage(sendParams)
+            sendViewModel.send(sendParams)
 
         }
 

@@ -120,7 +120,7 @@ class AlbumSelectFragment : BaseFragment<FragmentAlbumSelectBinding>() {
     fun initRecyclerView() {
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         mAdapter = AlbumSelectAdapter(mediaList)
-        mAdapter.setOnItemClick { albumSelectListener?.invoke(it) }
+        mAdapter.setOnItemClickListener { albumSelectListener?.invoke(it) }
         mBinding.recyclerView.adapter = mAdapter
     }
 

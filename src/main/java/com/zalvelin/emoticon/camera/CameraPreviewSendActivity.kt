@@ -38,7 +38,7 @@ import app.permission.check.PermissionChecker2
 
 class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>(){
 
-    private val sendTasks = arrayListOf<SendMessageData>()
+    private val sendTasks = arrayListOf<CameraSendParams>()
 
     private val loadingDialog by lazy { SendLoadingDialog(this) }
 
@@ -74,7 +74,7 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
 
         mBinding.tvSend.setOnClickListener {
             val mediaDataItem = MediaFileUtils.readMediaData(filePath, isPicture)
-            val data = SendMessageData(
+            val data = CameraSendParams(
                 fid, toAvatar, toName,
                 isNeedAddFriend,
                 chatType,
@@ -103,7 +103,7 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
             )
             // Each tap on send appends another task.
             sendTasks.add(data)
-            pictureViewModel.sendMessage(data)
+            pictureViewModel.send(data)
 
             // Any dismissal of the dialog, including the one from the completion callback, calls
             // cancelSend for every entry in sendTasks. The list is never cleared, so it includes

@@ -15,7 +15,7 @@ class CameraSendParams(
     val isNeedAddFriend: Boolean,
     val chatType: ChatType,
     val isLocal: Boolean,
-    val albumSelectMediaData: MediaFileUtils.MediaData,
+    val mediaData: MediaFileUtils.MediaData,
     val isBigGroup: Boolean,
     val isGroup: Boolean,
     val replyMsg: ReplyMsg?,
@@ -27,6 +27,6 @@ class CameraSendParams(
     /**
      * The only mutable field here; it starts false.
      */
-    var sending = false
+    var isSending = false
 
 }

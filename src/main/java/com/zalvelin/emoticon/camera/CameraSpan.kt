@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.zalvelin.common.ktx.toPx
+import com.zalvelin.common.ktx.dpToPx
 
 class CameraSpan : ClickableSpan() {
     override fun onClick(widget: View) {
@@ -16,7 +16,7 @@ class CameraSpan : ClickableSpan() {
      */
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.textSize = toPx(24)
+        ds.textSize = dpToPx(24f)
         ds.color = Color.WHITE
         ds.isUnderlineText = false
     }

@@ -116,15 +116,15 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
      * Every send started from this screen is kept here, so dismissing the loading dialog cancels
      * all of them.
      */
-    private val pendingSends = arrayListOf<SendMessageParams>()
+    private val pendingSends = arrayListOf<CameraSendParams>()
 
     override fun getLayoutRes() = R.layout.activity_new_album_select
 
     override fun initData() {
         if (PermissionChecker2.helper.hasStoragePermission(this)) {
             mediaList.clear()
-            mediaList.addAll(MediaFileUtils.instance.queryImages())
-            mediaList.addAll(MediaFileUtils.instance.queryVideos())
+            mediaList.addAll(MediaFileUtils.queryImages())
+            mediaList.addAll(MediaFileUtils.queryVideos())
             // Images are added before videos, so reversing puts the videos first, and each group
             // ends up in reverse query order.
             mediaList.reverse()
@@ -148,7 +148,7 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
         mBinding.p.run {
             layoutManager = GridLayoutManager(this@NewAlbumSelectActivity, 4)
             this.adapter = AlbumSelectAdapter(mediaList).apply {
-                onItemClick = click@{ item ->
+                setOnItemClickListener click@{ item ->
                     if (selectedMedia == item) {
                         return@click
                     } else {
@@ -217,22 +217,22 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
         if (selectedMedia == null) {
             showContentEmptyToast()
         } else {
-            val params = SendMessageParams(
+            val params = CameraSendParams(
                 fid = fid,
                 toAvatar = toAvatar,
                 toName = toName, isNeedAddFriend = isNeedAddFriend,
-                chatType = chatType, isAlbum = true, mediaData = selectedMedia!!,
-                isReSend = false, isGroup = isGroup, replyMsgBundle = replyMsgBundle,
-                onSendStart = {
+                chatType = chatType, isLocal = true, mediaData = selectedMedia!!,
+                isBigGroup = isBigGroup, isGroup = isGroup, replyMsg = replyMsgBundle,
+                showProgressCallback = {
                     loadingDialog.show()
                 },
-                onSendEnd = {
+                closeProgressCallback = {
                     if (loadingDialog.isShowing) loadingDialog.dismiss()
                 },
-                successCallback = {
+                finishCallback = {
                     finish()
                 },
-                uploadProgressUpdate = {
+                uploadProgressCallback = {
                     lifecycleScope.launch(Dispatchers.Main) {
                         // Progress that arrives after the dialog is dismissed is dropped.
                         if (loadingDialog.isShowing) {
@@ -242,7 +242,7 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
                 }
             )
             pendingSends.add(params)
-            viewModel.sendMessage(params)
+            viewModel.send(params)
             // The listener is attached after the send starts, and it is replaced on each send.
             loadingDialog.setOnDismissListener { onSendDialogDismissed(it) }
         }
@@ -285,8 +285,8 @@ class NewAlbumSelectActivity : BaseActivity<ActivityNewAlbumSelectBinding>() {
             if (PermissionChecker2.helper.hasStoragePermission(this)) {
                 mBinding.r.visibility = View.INVISIBLE
                 mediaList.clear()
-                mediaList.addAll(MediaFileUtils.instance.queryImages())
-                mediaList.addAll(MediaFileUtils.instance.queryVideos())
+                mediaList.addAll(MediaFileUtils.queryImages())
+                mediaList.addAll(MediaFileUtils.queryVideos())
                 mediaList.reverse()
                 mediaList.forEach { it.rotation = 0 }
                 // notifyDataSetChanged returns Unit, so initAdapter only runs when no adapter

@@ -64,7 +64,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
         ) {
             cameraVideoUtil.createCamera()
             //有其中一个权限没开就不可分别拍照和录像
-            mBinding.btnCamera.setEnable(true)
+            mBinding.btnCamera.isEnable = true
         } else requestCameraPermission()
     }
 
@@ -86,7 +86,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
 
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
-                    ds.textSize = 14.dp()
+                    ds.textSize = 14.dp().toFloat()
                     ds.color = ContextCompat.getColor(this@NewCameraSendActivity, R.color.color_439cfc)
                     ds.isUnderlineText = false
                 }
@@ -107,7 +107,7 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
         val btnCamera = mBinding.btnCamera
         btnCamera.setCameraPictureListener {
             // Disabled so a second tap cannot start another capture while this one runs.
-            btnCamera.setEnable(false)
+            btnCamera.isEnable = false
             cameraVideoUtil.takePicture {
                 // Nothing is launched if registerActivityResult returns null. Result code 1 from
                 // the preview screen is passed back, and this screen closes.
@@ -117,22 +117,22 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                         finish()
                     }
                 }?.launch(
-                    CameraPreviewSendActivity.buildIntent(
+                    CameraPreviewSendActivity.createIntent(
                         context = this,
-                        filePath = CameraVideoUtil.pictureFilePath,
-                        isImage = true,
+                        filePath = CameraVideoUtil.uploadPictureFilePath,
+                        isPicture = true,
                         fid = fid,
                         isGroup = isGroup,
                         isBigGroup = isBigGroup,
                         toAvatar = toAvatar,
                         toName = toName,
                         isNeedAddFriend = isNeedAddFriend,
-                        replyMsgBundle = replyMsgBundle
+                        replyMsg = replyMsgBundle
                     )
                 )
                 // Runs right after the launch, without waiting for the preview screen's result.
                 mBinding.btnCamera.reset()
-                btnCamera.setEnable(true)
+                btnCamera.isEnable = true
             }
         }
         btnCamera.setCameraVideoStartListener {
@@ -143,11 +143,11 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                 // The shutter stays disabled until the Finalize event re-enables it. If stopping
                 // throws, the preview is rebuilt and the shutter re-enabled here.
                 cameraVideoUtil.stopRecording()
-                mBinding.btnCamera.setEnable(false)
+                mBinding.btnCamera.isEnable = false
             } catch (e: Exception) {
                 ToastUtil.showSystemToast(getString(R.string.video_recording_failed_please_try_again_later))
                 resumePreview()
-                mBinding.btnCamera.setEnable(true)
+                mBinding.btnCamera.isEnable = true
             }
         }
         // Recording events reach handleRecordEvent; only Finalize is acted on.
@@ -206,8 +206,8 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                     != PackageManager.PERMISSION_GRANTED
                 ) { // 没有录音权限
                     ToastUtil.showSystemToast(getString(R.string.please_allow_to_access_to_record))
-                    mBinding.btnCamera.setEnable(true)
-                } else mBinding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.isEnable = true
+                } else mBinding.btnCamera.isEnable = true
             }
         }?.launch(
             arrayOf(
@@ -234,26 +234,26 @@ class NewCameraSendActivity : BaseActivity<ActivityNewCameraSendBinding>() {
                             finish()
                         }
                     }?.launch(
-                        CameraPreviewSendActivity.buildIntent(
+                        CameraPreviewSendActivity.createIntent(
                             context = this,
-                            filePath = CameraVideoUtil.videoFilePath,
-                            isImage = false,
+                            filePath = CameraVideoUtil.getUploadVideoFilePath(),
+                            isPicture = false,
                             fid = fid,
                             isGroup = isGroup,
                             isBigGroup = isBigGroup,
                             toAvatar = toAvatar,
                             toName = toName,
                             isNeedAddFriend = isNeedAddFriend,
-                            replyMsgBundle = replyMsgBundle
+                            replyMsg = replyMsgBundle
                         )
                     )
 
-                    mBinding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.isEnable = true
                     mBinding.btnCamera.reset()
                 } else lifecycleScope.launch {
                     ToastUtil.showSystemToast(getString(R.string.video_recording_failed_please_try_again_later))
                     resumePreview()
-                    mBinding.btnCamera.setEnable(true)
+                    mBinding.btnCamera.isEnable = true
                 }
             }
 

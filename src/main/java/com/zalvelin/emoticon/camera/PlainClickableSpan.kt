@@ -16,7 +16,7 @@ class PlainClickableSpan : ClickableSpan() {
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.textSize = 14.dp()
+        ds.textSize = 14.dp().toFloat()
         ds.color = Color.BLACK
         ds.isUnderlineText = false
     }

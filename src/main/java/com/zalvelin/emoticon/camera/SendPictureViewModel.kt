@@ -73,10 +73,10 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
         data.height = destHeight
         val cmd =
             " -filter_complex scale=${destWidth}:${destHeight},setdar=${destWidth}/${destHeight}" +
-            (if (data.videoExtra?.isLongDuration == true) " -r 60" else "") +
-            (if (data.videoExtra?.isLargeFile == true) " -b 5M" else "") +
-            (if (data.videoExtra?.isNotMp4 == true) " -f mp4" else "") +
-            (if (data.videoExtra?.isNotH264 == true) " -c:v libx264" else "") +
+            (if (data.videoExtra?.isLongDuration() == true) " -r 60" else "") +
+            (if (data.videoExtra?.isLargeFile() == true) " -b 5M" else "") +
+            (if (data.videoExtra?.isNotMp4() == true) " -f mp4" else "") +
+            (if (data.videoExtra?.isNotH264() == true) " -c:v libx264" else "") +
             " -preset superfast " + tempDealVideoPath
 
         // The input is always the copy at tempVideoPath, never the original file. uploadVideoFile
@@ -190,7 +190,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
                 { progress, total ->
                     function(progress, total)
                 },
-                doAtIoThread = { pathUrl, _, _ ->
+                onSuccess = { pathUrl, _, _ ->
                     if (sendPictureParams.isSending) {
                         sendPictureParams.closeProgressCallback?.invoke()
                         return@uploadPictureData
@@ -198,7 +198,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
                     LogUtils.logDebug("上传成功,pathUrl:$pathUrl")
                     uploadSuccess(pathUrl, sendPictureParams)
                 },
-                doAtError = {
+                onFailure = {
                     launch(Dispatchers.Main) {
                         showSendFailedToast()
                         sendPictureParams.closeProgressCallback?.invoke()
@@ -257,7 +257,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
                 } else {
                     val content = buildExtraContent(sendPictureParams.isLocal)
                     content.setSize(sendPictureParams.mediaData.width, sendPictureParams.mediaData.height)
-                    content.setVideoDuration(sendPictureParams.mediaData.duration / 1000)
+                    content.videoDuration = sendPictureParams.mediaData.duration / 1000
                     webSocketClient.sendVideoMessage(
                         friendUid, sendPictureParams.toAvatar, sendPictureParams.toName, pathUrl,
                         content, sendPictureParams.replyMsg, groupInfoBean, finishCallback
@@ -326,7 +326,7 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
                     LogUtils.logDebug("上传成功,pathUrl:$pathUrl")
                     uploadSuccess(pathUrl, sendPictureParams1)
                 },
-                doAtError = {
+                onFailure = {
                     launch(Dispatchers.Main) {
                         showSendFailedToast()
                         sendPictureParams.closeProgressCallback?.invoke()

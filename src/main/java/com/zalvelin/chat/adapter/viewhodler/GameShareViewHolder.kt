@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
 import com.zalvelin.chat.databinding.CmItemChatGameShareBinding
 import com.zalvelin.common.ktx.loadAvatar
-import com.zalvelin.common.ktx.loadUrl
+import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.setSingleClick
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
@@ -75,8 +75,8 @@ class GameShareViewHolder private constructor(var binding: CmItemChatGameShareBi
             }
             ivAvatar.loadAvatar(data.from_avatar, data.from_nickname)
 
-            binding.gameIcon.loadUrl(gameIcon)
-            binding.image.loadUrl(
+            binding.gameIcon.loadImage(gameIcon)
+            binding.image.loadImage(
                 gameCover
             )
             binding.gameText.text = gameText

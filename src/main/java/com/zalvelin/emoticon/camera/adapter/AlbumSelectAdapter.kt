@@ -35,7 +35,7 @@ class AlbumSelectAdapter(val mediaDataList: List<MediaData>) :
         } else {
             // Non-empty payloads are partial updates, such as a check-state change, and skip
             // reloading the image.
-            holder.bindPayloads(mediaDataList[position], payloads)
+            holder.bindPayloads(mediaDataList[position], payloads.filterNotNull())
         }
     }
 

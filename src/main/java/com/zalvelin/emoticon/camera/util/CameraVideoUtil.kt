@@ -193,7 +193,7 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
                 viewLifecycleOwner,
                 cameraSelector,
                 preview,
-                imageCapture,
+                imageCapture!!,
                 videoCapture,
             )
         } catch (exc: Exception) {
@@ -206,7 +206,7 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
                     viewLifecycleOwner,
                     cameraSelector,
                     preview,
-                    imageCapture,
+                    imageCapture!!,
                 )
             }else{
                 cameraProvider.unbindAll()
