@@ -1,0 +1,42 @@
+package com.zalvelin.http
+
+import android.os.Looper
+import com.zalvelin.http.utils.UploadUtil
+import init.AppContext
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class UploadUtilStandInTest {
+    @Test
+    fun aPictureIsStoredOnTheServerAndServedFromTheReturnedUrl() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val bytes = ByteArray(3000) { (it % 251).toByte() }
+            val file = File(app.cacheDir, "picture.jpg").apply { writeBytes(bytes) }
+            var url: String? = null
+            var failure: Exception? = null
+            UploadUtil.uploadPictureData(file, false, { _, _ -> }, { u, _, _ -> url = u }, { failure = it })
+            val end = System.currentTimeMillis() + 10_000
+            while (url == null && failure == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue("upload failed: $failure", url != null)
+            assertTrue(url!!.startsWith(server.baseUrl() + "/oss/hy-output/medo/upload/m_pic/"))
+            assertArrayEquals(bytes, URL(url).readBytes())
+        } finally {
+            server.stop()
+        }
+    }
+}
