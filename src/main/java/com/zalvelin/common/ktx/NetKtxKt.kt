@@ -39,6 +39,17 @@ fun <T> CoroutineScope.requestNet(
     }
 }
 
+/**
+ * The same request, with the scope passed first (the form most view models call).
+ */
+@JvmName("requestNetIn")
+fun <T> requestNet(
+    scope: CoroutineScope,
+    requestBlock: suspend () -> BaseResponse<T>,
+    successBlock: (suspend (T) -> Unit)? = null,
+    errorBlock: (suspend (String) -> Unit)? = null
+) = scope.requestNet(requestBlock, successBlock, errorBlock)
+
 fun <T> CoroutineScope.requestNetData(
     requestBlock: suspend () -> BaseResponse<T>,
     successBlock: ((BaseResponse<T>) -> Unit)?,

@@ -17,7 +17,7 @@ class BaseViewHolder<T>(val itemChildView: ItemListener<T>): RecyclerView.ViewHo
         itemChildView.onItemBind(DataHolder(data), position, itemView)
     }
 
-    fun bindPayloads(data: T, payload: List<Any>) {
+    fun bindPayloads(data: T, payload: List<Any?>) {
         itemChildView.onPayloadBind(DataHolder(data), payload.toMutableList())
     }
 }
