@@ -18,6 +18,7 @@ import com.zalvelin.emoticon.client.dispatcher.SocketMessageForwarder
 import com.zalvelin.emoticon.client.dispatcher.VipStatusManager
 import com.zalvelin.emoticon.client.dispatcher.ca.CAMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
+import com.zalvelin.http.BackendHosts
 import com.zalvelin.http.bean.AddFriendBean
 import com.zalvelin.http.utils.UuidHelper
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -842,7 +843,7 @@ class MWebSocketClient private constructor(
             if (!isVendorToken) {
                 fullUrl += "&brand=umeng"
             }
-            return URI(fullUrl)
+            return URI(BackendHosts.resolveSocket(fullUrl))
         }
 
         fun initPingTimer() {
