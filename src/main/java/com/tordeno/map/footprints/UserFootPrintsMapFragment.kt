@@ -20,7 +20,7 @@ import com.zalvelin.ad.AdIdResolver
 import com.zalvelin.common.dialog.LoadingDialog
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.inflate2
-import com.zalvelin.common.ktx.loadDrawable
+import com.zalvelin.common.ktx.getThemedDrawable
 import com.zalvelin.common.ktx.promptLogin
 import com.zalvelin.common.ktx.requestNetData
 import com.zalvelin.common.ktx.toDoubleOrZero
@@ -163,7 +163,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
             }
         }
         binding.llVipMask.setOnClickListener {
-            promptLogin(requireContext())
+            promptLogin(requireActivity())
         }
         binding.btAd.setOnClickListener {
             showRewardAd()
@@ -288,7 +288,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
                 val markerOptions = MarkerOptionsBuilder().apply {
                     icon(
                         MarkerIconFactory.fromBitmap2(
-                            requireActivity().loadDrawable(R.drawable.map_foor_prints_point)!!.toBitmap(
+                            requireActivity().getThemedDrawable(R.drawable.map_foor_prints_point)!!.toBitmap(
                                 dpToPx(14), dpToPx(14)
                             )
                         )
