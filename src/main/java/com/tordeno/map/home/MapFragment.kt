@@ -502,7 +502,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
             ))
             circleOptions.setStrokeColor(Color.TRANSPARENT)
         } else {
-            circleOptions.setStrokeWidth(1.5f.dpToPx())
+            circleOptions.setStrokeWidth(dpToPx(1.5f))
             circleOptions.setFillColor(Color.TRANSPARENT)
             circleOptions.setStrokeColor(ResourcesCompat.getColor(
                 resources, R.color.map_circle_stroke_color, requireContext().theme
