@@ -596,5 +596,50 @@ public final class StandInServer {
         // App configuration: what the operator stored (Store.commonConfig, Store.popUpConfig).
         routes.put("/common/config", r -> store.commonConfig);
         routes.put("/extra/pop_up_config", r -> store.popUpConfig);
+        personRoutes();
+    }
+
+    // ---------------------------------------------------------------- person part: phone sign-in
+
+    /** Picture codes asked for by mobile (what the captcha picture shows). */
+    public final Map<String, String> captchas = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private void personRoutes() {
+        // get_captcha answers code "1001" (enter the picture code) with a PNG of a fresh code; send_message checks it
+        // and "sends" the SMS code (store.codes), which /user/login then checks.
+        routes.put("/user/get_captcha", r -> {
+            String mobile = r.s("mobile");
+            if (mobile.isEmpty()) throw new Fail(1001, "no mobile");
+            String text = store.code(4);
+            captchas.put(mobile, text);
+            return map("code", "1001", "captcha", captchaPng(text));
+        });
+        routes.put("/user/send_message", r -> {
+            String mobile = r.s("mobile");
+            String want = captchas.get(mobile);
+            if (want == null || !want.equalsIgnoreCase(r.s("captcha_image"))) throw new Fail(1001, "wrong picture code");
+            captchas.remove(mobile);
+            store.codes.put(mobile, store.code(6));
+            return null;
+        });
+    }
+
+    private static String captchaPng(String text) {
+        try {
+            System.setProperty("java.awt.headless", "true");
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, 120, 40);
+            g.setColor(java.awt.Color.DARK_GRAY);
+            g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 28));
+            g.drawString(text, 16, 30);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Throwable e) {
+            return "";
+        }
     }
 }

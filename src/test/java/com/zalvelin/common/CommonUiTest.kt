@@ -13,6 +13,8 @@ import com.zalvelin.common.view.TopBarView
 import app.settings.ValueHolder
 import com.zalvelin.webmodule.WebViewActivity
 import init.AppContext
+import com.zalvelin.loginmodule.activity.ThirdLoginActivity
+import com.zalvelin.utilsmodule.utils.KeyValueStore
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,13 +97,12 @@ class CommonUiTest {
     @Test
     fun signedOutUserIsSentToLoginInstead() {
         val activity = launch()
-        TestLoginSession.loggedIn = false
-        val opened = TestLoginSession.loginPagesOpened
+        KeyValueStore.putString("login_uid", "")
         activity.sendMessage()
         assertEquals(0, activity.messages)
-        assertEquals(opened + 1, TestLoginSession.loginPagesOpened)
+        assertEquals(ThirdLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
 
-        TestLoginSession.loggedIn = true
+        KeyValueStore.putString("login_uid", "42")
         activity.sendMessage()
         assertEquals(1, activity.messages)
     }
