@@ -9,6 +9,9 @@ import org.robolectric.RuntimeEnvironment
 import android.view.View
 import com.zalvelin.common.dialog.BottomOptionsDialog
 import com.zalvelin.common.dialog.ConfirmDialog
+import com.zalvelin.common.dialog.InputDialog
+import android.widget.EditText
+import org.robolectric.shadows.ShadowDialog
 import com.zalvelin.common.view.TopBarView
 import app.settings.ValueHolder
 import com.zalvelin.webmodule.WebViewActivity
@@ -169,5 +172,17 @@ class CommonUiTest {
         assertEquals("https://report.example/page", started.getStringExtra("web_view_url"))
         assertEquals(3, started.getIntExtra("cate_id", 0))
         assertEquals(42L, started.getLongExtra("up_uid", 0L))
+    }
+
+    @Test
+    fun inputDialogHandsBackTheTrimmedText() {
+        val activity = launch()
+        var entered: String? = null
+        InputDialog.show(activity, "Rename group", "Group name", "Old name") { entered = it }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.input_edit_text).setText("  Hikers  ")
+        dialog.findViewById<TextView>(R.id.confirm_text).performClick()
+        assertEquals("Hikers", entered)
+        assertFalse(dialog.isShowing)
     }
 }
