@@ -5,17 +5,23 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.AttributeSet
+import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.google.gson.Gson
+import com.zalvelin.webmodule.bean.JsParam
+import com.zalvelin.webmodule.webviewprocess.WebViewProcessCommandDispatcher
 
 /**
  * The container's WebView: JavaScript and DOM storage on, page events reported to one [WebViewListener].
  * An "abstract" page (one injected with an abstract script) starts over on every load, so its listener hears
  * onPageReset instead of onPageStarted.
+ * The page sends native commands through the `webview` object: `webview.takeNativeAction('{"name":..,"param":{..}}')`
+ * ([JsParam]); they go to the main process's @AutoService Commands through MainProcessCommandService.
  */
 @SuppressLint("SetJavaScriptEnabled")
 class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
@@ -25,6 +31,8 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        addJavascriptInterface(this, "webview")
+        WebViewProcessCommandDispatcher.initAidlConnection(context)
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 if (isAbstract) listener?.onPageReset(url) else listener?.onPageStarted(url)
@@ -47,6 +55,12 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?
             ): Boolean = listener?.onShowFileChooser(webView, filePathCallback, fileChooserParams) ?: false
         }
+    }
+
+    @JavascriptInterface
+    fun takeNativeAction(jsParam: String) {
+        val param = Gson().fromJson(jsParam, JsParam::class.java) ?: return
+        post { WebViewProcessCommandDispatcher.executeCommand(param.name, param.param.toString(), this) }
     }
 
     fun setAbstract(isAbstract: Boolean) {

@@ -1,9 +1,13 @@
 package com.zalvelin.webmodule
 
+import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.webkit.WebView
 import com.zalvelin.utilsmodule.bean.WebParamsBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.webmodule.mainprocess.MainProcessCommandService
 import init.AppContext
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -14,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
@@ -41,5 +46,38 @@ class WebViewActivityTest {
         // When the page has loaded, the container calls the page's function with the given parameters.
         shadow.webViewClient.onPageFinished(webView, url)
         assertEquals("javascript:onParams('a=1')", shadow.lastLoadedUrl)
+    }
+
+    @Test
+    fun aJavaScriptCommandReachesItsCommandInTheMainProcessAndAnswersThePage() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            // What Android does for bindService: the declared MainProcessCommandService answers with its binder.
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainProcessCommandService::class.java),
+                Robolectric.setupService(MainProcessCommandService::class.java).onBind(null))
+            val intent = Intent(app, WebViewActivity::class.java).putExtra("web_view_url", "https://h5.app.example/invite.html")
+                .putExtra("web_activity_title", "Invite")
+            val webView = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get().fragment.binding.webView
+            val shadow = shadowOf(webView)
+            val page = shadow.getJavascriptInterface("webview") as BaseWebView
+
+            page.takeNativeAction("""{"name":"copy","param":{"text":"invite code 1234"}}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            val clipboard = app.getSystemService(ClipboardManager::class.java)
+            assertEquals("invite code 1234", clipboard.primaryClip!!.getItemAt(0).text)
+
+            page.takeNativeAction("""{"name":"request","param":{"url":"${server.baseUrl()}/common/config","data":{},"callbackname":"onConfig"}}""")
+            val end = System.currentTimeMillis() + 5000
+            while (!shadow.lastLoadedUrl.startsWith("javascript:onConfig(") && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val answer = shadow.lastLoadedUrl.removePrefix("javascript:onConfig(").removeSuffix(")")
+            assertEquals(0, JSONObject(JSONObject("{\"a\":$answer}").getString("a")).getInt("status"))
+        } finally {
+            server.stop()
+        }
     }
 }

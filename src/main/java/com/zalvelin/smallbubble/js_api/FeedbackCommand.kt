@@ -1,7 +1,7 @@
 package com.zalvelin.smallbubble.js_api
 
 import com.google.auto.service.AutoService
-import com.zalvelin.common.ktx.openFeedback
+import com.zalvelin.common.ktx.sendFeedbackEmail
 import com.zalvelin.webmodule.ICallbackFromMainprocessToWebviewprocessInterface
 import com.zalvelin.webmodule.command.Command
 import init.AppContext
@@ -12,7 +12,7 @@ class FeedbackCommand : Command {
         parameters: Map<*, *>,
         callback: ICallbackFromMainprocessToWebviewprocessInterface
     ) {
-        openFeedback(AppContext.application)
+        AppContext.application.sendFeedbackEmail()
     }
 
     override fun name(): String {
