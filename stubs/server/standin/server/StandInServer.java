@@ -622,7 +622,32 @@ public final class StandInServer {
             store.codes.put(mobile, store.code(6));
             return null;
         });
+
+        // Membership: the product catalogue, orders and their payment. An order stays unpaid unless a test marks it
+        // paid (paidOrders); a paid order makes its buyer SVIP (member_level 2).
+        routes.put("/android/product/list/v3", r -> map("product_list", products, "mid_info", "", "top_info", "开通超级会员"));
+        routes.put("/android/order/create", r -> {
+            Store.User me = r.me();
+            String no = "order" + store.code(10);
+            orders.put(no, me.uid);
+            return map("out_trade_no", no, "payment_type", 1, "total_amount", "");
+        });
+        routes.put("/android/pay/verify_order", r -> {
+            Store.User me = r.me();
+            String no = r.s("out_trade_no");
+            boolean paid = paidOrders.contains(no) && Long.valueOf(me.uid).equals(orders.get(no));
+            if (paid) me.memberLevel = 2;
+            return map("pay_status", paid ? 1 : 0, "consumption_state", 0);
+        });
     }
+
+    /** The membership products on sale. */
+    public final List<Map<String, Object>> products = new ArrayList<>(List.of(
+            map("subscription_id", "svip_month", "title", "超级会员·月", "current_price", "18", "selected", 1, "button_text", "立即开通"),
+            map("subscription_id", "svip_year", "title", "超级会员·年", "current_price", "128", "selected", 0, "button_text", "立即开通")));
+    /** Orders by number, with the buyer's uid; the numbers of the paid ones. */
+    public final Map<String, Long> orders = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Set<String> paidOrders = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private static String captchaPng(String text) {
         try {

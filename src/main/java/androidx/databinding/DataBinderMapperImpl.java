@@ -35,6 +35,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.zalvelin.websocket");
         addMapper("com.zalvelin.widget");
         addMapper("com.mivolia.vip");
-        addMapper("com.zalvelin.loginmodule");
     }
 }

@@ -878,6 +878,9 @@ public final class R {
      * are already compiled; they keep the old number until they are rebuilt.
      */
     public static final class string {
+        public static final int pay_member_expire = 0x7f123827;
+        public static final int pay_member_title = 0x7f123828;
+        public static final int pay_not_paid = 0x7f123829;
         /**
          * Each id packs three fields as 0xPPTTEEEE: package, type and entry. For example, 2131886083
          * is 0x7F120003: package 0x7F, type 0x12 (the type every field in this class shares) and entry
@@ -1288,6 +1291,37 @@ public final class R {
     }
 
     public static final class id {
+        public static final int card_label_1 = 0x7f0a3809;
+        public static final int card_label_2 = 0x7f0a380a;
+        public static final int close = 0x7f0a0410;
+        public static final int container = 0x7f0a0435;
+        public static final int fragmentContainer = 0x7f0a5227;
+        public static final int icon_1 = 0x7f0a380b;
+        public static final int icon_2 = 0x7f0a380c;
+        public static final int ll_contain_view = 0x7f0a380d;
+        public static final int ll_discount_container = 0x7f0a380e;
+        public static final int ll_discount_tip = 0x7f0a380f;
+        public static final int ll_lifetime_container = 0x7f0a3810;
+        public static final int page_screenshot = 0x7f0a3811;
+        public static final int recycle_view = 0x7f0a3812;
+        public static final int scrollview = 0x7f0a3813;
+        public static final int translation_card = 0x7f0a3814;
+        public static final int tvExpireDate = 0x7f0a3815;
+        public static final int tvMemberTitle = 0x7f0a3816;
+        public static final int tv_activate_btn = 0x7f0a3817;
+        public static final int tv_cancellation_time = 0x7f0a3818;
+        public static final int tv_discount_price = 0x7f0a3819;
+        public static final int tv_discount_tip = 0x7f0a381a;
+        public static final int tv_expire_date = 0x7f0a381b;
+        public static final int tv_expire_date_sub = 0x7f0a381c;
+        public static final int tv_home_card = 0x7f0a381d;
+        public static final int tv_home_card_discount = 0x7f0a381e;
+        public static final int tv_home_card_price = 0x7f0a381f;
+        public static final int tv_home_subscription = 0x7f0a3820;
+        public static final int tv_home_subscription_discount = 0x7f0a3821;
+        public static final int tv_home_subscription_price = 0x7f0a3822;
+        public static final int tv_product_price = 0x7f0a3823;
+        public static final int tv_product_tip = 0x7f0a3824;
         public static final int cl_container = 0x7f0a03f1;
         public static final int img = 0x7f0a0619;
         public static final int iv_close = 0x7f0a06b5;
@@ -1302,6 +1336,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int pay_membership_fragment = 0x7f0d3825;
+        public static final int pay_product_fragment = 0x7f0d3826;
         public static final int activity_new_pay = 0x7f0d3800;
         public static final int fragment_host = 0x7f0d3801;
         public static final int item_new_sign_privilege_item = 0x7f0d3802;

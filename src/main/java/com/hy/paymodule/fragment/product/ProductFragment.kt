@@ -1,0 +1,71 @@
+package com.hy.paymodule.fragment.product
+
+import android.util.ArrayMap
+import androidx.lifecycle.lifecycleScope
+import com.hy.paymodule.R
+import com.hy.paymodule.databinding.PayProductFragmentBinding
+import com.zalvelin.common.base.BaseFragment
+import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.http.api.NewPayApiServer
+import com.zalvelin.utilsmodule.bean.PayProductBean
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.ToastUtil
+
+/**
+ * The membership buy page shown to everyone who is not SVIP: the products from
+ * `/android/product/list/v3`, and "activate", which creates an order (`/android/order/create`) and
+ * asks the pay host whether it is paid (`/android/pay/verify_order`). Only a paid order makes the
+ * page switch to the member page; membership itself is granted by the server and read back into
+ * [UserManager] at the next member-info fetch.
+ */
+class ProductFragment : BaseFragment<PayProductFragmentBinding>() {
+    private var onSwitchToMembership: () -> Unit = {}
+    var products: List<PayProductBean> = emptyList()
+        private set
+    private var selected: PayProductBean? = null
+
+    fun setOnSwitchToMembership(block: () -> Unit) {
+        onSwitchToMembership = block
+    }
+
+    override fun getLayoutRes(): Int = R.layout.pay_product_fragment
+
+    override fun initView() {
+        mBinding.tvActivateBtn.setOnClickListener { buy() }
+        lifecycleScope.requestNet({
+            NewPayApiServer.getInstance().getProductList(ArrayMap<String, Any>().apply { put("uid", UserManager.uid) })
+        }, {
+            products = it.product_list
+            selected = it.product_list.firstOrNull { p -> p.selected == 1 } ?: it.product_list.firstOrNull()
+            mBinding.tvProductTip.text = it.top_info
+            selected?.let { p ->
+                mBinding.tvProductPrice.text = p.current_price
+                mBinding.tvActivateBtn.text = p.button_text.ifEmpty { p.title }
+            }
+        }, { ToastUtil.showSystemToast(it) })
+    }
+
+    private fun buy() {
+        val product = selected ?: return
+        lifecycleScope.requestNet({
+            NewPayApiServer.getInstance().createOrder(ArrayMap<String, Any>().apply {
+                put("uid", UserManager.uid)
+                put("subscription_id", product.subscription_id)
+            })
+        }, { order ->
+            lifecycleScope.requestNet({
+                NewPayApiServer.getInstance().verifyOrder(ArrayMap<String, Any>().apply {
+                    put("uid", UserManager.uid)
+                    put("out_trade_no", order.out_trade_no)
+                })
+            }, { verify ->
+                if (verify.pay_status == 1) onSwitchToMembership()
+                else ToastUtil.showSystemToast(getString(R.string.pay_not_paid))
+            }, { ToastUtil.showSystemToast(it) })
+        }, { ToastUtil.showSystemToast(it) })
+    }
+
+    companion object {
+        fun newInstance() = ProductFragment()
+    }
+}

@@ -1,0 +1,76 @@
+package com.hy.paymodule
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.hy.paymodule.fragment.ProductMembershipSwitchFragment
+import com.hy.paymodule.fragment.membership.MembershipFragment
+import com.hy.paymodule.fragment.product.ProductFragment
+import com.zalvelin.common.ktx.launchPayActivity
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class MembershipPageTest {
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(what())
+    }
+
+    private fun shownPage(activity: CNMemberShipActivity): Fragment? {
+        val switch = activity.supportFragmentManager.fragments.filterIsInstance<ProductMembershipSwitchFragment>().single()
+        return switch.childFragmentManager.fragments.lastOrNull()
+    }
+
+    @Test
+    fun aNonMemberSeesTheBuyPageAndAnUnpaidOrderGrantsNothing() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val user = server.store.login("mobile:13900000000", booleanArrayOf(false))
+            KeyValueStore.putString("login_uid", user.uid.toString())
+            KeyValueStore.putString("login_only_id", user.onlyId)
+            UserManager.setVipStatus(0)
+
+            app.launchPayActivity { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
+            val intent: Intent = shadowOf(app).nextStartedActivity
+            assertEquals(CNMemberShipActivity::class.java.name,
+                app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+            val activity = Robolectric.buildActivity(CNMemberShipActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = shownPage(activity) as ProductFragment
+            waitFor { page.products.size == 2 }
+
+            // "activate": the order is made but WeChat pay (stand-in) never pays it
+            page.requireView().findViewById<android.view.View>(R.id.tv_activate_btn).performClick()
+            waitFor { server.orders.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(app.getString(R.string.pay_not_paid), ShadowToast.getTextOfLatestToast())
+            assertTrue(shownPage(activity) is ProductFragment)
+            assertEquals(0, server.store.users[user.uid]!!.memberLevel)
+
+            // an SVIP gets the member page instead
+            UserManager.setVipStatus(2)
+            val member = Robolectric.buildActivity(CNMemberShipActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shownPage(member) is MembershipFragment)
+        } finally {
+            server.stop()
+        }
+    }
+}
