@@ -234,7 +234,7 @@ class CAPlayer {
         // 设置最大音量
         val maxVolume = audioManager.getStreamMaxVolume(stream)
         audioManager.setStreamVolume(stream, maxVolume,  /* flags= */0)
-        when (VolumeStore.instance.getVolumeLevel()) {
+        when (VolumeStore.getVolumeLevel()) {
             0 -> {
                 statePlayer.setVolume(1.0f)
             }

@@ -62,7 +62,7 @@ class ExoMediaPlayer(context: Context) : MediaPlayerEngine {
     override fun setAudioStream(streamType: StreamType) {
         when (streamType) {
             StreamType.APP_LOGIC -> {
-                val usageType = StreamUsageManger.getUsageType()
+                val usageType = StreamUsageManger.usageType
                 val attrs = AudioAttributes.Builder().setUsage(usageType).build()
                 // Passing false means ExoPlayer does not request or react to audio focus.
                 player?.setAudioAttributes(attrs, false)

@@ -13,9 +13,10 @@ internal object VolumeStore : KeyValueStore {
      */
     private var cachedMuteEndDuration: Long = getStorage().decodeLong("mute_end_duration", 0L)
 
-    override fun getStorage(): MMKV {
-        return MMKV.mmkvWithID("volume_config")
-    }
+    override val mmkv: MMKV
+        get() = MMKV.mmkvWithID("volume_config")
+
+    fun getStorage(): MMKV = mmkv
 
     fun getVolumeLevel(): Int = getStorage().decodeInt("volume_level", 0)
 

@@ -20,12 +20,12 @@ object WTRepo {
         return withContext(Dispatchers.IO) {
             // Only group chats are looked up in storage; one-to-one chats are always built fresh
             // below.
-            var dbIntercomData = if (infoBean.isGroup) intercomDbAction.findRoom(infoBean.fid) else null
+            var dbIntercomData = if (infoBean.isGroup()) intercomDbAction.findRoom(infoBean.fid) else null
             // The lookup runs on IO, while the fields are filled in on Main.
             withContext(Dispatchers.Main) {
                 val room = dbIntercomData
                 if (room != null) {
-                    room.roomIsPause = infoBean.isSelfPause
+                    room.roomIsPause = infoBean.isSelfPause()
                     room.roomChannelName = infoBean.interphone_name
                     // Refresh the current user's own member entry with the latest profile; uid is
                     // matched as a string against UserManager.uid.
@@ -38,18 +38,18 @@ object WTRepo {
                     }
                 } else {
                     // Group rooms are keyed by fid, one-to-one rooms by agora_id.
-                    val roomId = if (infoBean.isGroup) infoBean.fid else infoBean.agora_id
+                    val roomId = if (infoBean.isGroup()) infoBean.fid else infoBean.agora_id
                     val members = CopyOnWriteArrayList<IntercomMemberBean>()
                     // A one-to-one room lists the current user first, then the peer; a newly built
                     // group room starts with no members.
-                    if (infoBean.isNotGroup) {
+                    if (infoBean.isNotGroup()) {
                         members.add(
                             IntercomMemberBean(
                                 uid = UserManager.uid.toLong(),
                                 nickname = UserManager.username,
                                 avatar = UserManager.userAvatar
                             ).apply {
-                                pause = infoBean.isSelfPause
+                                isPause = infoBean.isSelfPause()
                             })
                         // The peer is shown by remark, falling back to name when remark is empty.
                         members.add(
@@ -61,15 +61,15 @@ object WTRepo {
                         )
                     }
                     dbIntercomData = IntercomRoomBean(
-                        roomId = roomId,
+                        roomChannelId = roomId,
                         roomChannelName = infoBean.interphone_name,
                         roomMembersList = members,
-                        roomIsPause = if (infoBean.isSelfPause) 1 else 0,
+                        roomPause = if (infoBean.isSelfPause()) 1 else 0,
                         roomAvatar = infoBean.avatar
                     )
                 }
                 // Set on both paths so callers can tell group rooms from one-to-one rooms.
-                dbIntercomData?.apply { group = infoBean.isGroup }
+                dbIntercomData?.apply { isGroup = infoBean.isGroup() }
             }
         }
     }

@@ -18,9 +18,9 @@ interface StatusSubmitterServer {
         // Built lazily on first use and then shared by every caller.
         val instance: StatusSubmitterServer by  lazy {
             HttpClientProvider.createRetrofitBuilder()
-                .b("https://api.service.example")
-                .d()
-                .b(StatusSubmitterServer::class.java)
+                .baseUrl("https://api.service.example")
+                .build()
+                .create(StatusSubmitterServer::class.java)
         }
     }
 }

@@ -12,7 +12,7 @@ object SoundSettings {
         // A missing or empty sound counts as unset, so the preset name and sound are used with an
         // empty url.
         if (soundValue.isEmpty()) {
-            return CallSoundPresets.soundPresets.P().let {
+            return CallSoundPresets.soundPresets.first().let {
                 Data(it.first, it.second)
             }
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 
-import com.zalvelin.common.ktx.dpToPx
+import com.zalvelin.common.ktx.dpToPxFloat
 import com.zalvelin.common.ktx.dpToPxInt
 
 import thread.newThread
@@ -28,7 +28,7 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
 
     init {
         holder.addCallback(this)
-        paint.strokeWidth = 1f.dpToPx()
+        paint.strokeWidth = 1f.dpToPxFloat()
         paint.color = Color.parseColor("#FC7F00")
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-import com.zalvelin.common.ktx.dpToPx
+import com.zalvelin.common.ktx.dpToPxFloat
 import com.zalvelin.common.ktx.dpToPxInt
 
 class RecordDecibelView @JvmOverloads constructor(
@@ -22,7 +22,7 @@ class RecordDecibelView @JvmOverloads constructor(
     var recording = false
 
     init {
-        paint.strokeWidth = 1f.dpToPx()
+        paint.strokeWidth = 1f.dpToPxFloat()
         paint.setColor(Color.parseColor("#FC7F00"))
     }
 
