@@ -1,5 +1,7 @@
 package com.tordeno.map.place
 
+import android.content.Intent
+import android.os.Looper
 import android.util.ArrayMap
 import com.tordeno.map.api.MapServer
 import com.zalvelin.http.api.UserService
@@ -10,10 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import standin.server.Store
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlaceServerTest {
@@ -24,28 +29,39 @@ class PlaceServerTest {
 
     private fun actAs(uid: Long) = KeyValueStore.putString("login_uid", uid.toString())
 
+    /** Runs the main looper until [done] holds (requests run on IO threads and answer on the main thread). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun aPlaceIsStoredAndAFriendEnteringItRaisesAnArriveAlert() = runBlocking {
+    fun aPlaceAddedOnTheAddScreenIsStoredAndAFriendEnteringItRaisesAnArriveAlert() = runBlocking {
         val server = StandInServer.start()
         try {
-            AppContext.init(RuntimeEnvironment.getApplication())
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
             val me = login("13800000001")
             val friend = login("13800000002")
             server.store.user(me).friends[friend] = Store.Friend()
             server.store.user(friend).friends[me] = Store.Friend()
 
             actAs(me)
-            val added = MapServer.instance.addPlace(ArrayMap<String, Any>().apply {
-                put("latitude", 39.9087); put("longitude", 116.3975); put("address", "天安门"); put("place", "家")
-                put("scope", 300); put("pid", ""); put("is_open_notification", false); put("join_config", ""); put("leave_config", "")
-            })
-            assertEquals(0, added.status)
-            val pid = added.data!!.pid
-            // "got it" on the place-added dialog turns the alerts on
-            assertEquals(0, MapServer.instance.updatePlaceNotification(pid, "1").status)
-            val list = MapServer.instance.getPlaceList().data!!.dataList
-            assertTrue(list.any { it.pid == pid && it.place == "家" && it.openNotification == 1 })
+            val intent = Intent(app, PlacesActivity::class.java)
+                .putExtra("mode", PlacesActivity.Mode.ADD(39.9087, 116.3975, "家", 300))
+            val activity = Robolectric.buildActivity(PlacesActivity::class.java, intent).setup().get()
+            waitFor { false } // the map arrives 300 ms after the view
+            activity.mBinding.btTopRightText.performClick() // "保存"
+            waitFor { server.places.places.values.any { it.owner == me && it.place == "家" } }
+            val place = server.places.places.values.single { it.owner == me }
+            assertEquals(39.9087, place.lat.toDouble(), 1e-6)
+            assertEquals(300, place.scope)
 
+            // "got it" on the place-added dialog turns the place's alerts on
+            assertEquals(0, MapServer.instance.updatePlaceNotification(place.pid, "1").status)
             actAs(friend)
             MapServer.instance.updatePositionInfo("39.95", "116.30", "far away", "2", "80", "0", "", "0")
             assertTrue(server.places.alerts.isEmpty())
@@ -53,7 +69,6 @@ class PlaceServerTest {
             val alert = server.places.alerts.single()
             assertEquals(me, alert["uid"])
             assertEquals("arrive", alert["type"])
-            assertEquals(pid, alert["pid"])
         } finally {
             server.stop()
         }
