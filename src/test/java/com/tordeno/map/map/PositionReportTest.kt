@@ -49,6 +49,7 @@ class PositionReportTest {
             assertEquals("121.4737", reported["lon"])
             assertEquals("人民广场", reported["pos"])
         } finally {
+            KeyValueStore.putString("login_uid", "")
             server.stop()
         }
     }

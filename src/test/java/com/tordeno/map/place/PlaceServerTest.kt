@@ -70,6 +70,7 @@ class PlaceServerTest {
             assertEquals(me, alert["uid"])
             assertEquals("arrive", alert["type"])
         } finally {
+            KeyValueStore.putString("login_uid", "")
             server.stop()
         }
     }

@@ -26,5 +26,6 @@ class TrajectoryVipMaskTest {
         assertEquals(View.VISIBLE, walkRow().binding.llVipMask.visibility)
         UserManager.setVipStatus(1)
         assertEquals(View.GONE, walkRow().binding.llVipMask.visibility)
+        UserManager.setVipStatus(0)
     }
 }
