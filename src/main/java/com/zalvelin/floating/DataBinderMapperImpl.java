@@ -107,11 +107,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The capacity of 5 matches the five mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.zalvelin.common.DataBinderMapperImpl());
-        result.add(new com.zalvelin.dbmodule.DataBinderMapperImpl());
-        result.add(new com.zalvelin.skin.DataBinderMapperImpl());
-        result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
+        addByName(result, "com.zalvelin.common");
+        addByName(result, "com.zalvelin.dbmodule");
+        addByName(result, "com.zalvelin.skin");
+        addByName(result, "com.zalvelin.utilsmodule");
         return result;
+    }
+
+    private static void addByName(List<DataBinderMapper> result, String module) {
+        // module mappers are found by name, so one whose module is not built yet is skipped
+        try {
+            result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException absent) {
+        }
     }
 
     public static class InnerBrLookup {

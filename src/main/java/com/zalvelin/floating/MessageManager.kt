@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
-import com.zalvelin.common.ktx.isFloatingEnabled
+import com.zalvelin.common.ktx.isVip
 import com.zalvelin.floating.view.BarrageView
 import com.zalvelin.floating.view.ExpendedMessageView
 import com.zalvelin.floating.view.FloatingWindow
@@ -31,7 +31,12 @@ object MessageManager {
     private var menuFloatView: MenuFloatView? = null // 菜单视图
 
     private var hiddenByFullScreen = false
+    //是否隐藏状态
     var hiddenByLock = false
+        set(isHidden) {
+            field = isHidden
+            updateVisibility()
+        }
 
     /**
      * Used as a 0/1 flag flipped by togglePause. applyAlpha does nothing while it is non-zero.
@@ -57,8 +62,8 @@ object MessageManager {
      * The bottom offset in dp is read from the store on every access, falling back to 145dp when
      * floating is disabled. dpToPx turns it into pixels.
      */
-    private val bottomMargin: Int
-        get() = if (isFloatingEnabled()) dpToPxInt(
+    val bottomMargin: Int
+        get() = if (isVip()) dpToPxInt(
             KeyValueStore.instance.getIntWithDefault(
                 "floating_bubble_margin_bottom",
                 145
@@ -74,16 +79,16 @@ object MessageManager {
     fun animateMessageY(messageView: MessageView, animation: ValueAnimator) {
 
         try {
-            val layoutParams = messageView.layoutParams
+            val layoutParams = messageView.params
             layoutParams.y = animation.animatedValue as Int
-            if (expandedMessageView?.messageView == messageView) {
+            if (expandedMessageView?.parent == messageView) {
                 expandedMessageView?.params?.y = animation.animatedValue as Int
                 expandedMessageView?.update()
             }
             // updateViewLayout needs a view that is still added to the window manager, so detached
             // views are skipped.
             if (messageView.rootView.isAttachedToWindow)
-                messageView.windowManager.updateViewLayout(messageView.rootView, messageView.layoutParams)
+                messageView.windowManager.updateViewLayout(messageView.rootView, messageView.params)
         } catch (e: Exception) {
         }
     }
@@ -98,7 +103,7 @@ object MessageManager {
             val messageView = messageViews[0]
             val yParam = topPkgView.params.y
             // Example: first message at y=360 with height 120 gives target 480.
-            val target = messageView.layoutParams.y + messageView.layoutParams.height
+            val target = messageView.params.y + messageView.params.height
             // Already in place, so no animator is started.
             if (yParam == target)
                 continue
@@ -203,7 +208,7 @@ object MessageManager {
         } else {
             ScreenDirectionStatue.PORTRAIT
         }
-        BarrageView.refreshLayout()
+        BarrageView.changeScreenConfiguration()
 
         val banFullFloat = KeyValueStore.instance.getBoolean("is_ban_full_float", false)
         if (banFullFloat) {
@@ -241,7 +246,7 @@ object MessageManager {
             val item = iterator.next()
             if (item.createTime == messageViewId) {
                 markRead(item)
-                item.animateOut(direction)
+                item.animateOut2(direction)
                 iterator.remove()
                 break
             }
@@ -264,7 +269,7 @@ object MessageManager {
         }
         // BarrageView.cleanup runs only once the last barrage is gone.
         if (barrageViews.isEmpty()) {
-            BarrageView.cleanup()
+            BarrageView.removeWindowManager()
         }
     }
 
@@ -275,7 +280,7 @@ object MessageManager {
             val next = it.next()
             if (next == messageView) {
                 markRead(next)
-                next.animateOut(direction)
+                next.animateOut2(direction)
                 it.remove()
                 break
             }
@@ -287,7 +292,7 @@ object MessageManager {
     fun clearAll() {
         menuFloatView?.close()
         messageViews.forEach {
-            it.animateOut()
+            it.animateOut2()
         }
         messageViews.clear()
         navBarView?.dismiss()
@@ -306,9 +311,9 @@ object MessageManager {
         val it = messageViews.iterator()
         while (it.hasNext()) {
             val next = it.next()
-            if (next.title == mv.title && next.source.packageName == mv.source.packageName) {
+            if (next.name == mv.name && next.source.packageName == mv.source.packageName) {
                 markRead(next)
-                next.animateOut(direction)
+                next.animateOut2(direction)
                 it.remove()
             }
         }
@@ -333,17 +338,17 @@ object MessageManager {
         // Only seeds previous. The list is known to be non-empty here.
         var previous: MessageView = iterator.next()
         val rawSeq = messageViews.toList()
-        val statusBarHeight = bottomMargin + (if (FloatingWindow.hasNavBar()) dpToPxInt(35) else 0)
+        val statusBarHeight = bottomMargin + (if (FloatingWindow.isShowing) dpToPxInt(35) else 0)
         rawSeq.forEachIndexed { index, messageView ->
 
-            if(index == 0 && (previous.layoutParams.y != statusBarHeight))
+            if(index == 0 && (previous.params.y != statusBarHeight))
                 // Example: 145dp + 35dp = 180dp; at density 2 that is y=360 for the first bubble.
-                previous.layoutParams.y = statusBarHeight
+                previous.params.y = statusBarHeight
 
             if (index != 0) {
                 // Each bubble sits on top of the previous one. Example: 360 + 120 = 480.
-                messageView.layoutParams.y =
-                    previous.layoutParams.y + previous.layoutParams.height
+                messageView.params.y =
+                    previous.params.y + previous.params.height
             }
             messageView.update()
             previous = messageView
@@ -386,7 +391,7 @@ object MessageManager {
 
 
     fun getFloatItemId(): Int {
-        return if (isFloatingEnabled()) KeyValueStore.instance.getIntWithDefault("float_item_id", 0) else 0
+        return if (isVip()) KeyValueStore.instance.getIntWithDefault("float_item_id", 0) else 0
     }
 
     fun getGravityFlag() = if (getMessageGravity() == MessageGravity.LEFT) Gravity.START or Gravity.BOTTOM else Gravity.END or Gravity.BOTTOM
@@ -402,11 +407,6 @@ object MessageManager {
     }
 
 
-    //是否隐藏状态
-    fun setHiddenByLock(isHidden: Boolean) {
-        hiddenByLock = isHidden
-        updateVisibility()
-    }
 
     /**
      * Hidden if any of the three flags is set. INVISIBLE keeps the windows and their layout, while
@@ -444,7 +444,7 @@ object MessageManager {
                 it.showContent()
                 return@forEach
             }
-            if (expandedMessageView?.messageView == it) {
+            if (expandedMessageView?.parent == it) {
                 expandedMessageView?.dismiss()
             }
             it.hideContent()
@@ -457,7 +457,7 @@ object MessageManager {
             it.endMove()
         }
         barrageViews.clear()
-        BarrageView.cleanup()
+        BarrageView.removeWindowManager()
     }
 
     fun removeByPackage(pkg: String) {
@@ -488,29 +488,29 @@ object MessageManager {
         val isTop = bottomMargin < (ScreenUtils.getScreenHeight() / 2)
         messageViews.forEach {
             if (isTop) {
-                it.layoutParams.flags =
-                    it.layoutParams.flags or WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
+                it.params.flags =
+                    it.params.flags or WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
             } else {
-                it.layoutParams.flags =
-                    it.layoutParams.flags and WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM.inv()
+                it.params.flags =
+                    it.params.flags and WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM.inv()
             }
-            it.layoutParams.gravity =
+            it.params.gravity =
                 getGravityFlag()
             it.update()
         }
         navBarView?.run {
             if (isTop) {
-                layoutParams.flags =
-                    layoutParams.flags or WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
+                params.flags =
+                    params.flags or WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
             } else
-                layoutParams.flags =
-                    layoutParams.flags and WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM.inv()
-            layoutParams.gravity = getGravityFlag()
+                params.flags =
+                    params.flags and WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM.inv()
+            params.gravity = getGravityFlag()
             update()
         }
     }
 
-    fun getFloatAlpha() = if (isFloatingEnabled()) KeyValueStore.instance.getIntWithDefault("float_alpha", 70) else 70
+    fun getFloatAlpha() = if (isVip()) KeyValueStore.instance.getIntWithDefault("float_alpha", 70) else 70
 
     fun applyAlpha() {
         if (paused != 0) {
@@ -520,7 +520,7 @@ object MessageManager {
             it.applyStyle()
         }
         topPkgViews.forEach {
-            it.rootView.updateAlpha(getFloatAlpha())
+            it.rootView.setBadgeAlpha(getFloatAlpha())
         }
     }
 
@@ -542,7 +542,7 @@ object MessageManager {
 
     fun updateProgress(packageName: String, title: String, progress: Int) {
         messageViews.forEach {
-            if (it.source.packageName == packageName && it.title == title) {
+            if (it.source.packageName == packageName && it.name == title) {
                 it.updateSkin(progress)
             }
         }
@@ -578,11 +578,11 @@ object MessageManager {
         val messageView = iterator.next()
 
         messageView.let {
-            val startY = it.layoutParams.y
-            val endY = it.layoutParams.y + it.layoutParams.height
+            val startY = it.params.y
+            val endY = it.params.y + it.params.height
             LogUtils.logDebug("$endY,${ScreenUtils.getScreenHeight()}")
             if (messageViews.size < KeyValueStore.instance.getIntWithDefault("bubble_max_num", 9)
-                && endY <= ScreenUtils.getScreenHeight() - dpToPxInt(100) - (if (isFloatingEnabled()) dpToPxInt(35) else dpToPxInt(0))
+                && endY <= ScreenUtils.getScreenHeight() - dpToPxInt(100) - (if (isVip()) dpToPxInt(35) else dpToPxInt(0))
             ) {
                 val animator = ValueAnimator.ofInt(startY, endY)
                 animator.duration = 300
@@ -606,14 +606,14 @@ object MessageManager {
                         topPkgView.show(
                             AppContext.instance.application,
                             x,
-                            it.layoutParams.y + it.layoutParams.height
+                            it.params.y + it.params.height
                         )
                         topPkgViews.add(topPkgView)
                     }
                     // Counts how many messages collapsed into this package's view.
-                    topPkgView.visibility.set(topPkgView.visibility.get() + 1)
+                    topPkgView.isVisible.set(topPkgView.isVisible.get() + 1)
                 }
-                it.animateOut(AnimateDirection.TOP)
+                it.animateOut2(AnimateDirection.TOP)
                 // Removes the message from whichever list the iterator came from; updateLocations
                 // passes messageViews' own iterator.
                 iterator.remove()

@@ -99,15 +99,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 9 matches the nine mappers added below; the list is built again on each call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.emoticon.DataBinderMapperImpl());
-    result.add(new com.zalvelin.floating.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.sdklibmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.smallbubble.push.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.common");
+    addByName(result, "com.zalvelin.emoticon");
+    addByName(result, "com.zalvelin.floating");
+    addByName(result, "com.zalvelin.http");
+    addByName(result, "com.zalvelin.sdklibmodule");
+    addByName(result, "com.zalvelin.smallbubble.push");
+    addByName(result, "com.zalvelin.utilsmodule");
+    addByName(result, "com.zalvelin.websocket");
     return result;
+  }
+
+  private static void addByName(List<DataBinderMapper> result, String module) {
+    // module mappers are found by name, so one whose module is not built yet is skipped
+    try {
+      result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException absent) {
+    }
   }
 
   public static class InnerBrLookup {

@@ -1572,4 +1572,19 @@ public final class R {
     public static final class style {
         public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f130330;
     }
+
+    public static final class attr {
+        public static final int contentPadding = 0x7f020087;
+        public static final int strokeColor = 0x7f020162;
+        public static final int strokeWidth = 0x7f020163;
+        public static final int logoMargin = 0x7f024780;
+    }
+
+    public static final class styleable {
+        public static final int[] AvatarView = { 0x7f020087, 0x7f020162, 0x7f020163, 0x7f024780 };
+        public static final int AvatarView_contentPadding = 0;
+        public static final int AvatarView_strokeColor = 1;
+        public static final int AvatarView_strokeWidth = 2;
+        public static final int AvatarView_logoMargin = 3;
+    }
 }

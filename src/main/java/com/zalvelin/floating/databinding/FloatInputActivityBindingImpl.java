@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.floating.R;
 
-import bindingids.BrIds;
-import callback.ClickListener;
+import com.zalvelin.floating.BR;
+import callback.BindingClickHandler;
 
 /**
  * Drives the images of ivFan and ivHuo from two Boolean LiveData on ReplyViewModel, and sends
  * their clicks to the view model.
  */
-public class FloatInputActivityBindingImpl extends FloatInputActivityBinding implements ClickListener.ClickCallback {
+public class FloatInputActivityBindingImpl extends FloatInputActivityBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +62,8 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickListener(this, 1);
-        mCallback14 = new ClickListener(this, 2);
+        mCallback13 = new BindingClickHandler(this, 1);
+        mCallback14 = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BrIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalvelin.floating.reply.ReplyViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
             // moves both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BrIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
     public final boolean onChangeViewModelFanState(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFanState, int fieldId) {
         // Only _all marks the state dirty. Any other fieldId returns false and leaves the flags
         // unchanged.
-        if (fieldId == BrIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
         return false;
     }
     public final boolean onChangeViewModelHuoState(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHuoState, int fieldId) {
-        if (fieldId == BrIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.getFanState()
-                    viewModelFanState = viewModel.getFanState();
+                    viewModelFanState = viewModel.getPrimaryFlagData();
                 }
                 // Runs even when viewModelFanState is null, so slot 0 lets go of the LiveData of a
                 // previous view model.
@@ -206,7 +206,7 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.getHuoState()
-                    viewModelHuoState = viewModel.getHuoState();
+                    viewModelHuoState = viewModel.getSecondaryFlagData();
                 }
                 updateLiveDataRegistration(1, viewModelHuoState);
 

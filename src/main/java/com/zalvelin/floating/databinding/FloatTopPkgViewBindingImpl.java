@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.floating.R;
 
-import bindingids.BrIds;
+import com.zalvelin.floating.BR;
 
 public class FloatTopPkgViewBindingImpl extends FloatTopPkgViewBinding {
 
@@ -71,7 +71,7 @@ public class FloatTopPkgViewBindingImpl extends FloatTopPkgViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BrIds.msgCount == variableId) {
+        if (BR.msgCount == variableId) {
             setMsgCount((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FloatTopPkgViewBindingImpl extends FloatTopPkgViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.msgCount);
+        notifyPropertyChanged(BR.msgCount);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FloatTopPkgViewBindingImpl extends FloatTopPkgViewBinding {
     }
     public final boolean onChangeMsgCount(androidx.databinding.ObservableInt MsgCount, int fieldId) {
         // Only _all marks the count dirty. Any other fieldId returns false.
-        if (fieldId == BrIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

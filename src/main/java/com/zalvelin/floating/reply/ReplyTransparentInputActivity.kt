@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import app.notify.reply.NotificationReplyHandler
 import com.zalvelin.common.api.AppSource
 import com.zalvelin.common.base.BaseActivity
-import com.zalvelin.common.ktx.isGroupChat
+import androidx.core.app.NotificationCompat
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.floating.ContentAnalysis
 import com.zalvelin.floating.MessageManager
@@ -96,7 +96,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
                 intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                 context.startActivity(intent)
             } else { // 需要打开activity, 不进行快速回复
-                MessageManager.dismissMessage(messageId)
+                MessageManager.removeMessageById(messageId)
                 source.replyActivity(notification)
             }
         }
@@ -260,7 +260,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         // isVisible() reports true from onCreate until onDestroy.
         visible = true
         lifecycle.addObserver(EventLifecycle())
-        mBinding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         mBinding.etInput.maxLines = 2
         parseIntent(this@ReplyTransparentInputActivity.intent)
         viewModel.primaryFlagData.observe(this) {
@@ -277,12 +277,11 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         super.onDestroy()
         pendingExtras = null
         visible = false
-        MessageManager.setHiddenByLock(false)
+        MessageManager.hiddenByLock = false
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (intent == null) return
         parseIntent(intent)
         mBinding.etInput.postDelayed({
             focusInputOnIntent(mBinding.etInput)
@@ -323,6 +322,10 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         finish()
     }
 
+    /** Whether the replied-to notification is a group conversation (its messaging style says so). */
+    private fun isGroupChat() =
+        NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification)?.isGroupConversation == true
+
     private fun onSendClick(view: View) {
         var content = mBinding.etInput.text.toString()
         // Only spaces are ignored when checking for blank input, so text with tabs or newlines is
@@ -355,13 +358,13 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         // source may be null or lack reply support; then nothing is sent and the screen stays
         // open.
         if (source is NotificationReplyHandler) {
-            source.quickReplyDefault(content, notification, ::onReplySent, handler)
+            source.quickReply(content, notification, ::onReplySent, handler)
         }
     }
 
     private fun onReplySent(pendingIntent: PendingIntent?, intent: Intent?, requestCode: Int, resultData: String?, resultExtras: Bundle?) {
         // After a successful send, the bubble for this message is removed before closing.
-        MessageManager.dismissMessage(messageId)
+        MessageManager.removeMessageById(messageId)
         finish()
     }
 

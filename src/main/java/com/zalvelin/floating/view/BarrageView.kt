@@ -102,7 +102,7 @@ class BarrageView(
                     null,
                     {
                         // Opens the reply input only if one is not already showing.
-                        if (!ReplyTransparentInputActivity.isShowing())
+                        if (!ReplyTransparentInputActivity.isVisible())
                             triggerOpenReply()
                     }
                 )
@@ -152,7 +152,7 @@ class BarrageView(
     }
 
     private fun triggerOpenReply() {
-        ReplyTransparentInputActivity.start(AppContext.application,
+        ReplyTransparentInputActivity.startReply(AppContext.application,
             notification, name, content, timestamp, source)
 
     }
@@ -188,7 +188,7 @@ class BarrageView(
                 // silent, 1 means the system notification, and any other value is passed to
                 // playVoice.
                 if (source.redPacked(content)) {
-                    SoundUtil.playRedPackedVoice()
+                    SoundUtil.redPackedVoice()
                 } else {
                     when (voiceInt) {
                         1 -> SoundUtil.playSystemNotification()

@@ -38,7 +38,7 @@ class ExpendedMessageView(
     private val icon: Bitmap?,
     val name: String,
     private val content: String,
-    private val pendingIntent: PendingIntent?,
+    override val pendingIntent: PendingIntent?,
     private val notification: Notification,
     val source: AppSource
 ) :
@@ -53,18 +53,16 @@ class ExpendedMessageView(
     private var show: () -> Unit = {}
     private var click: () -> Unit = {}
 
-    override fun getWindowManager3() = windowManager
+    override val targetWindowManager: WindowManager get() = windowManager
 
-    override fun getLayoutParams2() = params
+    override val targetParams: LayoutParams get() = params
 
     lateinit var itemViewFactory: ItemViewFactory
 
-    override fun getIcon3(): Bitmap? = icon
-    override fun getLabel(): CharSequence = source.contentResolve(content, name)
-    override fun getAppName(): String = source.nameResolve(name)
-    override fun getPackageName2(): String = source.packageName
-
-    override fun getPendingIntent(): PendingIntent? = pendingIntent
+    override val icon3: Bitmap? get() = icon
+    override val label: CharSequence get() = source.contentResolve(content, name)
+    override val appName: String get() = source.nameResolve(name)
+    override val packageName2: String get() = source.packageName
     private lateinit var rootView: View
 
     fun openReply() {
@@ -93,8 +91,8 @@ class ExpendedMessageView(
         this.show = show
         // Only one expanded view stays registered. remove() on the old one clears the slot, so
         // that dismiss must run before the assignment below, or it would clear this view's entry.
-        MessageManager.expandedMessageView?.dismiss()
-        MessageManager.expandedMessageView = this
+        MessageManager.getExpandedMessageView()?.dismiss()
+        MessageManager.setExpandedMessageView(this)
         // This is a fresh copy, so forcing the height and later update() calls never change the
         // caller's p.
         this.params = LayoutParams()
@@ -104,7 +102,7 @@ class ExpendedMessageView(
         this.params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         val type = parent.createTime
         itemViewFactory =
-            ItemViewFactory.create(source.packageName, this, applicationContext, parent.styleId, null, false)
+            ItemViewFactory.instance(source.packageName, this, applicationContext, parent.styleId, null, false)
         rootView = itemViewFactory.root
         LayoutInflater.from(applicationContext).inflate(parent.itemSize, null)
         // The view stays hidden until the posted showRootView, so the content, avatar and spans
@@ -121,7 +119,7 @@ class ExpendedMessageView(
         val styleContent = source.contentResolve(content, name)
         itemViewFactory.setContent(styleContent)
         if (icon == null) {
-            val drawable = source.getIcon()
+            val drawable = source.icon
             itemViewFactory.setAvatar(drawable.toBitmap())
         } else {
             itemViewFactory.setAvatar(icon)
@@ -210,7 +208,7 @@ class ExpendedMessageView(
         var textView = rootView.findViewById<TextView>(R.id.tv_content)
         val context = textView.context
         textView.maxLines = Int.MAX_VALUE
-        val drawable = source.getIcon()
+        val drawable = source.icon
         val styleContent = source.contentResolve(content, name)
         itemViewFactory.setContent(styleContent)
         if (icon == null) {
@@ -234,7 +232,7 @@ class ExpendedMessageView(
         )
         val skinBean = itemViewFactory.skinBean
         span.setSpan(
-            RoundedTagSpan(skinBean.tagColor),
+            RoundedTagSpan(skinBean.nameColor),
             0,
             context.getString(R.string.hide).length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -267,23 +265,23 @@ class ExpendedMessageView(
 
     fun remove() {
         windowManager.removeView(rootView)
-        MessageManager.expandedMessageView = null
+        MessageManager.setExpandedMessageView(null)
     }
 
     private fun updateGravity() {
         // LEFT gravity maps to RTL and RIGHT to LTR. The direction is only set when it differs,
         // but the bubble alpha is always applied.
         if (
-            MessageManager.messageGravity == MessageManager.MessageGravity.LEFT &&
+            MessageManager.getMessageGravity() == MessageManager.MessageGravity.LEFT &&
             rootView.layoutDirection != View.LAYOUT_DIRECTION_RTL
         ) {
             itemViewFactory.setLayoutDirection(View.LAYOUT_DIRECTION_RTL, true)
         } else if (
-            MessageManager.messageGravity == MessageManager.MessageGravity.RIGHT &&
+            MessageManager.getMessageGravity() == MessageManager.MessageGravity.RIGHT &&
             rootView.layoutDirection != View.LAYOUT_DIRECTION_LTR
         ) {
             itemViewFactory.setLayoutDirection(View.LAYOUT_DIRECTION_LTR, true)
         }
-        itemViewFactory.setBubbleAlpha(MessageManager.floatAlpha)
+        itemViewFactory.setBubbleAlpha(MessageManager.getFloatAlpha())
     }
 }

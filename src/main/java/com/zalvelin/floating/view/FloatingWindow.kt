@@ -25,7 +25,7 @@ class FloatingWindow {
     fun update() {
         // Re-reads the bottom margin on every call, so the window's y position follows
         // MessageManager.
-        params.y = MessageManager.getBottomMargin()
+        params.y = MessageManager.bottomMargin
         windowManager.updateViewLayout(rootView, params)
     }
 

@@ -18,7 +18,7 @@ class HideContentSpan(private val ref: Ref.LongRef, private val view: ExpendedMe
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = view.itemViewFactory.skinBean.textColor
+        ds.color = view.itemViewFactory.skinBean.currentContentColor
         ds.isUnderlineText = true
     }
 }

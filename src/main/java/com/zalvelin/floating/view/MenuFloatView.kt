@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import anim.AnimInterpolator
+import android.view.animation.OvershootInterpolator
 
 class MenuFloatView {
     /**
@@ -35,8 +35,8 @@ class MenuFloatView {
      */
     private val clipboardManager by lazy { applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
 
-    val personStyle = ServiceFinder.load(ReplyRecordStore::class.java) as ReplyRecordStore
-    private val appStyle = ServiceFinder.load(NotificationConfigStore::class.java) as NotificationConfigStore
+    val personStyle = ServiceFinder.findService(ReplyRecordStore::class.java) as ReplyRecordStore
+    private val appStyle = ServiceFinder.findService(NotificationConfigStore::class.java) as NotificationConfigStore
 
     private lateinit var windowManager: WindowManager
     private lateinit var applicationContext : Context
@@ -67,7 +67,7 @@ class MenuFloatView {
             windowManager.removeView(rootView)
         } catch (e: Exception) {
         }
-        MessageManager.mExpandedMessageView = null
+        MessageManager.setMenuFloatView(null)
     }
 
 
@@ -79,7 +79,7 @@ class MenuFloatView {
     ) {
         // Registered before the window is added so that MessageManager can reach this menu through
         // close().
-        MessageManager.mExpandedMessageView = this
+        MessageManager.setMenuFloatView(this)
         this.applicationContext = applicationContext
         this.windowManager = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
@@ -143,7 +143,7 @@ class MenuFloatView {
                 if (personStyle.getAllRecords().size >= personStyle.getMaxSize()) {
                     withContext(Dispatchers.Main) {
                         val str = applicationContext.getString(R.string.friend_skin_most)
-                        ToastUtil.showToast(str, duration = 4000L)
+                        ToastUtil.showToast(str, long = true)
                     }
                     return@launch
                 }
@@ -168,8 +168,8 @@ class MenuFloatView {
                 }
                 personStyle.saveRecord(
                     PersonStyleBean(
-                        personName = messageView.appName,
-                        name = messageView.appName + "," + messageView.packageName2,
+                        userName = messageView.appName,
+                        userIconUrl = "",
                         packageName = messageView.packageName2,
                         bellId = bellId,
                         isSystemBell = isSystemBell,
@@ -191,7 +191,7 @@ class MenuFloatView {
 
         // 设置锁屏提示音状态
         val lockSoundText = rootView!!.findViewById<TextView>(R.id.tv_lock_sound)
-        lockSoundText.text = if (MessageManager.isLockSound()) {
+        lockSoundText.text = if (MessageManager.isLockSound) {
             "关闭锁屏提示音"
         } else {
             "开启锁屏提示音"
@@ -237,7 +237,7 @@ class MenuFloatView {
                         .alpha(1f)
                     .scaleX(1f)
                     .scaleY(1f)
-                    .setInterpolator(AnimInterpolator())
+                    .setInterpolator(OvershootInterpolator(1.70158f))
                         .start()
 
             // Posted so the call runs after layout, when measuredHeight is valid. A view posted to

@@ -17,10 +17,11 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.view.WindowManager
 import androidx.core.graphics.drawable.toBitmap
-import anim.AnimInterpolator
-import autoservice.ForegroundRecord
-import autoservice.IAppStyleAction
-import autoservice.IPersonStyleAction
+import android.view.animation.OvershootInterpolator
+import app.bridge.NotificationConfigStore
+import app.bridge.NotificationRecordStore
+import app.bridge.ReplyRecordStore
+import app.service.ServiceFinder
 import org.greenrobot.eventbus.EventBus
 import com.zalvelin.common.api.AppSource
 import com.zalvelin.floating.MessageManager
@@ -34,7 +35,6 @@ import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.utilsmodule.utils.VibrationHelper
 import com.zalvelin.common.ktx.dpToPxInt
 import event.BarrageRemovedEvent
-import ext.toStr
 import com.zalvelin.floating.view.FloatingWindow
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -45,26 +45,26 @@ import kotlinx.coroutines.withContext
 /**
  * 消息的UI操作对象
  */
-internal class MessageView(val icon: Bitmap?, val name: String, val content: String,
+class MessageView(val icon: Bitmap?, val name: String, val content: String,
                            override val pendingIntent: PendingIntent?, val notification: Notification, val source: AppSource) :
-    FloatingMessage {
+    TopPkgProvider {
     val createTime = System.currentTimeMillis()
-    private val personStyleAction = ServiceFinder.findService(IPersonStyleAction::class.java) as IPersonStyleAction
-    private val appStyleAction = ServiceFinder.findService(IAppStyleAction::class.java) as IAppStyleAction
+    private val personStyleAction = ServiceFinder.findService(ReplyRecordStore::class.java) as ReplyRecordStore
+    private val appStyleAction = ServiceFinder.findService(NotificationConfigStore::class.java) as NotificationConfigStore
 
     private var interactive = true
     override val label: CharSequence
         get() = source.contentResolve(content,name)
 
     override val packageName2: String
-        get() = source.getPackageName()
+        get() = source.packageName
     override val appName: String
         get() = source.nameResolve(name)
     override val targetWindowManager: WindowManager
         get() = windowManager
     override val targetParams: WindowManager.LayoutParams
         get() = params
-    override val avatar: Bitmap?
+    override val icon3: Bitmap?
         get() = icon
 
     private lateinit var applicationContext: Context
@@ -87,7 +87,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
     fun animateOut2(animateDirection: MessageManager.AnimateDirection = MessageManager.AnimateDirection.NONE){
         // An expanded view belonging to this message is closed first so it does not stay on screen
         // after the bubble goes.
-        if(MessageManager.getExpandedMessageView()?.getMessageView()==this){
+        if(MessageManager.getExpandedMessageView()?.parent==this){
             MessageManager.getExpandedMessageView()?.remove()
         }
         // LEFT and RIGHT move along X, while TOP, BOTTOM and any other direction move along Y.
@@ -264,27 +264,27 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
     private fun playSound(){
 
         LogUtils.logDebug("soundPlay")
-        val bean = personStyleAction.findConfig(source.getPackageName(),source.nameResolve(name) )
+        val bean = personStyleAction.findRecord(source.packageName,source.nameResolve(name) )
         // A per-person config takes precedence over everything below and returns early, so neither
         // global nor timed do-not-disturb applies to it. Vibration is on when its key is unset.
         bean?.apply {
             val redPackRun = source.redPacked(content)
             if(redPackRun){
-                SoundUtil.playRedPackedVoice()
+                SoundUtil.redPackedVoice()
             }else{
                 //非系统
-                if(!isSystemBell()){
+                if(!isSystemBell){
                     //默认
-                    if(getBellId()==1){
+                    if(bellId==1){
                         SoundUtil.playSystemNotification()
-                    }else if(getBellId()==0){
+                    }else if(bellId==0){
                         //不播放
                     }else{
-                        SoundUtil.playVoice(getBellId())
+                        SoundUtil.playVoice(bellId)
                     }
                 }else{
                     //是系统
-                    SoundUtil.playPathVoice(getSystemBellPath())
+                    SoundUtil.playPathVoice(systemBellPath)
                 }
             }
 
@@ -340,27 +340,27 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
             // allows playing.
             val redPackRun = source.redPacked(content)
             if(redPackRun){
-                SoundUtil.playRedPackedVoice()
+                SoundUtil.redPackedVoice()
             }else{
-                val bean = appStyleAction.findConfig(source.getPackageName())
+                val bean = appStyleAction.findConfig(source.packageName)
 
                 if(bean!=null){
                     //非系统
-                    if(!bean.isSystemBell()){
+                    if(!bean.isSystemBell){
                         //默认
-                        if(bean.getBellId()==1){
+                        if(bean.bellId==1){
                             SoundUtil.playSystemNotification()
-                        }else if(bean.getBellId()==0){
+                        }else if(bean.bellId==0){
                             //不播放
                         }else{
-                            SoundUtil.playVoice(bean.getBellId())
+                            SoundUtil.playVoice(bean.bellId)
                         }
                     }else{
                         //是系统
-                        SoundUtil.playPathVoice(bean.getSystemBellPath())
+                        SoundUtil.playPathVoice(bean.systemBellPath)
                     }
                 }else{
-                   val openId = source.getOpenVoiceId()
+                   val openId = source.openVoiceId
                     if(openId==1){
                         SoundUtil.playSystemNotification()
                     }else if(openId==0){
@@ -451,7 +451,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
                     flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 
                     val halfScreenHeight = ScreenUtils.getScreenHeight() / 2
-                    if (MessageManager.getBottomMargin() < halfScreenHeight) {
+                    if (MessageManager.bottomMargin < halfScreenHeight) {
                         // Together with FLAG_NOT_FOCUSABLE, this flag lets the window sit above
                         // the input method. It is only added when the bottom margin is under half
                         // the screen height.
@@ -463,28 +463,28 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
                     gravity = MessageManager.getGravityFlag()
                     x = 0
                     // With a navigation bar the bubble is lifted 35 dp further.
-                    y = if(FloatingWindow.hasNav()) MessageManager.getBottomMargin() + dpToPxInt(35) else MessageManager.getBottomMargin()
+                    y = if(FloatingWindow.isShowing) MessageManager.bottomMargin + dpToPxInt(35) else MessageManager.bottomMargin
                 }
 
                 withContext(Dispatchers.IO){
-                    val personStyleBean = personStyleAction.findConfig(source.getPackageName(),source.nameResolve(name))
-                    val appCfg = appStyleAction.findConfig(source.getPackageName())
+                    val personStyleBean = personStyleAction.findRecord(source.packageName,source.nameResolve(name))
+                    val appCfg = appStyleAction.findConfig(source.packageName)
                     // Skin priority is the per-person config, then the per-app config, then the
                     // global floating item id.
                     this@MessageView.styleId = if(personStyleBean!=null){
-                        personStyleBean.getSkinId()
+                        personStyleBean.skinId
                     }else if(appCfg!=null){
-                        appCfg.getSkinId()
+                        appCfg.skinId
                     }else{
                         MessageManager.getFloatItemId()
                     }
                 }
 
-                itemViewFactory = ItemViewFactory.create(source.getPackageName(),this@MessageView,applicationContext, styleId, null, false){
+                itemViewFactory = ItemViewFactory.instance(source.packageName,this@MessageView,applicationContext, styleId, null, false){
                     onRootClick()
                 }
-                itemSize = itemViewFactory.getResourceId()
-                rootView = itemViewFactory.getRoot()
+                itemSize = itemViewFactory.currentResourceId
+                rootView = itemViewFactory.root
                 rootView.alpha =0f
                 rootView.translationX=if(MessageManager.getMessageGravity() == MessageManager.MessageGravity.RIGHT){
                     100f
@@ -494,7 +494,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
                 rootView.scaleX=0f
                 rootView.scaleY=0f
 
-                rootView.tag=createTime.toStr()
+                rootView.tag=createTime.toString()
                 updateGravity()
 
                 // This return happens after rootView is built but before addView and addMessage,
@@ -506,13 +506,13 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
 
                 var isInHideApp = false
                 withContext(Dispatchers.IO){
-                    val notificationUtils = ServiceFinder.findService(ForegroundRecord::class.java)
+                    val notificationUtils = ServiceFinder.findService(NotificationRecordStore::class.java)
                     val findService = notificationUtils?.getRecords()
                     if(findService!=null){
                         for (mInfo in findService) {
                             // When the foreground app is one of the recorded packages, the bubble
                             // is skipped the same way.
-                            if(ForegroundAppUtils.getTopPackageName() == mInfo.getPackageName()){
+                            if(ForegroundAppUtils.getTopPackageName() == mInfo.packageName){
                                 isInHideApp=true
                                 break
                             }
@@ -541,7 +541,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
 
                 if(icon==null){
                     //根据包名获取应用图标
-                    itemViewFactory.setAvatar(source.getIcon().toBitmap())
+                    itemViewFactory.setAvatar(source.icon.toBitmap())
                 }else{
                     itemViewFactory.setAvatar(icon)
                 }
@@ -552,14 +552,14 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
 
 
 
-                itemViewFactory.getContentView()?.apply {
+                itemViewFactory.contentView?.apply {
                     // This listener is never removed, so it runs on every layout pass. ellipsized
                     // only ever becomes true in this class and is never reset to false.
                     viewTreeObserver?.addOnGlobalLayoutListener {
                         //layout: 测量完成的回调
                         //lineCount    总行数
                         //getEllipsisCount 最后一行被省略的字符个数
-                        val layout: Layout? = itemViewFactory.getContentView()?.layout
+                        val layout: Layout? = itemViewFactory.contentView?.layout
                         if (layout != null) {
                             val lineCount: Int = layout.getLineCount()
                             if (lineCount> 0) {
@@ -605,14 +605,14 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
 
                     val translationAnimator = ValueAnimator.ofFloat(rootView.translationX, translationX)
                         .apply {
-                            interpolator=AnimInterpolator()
+                            interpolator=OvershootInterpolator(1.70158f)
                         addUpdateListener {
                             rootView.translationX = it.animatedValue as Float
                         }
                     }
 
                     val alphaAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
-                        interpolator=AnimInterpolator()
+                        interpolator=OvershootInterpolator(1.70158f)
                         addUpdateListener {
                             val value = it.animatedValue as Float
                             rootView.scaleX = value
@@ -646,7 +646,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
      */
     fun updateSkin(styleId:Int) {
         itemViewFactory.setItemType(styleId)
-        itemSize = itemViewFactory.getResourceId()
+        itemSize = itemViewFactory.currentResourceId
 
         this.styleId = styleId
 
@@ -667,7 +667,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
             itemViewFactory.hide()
 
         }
-        val icon = source.getIcon()
+        val icon = source.icon
 
         var label = source.contentResolve(content,name)
         itemViewFactory.setContent(label)
@@ -683,14 +683,14 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
         var name = source.nameResolve(this.name)
         itemViewFactory.setName(name)
 
-        itemViewFactory.getContentView()?.apply {
+        itemViewFactory.contentView?.apply {
             // Each call adds one more layout listener to the content view, and each of them only
             // sets ellipsized to true.
             viewTreeObserver?.addOnGlobalLayoutListener {
                 //layout: 测量完成的回调
                 //lineCount    总行数
                 //getEllipsisCount 最后一行被省略的字符个数
-                val layout: Layout? = itemViewFactory.getContentView()?.layout
+                val layout: Layout? = itemViewFactory.contentView?.layout
                 if (layout != null) {
                     val lineCount: Int = layout.getLineCount()
                     if (lineCount> 0) {
@@ -712,7 +712,7 @@ internal class MessageView(val icon: Bitmap?, val name: String, val content: Str
         // An expanded view of this message is removed and shown again against the current params,
         // with false where onRootClick passes true. expanded is flipped first because the end
         // callback flips it back.
-        if(MessageManager.getExpandedMessageView()?.getMessageView()==this){
+        if(MessageManager.getExpandedMessageView()?.parent==this){
             MessageManager.getExpandedMessageView()?.remove()
 
             //重新添加出来

@@ -8,11 +8,11 @@ import android.view.WindowManager
  * Supplies an overlay entry's icon, label, package, launch intent and window placement.
  */
 interface TopPkgProvider {
-    fun getIcon3(): Bitmap?
-    fun getLabel(): CharSequence
-    fun getPackageName2(): String
-    fun getAppName(): String
-    fun getPendingIntent(): PendingIntent?
-    fun getWindowManager(): WindowManager
-    fun getLayoutParams(): WindowManager.LayoutParams
+    val icon3: Bitmap?
+    val label: CharSequence
+    val packageName2: String
+    val appName: String
+    val pendingIntent: PendingIntent?
+    val targetWindowManager: WindowManager
+    val targetParams: WindowManager.LayoutParams
 }

@@ -46,7 +46,7 @@ class TopPkgView(val packageName: String) {
         params.format = PixelFormat.RGBA_8888
         params.width = WindowManager.LayoutParams.WRAP_CONTENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        params.gravity = MessageManager.getGravity()
+        params.gravity = MessageManager.getGravityFlag()
         params.x = x
         params.y = y
         // Unlisted packages get 0, meaning no drawable resource.

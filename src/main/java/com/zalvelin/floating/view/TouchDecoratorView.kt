@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import com.zalvelin.utilsmodule.utils.LogUtils
-import dimen.dp
+import com.zalvelin.common.ktx.dp
 import java.util.Calendar
 import kotlin.math.absoluteValue
 

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 
 import com.zalvelin.floating.MessageManager
-import com.zalvelin.floating.view.FloatingMessage
+import com.zalvelin.floating.view.TopPkgProvider
 import com.zalvelin.floating.view.ExpendedMessageView
 import com.zalvelin.floating.view.MenuFloatView
 import com.zalvelin.floating.view.MessageView
@@ -26,7 +26,7 @@ import com.zalvelin.common.ktx.dpToPxInt
 
 import kotlin.math.abs
 
-class ItemParentView @JvmOverloads constructor(context: Context, val messageView: FloatingMessage, click: () -> Unit = {}) : FrameLayout(context) {
+class ItemParentView @JvmOverloads constructor(context: Context, val messageView: TopPkgProvider, click: () -> Unit = {}) : FrameLayout(context) {
     private val clickListener: ()->Unit = click
     private val handler = Handler(Looper.getMainLooper())
     private val autoDieTime by lazy {
@@ -126,7 +126,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
     // finger moves left. y always moves opposite to the finger.
     fun handleDrag(event: MotionEvent, i: Int) {
         val lp = messageView.targetParams
-        val messageGravity = MessageManager.messageGravity
+        val messageGravity = MessageManager.getMessageGravity()
         lp.x = if (messageGravity == MessageManager.MessageGravity.RIGHT) {
             lp.x - (event.rawX - lastRawX).toInt()
         } else {
@@ -162,7 +162,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         if (abs(event.x - touchDownX) >= i || abs(event.y - touchDownY) >= i) {
             // 移动超过系统判定的阈值，取消长按
             longPressRunnable?.also { handler.removeCallbacks(it) }
-            val menuFloatView = MessageManager.menuFloatView
+            val menuFloatView = MessageManager.getMenuFloatView()
             menuFloatView?.close()
             rootView.animate().run {
                 scaleX(1.05f)
@@ -266,7 +266,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
             MessageManager.removeMessageView(messageView, type)
         } else if (messageView is ExpendedMessageView) {
             MessageManager.removeMessageView(
-                (messageView as ExpendedMessageView).messageView,
+                (messageView as ExpendedMessageView).parent,
                 type
             )
         }
@@ -291,7 +291,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
             MessageManager.removeSameAppMessages(messageView, dir)
         } else if (messageView is ExpendedMessageView) {
             MessageManager.removeSameAppMessages(
-                (messageView as ExpendedMessageView).messageView,
+                (messageView as ExpendedMessageView).parent,
                 dir
             )
         }
@@ -369,7 +369,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
                         // bubble. A swipe the other way snaps this one back.
                         if (abs(dx) > abs(dy) && abs(dx) > boundarySlop) {
                             if (dx < 0) {   //正向的滑动 向右滑动
-                                if (MessageManager.messageGravity == MessageManager.MessageGravity.RIGHT) {
+                                if (MessageManager.getMessageGravity() == MessageManager.MessageGravity.RIGHT) {
                                     //关闭全部浮层
                                     MessageManager.clearAll()
                                     return true
@@ -381,7 +381,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
                                     }
                                 }
                             } else {
-                                if (MessageManager.messageGravity === MessageManager.MessageGravity.LEFT) {
+                                if (MessageManager.getMessageGravity() === MessageManager.MessageGravity.LEFT) {
                                     MessageManager.clearAll()
                                     return true
                                 } else {

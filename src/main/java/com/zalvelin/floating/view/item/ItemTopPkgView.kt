@@ -25,7 +25,7 @@ class ItemTopPkgView(context: Context, msgCount: ObservableInt, appIconRes: Int,
                 val inflater: LayoutInflater = LayoutInflater.from(context)
 
                 binding = FloatTopPkgViewBinding.inflate(inflater)
-                binding.msgCount = msgCount
+                binding.setMsgCount(msgCount)
                 this.addView(binding.root)
                 // The skin is chosen by the stored float_item_id, defaulting to 0.
                 val item = SkinProvider.createSkinNumberBean(
@@ -50,7 +50,7 @@ class ItemTopPkgView(context: Context, msgCount: ObservableInt, appIconRes: Int,
                         binding.ivAppIcon.setImageDrawable(drawable)
                 }
                 binding.ivBg.setImageResource(item.resId)
-                setBadgeAlpha(MessageManager.floatAlpha)
+                setBadgeAlpha(MessageManager.getFloatAlpha())
                 binding.tvMsgCount.setTextColor(item.nameColor)
                 // The font is loaded from assets each time a view is constructed.
                 binding.tvMsgCount.typeface = Typeface.createFromAsset(

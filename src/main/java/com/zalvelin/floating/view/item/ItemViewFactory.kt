@@ -48,7 +48,7 @@ class ItemViewFactory(
         // later setLayoutDirection call replaces it.
         if (isWhite) {
             val resourceId1 =
-                if (MessageManager.messageGravity == MessageManager.MessageGravity.LEFT) {
+                if (MessageManager.getMessageGravity() == MessageManager.MessageGravity.LEFT) {
                     getLeftWhiteBackground(currentResourceId)
                 } else {
                     getRightWhiteBackground(currentResourceId)
@@ -150,9 +150,9 @@ class ItemViewFactory(
             container?.setBackgroundResource(res)
         } else {
             val res = if (dir == View.LAYOUT_DIRECTION_LTR)
-                skinBean.rightBackgroundResId
+                skinBean.rightBackGroundResID
             else
-                skinBean.leftBackgroundResId
+                skinBean.leftBackGroundResID
             container?.setBackgroundResource(res)
         }
     }
@@ -207,7 +207,7 @@ class ItemViewFactory(
             // White variants force black content text on the skin, matching the black text set on
             // the views.
             if (white) {
-                skinBean.setCurrentContentColor(Color.BLACK)
+                skinBean.currentContentColor = Color.BLACK
             }
             // The theme is applied before inflation so the inflated views resolve its attributes.
             // This changes the theme of the passed context itself.
@@ -248,12 +248,12 @@ class ItemViewFactory(
     fun updateTextSize() {
         // Called again after every layout swap, because new views start with the sizes from the
         // layout.
-        contentView?.setTextSize(MessageManager.fontSize)
+        contentView?.setTextSize(MessageManager.getFontSize())
         contentView?.setTypeface(Typeface.DEFAULT)
         // The name size follows the content size: 14 gives 12, 20 gives 15, and any other size
         // gives 13.
         nameView?.setTextSize(
-            when (MessageManager.fontSize) {
+            when (MessageManager.getFontSize()) {
                 14f -> {
                     12f
                 }
@@ -277,7 +277,7 @@ class ItemViewFactory(
         nameView?.visibility = View.INVISIBLE
         // Visibility changes only the texts; the background alpha is reapplied from the global
         // setting.
-        setBubbleAlpha(MessageManager.floatAlpha)
+        setBubbleAlpha(MessageManager.getFloatAlpha())
     }
 
     /**
@@ -286,7 +286,7 @@ class ItemViewFactory(
     fun show() {
         contentView?.visibility = View.VISIBLE
         nameView?.visibility = View.VISIBLE
-        setBubbleAlpha(MessageManager.floatAlpha)
+        setBubbleAlpha(MessageManager.getFloatAlpha())
     }
 
     fun setBubbleAlpha(@IntRange(from = 0, to = 100) alpha: Int) {
@@ -329,7 +329,7 @@ class ItemViewFactory(
             }
         }
         if (white) {
-            skinBean.setCurrentContentColor(Color.BLACK)
+            skinBean.currentContentColor = Color.BLACK
         }
         // Inflated without a parent; the view is attached manually after the old children are
         // cleared.
@@ -351,7 +351,7 @@ class ItemViewFactory(
         this.currentResourceId = resourceId
         if (white) {
             val resourceId1 =
-                if (MessageManager.messageGravity == MessageManager.MessageGravity.LEFT) {
+                if (MessageManager.getMessageGravity() == MessageManager.MessageGravity.LEFT) {
                     getLeftWhiteBackground(currentResourceId)
                 } else {
                     getRightWhiteBackground(currentResourceId)
