@@ -1,0 +1,65 @@
+package com.zalvelin.floating
+
+import android.app.Notification
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.core.app.NotificationCompat
+import com.zalvelin.smallbubble.nl.NLService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationBubbleTest {
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    @Test
+    fun aPostedChatNotificationShowsAFloatingBubble() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        KeyValueStore.putBoolean("is_open_bubble_float", true)
+
+        // The notification listener the system binds, and a WhatsApp chat message it is told about.
+        val service = Robolectric.buildService(NLService::class.java).create().get()
+        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
+            .setSmallIcon(android.R.drawable.sym_action_chat)
+            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+            .setContentTitle("Alice")
+            .setContentText("See you at eight")
+            .setOnlyAlertOnce(true)
+            .build()
+        assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, notification.flags)
+        service.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 10_123, 0,
+            notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+
+        val windowManager = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+        val end = System.currentTimeMillis() + 10_000
+        while (windowManager.views.none { "See you at eight" in texts(it) }) {
+            check(System.currentTimeMillis() < end) { "no bubble; windows: ${windowManager.views.map { texts(it) }}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val bubble = windowManager.views.first { "See you at eight" in texts(it) }
+        assert("Alice" in texts(bubble))
+        assertEquals(1, MessageManager.messageCount)
+    }
+}
