@@ -237,7 +237,8 @@ public final class StandInServer {
         return map("latitude", String.valueOf(last.getOrDefault("lat", "0.0")),
                 "longitude", String.valueOf(last.getOrDefault("lon", "0.0")),
                 "position", String.valueOf(last.getOrDefault("pos", "")),
-                "place_update_time", last.getOrDefault("time", 0L));
+                "place_update_time", last.getOrDefault("time", 0L),
+                "battery", String.valueOf(last.getOrDefault("battery", "")), "is_charging", SocketHub.asLong(last.get("is_charging")));
     }
 
     private Map<String, Object> friendInfo(Store.User me, Store.User u) {
@@ -245,7 +246,8 @@ public final class StandInServer {
         Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", u.avatar, "name", u.username,
                 "remark", f == null ? "" : f.remark, "is_top", f == null ? 0 : f.top, "is_group", 0,
                 "update_time", f == null ? 0 : f.since, "interphone_name", "", "agora_id", String.valueOf(u.uid),
-                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", 1);
+                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", 1,
+                "member_num", 0, "group_member_info", List.of(), "remaining_num_text", "");
         m.putAll(place(u));
         return m;
     }

@@ -1,12 +1,17 @@
 package com.zalvelin.websocket
 
 import android.util.ArrayMap
+import app.bridge.OfflineMessageStore
+import app.bridge.ReadStateDao
+import app.service.ServiceFinder
+import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import java.net.URI
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
@@ -26,7 +31,7 @@ class MWebSocketClientStandInTest {
     }
 
     @Test
-    fun aTextMessageIsStoredByTheServerAndReachesTheOtherUser() {
+    fun aConversationThroughTheStandInServer() {
         val server = StandInServer.start()
         try {
             AppContext.init(RuntimeEnvironment.getApplication())
@@ -42,6 +47,10 @@ class MWebSocketClientStandInTest {
                 override fun onError(ex: Exception?) {}
             }
             assertTrue(other.connectBlocking(5, TimeUnit.SECONDS))
+            server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
+            // The friend writes while this user is offline: the server keeps it.
+            other.send(WSMessageUtil.buildMessage(friend.toLong(), me.toLong(), "are you there?", "text", replyBean = null).toString())
+            received.poll(5, TimeUnit.SECONDS) // the friend's own echo
 
             KeyValueStore.putString("login_uid", me)
             val client = MWebSocketClient.init()
@@ -55,6 +64,19 @@ class MWebSocketClientStandInTest {
             assertEquals(me.toLong(), frame.getLong("from_uid"))
             assertEquals(true, sent)
             assertEquals("hello", server.store.messages[frame.getLong("msg_id")]!!["content"])
+
+            // The friend answers live. Both messages reach this user: the offline one fetched on connect
+            // (/wpp/get_offline_msg), the live one over the socket; each is saved to the chat's history and
+            // counted unread.
+            other.send(WSMessageUtil.buildMessage(friend.toLong(), me.toLong(), "hi!", "text", replyBean = null).toString())
+            val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+            val unread = ServiceFinder.findService(ReadStateDao::class.java)!!
+            // (Room refuses the main thread: the checks read on the IO dispatcher.)
+            val stored = { runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend, 1).map { it.content }.toSet() to unread.countUnread(friend) } }
+            val until = System.currentTimeMillis() + 10000
+            while (stored().second != 2 && System.currentTimeMillis() < until) Thread.sleep(50)
+            assertEquals(setOf("are you there?", "hi!") to 2, stored())
+            runBlocking(Dispatchers.IO) { unread.markRead(friend) } // opening the chat reads them
             MWebSocketClient.disConnect()
             other.closeBlocking()
         } finally {
