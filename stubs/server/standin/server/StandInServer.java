@@ -278,6 +278,12 @@ public final class StandInServer {
         return map("gid", g.gid, "group_name", g.name, "group_avatar", g.avatar, "members", members, "is_pause", 0);
     }
 
+    private static List<Map<String, Object>> offlinePage(List<Map<String, Object>> unread, long after) {
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (Map<String, Object> m : unread) if (SocketHub.asLong(m.get("msg_id")) > after && page.size() < 30) page.add(m);
+        return page;
+    }
+
     private Store.User other(Req r, String key) throws Fail {
         Store.User u = store.user(r.l(key));
         if (u == null) throw new Fail(404, "no such user");
@@ -567,8 +573,9 @@ public final class StandInServer {
         });
 
         // Messages (/wpp/*): what the socket stored.
-        routes.put("/wpp/get_offline_msg", r -> map("offline_msgs", store.unreadFor(r.me().uid, false)));
-        routes.put("/wpp/get_offline_audio_msgs", r -> map("offline_msgs", store.unreadFor(r.me().uid, true)));
+        // Paged: up to 30 unread messages after the msg_id the app sends (0 = from the first).
+        routes.put("/wpp/get_offline_msg", r -> map("offline_msgs", offlinePage(store.unreadFor(r.me().uid, false), r.l("msg_id"))));
+        routes.put("/wpp/get_offline_audio_msgs", r -> map("offline_msgs", offlinePage(store.unreadFor(r.me().uid, true), r.l("msg_id"))));
         routes.put("/wpp/set_msg_read", r -> {
             store.markRead(r.me().uid, r.l("msg_id"));
             return null;

@@ -28,11 +28,12 @@ class AppInfoDatabaseTest {
         assertEquals(listOf("origin.gif"), emoticons.getAllEmoticonHistory()!!.map { it.origin_url })
 
         val unread = ServiceFinder.findService(ReadStateDao::class.java)!!
-        unread.insert("10002", 7L)
-        unread.insert("10002", 8L)
-        assertEquals(2, unread.countUnread("10002"))
-        unread.markRead("10002")
-        assertEquals(0, unread.countAllUnread())
+        val before = unread.countAllUnread() ?: 0
+        unread.insert("chat-7", 7L)
+        unread.insert("chat-7", 8L)
+        assertEquals(2, unread.countUnread("chat-7"))
+        unread.markRead("chat-7")
+        assertEquals(before, unread.countAllUnread())
 
         // The default bubble styles seeded when the database was made.
         assertNotNull(withContext(Dispatchers.IO) { db.appStyleDao.getByPackageName("com.whatsapp") })
