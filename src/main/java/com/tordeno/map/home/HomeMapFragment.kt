@@ -55,7 +55,7 @@ import com.zalvelin.walkietalkie.status.WTTipsStatus
 import com.zalvelin.websocket.WsChannelManager
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioMessageManager
-import com.zalvelin.websocket.audio.AudioMessageType
+import com.zalvelin.websocket.audio.MessageType2
 import com.zalvelin.websocket.audio.AudioOwner
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
@@ -216,14 +216,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         VipStatusRepo.refresh()
         viewModel.getHomePlaceList().observe(this, ::onCirclesChanged)
         AudioMessageManager.addListener(this)
-        AudioMessageBus.getSelfAudioType().observe(this, ::onAudioMessage)
+        AudioMessageBus.audioState.observe(this, ::onAudioMessage)
 
         val lifecycle = lifecycle
         // The listener is bound to this fragment's lifecycle. Each callback acts only when the
         // overlay is showing the same room, compared by equality.
         IntercomManager.addListener(lifecycle, object : IntercomListener() {
-            override fun intercomRoomChanged(intercomRoomBean: IntercomRoomBean) {
-                super.intercomRoomChanged(intercomRoomBean)
+            override fun onRoomAdded(intercomRoomBean: IntercomRoomBean) {
+                super.onRoomAdded(intercomRoomBean)
                 val bean = talkOverlayFragment.currentRoom
                 if (talkOverlayFragment.isFragmentAdded() && bean != null && bean == intercomRoomBean) {
                     // The shown room's member list is replaced in place with the incoming one, so
@@ -233,8 +233,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 }
             }
 
-            override fun intercomRoomNewMember(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
-                super.intercomRoomNewMember(intercomRoomBean, newMember)
+            override fun onMemberAdded(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
+                super.onMemberAdded(intercomRoomBean, newMember)
                 if (talkOverlayFragment.isFragmentAdded() && talkOverlayFragment.currentRoom == intercomRoomBean) {
                     lifecycleScope.launch {
                         addIntercomMember(newMember)
@@ -242,8 +242,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 }
             }
 
-            override fun intercomRoomRemoveMember(intercomRoomBean: IntercomRoomBean, removeMember: IntercomMemberBean) {
-                super.intercomRoomRemoveMember(intercomRoomBean, removeMember)
+            override fun onMemberRemoved(intercomRoomBean: IntercomRoomBean, removeMember: IntercomMemberBean) {
+                super.onMemberRemoved(intercomRoomBean, removeMember)
                 if (talkOverlayFragment.isFragmentAdded() && talkOverlayFragment.currentRoom == intercomRoomBean) {
                     lifecycleScope.launch {
                         removeIntercomMember(removeMember)
@@ -251,13 +251,13 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
                 }
             }
 
-            override fun pauseOrOpenIntercomRoom(
+            override fun onMemberUpdated(
                 intercomRoomBean: IntercomRoomBean,
                 intercomMemberBean: IntercomMemberBean,
                 z: Boolean
             ) {
                 LogUtils.logDebug("pauseOrOpenIntercomRoom: $intercomMemberBean")
-                super.pauseOrOpenIntercomRoom(intercomRoomBean, intercomMemberBean, z)
+                super.onMemberUpdated(intercomRoomBean, intercomMemberBean, z)
             }
         })
         loadVipAct()
@@ -325,37 +325,37 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
      * A null message is ignored. Friend audio updates the friend's fid. Group audio is keyed by
      * the sender uid, together with the speaker's id and avatar.
      */
-    override fun onAudioMessageChanged(message: AudioMessageLinked?) {
+    override fun onCurrentMessageChanged(message: AudioMessageLinked?) {
         val msg = message ?: return
-        val type = msg.type
+        val type = msg.data
         val owner = msg.owner
-        if (owner is AudioOwner.FriendOwner) {
-            val fid = owner.friendInfo.fid
+        if (owner is AudioOwner.Friend) {
+            val fid = owner.bean.fid
             when (type) {
-                AudioMessageType.AlertType -> handleIntercomStatus(fid, WTTipsStatus.REMIND)
-                AudioMessageType.CopyType -> handleIntercomStatus(fid, WTTipsStatus.OK)
-                AudioMessageType.ShakeType -> handleIntercomStatus(fid, WTTipsStatus.SHAKE)
-                is AudioMessageType.TalkType -> handleIntercomStatus(fid, WTTipsStatus.SPEAKING)
+                MessageType2.AlertType -> handleIntercomStatus(fid, WTTipsStatus.REMIND)
+                MessageType2.CopyType -> handleIntercomStatus(fid, WTTipsStatus.OK)
+                MessageType2.ShakeType -> handleIntercomStatus(fid, WTTipsStatus.SHAKE)
+                is MessageType2.TalkType -> handleIntercomStatus(fid, WTTipsStatus.SPEAKING)
                 else -> Unit
             }
-        } else if (owner is AudioOwner.GroupOwner) {
-            val fid = owner.groupInfo.fid
-            val uid = owner.senderUid
+        } else if (owner is AudioOwner.Group) {
+            val fid = owner.bean.fid
+            val uid = owner.memberFid
             when (type) {
-                AudioMessageType.AlertType -> handleGroupIntercomStatus(
-                    fid, uid, owner.speakerId, owner.speakerAvatar, WTTipsStatus.REMIND
+                MessageType2.AlertType -> handleGroupIntercomStatus(
+                    fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.REMIND
                 )
 
-                AudioMessageType.CopyType -> handleGroupIntercomStatus(
-                    fid, uid, owner.speakerId, owner.speakerAvatar, WTTipsStatus.OK
+                MessageType2.CopyType -> handleGroupIntercomStatus(
+                    fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.OK
                 )
 
-                AudioMessageType.ShakeType -> handleGroupIntercomStatus(
-                    fid, uid, owner.speakerId, owner.speakerAvatar, WTTipsStatus.SHAKE
+                MessageType2.ShakeType -> handleGroupIntercomStatus(
+                    fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.SHAKE
                 )
 
-                is AudioMessageType.TalkType -> handleGroupIntercomStatus(
-                    fid, uid, owner.speakerId, owner.speakerAvatar, WTTipsStatus.SPEAKING
+                is MessageType2.TalkType -> handleGroupIntercomStatus(
+                    fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.SPEAKING
                 )
 
                 else -> Unit
@@ -1084,14 +1084,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         mapFragment?.addCircles(*circles.toTypedArray())
     }
 
-    private fun onAudioMessage(type: AudioMessageType?) {
+    private fun onAudioMessage(type: MessageType2?) {
         val uid = UserManager.uid
         when (type) {
             null -> handleIntercomStatus(uid, WTTipsStatus.NONE)
-            AudioMessageType.AlertType -> handleIntercomStatus(uid, WTTipsStatus.REMIND)
-            AudioMessageType.CopyType -> handleIntercomStatus(uid, WTTipsStatus.OK)
-            AudioMessageType.ShakeType -> handleIntercomStatus(uid, WTTipsStatus.SHAKE)
-            is AudioMessageType.TalkType -> handleIntercomStatus(uid, WTTipsStatus.SPEAKING)
+            MessageType2.AlertType -> handleIntercomStatus(uid, WTTipsStatus.REMIND)
+            MessageType2.CopyType -> handleIntercomStatus(uid, WTTipsStatus.OK)
+            MessageType2.ShakeType -> handleIntercomStatus(uid, WTTipsStatus.SHAKE)
+            is MessageType2.TalkType -> handleIntercomStatus(uid, WTTipsStatus.SPEAKING)
             else -> Unit
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordeno.map.R
-import com.zalvelin.common.ktx.dp
+import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.inflate2
 import com.zalvelin.http.bean.MapCircle
 import com.zalvelin.permission.PermissionChecker2
@@ -80,7 +80,7 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
             pager.id = R.id.view_pager
             pager.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                122.dp
+                dpToPxInt(122)
             )
             pager.adapter = adapter
             binding.flTopFloatContainer.addView(pager)
@@ -272,7 +272,7 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
                         iconView.setImageResource(R.drawable.img_overlay_tips)
                         actionView.text = "去开启"
                         cardView.setOnClickListener {
-                            openOverlayPermissionSettings(homeMapFragment.requireContext())
+                            homeMapFragment.requireContext().openOverlayPermissionSettings()
                         }
 
                         closeView.setOnClickListener {
