@@ -648,6 +648,26 @@ public final class StandInServer {
             if (paid) me.memberLevel = 2;
             return map("pay_status", paid ? 1 : 0, "consumption_state", 0);
         });
+        friendRequestRoutes();
+    }
+
+    /** Friend requests sent (from, to, say, source_from); a non-member may send FREE_FRIEND_REQUESTS, then 1200. */
+    public final List<Map<String, Object>> friendApplies = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public static final int FREE_FRIEND_REQUESTS = 3;
+
+    private void friendRequestRoutes() {
+        // The ad the app would show before a friend request: none here (no fill), so the request goes straight on.
+        routes.put("/ads/friend", r -> map("ads_data", map("ads_firm", 0, "ads_id", "", "ads_type", 0, "is_display_ads", 0),
+                "screen_ads_data", null, "unique", ""));
+        routes.put("/ads/friend_callback", r -> {
+            Store.User me = r.me();
+            Store.User to = store.user(r.l("fuid"));
+            if (to == null || to.uid == me.uid) throw new Fail(1003, "no such user");
+            long sent = friendApplies.stream().filter(a -> Long.valueOf(me.uid).equals(a.get("from"))).count();
+            if (me.memberLevel == 0 && sent >= FREE_FRIEND_REQUESTS) throw new Fail(1200, "friend request limit reached");
+            friendApplies.add(map("from", me.uid, "to", to.uid, "say", r.s("say"), "source_from", r.s("source_from")));
+            return null;
+        });
     }
 
     /** The membership products on sale. */

@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zalvelin.common.autoservice.api.IFriendInfoAction
+import app.bridge.FriendDao
 import app.service.ServiceFinder
 import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.common.ktx.requestNet
@@ -19,8 +19,8 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 import init.AppContext
 
 class AddFriendViewModel : ViewModel() {
-    private val friendAction: IFriendInfoAction by lazy {
-        ServiceFinder.instance.findService(IFriendInfoAction::class.java) as IFriendInfoAction
+    private val friendAction: FriendDao by lazy {
+        ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao
     }
 
     val friendApplyList = MutableLiveData<FriendApplyList>()
@@ -38,8 +38,7 @@ class AddFriendViewModel : ViewModel() {
         success: () -> Unit
     ) {
 
-        requestNetData(
-            viewModelScope,
+        viewModelScope.requestNetData(
             {
                 val map = ArrayMap<String, Any>()
                 map["ads_id"] = adsId
@@ -53,7 +52,7 @@ class AddFriendViewModel : ViewModel() {
             {
                 when {
                     it.status == 1200 -> {
-                        launchPayActivity(AppContext.instance.application) {
+                        AppContext.application.launchPayActivity {
                             addFlags(268435456)
                         }
                     }
@@ -69,8 +68,7 @@ class AddFriendViewModel : ViewModel() {
     }
 
     fun agreeFriendApply(id: String, success: (AgreeFriendReturn) -> Unit) {
-        requestNet(
-            viewModelScope,
+        viewModelScope.requestNet(
             { UserService.INSTANCE.agreeFriend(id) },
             {
                 success(it)
@@ -79,8 +77,7 @@ class AddFriendViewModel : ViewModel() {
     }
 
     fun deleteMessage(id: String, success: () -> Unit) {
-        requestNet(
-            viewModelScope,
+        viewModelScope.requestNet(
             {
                 val map = ArrayMap<String, Any>()
                 map["apply_id"] = id
@@ -103,7 +100,7 @@ class AddFriendViewModel : ViewModel() {
             currentPage = 1
             lastTime = ""
         }
-        requestNet(viewModelScope,
+        viewModelScope.requestNet(
             {
                 val map = ArrayMap<String, Any>()
                 map["page"] = currentPage
@@ -124,8 +121,7 @@ class AddFriendViewModel : ViewModel() {
     }
 
     fun getAdConfig(success: (ADBean) -> Unit) {
-        requestNet(
-            viewModelScope,
+        viewModelScope.requestNet(
             {
                 val map = ArrayMap<String, Any>()
                 UserService.INSTANCE.getFriendAd(map = map)
