@@ -602,6 +602,35 @@ public final class StandInServer {
         routes.put("/wpp/upload_device_token", r -> null);
         routes.put("/wpp/sign_out", r -> null);
 
+        // Changing the bound phone number: the code sent to the new number is checked, then the number is kept.
+        routes.put("/user/check_code", r -> {
+            r.me();
+            checkCode(r.s("new_mobile").isEmpty() ? r.s("mobile") : r.s("new_mobile"), r.s("msg_code"));
+            return null;
+        });
+        routes.put("/user/mobile", r -> {
+            Store.User me = r.me();
+            if (!r.s("msg_code").isEmpty()) checkCode(r.s("new_mobile"), r.s("msg_code"));
+            me.mobile = r.s("new_mobile");
+            return null;
+        });
+        // Walkie-talkie: a channel token for a group the user is in, valid for an hour.
+        routes.put("/group/get_token", r -> {
+            if (r.p.containsKey("gid")) group(r, true);
+            else r.me();
+            return map("token", store.code(32), "expire", (int) (System.currentTimeMillis() / 1000 + 3600));
+        });
+        // Reports, switches and app events the server only takes note of (kept in Store.events).
+        for (String path : List.of("/log/evt", "/report/resource", "/report/black", "/wpp/change_app_status",
+                "/world/open_switch", "/stranger/open_switch", "/friend/apple_location_push", "/group/setting_share_position")) {
+            routes.put(path, r -> {
+                synchronized (store) {
+                    store.events.add(map("path", path, "uid", r.l("uid"), "fields", new LinkedHashMap<>(r.p)));
+                }
+                return null;
+            });
+        }
+
         // App configuration: what the operator stored (Store.commonConfig, Store.popUpConfig).
         routes.put("/common/config", r -> store.commonConfig);
         routes.put("/extra/pop_up_config", r -> store.popUpConfig);

@@ -45,6 +45,8 @@ public final class Store {
     public final Map<Long, LinkedHashSet<Long>> unread = new LinkedHashMap<>();
     /** Verification codes sent by "SMS"/e-mail, by mobile or e-mail. */
     public final Map<String, String> codes = new LinkedHashMap<>();
+    /** Reports, switch changes and app events the app posted (path, uid, fields). */
+    public final List<Map<String, Object>> events = new ArrayList<>();
     public final Path uploads;
     /**
      * The app configuration as the operator stores it: "/common/config" answers with it (ad app id
