@@ -2,35 +2,16 @@
 package com.talnobex.appsdkdex.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.talnobex.common.Ilistener.XAdNativeExpressListener;
 import com.talnobex.common.bean.WMAdSlot;
 
-/** A placement: every load reports "no fill" (posted to the main thread). */
-public class WMAdNativeExpress {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final WMAdSlot slot;
+/** A placement: every load reports "no fill". */
+public class WMAdNativeExpress extends WMAdBase {
     private final XAdNativeExpressListener listener;
 
     public WMAdNativeExpress(Context context, WMAdSlot slot, XAdNativeExpressListener listener) {
-        this.slot = slot;
+        super(slot);
         this.listener = listener;
-        MAIN.post(() -> listener.onNoAd("no fill"));
-    }
-
-    public int getECPM() {
-        return 0;
-    }
-
-    public String getAdSlotId() {
-        return slot == null ? null : slot.getSlotId();
-    }
-
-    public boolean isReady() {
-        return false;
-    }
-
-    public void destroy() {
+        noFill(() -> listener.onNoAd("no fill"));
     }
 }

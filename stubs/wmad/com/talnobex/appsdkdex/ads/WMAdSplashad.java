@@ -2,39 +2,20 @@
 package com.talnobex.appsdkdex.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import com.talnobex.common.Ilistener.XAdSplashListener;
 import com.talnobex.common.bean.WMAdSlot;
 
-/** A placement: every load reports "no fill" (posted to the main thread). */
-public class WMAdSplashad {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final WMAdSlot slot;
+/** A placement: every load reports "no fill". */
+public class WMAdSplashad extends WMAdBase {
     private final XAdSplashListener listener;
 
     public WMAdSplashad(Activity context, WMAdSlot slot, XAdSplashListener listener) {
-        this.slot = slot;
+        super(slot);
         this.listener = listener;
-        MAIN.post(() -> listener.onNoAd("no fill"));
-    }
-
-    public int getECPM() {
-        return 0;
-    }
-
-    public String getAdSlotId() {
-        return slot == null ? null : slot.getSlotId();
-    }
-
-    public boolean isReady() {
-        return false;
+        noFill(() -> listener.onNoAd("no fill"));
     }
 
     public void show(ViewGroup container) {
-    }
-
-    public void destroy() {
     }
 }
