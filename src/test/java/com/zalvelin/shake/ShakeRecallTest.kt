@@ -1,0 +1,73 @@
+package com.zalvelin.shake
+
+import android.content.Context
+
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.Bitmap
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.app.NotificationCompat
+import com.zalvelin.smallbubble.nl.NLService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadows.SensorEventBuilder
+
+@RunWith(RobolectricTestRunner::class)
+class ShakeRecallTest {
+    private fun tags(v: View): List<Any> =
+        listOfNotNull(v.tag) + if (v is ViewGroup) (0 until v.childCount).flatMap { tags(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun shakingShowsTheRecentSendersOverlay() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        KeyValueStore.putBoolean("is_open_bubble_float", true)
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        ShakeManager.instance.init(app)
+        // WhatsApp is installed (the overlay badges each sender with the app's icon).
+        shadowOf(app.packageManager).setApplicationIcon("com.whatsapp", BitmapDrawable(app.resources, Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)))
+
+        // A chat message arrives; its sender becomes someone to recall.
+        val service = Robolectric.buildService(NLService::class.java).create().get()
+        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
+            .setSmallIcon(android.R.drawable.sym_action_chat)
+            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+            .setContentTitle("Bob").setContentText("Call me back").setOnlyAlertOnce(true).build()
+        service.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 2, null, 10_124, 0,
+            notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+        assertEquals(setOf("com.whatsapp:Bob"), ShakeManager.instance.shakePeople.keys)
+
+        // A hard shake of the phone.
+        val event = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(60f, 0f, 9.8f)).build()
+        shadowOf(sensors).sendSensorEventToListeners(event)
+
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+        val end = System.currentTimeMillis() + 10_000
+        while (windows.views.none { "com.whatsapp:Bob" in tags(it) }) {
+            check(System.currentTimeMillis() < end) { "no shake overlay with the sender" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assert(ShakeBubbleManager.isShown)
+    }
+}
