@@ -8,7 +8,6 @@ import com.tordeno.hipal.databinding.ActivityCreateGroupBinding
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonLoadingDialog
 import com.zalvelin.common.ktx.bottomExitAnim
-import com.zalvelin.common.ktx.hideLoading
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.ktx.startBottomFromAnim
 import com.zalvelin.medolife.R
@@ -97,7 +96,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
             return
         }
 
-        bottomExitAnim(mBinding.container, mBinding.root) {
+        mBinding.container.bottomExitAnim(mBinding.root) {
             // The slide-out has already played, so the default window transition is turned off to
             // avoid a second animation.
             overridePendingTransition(0, 0)
@@ -114,21 +113,21 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
             return
         }
         val msg = getString(R.string.submitting)
-        CommonLoadingDialog.create(this, msg).show()
+        val loading = CommonLoadingDialog.create(this, msg).also { it.show() }
         newGroupViewModel.createGroup(
             UserManager.userAvatar,
             "",
             groupName,
             {
                 ToastUtil.showSystemToast("群创建成功")
-                launchHome(this){
+                launchHome {
                     putExtra("action", "open_wt")
                     // The new group's gid is passed under the "uid" key.
                     putExtra("uid", it.gid)
                 }
             },
             fail = {
-                hideLoading()
+                loading.dismiss()
             },
             complete = {
             }

@@ -36,7 +36,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
         lifecycleScope.launch {
             requestNet({ WppChatService.instance.getNotifications(lastId) }, successBlock = {
                 if (refresh) {
-                    mBinding.tvEmpty.setVisibility(if (it.isEmpty()) View.VISIBLE else View.GONE)
+                    mBinding.emptyText.setVisibility(if (it.isEmpty()) View.VISIBLE else View.GONE)
                     if (it.isNotEmpty()) {
                         // The first item's id is stored as the latest one, and only on refresh.
                         KeyValueStore.putString("unread_last_latest_id", it[0].id.toString())
@@ -45,7 +45,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
                     notifications.clear()
                 } else {
                     // A later page never shows the empty label, even when it returns nothing.
-                    mBinding.tvEmpty.setVisibility(View.GONE)
+                    mBinding.emptyText.setVisibility(View.GONE)
                 }
                 notifications.addAll(it)
                 mBinding.recyclerView.adapter?.notifyDataSetChanged()
@@ -85,7 +85,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
         mBinding.setLifecycleOwner(this)
 
         mBinding.recyclerView.adapter = NotificationCenterAdapter(notifications).apply {
-            setOnClick {
+            onClick = {
                 finish()
                 launchHome {
                     putExtra("action", "open_wt")

@@ -367,7 +367,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
         val string = KeyValueStore.getString("login_phone_number")
         // An empty stored number leaves the title as it was.
         if (!TextUtils.isEmpty(string)) {
-            mBinding.title = string
+            mBinding.setTitle(string)
         }
         // Setting this also fires the loginSuccessData observer set up in initData.
         mineViewModel.loginSuccessData.value = accountService.loginSuccess

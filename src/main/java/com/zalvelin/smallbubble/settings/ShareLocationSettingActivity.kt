@@ -51,7 +51,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
     }
 
     override fun initView() {
-        mBinding.settingActivity = this
+        mBinding.setSettingActivity(this)
         mBinding.recyclerView.adapter = Adapter(friends).also {
             it.onCheckChange = { bean, check ->
                 submit(bean, check)

@@ -31,7 +31,7 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
     private val viewModel by viewModels<PicViewModel>()
 
     private fun save() {
-        val value = mBinding.etInputIntroduction.text.toString().trim()
+        val value = mBinding.introductionInput.text.toString().trim()
         // Text that is only whitespace trims to empty and is rejected.
         if (value.isEmpty()) {
             ToastUtil.showSystemToast(getString(R.string.introduction_cannot_be_empty))
@@ -53,7 +53,7 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
 
     private fun updateCharCount() {
         // Counts the untrimmed text, for example 40 characters shows "200".
-        val remain = (240 - mBinding.etInputIntroduction.text.length).toString()
+        val remain = (240 - mBinding.introductionInput.text.length).toString()
         mBinding.titleText.setText(remain)
     }
 
@@ -62,8 +62,8 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
     }
 
     override fun initData() {
-        mBinding.activity = this
-        mBinding.etInputIntroduction.setText(UserManager.signature)
+        mBinding.setActivity(this)
+        mBinding.introductionInput.setText(UserManager.signature)
         // The view named counterText acts as the save button.
         mBinding.counterText.setOnClickListener { save() }
         // Sets the counter for the pre-filled text without relying on the watcher.
@@ -71,7 +71,7 @@ class ChangeIntroductionActivity : BaseActivity<ActivityChangeIntroductionBindin
     }
 
     override fun initView() {
-        mBinding.etInputIntroduction.addTextChangedListener(object : TextWatcher {
+        mBinding.introductionInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

@@ -24,7 +24,7 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding>() {
     }
 
     fun refreshUserInfo() {
-        mBinding.ivUserAvatar.loadImage(UserManager.userAvatar)
+        mBinding.ivAvatar.loadImage(UserManager.userAvatar)
         mBinding.tvRegion.text = UserManager.username
         // An empty signature shows the placeholder string instead of a blank field.
         val text = UserManager.signature.ifEmpty {
@@ -40,19 +40,19 @@ class UserInfoEditActivity : BaseActivity<ActivityUserInfoEditBinding>() {
      * Fills the fields once on start; later changes arrive through userInfoChangeEvent.
      */
     override fun initData() {
-        mBinding.activity = this
+        mBinding.setActivity(this)
         refreshUserInfo()
     }
 
     override fun initView() {
         lifecycle.addObserver(EventLifecycle())
-        mBinding.layoutAvatar.setOnClickListener {
-            SelectPictureActivity.start(this, 0)
+        mBinding.ivAvatar.setOnClickListener {
+            SelectPictureActivity.launch(this, 0)
         }
-        mBinding.layoutIntroduction.setOnClickListener {
+        mBinding.tvBirthday.setOnClickListener {
             ChangeIntroductionActivity.start(this)
         }
-        mBinding.layoutNickname.setOnClickListener {
+        mBinding.tvRegion.setOnClickListener {
             ChangeNicknameActivity.start(this)
         }
     }

@@ -22,8 +22,8 @@ class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>
     override fun initData() {
         // The layout reaches the listeners through activity and the switch states through
         // viewModel.
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
 
         loadSmsAppIcon()
     }
@@ -40,7 +40,7 @@ class MessageAppManagerActivity : BaseActivity<ActivityMessageAppManagerBinding>
             // installed, getPackageInfo throws and the catch hides the switch.
             val smsApp = resolveInfo?.activityInfo?.packageName ?: "com.android.mms"
             val packageInfo = packageManager.getPackageInfo(smsApp, 0)
-            mBinding.icon = packageInfo.applicationInfo.loadIcon(packageManager)
+            mBinding.setIcon(packageInfo.applicationInfo.loadIcon(packageManager))
             LogUtils.logDebug("Done")
             // Shown only after the icon is set, so the SMS switch never appears without one.
             mBinding.switchSix.root.visibility = View.VISIBLE

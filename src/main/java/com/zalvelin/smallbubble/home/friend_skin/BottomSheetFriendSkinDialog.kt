@@ -27,7 +27,7 @@ class BottomSheetFriendSkinDialog(
     override fun getLayoutRes(): Int = R.layout.fragment_bubble_friend_skin
 
     override fun initView() {
-        mBinding.dialog = this
+        mBinding.setDialog(this)
     }
 
     @SingleClick

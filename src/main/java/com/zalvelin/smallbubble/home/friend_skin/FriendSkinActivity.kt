@@ -75,8 +75,8 @@ class FriendSkinActivity : BaseActivity<ActivityFriendSkinBinding>() {
     }
 
     override fun initData() {
-        mBinding.viewModel = viewModel
-        mBinding.activity = this
+        mBinding.setViewModel(viewModel)
+        mBinding.setActivity(this)
 
         // 渲染好友气泡皮肤
         viewModel.refreshPersonStyleData()

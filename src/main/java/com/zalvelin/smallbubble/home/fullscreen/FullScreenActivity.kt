@@ -23,8 +23,8 @@ class FullScreenActivity : BaseActivity<ActivityFullScreenBinding>() {
     override fun getLayoutRes() = R.layout.activity_full_screen
 
     override fun initData() {
-        mBinding.activity = this
-        mBinding.viewModel = fullScreenViewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(fullScreenViewModel)
     }
 
     override fun initView() {

@@ -28,9 +28,9 @@ class BottomSheetBubbleMessageNum :
 
     override fun initView() {
 
-        mBinding.viewModel = messageNumViewModel
+        mBinding.setViewModel(messageNumViewModel)
 
-        mBinding.dialog = this
+        mBinding.setDialog(this)
 
 
         mBinding.appList.setNestedScrollingEnabled(false)

@@ -69,8 +69,8 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
     }
 
     override fun initData() {
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
         //1.获取聊天气泡
         viewModel.loadAppStyles()
         //2.悬浮按钮大小

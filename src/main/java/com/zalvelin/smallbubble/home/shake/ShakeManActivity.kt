@@ -35,8 +35,8 @@ class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
     }
     private val viewModel: ShakeViewModel by viewModels()
     override fun initData() {
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
         mBinding.switchVibration.isChecked = KeyValueStore.getBoolean(ShakeKeys.vibrationKey, true)
         mBinding.layoutPersonalStyle.setOnClickListener {
             openIntroHelp(it)

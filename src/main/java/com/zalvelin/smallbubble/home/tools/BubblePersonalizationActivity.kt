@@ -40,8 +40,8 @@ class BubblePersonalizationActivity : BaseActivity<ActivityBubblePersonalization
     override fun initData() {
         // Exposes the activity and the view model to the binding, so the layout can reach these
         // click handlers and the shared state.
-        mBinding.activity = this
-        mBinding.shareViewModel = shareViewModel
+        mBinding.setActivity(this)
+        mBinding.setShareViewModel(shareViewModel)
         // Lets shareViewModel receive this activity's lifecycle events.
         this.lifecycle.addObserver(shareViewModel)
         // Registered once in initData and kept in a lateinit field, because hideAppClick launches

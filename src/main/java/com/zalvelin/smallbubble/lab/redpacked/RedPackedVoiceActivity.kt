@@ -23,8 +23,8 @@ class RedPackedVoiceActivity : BaseActivity<ActivityRedPackedBinding>() {
     }
 
     override fun initData() {
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
 
         mBinding.previewSoundView.setOnClickListener {
             SoundUtil.instance.playRedPackedVoice()

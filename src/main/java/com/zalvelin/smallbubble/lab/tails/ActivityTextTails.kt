@@ -55,8 +55,8 @@ class ActivityTextTails : BaseActivity<ActivityTextTailsBinding>() {
 
     override fun initView() {
         initFlowTexts()
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
         mBinding.inputText.isCursorVisible = true
         // Any focus change on the input field hides the soft keyboard.
         mBinding.inputText.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->

@@ -36,7 +36,7 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
     }
 
     override fun initView() {
-        mBinding.activity = this
+        mBinding.setActivity(this)
         //复制
         mBinding.copyImage.setOnClickListener {
             val selection = mBinding.editText.text ?: return@setOnClickListener

@@ -26,8 +26,8 @@ class BottomSheetBubbleVoiceDialog : BaseBottomSheetDialog<FragmentBubbleVoiceBi
 
     override fun initView() {
 
-        mBinding.viewModel = this.viewModel
-        mBinding.dialog = this
+        mBinding.setViewModel(this.viewModel)
+        mBinding.setDialog(this)
         mBinding.appList.setNestedScrollingEnabled(false)
         // 观察LiveData数据变化
         viewModel.loadBubbleVoiceData()

@@ -37,7 +37,7 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
 
     override fun initData() {
         intent.putExtra("banSplashAd", true)
-        mBinding.activity = this
+        mBinding.setActivity(this)
         // The screen cannot open without a MediaData extra under MEDIA_DATA_KEY; if it is absent,
         // the !! throws.
         contentBean = intent.getParcelableExtra(MEDIA_DATA_KEY)!!
