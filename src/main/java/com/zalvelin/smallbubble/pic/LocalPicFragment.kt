@@ -7,7 +7,7 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.utilsmodule.bean.MediaBean
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.MediaLoader
-import permissioncheck.PermissionHelper
+import app.permission.check.PermissionChecker2
 
 class LocalPicFragment : BasePicFragment() {
     private val mediaList = mutableListOf<MediaBean>()
@@ -24,7 +24,6 @@ class LocalPicFragment : BasePicFragment() {
     }
 
     override fun initData() {
-        mBinding.swipeRefreshLayout.isEnabled = false
         // The three columns match the adapter's width / 3 cell size.
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3)
         // The adapter keeps this same list instance, so loadMedia must change it in place and then
@@ -36,7 +35,7 @@ class LocalPicFragment : BasePicFragment() {
                 ItenClickImpl(p1, p2)
             }
         }
-        val checks = PermissionHelper
+        val checks = PermissionChecker2
         if (!checks.hasMediaPermissions(requireContext())) {
             // This assumes the host is a BaseActivity. Media loads in the callback, whatever the
             // permission result.
@@ -45,7 +44,7 @@ class LocalPicFragment : BasePicFragment() {
             }
 
             // A null launcher means no request, and no media is loaded.
-            launcher?.launch(checks.getStoragePermissions())
+            launcher?.launch(checks.storagePermissions())
         } else {
             loadMedia()
         }

@@ -15,7 +15,7 @@ import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import event.UserInfoChangeCallback
+import app.event.CallbackHolder
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
@@ -58,7 +58,7 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
     private val pageType: Int by lazy { intent.getIntExtra("pageType", 0) }
 
     override fun initData() {
-        mBinding.backButton.setOnClickListener(this::onBackClick)
+        mBinding.ibSelectPictureBack.setOnClickListener(this::onBackClick)
     }
 
     fun cropImage(imgPath: String) {
@@ -93,7 +93,7 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
             { list, _ ->
                 viewModel.updateUserAvatar(list, { url ->
                     KeyValueStore.putString("login_user_avatar", url)
-                    EventBus.getDefault().post(UserInfoChangeCallback())
+                    EventBus.getDefault().post(CallbackHolder())
                     ToastUtil.showSystemToast(getString(R.string.header_change_success))
                     loading.dismiss()
                     finish()
@@ -119,7 +119,7 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
             .add(mBinding.fragmentContainer.id, picFragment)
             .commit()
 
-        mBinding.titleText.setOnClickListener(this::onConfirmClick)
+        mBinding.tvSelectPictureTitle.setOnClickListener(this::onConfirmClick)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
