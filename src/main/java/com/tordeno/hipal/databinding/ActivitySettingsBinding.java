@@ -1,153 +1,163 @@
 package com.tordeno.hipal.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.lifecycle.LifecycleOwner;
+import callback.ClickHandler;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.zalvelin.common.view.TopBarBindingAdapter;
 import com.zalvelin.common.view.TopBarView;
 import com.zalvelin.smallbubble.settings.MineViewModel;
 import com.zalvelin.smallbubble.settings.SettingsActivity;
+import com.zalvelin.utilsmodule.manager.UserManager;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-/**
- * View holder for the settings screen. It exposes each row as its own include binding, so rows are
- * configured through those bindings rather than through raw views.
- */
+/** Binding of layout activity_settings: the views its screen uses, in the order its Impl passes them. */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
-  /**
-   * mTitle, mActivity and mViewModel change only through the abstract setters below, which let the
-   * subclass flag the dependent bindings for a rebind.
-   */
-  @Bindable
-  public String mTitle;
-
-  @Bindable
-  public SettingsActivity mActivity;
-
-  @Bindable
-  public MineViewModel mViewModel;
+  @NonNull
+  public final android.view.View helpRedPoint;
 
   @NonNull
-  public final View bgView;
-
-  /**
-   * Account and user id rows use their own layouts. The other nine rows share
-   * IncludeMineIcTextItemBinding, so one change to that type affects all of them.
-   */
-  @NonNull
-  public final IncludeMineAccountItemBinding itemAccount;
+  public final IncludeMineAccountItemBinding myAccount;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemCancelMyAccount;
+  public final IncludeMineIcTextItemBinding icp;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemClearCache;
+  public final IncludeMineIcTextItemBinding deleteAccount;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemContactCustomerService;
+  public final IncludeMineIcTextItemBinding feedback;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemFeedback;
+  public final IncludeMineIcTextItemBinding help;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemNotification;
+  public final IncludeMineIcTextItemBinding language;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemPhoneNumber;
+  public final IncludeMineIcTextItemBinding shareLocation;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemPrivacyPolicy;
+  public final IncludeMineIcTextItemBinding termsOfService;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemRefuseSettings;
+  public final IncludeMineIcTextItemBinding subscription;
 
   @NonNull
-  public final IncludeMineIcTextItemBinding itemUserAgreement;
+  public final IncludeMineIcTextItemBinding boom;
 
   @NonNull
-  public final IncludeMineUserIdItemBinding itemUserId;
+  public final IncludeMineUserIdItemBinding myUserId;
 
   @NonNull
-  public final ShapeableImageView ivIcon;
+  public final ShapeableImageView ivAvatar;
 
   @NonNull
-  public final ImageView ivRight;
+  public final ImageView ivNext;
 
   @NonNull
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout userInfoLayout;
 
   @NonNull
-  public final View line1;
+  public final android.view.View lockScreenRedPoint;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView lockScreenTitle;
 
   @NonNull
   public final TopBarView topBar;
 
   @NonNull
-  public final TextView tvVersion;
+  public final TextView tvLogout;
 
   @NonNull
-  public final AppCompatTextView tvLogout;
+  public final AppCompatTextView tvPremium;
 
   @NonNull
-  public final TextView tvCache;
+  public final TextView tvUserName;
 
-  /**
-   * Arguments are positional and mirror the field order. Two views of the same type swapped here
-   * would compile but bind to the wrong rows.
-   */
-  public ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bgView, IncludeMineAccountItemBinding itemAccount,
-      IncludeMineIcTextItemBinding itemCancelMyAccount,
-      IncludeMineIcTextItemBinding itemClearCache,
-      IncludeMineIcTextItemBinding itemContactCustomerService,
-      IncludeMineIcTextItemBinding itemFeedback, IncludeMineIcTextItemBinding itemNotification,
-      IncludeMineIcTextItemBinding itemPhoneNumber,
-      IncludeMineIcTextItemBinding itemPrivacyPolicy,
-      IncludeMineIcTextItemBinding itemRefuseSettings,
-      IncludeMineIcTextItemBinding itemUserAgreement, IncludeMineUserIdItemBinding itemUserId,
-      ShapeableImageView ivIcon, ImageView ivRight, ConstraintLayout layout1, View line1,
-      TextView tvName, TopBarView topBar, TextView tvVersion, AppCompatTextView tvLogout,
-      TextView tvCache) {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected SettingsActivity mActivity;
+
+  @Bindable
+  protected MineViewModel mViewModel;
+
+  protected ActivitySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helpRedPoint, IncludeMineAccountItemBinding myAccount, IncludeMineIcTextItemBinding icp, IncludeMineIcTextItemBinding deleteAccount, IncludeMineIcTextItemBinding feedback, IncludeMineIcTextItemBinding help, IncludeMineIcTextItemBinding language, IncludeMineIcTextItemBinding shareLocation, IncludeMineIcTextItemBinding termsOfService, IncludeMineIcTextItemBinding subscription, IncludeMineIcTextItemBinding boom, IncludeMineUserIdItemBinding myUserId, ShapeableImageView ivAvatar, ImageView ivNext, ConstraintLayout userInfoLayout, android.view.View lockScreenRedPoint, TextView lockScreenTitle, TopBarView topBar, TextView tvLogout, AppCompatTextView tvPremium, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bgView = bgView;
-    this.itemAccount = itemAccount;
-    this.itemCancelMyAccount = itemCancelMyAccount;
-    this.itemClearCache = itemClearCache;
-    this.itemContactCustomerService = itemContactCustomerService;
-    this.itemFeedback = itemFeedback;
-    this.itemNotification = itemNotification;
-    this.itemPhoneNumber = itemPhoneNumber;
-    this.itemPrivacyPolicy = itemPrivacyPolicy;
-    this.itemRefuseSettings = itemRefuseSettings;
-    this.itemUserAgreement = itemUserAgreement;
-    this.itemUserId = itemUserId;
-    this.ivIcon = ivIcon;
-    this.ivRight = ivRight;
-    this.layout1 = layout1;
-    this.line1 = line1;
-    this.tvName = tvName;
+    this.helpRedPoint = helpRedPoint;
+    this.myAccount = myAccount;
+    this.icp = icp;
+    this.deleteAccount = deleteAccount;
+    this.feedback = feedback;
+    this.help = help;
+    this.language = language;
+    this.shareLocation = shareLocation;
+    this.termsOfService = termsOfService;
+    this.subscription = subscription;
+    this.boom = boom;
+    this.myUserId = myUserId;
+    this.ivAvatar = ivAvatar;
+    this.ivNext = ivNext;
+    this.userInfoLayout = userInfoLayout;
+    this.lockScreenRedPoint = lockScreenRedPoint;
+    this.lockScreenTitle = lockScreenTitle;
     this.topBar = topBar;
-    this.tvVersion = tvVersion;
     this.tvLogout = tvLogout;
-    this.tvCache = tvCache;
+    this.tvPremium = tvPremium;
+    this.tvUserName = tvUserName;
   }
 
-  /**
-   * Each setter accepts null; what a null clears depends on the subclass's binding expressions.
-   */
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
 
   public abstract void setActivity(@Nullable SettingsActivity activity);
 
+  @Nullable
+  public SettingsActivity getActivity() {
+    return mActivity;
+  }
+
   public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(inflater, com.zalvelin.medolife.R.layout.activity_settings, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivitySettingsBinding bind(@NonNull View view) {
+    return (ActivitySettingsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.zalvelin.medolife.R.layout.activity_settings);
+  }
 }

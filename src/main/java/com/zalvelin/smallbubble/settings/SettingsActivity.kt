@@ -112,22 +112,22 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
             refreshAvatar()
             val parent = mBinding.ivAvatar.parent as View
             parent.setOnClickListener {
-                startInAppView(this, "com.tordeno.hipal.USER_INFO_EDIT")
+                startInAppView("com.tordeno.hipal.USER_INFO_EDIT")
             }
         }
 
         // The version row also logs out on click, so it is shown only while logged in.
-        mBinding.versionText.isVisible = accountService.isLogin()
+        mBinding.tvLogout.isVisible = accountService.isLogin()
 
-        mBinding.versionText.setOnClickListener {
+        mBinding.tvLogout.setOnClickListener {
             accountService.logoutLogin()
             finish()
         }
 
         //仅国内显示ICP备案入口
-        mBinding.includeAppIcp.root.isVisible = RegionChecks.isChinaRegion()
+        mBinding.icp.root.isVisible = RegionChecks.isChinaRegion()
 
-        mBinding.contentLayout.setOnClickListener {
+        mBinding.lockScreenTitle.setOnClickListener {
             startActivity(Intent(this, LockScreenSettingActivity::class.java))
         }
 
@@ -166,23 +166,23 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
                 setVipExpire(data.expire_time)
                 setVipStatus(data.member_level)
             }
-            mBinding.logoutText.isVisible = !UserManager.isVip
+            mBinding.tvPremium.isVisible = !UserManager.isVip
 
             if (UserManager.isWechatLogin) {
 
                 wechatId = data.wechat_id
-                mBinding.accountItem.labelText.text = "微信登录账号"
-                mBinding.accountItem.contentText.text = data.wechat_nick
+                mBinding.myAccount.titleView.text = "微信登录账号"
+                mBinding.myAccount.descView.text = data.wechat_nick
             } else {
-                mBinding.accountItem.labelText.text = "账号"
-                mBinding.accountItem.contentText.text = UserManager.onlyId
+                mBinding.myAccount.titleView.text = "账号"
+                mBinding.myAccount.descView.text = UserManager.onlyId
             }
 
-            mBinding.userIdItem.labelText.text = data.user_cardno
+            mBinding.myUserId.titleView.text = data.user_cardno
 
             // The listener is replaced on each refresh, so a click always copies the latest
             // user_cardno.
-            mBinding.userIdItem.root.setOnClickListener {
+            mBinding.myUserId.root.setOnClickListener {
                 val clip = ClipData.newPlainText("id", data.user_cardno)
                 clipboardManager.setPrimaryClip(clip)
                 ToastUtil.showSystemToast("已复制")
@@ -254,7 +254,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
                 KeyValueStore.putString("language", newLocale.toLanguageTag())
                 // Clearing the task recreates every open screen, so none keeps strings from the
                 // old locale.
-                launchHome(this) {
+                launchHome {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
                 LogUtils.logDebug(which.toString())
@@ -360,7 +360,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     private fun refreshAvatar() {
         val avatar = UserManager
         mBinding.ivAvatar.loadImage(avatar.userAvatar)
-        mBinding.cacheText.text = avatar.username
+        mBinding.tvUserName.text = avatar.username
     }
 
     private fun refreshLoginPhone() {
@@ -374,7 +374,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     private fun refreshVipView() {
-        mBinding.logoutText.isVisible = !UserManager.isVip
+        mBinding.tvPremium.isVisible = !UserManager.isVip
     }
 
     /**
