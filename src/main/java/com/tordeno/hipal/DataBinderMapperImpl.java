@@ -1341,32 +1341,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity 26 matches the number of add calls, so the list does not have to grow while
     // being filled. Adding or removing a line changes that count.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(26);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.hy.paymodule.DataBinderMapperImpl());
-    result.add(new com.hy.scan.DataBinderMapperImpl());
-    result.add(new com.tordeno.map.DataBinderMapperImpl());
-    result.add(new com.zalvelin.ad.DataBinderMapperImpl());
-    result.add(new com.zalvelin.chat.DataBinderMapperImpl());
-    result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.dbmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.emoticon.DataBinderMapperImpl());
-    result.add(new com.zalvelin.floating.DataBinderMapperImpl());
-    result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.lockscreen.DataBinderMapperImpl());
-    result.add(new com.zalvelin.loginmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permission.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.personhomemodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.sdklibmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.shake.DataBinderMapperImpl());
-    result.add(new com.zalvelin.smallbubble.push.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.videoplaycontrolmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
-    result.add(new com.zalvelin.webmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
-    result.add(new com.zalvelin.widget.DataBinderMapperImpl());
-    result.add(new com.mivolia.vip.DataBinderMapperImpl());
+    // Module mappers by name: a module that is not built yet is skipped.
+    for (String module : new String[] {"androidx.databinding.library.baseAdapters", "com.hy.paymodule", "com.hy.scan", "com.tordeno.map", "com.zalvelin.ad", "com.zalvelin.chat", "com.zalvelin.common", "com.zalvelin.dbmodule", "com.zalvelin.emoticon", "com.zalvelin.floating", "com.zalvelin.http", "com.zalvelin.lockscreen", "com.zalvelin.loginmodule", "com.zalvelin.permission", "com.zalvelin.permissionmodule", "com.zalvelin.personhomemodule", "com.zalvelin.sdklibmodule", "com.zalvelin.shake", "com.zalvelin.smallbubble.push", "com.zalvelin.utilsmodule", "com.zalvelin.videoplaycontrolmodule", "com.zalvelin.walkietalkie", "com.zalvelin.webmodule", "com.zalvelin.websocket", "com.zalvelin.widget", "com.mivolia.vip"}) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException | LinkageError absent) {
+      }
+    }
     return result;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import app.binding.SwitchBindingAdapters;
 
@@ -15,7 +15,7 @@ import app.binding.SwitchBindingAdapters;
  * are 0x1 for the boomOn LiveData, 0x2 for the in-app LiveData, 0x4 for the activity, 0x8 for the
  * view model and 0x10 for a full rebind.
  */
-public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding implements ClickHandler.ClickCallback {
+public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding i
         this.inAppBoomSwitch.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView1androidViewViewOnClickListener = new ClickHandler(this, 1);
+        mboundView1androidViewViewOnClickListener = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import app.binding.SwitchBindingAdapters;
 
@@ -14,7 +14,7 @@ import app.binding.SwitchBindingAdapters;
  * chatStrangersHint, and the switch gets the activity's stranger listener. Dirty bits are 0x1 for
  * the activity and 0x2 for a full rebind.
  */
-public class ActivityBoomStrangerBindingImpl extends ActivityBoomStrangerBinding implements ClickHandler.ClickCallback {
+public class ActivityBoomStrangerBindingImpl extends ActivityBoomStrangerBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class ActivityBoomStrangerBindingImpl extends ActivityBoomStrangerBinding
         this.tvSubtitle.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView1androidViewViewOnClickListener = new ClickHandler(this, 1);
-        mboundView2androidViewViewOnClickListener = new ClickHandler(this, 2);
+        mboundView1androidViewViewOnClickListener = new BindingClickHandler(this, 1);
+        mboundView2androidViewViewOnClickListener = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.zalvelin.smallbubble.home.ShareViewModel;
 import com.zalvelin.smallbubble.home.tools.BubblePersonalizationActivity;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Each ClickHandler or ActionListener created here calls back into this class with the id it was
  * built with. The _internalCallback methods then switch on that id.
  */
-public class ActivityBubblePersonalizationBindingImpl extends ActivityBubblePersonalizationBinding implements ClickHandler.ClickCallback, ActionListener.ActionCallback  {
+public class ActivityBubblePersonalizationBindingImpl extends ActivityBubblePersonalizationBinding implements BindingClickHandler.ClickCallback, ActionListener.ActionCallback  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,15 +98,15 @@ public class ActivityBubblePersonalizationBindingImpl extends ActivityBubblePers
         setRootTag(root);
         // The listeners are created once and reused on every bind. Their ids, 1 through 9, must
         // stay in step with the cases in _internalCallbackOnClick and with the back callback.
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback3 = new BindingClickHandler(this, 3);
+        mCallback7 = new BindingClickHandler(this, 7);
+        mCallback4 = new BindingClickHandler(this, 4);
+        mCallback5 = new BindingClickHandler(this, 5);
         mCallback1 = new ActionListener(this, 1);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 6);
+        mCallback9 = new BindingClickHandler(this, 9);
+        mCallback8 = new BindingClickHandler(this, 8);
+        mCallback2 = new BindingClickHandler(this, 2);
+        mCallback6 = new BindingClickHandler(this, 6);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the change-introduction layout. Its only live binding is the clear button's click, which
  * forwards to the activity variable.
  */
-public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntroductionBinding implements ClickHandler.ClickCallback {
+public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntroductionBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the change-nickname layout. Its only binding is the back button's click, which forwards to
  * the activity variable.
  */
-public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBinding implements ClickHandler.ClickCallback {
+public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ActivityChangeNicknameBindingImpl extends ActivityChangeNicknameBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

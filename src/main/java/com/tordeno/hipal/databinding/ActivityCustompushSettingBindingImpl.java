@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the custom push settings layout. The back button's click is the only binding, and the
  * switch and texts are plain view references.
  */
-public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSettingBinding implements ClickHandler.ClickCallback {
+public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSettingBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ActivityCustompushSettingBindingImpl extends ActivityCustompushSett
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the delete-account layout. Two click listeners share one handler, told apart by the source
  * id each was created with.
  */
-public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBinding implements ClickHandler.ClickCallback {
+public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,10 +59,10 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new BindingClickHandler(this, 1);
         // Id 2 must match case 2 in _internalCallbackOnClick, and id 1 must match case 1. Swapping
         // them would swap which activity method each view calls.
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback2 = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

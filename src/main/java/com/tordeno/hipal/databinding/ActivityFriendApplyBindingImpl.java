@@ -21,7 +21,7 @@ import com.zalvelin.medolife.R;
 import com.zalvelin.smallbubble.home.world.notification_center.FriendApplyActivity;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Binds the friend-apply screen: a title include with a back action and a reload text that starts
  * a fresh load. The list, empty, progress and offline views are only looked up, not bound.
  */
-public class ActivityFriendApplyBindingImpl extends ActivityFriendApplyBinding implements ClickHandler.ClickCallback, ActionListener.ActionCallback {
+public class ActivityFriendApplyBindingImpl extends ActivityFriendApplyBinding implements BindingClickHandler.ClickCallback, ActionListener.ActionCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,7 +87,7 @@ public class ActivityFriendApplyBindingImpl extends ActivityFriendApplyBinding i
         this.reloadText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new ClickHandler(this, 2);
+        mClickCallback = new BindingClickHandler(this, 2);
         mBackCallback = new ActionListener(this, 1);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ import com.zalvelin.smallbubble.home.friend_skin.FriendSkinViewModel;
 import java.util.ArrayList;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.model.PersonStyleBean;
 
-public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding implements ActionListener.ActionCallback, ClickHandler.ClickCallback {
+public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding implements ActionListener.ActionCallback, BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,7 +92,7 @@ public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding imp
         setRootTag(root);
         // listeners
         mBackCallback = new ActionListener(this, 1);
-        mClickCallback = new ClickHandler(this, 2);
+        mClickCallback = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.zalvelin.common.databinding.IncludeTitleBinding;
 import com.zalvelin.medolife.R;
 import com.zalvelin.smallbubble.home.ShareViewModel;

@@ -20,7 +20,7 @@ import com.zalvelin.smallbubble.home.ShareViewModel;
 import com.zalvelin.smallbubble.home.tools.MarvelLabActivity;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Dirty-flag bits, listener ids, variable ids and local field ids must all agree across the
  * methods below.
  */
-public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding implements ClickHandler.ClickCallback, ActionListener.ActionCallback {
+public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding implements BindingClickHandler.ClickCallback, ActionListener.ActionCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,10 +91,10 @@ public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding imple
         setRootTag(root);
         // Each id passed to ClickHandler is the case onClick switches on. Id 1 goes to the
         // ActionListener instead, so ids must stay unique.
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback4 = new BindingClickHandler(this, 4);
+        mCallback2 = new BindingClickHandler(this, 2);
+        mCallback5 = new BindingClickHandler(this, 5);
+        mCallback3 = new BindingClickHandler(this, 3);
         mCallback1 = new ActionListener(this, 1);
         // Replaces the initial all-ones flags with 0x200. That bit is in every mask
         // executeBindings tests, so the first pass sets everything.

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the new-group screen. Clicks on the back button, action text and title view go through
  * ClickHandler ids into onClick. The title view's enabled state follows visible.
  */
-public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding implements ClickHandler.ClickCallback {
+public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,9 +61,9 @@ public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding i
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        confirmListener = new ClickHandler(this, 2);
-        secondConfirmListener = new ClickHandler(this, 3);
-        backListener = new ClickHandler(this, 1);
+        confirmListener = new BindingClickHandler(this, 2);
+        secondConfirmListener = new BindingClickHandler(this, 3);
+        backListener = new BindingClickHandler(this, 1);
         // Marks everything dirty so the first pass attaches the listeners and sets the enabled
         // state.
         invalidateAll();

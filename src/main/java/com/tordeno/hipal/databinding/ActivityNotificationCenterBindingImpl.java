@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
-public class ActivityNotificationCenterBindingImpl extends ActivityNotificationCenterBinding implements ClickHandler.ClickCallback {
+public class ActivityNotificationCenterBindingImpl extends ActivityNotificationCenterBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ActivityNotificationCenterBindingImpl extends ActivityNotificationC
         this.topBar.setTag(null);
         setRootTag(root);
         // listeners
-        backListener = new ClickHandler(this, 1);
+        backListener = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalvelin.common.view.TopBarBindingAdapter;
 import com.zalvelin.common.view.TopBarView;

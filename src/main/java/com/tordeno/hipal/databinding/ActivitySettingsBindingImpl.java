@@ -22,14 +22,14 @@ import com.zalvelin.smallbubble.settings.MineViewModel;
 import com.zalvelin.smallbubble.settings.SettingsActivity;
 import com.zalvelin.utilsmodule.manager.UserManager;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Settings screen binding. Most rows are include layouts whose titles, click listeners and
  * login-dependent visibility are set here. Clicks are forwarded to the SettingsActivity held in
  * mActivity.
  */
-public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements ClickHandler.ClickCallback {
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements BindingClickHandler.ClickCallback {
 
     /**
      * Slot count 35 must equal the count passed to mapBindings below. The bindings array is
@@ -214,20 +214,20 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         // Ties this binding to the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback14 = new ClickHandler(this, 14);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback12 = new ClickHandler(this, 12);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback13 = new ClickHandler(this, 13);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback11 = new ClickHandler(this, 11);
+        mCallback10 = new BindingClickHandler(this, 10);
+        mCallback14 = new BindingClickHandler(this, 14);
+        mCallback9 = new BindingClickHandler(this, 9);
+        mCallback5 = new BindingClickHandler(this, 5);
+        mCallback1 = new BindingClickHandler(this, 1);
+        mCallback2 = new BindingClickHandler(this, 2);
+        mCallback12 = new BindingClickHandler(this, 12);
+        mCallback6 = new BindingClickHandler(this, 6);
+        mCallback7 = new BindingClickHandler(this, 7);
+        mCallback3 = new BindingClickHandler(this, 3);
+        mCallback8 = new BindingClickHandler(this, 8);
+        mCallback13 = new BindingClickHandler(this, 13);
+        mCallback4 = new BindingClickHandler(this, 4);
+        mCallback11 = new BindingClickHandler(this, 11);
         // Runs after every field is assigned, because invalidateAll touches all includes and
         // schedules the first full bind.
         invalidateAll();

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the shake-mode screen. Two radio buttons mirror the view model's level: 0 checks off and 1
  * checks shake. The included title bar's back action calls the activity's onBackPressed.
  */
-public class ActivityShakeManBindingImpl extends ActivityShakeManBinding implements ClickHandler.ClickCallback, ActionListener.ActionCallback {
+public class ActivityShakeManBindingImpl extends ActivityShakeManBinding implements BindingClickHandler.ClickCallback, ActionListener.ActionCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,9 +97,9 @@ public class ActivityShakeManBindingImpl extends ActivityShakeManBinding impleme
         this.shakeRadio.setTag(null);
         setRootTag(root);
         // listeners
-        shakeClickListener = new ClickHandler(this, 3);
+        shakeClickListener = new BindingClickHandler(this, 3);
         backAction = new ActionListener(this, 1);
-        offClickListener = new ClickHandler(this, 2);
+        offClickListener = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * The only binding is the back image's click, which calls the setting activity's onBackPressed.
  */
-public class ActivityShareLocationSettingsBindingImpl extends ActivityShareLocationSettingsBinding implements ClickHandler.ClickCallback {
+public class ActivityShareLocationSettingsBindingImpl extends ActivityShareLocationSettingsBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ActivityShareLocationSettingsBindingImpl extends ActivityShareLocat
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new ClickHandler(this, 1);
+        backClickListener = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

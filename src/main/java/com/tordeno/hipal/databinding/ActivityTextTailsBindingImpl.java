@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * activity, 0x8 view model, 0x10 full rebind. Back button clicks arrive through ClickHandler with
  * source id 1.
  */
-public class ActivityTextTailsBindingImpl extends ActivityTextTailsBinding implements callback.ClickHandler.ClickCallback {
+public class ActivityTextTailsBindingImpl extends ActivityTextTailsBinding implements callback.BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +77,7 @@ public class ActivityTextTailsBindingImpl extends ActivityTextTailsBinding imple
         this.sampleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.ClickHandler(this, 1);
+        mCallback2 = new callback.BindingClickHandler(this, 1);
         invalidateAll();
     }
 

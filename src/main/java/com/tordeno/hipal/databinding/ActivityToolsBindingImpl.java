@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the tools screen. Dirty bits: 0x1 activity, 0x2 full rebind. The back icon's clicks arrive
  * through ClickHandler with source id 1.
  */
-public class ActivityToolsBindingImpl extends ActivityToolsBinding implements callback.ClickHandler.ClickCallback {
+public class ActivityToolsBindingImpl extends ActivityToolsBinding implements callback.BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class ActivityToolsBindingImpl extends ActivityToolsBinding implements ca
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickHandler(this, 1);
+        mCallback1 = new callback.BindingClickHandler(this, 1);
         // Runs the first pass that attaches the click listener.
         invalidateAll();
     }

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the user-info edit layout. Only the back button has a binding: its click is forwarded to
  * the activity, if one is set.
  */
-public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding implements ClickHandler.ClickCallback {
+public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         setRootTag(root);
         // Source id 1 comes back in _internalCallbackOnClick. It is ignored there because this is
         // the only click callback.
-        mCallbackBack = new ClickHandler(this, 1);
+        mCallbackBack = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

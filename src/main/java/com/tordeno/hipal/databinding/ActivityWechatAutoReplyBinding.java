@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.binding.SwitchBindingAdapters;
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.zalvelin.common.databinding.IncludeTitleBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zalvelin.common.databinding.IncludeTitleBinding;
 
 import callback.ActionListener;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import app.binding.SwitchBindingAdapters;
  * Switch states and row values come from view-model LiveData, and switch listeners and click
  * targets come from the activity.
  */
-public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyBinding implements ClickHandler.ClickCallback, ActionListener.ActionCallback {
+public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyBinding implements BindingClickHandler.ClickCallback, ActionListener.ActionCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,9 +107,9 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
         // Source ids 2, 3 and 4 select start time, end time and repeat in
         // _internalCallbackOnClick. Id 1 is the back action, which goes to
         // _internalCallbackOnAction.
-        mCallbackStartTime = new ClickHandler(this, 2);
-        mCallbackRepetition = new ClickHandler(this, 4);
-        mCallbackEndTime = new ClickHandler(this, 3);
+        mCallbackStartTime = new BindingClickHandler(this, 2);
+        mCallbackRepetition = new BindingClickHandler(this, 4);
+        mCallbackEndTime = new BindingClickHandler(this, 3);
         mCallbackBack = new ActionListener(this, 1);
         invalidateAll();
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the world-publish layout. The back button, the publish text and the video card forward
  * clicks to the activity; all other views are only located.
  */
-public class ActivityWorldPublishBindingImpl extends ActivityWorldPublishBinding implements ClickHandler.ClickCallback {
+public class ActivityWorldPublishBindingImpl extends ActivityWorldPublishBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,9 +74,9 @@ public class ActivityWorldPublishBindingImpl extends ActivityWorldPublishBinding
         this.textPublish.setTag(null);
         setRootTag(root);
         // Source ids passed back on click: 2 is publish, 3 is the video card, 1 is back.
-        mCallbackPublish = new ClickHandler(this, 2);
-        mCallbackVideo = new ClickHandler(this, 3);
-        mCallbackBack = new ClickHandler(this, 1);
+        mCallbackPublish = new BindingClickHandler(this, 2);
+        mCallbackVideo = new BindingClickHandler(this, 3);
+        mCallbackBack = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvelin.medolife.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
-public class ActivityWorldPublishingBindingImpl extends ActivityWorldPublishingBinding implements ClickHandler.ClickCallback {
+public class ActivityWorldPublishingBindingImpl extends ActivityWorldPublishingBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,8 @@ public class ActivityWorldPublishingBindingImpl extends ActivityWorldPublishingB
         // The ids 2 and 1 come back as sourceId in _internalCallbackOnClick and select
         // startPublish or finishIfPublished. The listeners must exist before the first
         // executeBindings attaches them.
-        submitClickListener = new ClickHandler(this, 2);
-        backClickListener = new ClickHandler(this, 1);
+        submitClickListener = new BindingClickHandler(this, 2);
+        backClickListener = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -2,7 +2,7 @@ package com.tordeno.hipal.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.zalvelin.medolife.R;
 import com.zalvelin.smallbubble.home.floatlocation.BottomSheetFloatingLocation;
 import com.zalvelin.smallbubble.home.floatlocation.FloatLocationViewModel;

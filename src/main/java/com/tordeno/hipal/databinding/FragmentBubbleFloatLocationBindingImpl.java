@@ -9,14 +9,14 @@ import com.zalvelin.smallbubble.home.floatlocation.BottomSheetFloatingLocation;
 import com.zalvelin.smallbubble.home.floatlocation.FloatLocationViewModel;
 import com.zalvelin.smallbubble.home.floatlocation.FloatingBubbleBindingAdapter;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds the float-location sheet: four radio buttons mirror two Boolean LiveData on the view
  * model, and six click listeners go to the view model or the bottom sheet. Dirty bits: 0x1
  * isLeftAttach, 0x2 isCentered, 0x4 bottomSheet, 0x8 viewModel, 0x10 full rebind.
  */
-public class FragmentBubbleFloatLocationBindingImpl extends FragmentBubbleFloatLocationBinding implements ClickHandler.ClickCallback {
+public class FragmentBubbleFloatLocationBindingImpl extends FragmentBubbleFloatLocationBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,12 +89,12 @@ public class FragmentBubbleFloatLocationBindingImpl extends FragmentBubbleFloatL
         this.centerLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 4);
+        mCallback2 = new BindingClickHandler(this, 2);
+        mCallback5 = new BindingClickHandler(this, 5);
+        mCallback3 = new BindingClickHandler(this, 3);
+        mCallback1 = new BindingClickHandler(this, 1);
+        mCallback6 = new BindingClickHandler(this, 6);
+        mCallback4 = new BindingClickHandler(this, 4);
         // Replaces the all-ones initial flags with 0x10, so the first pass computes every binding
         // and installs the listeners.
         invalidateAll();

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.zalvelin.smallbubble.home.friend_skin.BottomSheetFriendSkinDialog;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds four text views to dialog actions through click listeners; no view shows any data. Dirty
  * bits: 0x1 dialog, 0x2 full rebind.
  */
-public class FragmentBubbleFriendSkinBindingImpl extends FragmentBubbleFriendSkinBinding implements ClickHandler.ClickCallback {
+public class FragmentBubbleFriendSkinBindingImpl extends FragmentBubbleFriendSkinBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,10 +53,10 @@ public class FragmentBubbleFriendSkinBindingImpl extends FragmentBubbleFriendSki
         this.fourthText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new BindingClickHandler(this, 3);
+        mCallback4 = new BindingClickHandler(this, 4);
+        mCallback1 = new BindingClickHandler(this, 1);
+        mCallback2 = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -7,13 +7,13 @@ import com.zalvelin.common.base.BaseBottomSheetDialog;
 import com.zalvelin.medolife.R;
 import com.zalvelin.smallbubble.home.personalstyle.bubblevoice.BubbleVoiceViewModel;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 /**
  * Binds one click: confirmText closes the dialog. Dirty bits: 0x1 dialog, 0x4 full rebind;
  * executeBindings reads only 0x4.
  */
-public class FragmentBubbleVoiceBindingImpl extends FragmentBubbleVoiceBinding implements ClickHandler.ClickCallback {
+public class FragmentBubbleVoiceBindingImpl extends FragmentBubbleVoiceBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class FragmentBubbleVoiceBindingImpl extends FragmentBubbleVoiceBinding i
         this.confirmText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new BindingClickHandler(this, 1);
         invalidateAll();
     }
 

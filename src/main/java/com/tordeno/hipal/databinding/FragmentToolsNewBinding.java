@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.binding.SwitchBindingAdapters;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.zalvelin.smallbubble.home.HomeViewModel;
 import com.zalvelin.smallbubble.home.ShareViewModel;
 import com.zalvelin.smallbubble.home.tools.ToolsFragment;

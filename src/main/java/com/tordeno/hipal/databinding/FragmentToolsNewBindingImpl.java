@@ -21,7 +21,7 @@ import com.zalvelin.smallbubble.home.HomeViewModel;
 import com.zalvelin.smallbubble.home.ShareViewModel;
 import com.zalvelin.smallbubble.home.tools.ToolsFragment;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ import app.binding.SwitchBindingAdapters;
  * bindings on local fields 0, 2, 4, 5, 6 and 7; 0x2 switchState; 0x8 bubbleFloatEnabled; 0x100
  * dismissed; 0x200 toolsFragment; 0x800 homeViewModel; 0x1000 means rebind everything.
  */
-public class FragmentToolsNewBindingImpl extends FragmentToolsNewBinding implements ClickHandler.ClickCallback {
+public class FragmentToolsNewBindingImpl extends FragmentToolsNewBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,18 +121,18 @@ public class FragmentToolsNewBindingImpl extends FragmentToolsNewBinding impleme
         this.switchView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback33 = new ClickHandler(this, 3);
+        mCallback33 = new BindingClickHandler(this, 3);
         // The number passed to ClickHandler is the sourceId handled in _internalCallbackOnClick.
         // It does not match the field suffix; for example mCallback31 is 8 and calls
         // onShareFriendClick.
-        mCallback36 = new ClickHandler(this, 6);
-        mCallback34 = new ClickHandler(this, 4);
-        mCallback31 = new ClickHandler(this, 8);
-        mCallback41 = new ClickHandler(this, 7);
-        mCallback38 = new ClickHandler(this, 1);
-        mCallback44 = new ClickHandler(this, 9);
-        mCallback32 = new ClickHandler(this, 5);
-        mCallback39 = new ClickHandler(this, 2);
+        mCallback36 = new BindingClickHandler(this, 6);
+        mCallback34 = new BindingClickHandler(this, 4);
+        mCallback31 = new BindingClickHandler(this, 8);
+        mCallback41 = new BindingClickHandler(this, 7);
+        mCallback38 = new BindingClickHandler(this, 1);
+        mCallback44 = new BindingClickHandler(this, 9);
+        mCallback32 = new BindingClickHandler(this, 5);
+        mCallback39 = new BindingClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.binding.SwitchBindingAdapters;
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 import com.zalvelin.common.base.BaseBottomSheetDialog;
 import com.zalvelin.medolife.R;
 import com.zalvelin.smallbubble.home.voicedisturb.BottomSheetBubbleVoiceDisturb;

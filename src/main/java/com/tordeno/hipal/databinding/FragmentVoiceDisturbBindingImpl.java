@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.SwitchBindingAdapters;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import com.zalvelin.common.base.BaseBottomSheetDialog;
 import com.zalvelin.medolife.R;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * full rebind. Masks in executeBindings are built from these, e.g. 0xc8 = full | model |
  * timerDisturbEnabled.
  */
-public class FragmentVoiceDisturbBindingImpl extends FragmentVoiceDisturbBinding implements ClickHandler.ClickCallback {
+public class FragmentVoiceDisturbBindingImpl extends FragmentVoiceDisturbBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -125,11 +125,11 @@ public class FragmentVoiceDisturbBindingImpl extends FragmentVoiceDisturbBinding
         this.doneText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickHandler(this, 5);
-        mCallback6 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 1);
+        mCallback7 = new BindingClickHandler(this, 5);
+        mCallback6 = new BindingClickHandler(this, 4);
+        mCallback5 = new BindingClickHandler(this, 3);
+        mCallback4 = new BindingClickHandler(this, 2);
+        mCallback3 = new BindingClickHandler(this, 1);
         // Called last, after every field is assigned, because it touches the included bindings and
         // schedules a rebind.
         invalidateAll();
