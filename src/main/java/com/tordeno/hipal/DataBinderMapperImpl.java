@@ -8,129 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tordeno.hipal.databinding.AboutHelperDialogBindingImpl;
-import com.tordeno.hipal.databinding.ActivityAboutBindingImpl;
-import com.tordeno.hipal.databinding.ActivityAccountManagerBindingImpl;
-import com.tordeno.hipal.databinding.ActivityAddFriendsDialogBindingImpl;
-import com.tordeno.hipal.databinding.ActivityAppStoreGuideBindingImpl;
-import com.tordeno.hipal.databinding.ActivityBarrageManagerBindingImpl;
-import com.tordeno.hipal.databinding.ActivityBoomSettingBindingImpl;
-import com.tordeno.hipal.databinding.ActivityBoomStrangerBindingImpl;
-import com.tordeno.hipal.databinding.ActivityBubbleAssistantGuideBindingImpl;
-import com.tordeno.hipal.databinding.ActivityBubblePersonalizationBindingImpl;
-import com.tordeno.hipal.databinding.ActivityChangeIntroductionBindingImpl;
-import com.tordeno.hipal.databinding.ActivityChangeNicknameBindingImpl;
-import com.tordeno.hipal.databinding.ActivityCreateGroupBindingImpl;
-import com.tordeno.hipal.databinding.ActivityCustompushSettingBindingImpl;
-import com.tordeno.hipal.databinding.ActivityDeleteAccountBindingImpl;
-import com.tordeno.hipal.databinding.ActivityFriendApplyBindingImpl;
-import com.tordeno.hipal.databinding.ActivityFriendSkinBindingImpl;
-import com.tordeno.hipal.databinding.ActivityFullScreenBindingImpl;
-import com.tordeno.hipal.databinding.ActivityGroupCodeBindingImpl;
-import com.tordeno.hipal.databinding.ActivityGuideBindingImpl;
-import com.tordeno.hipal.databinding.ActivityHomePageBindingImpl;
-import com.tordeno.hipal.databinding.ActivityHuoXingTextBindingImpl;
-import com.tordeno.hipal.databinding.ActivityJoinGroupBindingImpl;
-import com.tordeno.hipal.databinding.ActivityMarvelLabBindingImpl;
-import com.tordeno.hipal.databinding.ActivityMessageAppManagerBindingImpl;
-import com.tordeno.hipal.databinding.ActivityNewWppGroupBindingImpl;
-import com.tordeno.hipal.databinding.ActivityNotificationCenterBindingImpl;
-import com.tordeno.hipal.databinding.ActivityPermissionVideoBindingImpl;
-import com.tordeno.hipal.databinding.ActivityPersonalStyleBindingImpl;
-import com.tordeno.hipal.databinding.ActivityRedPackedBindingImpl;
-import com.tordeno.hipal.databinding.ActivitySelectPictureBindingImpl;
-import com.tordeno.hipal.databinding.ActivitySettingsBindingImpl;
-import com.tordeno.hipal.databinding.ActivityShakeManBindingImpl;
-import com.tordeno.hipal.databinding.ActivityShareLocationSettingsBindingImpl;
-import com.tordeno.hipal.databinding.ActivitySplashAdBindingImpl;
-import com.tordeno.hipal.databinding.ActivitySplashBindingImpl;
-import com.tordeno.hipal.databinding.ActivityTextTailsBindingImpl;
-import com.tordeno.hipal.databinding.ActivityTextWingBindingImpl;
-import com.tordeno.hipal.databinding.ActivityToolsBindingImpl;
-import com.tordeno.hipal.databinding.ActivityUserInfoEditBindingImpl;
-import com.tordeno.hipal.databinding.ActivityWechatAutoReplyBindingImpl;
-import com.tordeno.hipal.databinding.ActivityWorldPublishBindingImpl;
-import com.tordeno.hipal.databinding.ActivityWorldPublishingBindingImpl;
-import com.tordeno.hipal.databinding.ActivityWriteBackTextBindingImpl;
-import com.tordeno.hipal.databinding.CnActivityPermissionGuideBindingImpl;
-import com.tordeno.hipal.databinding.CnActivityPermissionListBindingImpl;
-import com.tordeno.hipal.databinding.CnPermissionListItemBindingImpl;
-import com.tordeno.hipal.databinding.DialogAutoDieTimeBindingImpl;
-import com.tordeno.hipal.databinding.DialogBoomStrangerOpenSwitchBindingImpl;
-import com.tordeno.hipal.databinding.DialogBottomDeleteFriendBindingImpl;
-import com.tordeno.hipal.databinding.DialogBottomDeleteGroupBindingImpl;
-import com.tordeno.hipal.databinding.DialogChangeBellBindingImpl;
-import com.tordeno.hipal.databinding.DialogChangeGroupNameBindingImpl;
-import com.tordeno.hipal.databinding.DialogChangeRemarkNameBindingImpl;
-import com.tordeno.hipal.databinding.DialogChangeSkinBindingImpl;
-import com.tordeno.hipal.databinding.DialogCodeInviteBindingImpl;
-import com.tordeno.hipal.databinding.DialogConfirmPersonInfoBindingImpl;
-import com.tordeno.hipal.databinding.DialogContactBindingImpl;
-import com.tordeno.hipal.databinding.DialogDeleteWorkBindingImpl;
-import com.tordeno.hipal.databinding.DialogEditCommentBindingImpl;
-import com.tordeno.hipal.databinding.DialogErrorPermissionBindingImpl;
-import com.tordeno.hipal.databinding.DialogGuideGoodBindingImpl;
-import com.tordeno.hipal.databinding.DialogHasChangeBindingImpl;
-import com.tordeno.hipal.databinding.DialogLongClickCommentBindingImpl;
-import com.tordeno.hipal.databinding.DialogNotificationCenterMoreBindingImpl;
-import com.tordeno.hipal.databinding.DialogOtherManagerFriendBindingImpl;
-import com.tordeno.hipal.databinding.DialogOtherManagerGroupBindingImpl;
-import com.tordeno.hipal.databinding.DialogPermissionBindingImpl;
-import com.tordeno.hipal.databinding.DialogPicPopupDialogBindingImpl;
-import com.tordeno.hipal.databinding.DialogSingleRowCommentBindingImpl;
-import com.tordeno.hipal.databinding.DialogUpdatePopupDialogBindingImpl;
-import com.tordeno.hipal.databinding.DialogWorldSingleRowMoreBindingImpl;
-import com.tordeno.hipal.databinding.FragmentAppIgnoreBindingImpl;
-import com.tordeno.hipal.databinding.FragmentBubbleDeadTimeBindingImpl;
-import com.tordeno.hipal.databinding.FragmentBubbleFloatLocationBindingImpl;
-import com.tordeno.hipal.databinding.FragmentBubbleFriendSkinBindingImpl;
-import com.tordeno.hipal.databinding.FragmentBubbleMessageNumBindingImpl;
-import com.tordeno.hipal.databinding.FragmentBubbleVoiceBindingImpl;
-import com.tordeno.hipal.databinding.FragmentChoiceWeekBindingImpl;
-import com.tordeno.hipal.databinding.FragmentGuideBindingImpl;
-import com.tordeno.hipal.databinding.FragmentPicBindingImpl;
-import com.tordeno.hipal.databinding.FragmentTabWorldBindingImpl;
-import com.tordeno.hipal.databinding.FragmentTimePickBindingImpl;
-import com.tordeno.hipal.databinding.FragmentToolsNewBindingImpl;
-import com.tordeno.hipal.databinding.FragmentVoiceDisturbBindingImpl;
-import com.tordeno.hipal.databinding.FragmentWorldBindingImpl;
-import com.tordeno.hipal.databinding.IncludeAutoReplyTextItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeCenterTextItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeFunGlobalItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeIcSmallItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeIcTextBigItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeIcTextItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeMineAccountItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeMineIcTextItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeMineUserIdItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeSwitchIcItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeSwitchItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeSwitchNoIcItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeTextRightItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeTextTipItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeToolsTextItemBindingImpl;
-import com.tordeno.hipal.databinding.IncludeTopVipStatusBindingImpl;
-import com.tordeno.hipal.databinding.ItemAddFriendBindingImpl;
-import com.tordeno.hipal.databinding.ItemAiFunctionBindingImpl;
-import com.tordeno.hipal.databinding.ItemBoomStrangerBindingImpl;
-import com.tordeno.hipal.databinding.ItemDetailBubbleDeadBindingImpl;
-import com.tordeno.hipal.databinding.ItemDetailBubbleVoiceBindingImpl;
-import com.tordeno.hipal.databinding.ItemDetailIgnoreAppListBindingImpl;
-import com.tordeno.hipal.databinding.ItemFriendSkinBindingImpl;
-import com.tordeno.hipal.databinding.ItemNewBoomFriendBindingImpl;
-import com.tordeno.hipal.databinding.ItemNewGroupFriendBindingImpl;
-import com.tordeno.hipal.databinding.ItemNotificationCenterAddFriendBindingImpl;
-import com.tordeno.hipal.databinding.ItemNotificationCenterBindingImpl;
-import com.tordeno.hipal.databinding.ItemPicBindingImpl;
-import com.tordeno.hipal.databinding.ItemShareLocationBindingImpl;
-import com.tordeno.hipal.databinding.ItemWeekChoiceBindingImpl;
-import com.tordeno.hipal.databinding.LayoutForeverVipBindingImpl;
-import com.tordeno.hipal.databinding.LayoutFriendListEmptyViewBindingImpl;
-import com.tordeno.hipal.databinding.LayoutNetworkUnavailableBindingImpl;
-import com.tordeno.hipal.databinding.LayoutOrdinaryUsersBindingImpl;
-import com.tordeno.hipal.databinding.LayoutVipCardBindingImpl;
-import com.tordeno.hipal.databinding.ProgressFloatAlphaBindingImpl;
-import com.tordeno.hipal.databinding.TDialogShowAgreementBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -495,211 +372,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Every case in the three group methods uses this same form, one accepted tag per layout
           // and no other suffix.
           if ("layout/about_helper_dialog_0".equals(tag)) {
-            return new AboutHelperDialogBindingImpl(component, view);
+            return impl("AboutHelperDialogBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for about_helper_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYABOUT: {
           if ("layout/activity_about_0".equals(tag)) {
-            return new ActivityAboutBindingImpl(component, view);
+            return impl("ActivityAboutBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYACCOUNTMANAGER: {
           if ("layout/activity_account_manager_0".equals(tag)) {
-            return new ActivityAccountManagerBindingImpl(component, view);
+            return impl("ActivityAccountManagerBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDFRIENDSDIALOG: {
           if ("layout/activity_add_friends_dialog_0".equals(tag)) {
-            return new ActivityAddFriendsDialogBindingImpl(component, view);
+            return impl("ActivityAddFriendsDialogBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_friends_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAPPSTOREGUIDE: {
           if ("layout/activity_app_store_guide_0".equals(tag)) {
-            return new ActivityAppStoreGuideBindingImpl(component, view);
+            return impl("ActivityAppStoreGuideBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_app_store_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBARRAGEMANAGER: {
           if ("layout/activity_barrage_manager_0".equals(tag)) {
-            return new ActivityBarrageManagerBindingImpl(component, view);
+            return impl("ActivityBarrageManagerBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_barrage_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBOOMSETTING: {
           if ("layout/activity_boom_setting_0".equals(tag)) {
-            return new ActivityBoomSettingBindingImpl(component, view);
+            return impl("ActivityBoomSettingBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_boom_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBOOMSTRANGER: {
           if ("layout/activity_boom_stranger_0".equals(tag)) {
-            return new ActivityBoomStrangerBindingImpl(component, view);
+            return impl("ActivityBoomStrangerBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_boom_stranger is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUBBLEASSISTANTGUIDE: {
           if ("layout/activity_bubble_assistant_guide_0".equals(tag)) {
-            return new ActivityBubbleAssistantGuideBindingImpl(component, view);
+            return impl("ActivityBubbleAssistantGuideBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bubble_assistant_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUBBLEPERSONALIZATION: {
           if ("layout/activity_bubble_personalization_0".equals(tag)) {
-            return new ActivityBubblePersonalizationBindingImpl(component, view);
+            return impl("ActivityBubblePersonalizationBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bubble_personalization is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHANGEINTRODUCTION: {
           if ("layout/activity_change_introduction_0".equals(tag)) {
-            return new ActivityChangeIntroductionBindingImpl(component, view);
+            return impl("ActivityChangeIntroductionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHANGENICKNAME: {
           if ("layout/activity_change_nickname_0".equals(tag)) {
-            return new ActivityChangeNicknameBindingImpl(component, view);
+            return impl("ActivityChangeNicknameBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_nickname is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEGROUP: {
           if ("layout/activity_create_group_0".equals(tag)) {
-            return new ActivityCreateGroupBindingImpl(component, view);
+            return impl("ActivityCreateGroupBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCUSTOMPUSHSETTING: {
           if ("layout/activity_custompush_setting_0".equals(tag)) {
-            return new ActivityCustompushSettingBindingImpl(component, view);
+            return impl("ActivityCustompushSettingBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_custompush_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDELETEACCOUNT: {
           if ("layout/activity_delete_account_0".equals(tag)) {
-            return new ActivityDeleteAccountBindingImpl(component, view);
+            return impl("ActivityDeleteAccountBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFRIENDAPPLY: {
           if ("layout/activity_friend_apply_0".equals(tag)) {
-            return new ActivityFriendApplyBindingImpl(component, view);
+            return impl("ActivityFriendApplyBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_apply is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFRIENDSKIN: {
           if ("layout/activity_friend_skin_0".equals(tag)) {
-            return new ActivityFriendSkinBindingImpl(component, view);
+            return impl("ActivityFriendSkinBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_skin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFULLSCREEN: {
           if ("layout/activity_full_screen_0".equals(tag)) {
-            return new ActivityFullScreenBindingImpl(component, view);
+            return impl("ActivityFullScreenBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_full_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPCODE: {
           if ("layout/activity_group_code_0".equals(tag)) {
-            return new ActivityGroupCodeBindingImpl(component, view);
+            return impl("ActivityGroupCodeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGUIDE: {
           if ("layout/activity_guide_0".equals(tag)) {
-            return new ActivityGuideBindingImpl(component, view);
+            return impl("ActivityGuideBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHOMEPAGE: {
           if ("layout/activity_home_page_0".equals(tag)) {
-            return new ActivityHomePageBindingImpl(component, view);
+            return impl("ActivityHomePageBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHUOXINGTEXT: {
           if ("layout/activity_huo_xing_text_0".equals(tag)) {
-            return new ActivityHuoXingTextBindingImpl(component, view);
+            return impl("ActivityHuoXingTextBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_huo_xing_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYJOINGROUP: {
           if ("layout/activity_join_group_0".equals(tag)) {
-            return new ActivityJoinGroupBindingImpl(component, view);
+            return impl("ActivityJoinGroupBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_join_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMARVELLAB: {
           if ("layout/activity_marvel_lab_0".equals(tag)) {
-            return new ActivityMarvelLabBindingImpl(component, view);
+            return impl("ActivityMarvelLabBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_marvel_lab is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMESSAGEAPPMANAGER: {
           if ("layout/activity_message_app_manager_0".equals(tag)) {
-            return new ActivityMessageAppManagerBindingImpl(component, view);
+            return impl("ActivityMessageAppManagerBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_app_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWWPPGROUP: {
           if ("layout/activity_new_wpp_group_0".equals(tag)) {
-            return new ActivityNewWppGroupBindingImpl(component, view);
+            return impl("ActivityNewWppGroupBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_wpp_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOTIFICATIONCENTER: {
           if ("layout/activity_notification_center_0".equals(tag)) {
-            return new ActivityNotificationCenterBindingImpl(component, view);
+            return impl("ActivityNotificationCenterBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification_center is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERMISSIONVIDEO: {
           if ("layout/activity_permission_video_0".equals(tag)) {
-            return new ActivityPermissionVideoBindingImpl(component, view);
+            return impl("ActivityPermissionVideoBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_permission_video is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERSONALSTYLE: {
           if ("layout/activity_personal_style_0".equals(tag)) {
-            return new ActivityPersonalStyleBindingImpl(component, view);
+            return impl("ActivityPersonalStyleBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_personal_style is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREDPACKED: {
           if ("layout/activity_red_packed_0".equals(tag)) {
-            return new ActivityRedPackedBindingImpl(component, view);
+            return impl("ActivityRedPackedBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_red_packed is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTPICTURE: {
           if ("layout/activity_select_picture_0".equals(tag)) {
-            return new ActivitySelectPictureBindingImpl(component, view);
+            return impl("ActivitySelectPictureBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_picture is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGS: {
           if ("layout/activity_settings_0".equals(tag)) {
-            return new ActivitySettingsBindingImpl(component, view);
+            return impl("ActivitySettingsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAKEMAN: {
           if ("layout/activity_shake_man_0".equals(tag)) {
-            return new ActivityShakeManBindingImpl(component, view);
+            return impl("ActivityShakeManBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_shake_man is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHARELOCATIONSETTINGS: {
           if ("layout/activity_share_location_settings_0".equals(tag)) {
-            return new ActivityShareLocationSettingsBindingImpl(component, view);
+            return impl("ActivityShareLocationSettingsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_location_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
+            return impl("ActivitySplashBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
@@ -707,43 +584,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // matching is exact, neither case accepts the other's tag.
         case  LAYOUT_ACTIVITYSPLASHAD: {
           if ("layout/activity_splash_ad_0".equals(tag)) {
-            return new ActivitySplashAdBindingImpl(component, view);
+            return impl("ActivitySplashAdBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEXTTAILS: {
           if ("layout/activity_text_tails_0".equals(tag)) {
-            return new ActivityTextTailsBindingImpl(component, view);
+            return impl("ActivityTextTailsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_text_tails is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEXTWING: {
           if ("layout/activity_text_wing_0".equals(tag)) {
-            return new ActivityTextWingBindingImpl(component, view);
+            return impl("ActivityTextWingBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_text_wing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTOOLS: {
           if ("layout/activity_tools_0".equals(tag)) {
-            return new ActivityToolsBindingImpl(component, view);
+            return impl("ActivityToolsBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tools is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERINFOEDIT: {
           if ("layout/activity_user_info_edit_0".equals(tag)) {
-            return new ActivityUserInfoEditBindingImpl(component, view);
+            return impl("ActivityUserInfoEditBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWECHATAUTOREPLY: {
           if ("layout/activity_wechat_auto_reply_0".equals(tag)) {
-            return new ActivityWechatAutoReplyBindingImpl(component, view);
+            return impl("ActivityWechatAutoReplyBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wechat_auto_reply is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWORLDPUBLISH: {
           if ("layout/activity_world_publish_0".equals(tag)) {
-            return new ActivityWorldPublishBindingImpl(component, view);
+            return impl("ActivityWorldPublishBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_world_publish is invalid. Received: " + tag);
         }
@@ -751,43 +628,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // accepts only its own full tag.
         case  LAYOUT_ACTIVITYWORLDPUBLISHING: {
           if ("layout/activity_world_publishing_0".equals(tag)) {
-            return new ActivityWorldPublishingBindingImpl(component, view);
+            return impl("ActivityWorldPublishingBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_world_publishing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWRITEBACKTEXT: {
           if ("layout/activity_write_back_text_0".equals(tag)) {
-            return new ActivityWriteBackTextBindingImpl(component, view);
+            return impl("ActivityWriteBackTextBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for activity_write_back_text is invalid. Received: " + tag);
         }
         case  LAYOUT_CNACTIVITYPERMISSIONGUIDE: {
           if ("layout/cn_activity_permission_guide_0".equals(tag)) {
-            return new CnActivityPermissionGuideBindingImpl(component, view);
+            return impl("CnActivityPermissionGuideBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for cn_activity_permission_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_CNACTIVITYPERMISSIONLIST: {
           if ("layout/cn_activity_permission_list_0".equals(tag)) {
-            return new CnActivityPermissionListBindingImpl(component, view);
+            return impl("CnActivityPermissionListBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for cn_activity_permission_list is invalid. Received: " + tag);
         }
         case  LAYOUT_CNPERMISSIONLISTITEM: {
           if ("layout/cn_permission_list_item_0".equals(tag)) {
-            return new CnPermissionListItemBindingImpl(component, view);
+            return impl("CnPermissionListItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for cn_permission_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAUTODIETIME: {
           if ("layout/dialog_auto_die_time_0".equals(tag)) {
-            return new DialogAutoDieTimeBindingImpl(component, view);
+            return impl("DialogAutoDieTimeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_auto_die_time is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBOOMSTRANGEROPENSWITCH: {
           if ("layout/dialog_boom_stranger_open_switch_0".equals(tag)) {
-            return new DialogBoomStrangerOpenSwitchBindingImpl(component, view);
+            return impl("DialogBoomStrangerOpenSwitchBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_boom_stranger_open_switch is invalid. Received: " + tag);
         }
@@ -795,7 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // getDataBinderGroup1 instead.
         case  LAYOUT_DIALOGBOTTOMDELETEFRIEND: {
           if ("layout/dialog_bottom_delete_friend_0".equals(tag)) {
-            return new DialogBottomDeleteFriendBindingImpl(component, view);
+            return impl("DialogBottomDeleteFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_delete_friend is invalid. Received: " + tag);
         }
@@ -814,277 +691,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 51, the first case routed here.
         case  LAYOUT_DIALOGBOTTOMDELETEGROUP: {
           if ("layout/dialog_bottom_delete_group_0".equals(tag)) {
-            return new DialogBottomDeleteGroupBindingImpl(component, view);
+            return impl("DialogBottomDeleteGroupBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_delete_group is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHANGEBELL: {
           if ("layout/dialog_change_bell_0".equals(tag)) {
-            return new DialogChangeBellBindingImpl(component, view);
+            return impl("DialogChangeBellBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_bell is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHANGEGROUPNAME: {
           if ("layout/dialog_change_group_name_0".equals(tag)) {
-            return new DialogChangeGroupNameBindingImpl(component, view);
+            return impl("DialogChangeGroupNameBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_group_name is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHANGEREMARKNAME: {
           if ("layout/dialog_change_remark_name_0".equals(tag)) {
-            return new DialogChangeRemarkNameBindingImpl(component, view);
+            return impl("DialogChangeRemarkNameBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_remark_name is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHANGESKIN: {
           if ("layout/dialog_change_skin_0".equals(tag)) {
-            return new DialogChangeSkinBindingImpl(component, view);
+            return impl("DialogChangeSkinBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_change_skin is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCODEINVITE: {
           if ("layout/dialog_code_invite_0".equals(tag)) {
-            return new DialogCodeInviteBindingImpl(component, view);
+            return impl("DialogCodeInviteBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_code_invite is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCONFIRMPERSONINFO: {
           if ("layout/dialog_confirm_person_info_0".equals(tag)) {
-            return new DialogConfirmPersonInfoBindingImpl(component, view);
+            return impl("DialogConfirmPersonInfoBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_person_info is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCONTACT: {
           if ("layout/dialog_contact_0".equals(tag)) {
-            return new DialogContactBindingImpl(component, view);
+            return impl("DialogContactBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_contact is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETEWORK: {
           if ("layout/dialog_delete_work_0".equals(tag)) {
-            return new DialogDeleteWorkBindingImpl(component, view);
+            return impl("DialogDeleteWorkBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_delete_work is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEDITCOMMENT: {
           if ("layout/dialog_edit_comment_0".equals(tag)) {
-            return new DialogEditCommentBindingImpl(component, view);
+            return impl("DialogEditCommentBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edit_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGERRORPERMISSION: {
           if ("layout/dialog_error_permission_0".equals(tag)) {
-            return new DialogErrorPermissionBindingImpl(component, view);
+            return impl("DialogErrorPermissionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_error_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGGUIDEGOOD: {
           if ("layout/dialog_guide_good_0".equals(tag)) {
-            return new DialogGuideGoodBindingImpl(component, view);
+            return impl("DialogGuideGoodBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_guide_good is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHASCHANGE: {
           if ("layout/dialog_has_change_0".equals(tag)) {
-            return new DialogHasChangeBindingImpl(component, view);
+            return impl("DialogHasChangeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_has_change is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLONGCLICKCOMMENT: {
           if ("layout/dialog_long_click_comment_0".equals(tag)) {
-            return new DialogLongClickCommentBindingImpl(component, view);
+            return impl("DialogLongClickCommentBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_long_click_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNOTIFICATIONCENTERMORE: {
           if ("layout/dialog_notification_center_more_0".equals(tag)) {
-            return new DialogNotificationCenterMoreBindingImpl(component, view);
+            return impl("DialogNotificationCenterMoreBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notification_center_more is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOTHERMANAGERFRIEND: {
           if ("layout/dialog_other_manager_friend_0".equals(tag)) {
-            return new DialogOtherManagerFriendBindingImpl(component, view);
+            return impl("DialogOtherManagerFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_other_manager_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOTHERMANAGERGROUP: {
           if ("layout/dialog_other_manager_group_0".equals(tag)) {
-            return new DialogOtherManagerGroupBindingImpl(component, view);
+            return impl("DialogOtherManagerGroupBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_other_manager_group is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPERMISSION: {
           if ("layout/dialog_permission_0".equals(tag)) {
-            return new DialogPermissionBindingImpl(component, view);
+            return impl("DialogPermissionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPICPOPUPDIALOG: {
           if ("layout/dialog_pic_popup_dialog_0".equals(tag)) {
-            return new DialogPicPopupDialogBindingImpl(component, view);
+            return impl("DialogPicPopupDialogBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_pic_popup_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSINGLEROWCOMMENT: {
           if ("layout/dialog_single_row_comment_0".equals(tag)) {
-            return new DialogSingleRowCommentBindingImpl(component, view);
+            return impl("DialogSingleRowCommentBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_single_row_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUPDATEPOPUPDIALOG: {
           if ("layout/dialog_update_popup_dialog_0".equals(tag)) {
-            return new DialogUpdatePopupDialogBindingImpl(component, view);
+            return impl("DialogUpdatePopupDialogBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_update_popup_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWORLDSINGLEROWMORE: {
           if ("layout/dialog_world_single_row_more_0".equals(tag)) {
-            return new DialogWorldSingleRowMoreBindingImpl(component, view);
+            return impl("DialogWorldSingleRowMoreBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_world_single_row_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPIGNORE: {
           if ("layout/fragment_app_ignore_0".equals(tag)) {
-            return new FragmentAppIgnoreBindingImpl(component, view);
+            return impl("FragmentAppIgnoreBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_app_ignore is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUBBLEDEADTIME: {
           if ("layout/fragment_bubble_dead_time_0".equals(tag)) {
-            return new FragmentBubbleDeadTimeBindingImpl(component, view);
+            return impl("FragmentBubbleDeadTimeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bubble_dead_time is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUBBLEFLOATLOCATION: {
           if ("layout/fragment_bubble_float_location_0".equals(tag)) {
-            return new FragmentBubbleFloatLocationBindingImpl(component, view);
+            return impl("FragmentBubbleFloatLocationBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bubble_float_location is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUBBLEFRIENDSKIN: {
           if ("layout/fragment_bubble_friend_skin_0".equals(tag)) {
-            return new FragmentBubbleFriendSkinBindingImpl(component, view);
+            return impl("FragmentBubbleFriendSkinBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bubble_friend_skin is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUBBLEMESSAGENUM: {
           if ("layout/fragment_bubble_message_num_0".equals(tag)) {
-            return new FragmentBubbleMessageNumBindingImpl(component, view);
+            return impl("FragmentBubbleMessageNumBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bubble_message_num is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBUBBLEVOICE: {
           if ("layout/fragment_bubble_voice_0".equals(tag)) {
-            return new FragmentBubbleVoiceBindingImpl(component, view);
+            return impl("FragmentBubbleVoiceBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bubble_voice is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOICEWEEK: {
           if ("layout/fragment_choice_week_0".equals(tag)) {
-            return new FragmentChoiceWeekBindingImpl(component, view);
+            return impl("FragmentChoiceWeekBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choice_week is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
-            return new FragmentGuideBindingImpl(component, view);
+            return impl("FragmentGuideBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPIC: {
           if ("layout/fragment_pic_0".equals(tag)) {
-            return new FragmentPicBindingImpl(component, view);
+            return impl("FragmentPicBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTABWORLD: {
           if ("layout/fragment_tab_world_0".equals(tag)) {
-            return new FragmentTabWorldBindingImpl(component, view);
+            return impl("FragmentTabWorldBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_world is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTIMEPICK: {
           if ("layout/fragment_time_pick_0".equals(tag)) {
-            return new FragmentTimePickBindingImpl(component, view);
+            return impl("FragmentTimePickBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_time_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTOOLSNEW: {
           if ("layout/fragment_tools_new_0".equals(tag)) {
-            return new FragmentToolsNewBindingImpl(component, view);
+            return impl("FragmentToolsNewBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tools_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVOICEDISTURB: {
           if ("layout/fragment_voice_disturb_0".equals(tag)) {
-            return new FragmentVoiceDisturbBindingImpl(component, view);
+            return impl("FragmentVoiceDisturbBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_voice_disturb is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWORLD: {
           if ("layout/fragment_world_0".equals(tag)) {
-            return new FragmentWorldBindingImpl(component, view);
+            return impl("FragmentWorldBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_world is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEAUTOREPLYTEXTITEM: {
           if ("layout/include_auto_reply_text_item_0".equals(tag)) {
-            return new IncludeAutoReplyTextItemBindingImpl(component, view);
+            return impl("IncludeAutoReplyTextItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_auto_reply_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECENTERTEXTITEM: {
           if ("layout/include_center_text_item_0".equals(tag)) {
-            return new IncludeCenterTextItemBindingImpl(component, view);
+            return impl("IncludeCenterTextItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_center_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFUNGLOBALITEM: {
           if ("layout/include_fun_global_item_0".equals(tag)) {
-            return new IncludeFunGlobalItemBindingImpl(component, view);
+            return impl("IncludeFunGlobalItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_fun_global_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEICSMALLITEM: {
           if ("layout/include_ic_small_item_0".equals(tag)) {
-            return new IncludeIcSmallItemBindingImpl(component, view);
+            return impl("IncludeIcSmallItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_ic_small_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEICTEXTBIGITEM: {
           if ("layout/include_ic_text_big_item_0".equals(tag)) {
-            return new IncludeIcTextBigItemBindingImpl(component, view);
+            return impl("IncludeIcTextBigItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_ic_text_big_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEICTEXTITEM: {
           if ("layout/include_ic_text_item_0".equals(tag)) {
-            return new IncludeIcTextItemBindingImpl(component, view);
+            return impl("IncludeIcTextItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_ic_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINEACCOUNTITEM: {
           if ("layout/include_mine_account_item_0".equals(tag)) {
-            return new IncludeMineAccountItemBindingImpl(component, view);
+            return impl("IncludeMineAccountItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_account_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINEICTEXTITEM: {
           if ("layout/include_mine_ic_text_item_0".equals(tag)) {
-            return new IncludeMineIcTextItemBindingImpl(component, view);
+            return impl("IncludeMineIcTextItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_ic_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMINEUSERIDITEM: {
           if ("layout/include_mine_user_id_item_0".equals(tag)) {
-            return new IncludeMineUserIdItemBindingImpl(component, view);
+            return impl("IncludeMineUserIdItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_mine_user_id_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESWITCHICITEM: {
           if ("layout/include_switch_ic_item_0".equals(tag)) {
-            return new IncludeSwitchIcItemBindingImpl(component, view);
+            return impl("IncludeSwitchIcItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_switch_ic_item is invalid. Received: " + tag);
         }
@@ -1092,19 +969,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the middle of the name. Each case accepts exactly one of the three tags.
         case  LAYOUT_INCLUDESWITCHITEM: {
           if ("layout/include_switch_item_0".equals(tag)) {
-            return new IncludeSwitchItemBindingImpl(component, view);
+            return impl("IncludeSwitchItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_switch_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESWITCHNOICITEM: {
           if ("layout/include_switch_no_ic_item_0".equals(tag)) {
-            return new IncludeSwitchNoIcItemBindingImpl(component, view);
+            return impl("IncludeSwitchNoIcItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_switch_no_ic_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETEXTRIGHTITEM: {
           if ("layout/include_text_right_item_0".equals(tag)) {
-            return new IncludeTextRightItemBindingImpl(component, view);
+            return impl("IncludeTextRightItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_text_right_item is invalid. Received: " + tag);
         }
@@ -1112,7 +989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // goes to getDataBinderGroup2.
         case  LAYOUT_INCLUDETEXTTIPITEM: {
           if ("layout/include_text_tip_item_0".equals(tag)) {
-            return new IncludeTextTipItemBindingImpl(component, view);
+            return impl("IncludeTextTipItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_text_tip_item is invalid. Received: " + tag);
         }
@@ -1131,73 +1008,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local id 101, the first case routed here.
         case  LAYOUT_INCLUDETOOLSTEXTITEM: {
           if ("layout/include_tools_text_item_0".equals(tag)) {
-            return new IncludeToolsTextItemBindingImpl(component, view);
+            return impl("IncludeToolsTextItemBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_tools_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOPVIPSTATUS: {
           if ("layout/include_top_vip_status_0".equals(tag)) {
-            return new IncludeTopVipStatusBindingImpl(component, view);
+            return impl("IncludeTopVipStatusBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for include_top_vip_status is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDFRIEND: {
           if ("layout/item_add_friend_0".equals(tag)) {
-            return new ItemAddFriendBindingImpl(component, view);
+            return impl("ItemAddFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_add_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAIFUNCTION: {
           if ("layout/item_ai_function_0".equals(tag)) {
-            return new ItemAiFunctionBindingImpl(component, view);
+            return impl("ItemAiFunctionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_ai_function is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBOOMSTRANGER: {
           if ("layout/item_boom_stranger_0".equals(tag)) {
-            return new ItemBoomStrangerBindingImpl(component, view);
+            return impl("ItemBoomStrangerBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_boom_stranger is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDETAILBUBBLEDEAD: {
           if ("layout/item_detail_bubble_dead_0".equals(tag)) {
-            return new ItemDetailBubbleDeadBindingImpl(component, view);
+            return impl("ItemDetailBubbleDeadBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_detail_bubble_dead is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDETAILBUBBLEVOICE: {
           if ("layout/item_detail_bubble_voice_0".equals(tag)) {
-            return new ItemDetailBubbleVoiceBindingImpl(component, view);
+            return impl("ItemDetailBubbleVoiceBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_detail_bubble_voice is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDETAILIGNOREAPPLIST: {
           if ("layout/item_detail_ignore_app_list_0".equals(tag)) {
-            return new ItemDetailIgnoreAppListBindingImpl(component, view);
+            return impl("ItemDetailIgnoreAppListBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_detail_ignore_app_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFRIENDSKIN: {
           if ("layout/item_friend_skin_0".equals(tag)) {
-            return new ItemFriendSkinBindingImpl(component, view);
+            return impl("ItemFriendSkinBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_friend_skin is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEWBOOMFRIEND: {
           if ("layout/item_new_boom_friend_0".equals(tag)) {
-            return new ItemNewBoomFriendBindingImpl(component, view);
+            return impl("ItemNewBoomFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_boom_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEWGROUPFRIEND: {
           if ("layout/item_new_group_friend_0".equals(tag)) {
-            return new ItemNewGroupFriendBindingImpl(component, view);
+            return impl("ItemNewGroupFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_group_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTIFICATIONCENTER: {
           if ("layout/item_notification_center_0".equals(tag)) {
-            return new ItemNotificationCenterBindingImpl(component, view);
+            return impl("ItemNotificationCenterBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_notification_center is invalid. Received: " + tag);
         }
@@ -1205,68 +1082,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the two tags apart.
         case  LAYOUT_ITEMNOTIFICATIONCENTERADDFRIEND: {
           if ("layout/item_notification_center_add_friend_0".equals(tag)) {
-            return new ItemNotificationCenterAddFriendBindingImpl(component, view);
+            return impl("ItemNotificationCenterAddFriendBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_notification_center_add_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIC: {
           if ("layout/item_pic_0".equals(tag)) {
-            return new ItemPicBindingImpl(component, view);
+            return impl("ItemPicBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHARELOCATION: {
           if ("layout/item_share_location_0".equals(tag)) {
-            return new ItemShareLocationBindingImpl(component, view);
+            return impl("ItemShareLocationBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_share_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWEEKCHOICE: {
           if ("layout/item_week_choice_0".equals(tag)) {
-            return new ItemWeekChoiceBindingImpl(component, view);
+            return impl("ItemWeekChoiceBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for item_week_choice is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOREVERVIP: {
           if ("layout/layout_forever_vip_0".equals(tag)) {
-            return new LayoutForeverVipBindingImpl(component, view);
+            return impl("LayoutForeverVipBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for layout_forever_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFRIENDLISTEMPTYVIEW: {
           if ("layout/layout_friend_list_empty_view_0".equals(tag)) {
-            return new LayoutFriendListEmptyViewBindingImpl(component, view);
+            return impl("LayoutFriendListEmptyViewBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for layout_friend_list_empty_view is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNETWORKUNAVAILABLE: {
           if ("layout/layout_network_unavailable_0".equals(tag)) {
-            return new LayoutNetworkUnavailableBindingImpl(component, view);
+            return impl("LayoutNetworkUnavailableBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for layout_network_unavailable is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTORDINARYUSERS: {
           if ("layout/layout_ordinary_users_0".equals(tag)) {
-            return new LayoutOrdinaryUsersBindingImpl(component, view);
+            return impl("LayoutOrdinaryUsersBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for layout_ordinary_users is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTVIPCARD: {
           if ("layout/layout_vip_card_0".equals(tag)) {
-            return new LayoutVipCardBindingImpl(component, view);
+            return impl("LayoutVipCardBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for layout_vip_card is invalid. Received: " + tag);
         }
         case  LAYOUT_PROGRESSFLOATALPHA: {
           if ("layout/progress_float_alpha_0".equals(tag)) {
-            return new ProgressFloatAlphaBindingImpl(component, view);
+            return impl("ProgressFloatAlphaBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for progress_float_alpha is invalid. Received: " + tag);
         }
         // Local id 123, the highest in use.
         case  LAYOUT_TDIALOGSHOWAGREEMENT: {
           if ("layout/t_dialog_show_agreement_0".equals(tag)) {
-            return new TDialogShowAgreementBindingImpl(component, view);
+            return impl("TDialogShowAgreementBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for t_dialog_show_agreement is invalid. Received: " + tag);
         }
@@ -1564,6 +1441,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_vip_card_0", com.zalvelin.medolife.R.layout.layout_vip_card);
       sKeys.put("layout/progress_float_alpha_0", com.zalvelin.medolife.R.layout.progress_float_alpha);
       sKeys.put("layout/t_dialog_show_agreement_0", com.zalvelin.medolife.R.layout.t_dialog_show_agreement);
+    }
+  }
+
+  /**
+   * Builds the binding class of a layout by name, so this mapper compiles while some screens of the app are not
+   * built yet; a layout whose binding is absent gets none.
+   */
+  private static ViewDataBinding impl(String name, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName("com.tordeno.hipal.databinding." + name)
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+    } catch (ReflectiveOperationException | LinkageError absent) {
+      return null;
     }
   }
 }
