@@ -55,7 +55,7 @@ public class ActivityNotificationCenterBindingImpl extends ActivityNotificationC
      * Only one ClickHandler (id 1) exists, so clickid is not checked.
      */
     @Override
-    public final void onClick(int clickid, android.view.View view) {
+    public final void _internalCallbackOnClick(int clickid, android.view.View view) {
         // activity
         com.zalvelin.smallbubble.notification.NotificationCenterActivity activity = mActivity;
         // activity != null
