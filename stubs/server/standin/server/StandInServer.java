@@ -631,6 +631,16 @@ public final class StandInServer {
             });
         }
 
+        // A "semoji" (animated emoji) sent to a friend: pushed over the socket (content {"code": ckey}).
+        routes.put("/wpp/send_semoji_msg", r -> {
+            Store.User me = r.me(), to = other(r, "to_uid");
+            hub.push(to.uid, map("msg_type", "semoji", "sub_msg_type", "", "msg_category", "", "from_uid", me.uid,
+                    "from_avatar", r.s("from_avatar").isEmpty() ? me.avatar : r.s("from_avatar"),
+                    "from_nickname", r.s("from_nickname").isEmpty() ? me.username : r.s("from_nickname"), "to_uid", to.uid,
+                    "content", SocketHub.GSON.toJson(map("code", r.s("ckey"))), "content_id", "", "voice_url", "", "cover_url", ""));
+            return map("sendText", r.s("ckey"));
+        });
+
         // App configuration: what the operator stored (Store.commonConfig, Store.popUpConfig).
         routes.put("/common/config", r -> store.commonConfig);
         routes.put("/extra/pop_up_config", r -> store.popUpConfig);
