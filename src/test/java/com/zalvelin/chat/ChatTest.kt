@@ -1,0 +1,114 @@
+package com.zalvelin.chat
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.bridge.FriendDao
+import app.service.ServiceFinder
+import com.zalvelin.chat.activity.ChatActivity
+import com.zalvelin.emoticon.bean.MSEmoticonBean
+import com.zalvelin.emoticon.viewmodel.EmoticonSelectViewModel
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.websocket.MWebSocketClient
+import init.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import standin.server.Store
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var server: StandInServer
+    private lateinit var me: Store.User
+    private lateinit var friend: Store.User
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Before
+    fun twoFriends() {
+        server = StandInServer.start()
+        AppContext.init(app)
+        me = server.store.login("13800000001", null)
+        friend = server.store.login("13800000002", null)
+        server.store.befriend(me, friend)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        runBlocking(Dispatchers.IO) {
+            ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
+                FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
+                    update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+        }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Opens the conversation with the friend the way other parts do: the action only. */
+    private fun openChat(): ChatActivity {
+        val intent = Intent(ChatActivity.ACTION).setPackage(app.packageName)
+            .putExtra("fid", friend.uid.toString()).putExtra("is_group", false)
+            .putExtra("to_name", "Friend B").putExtra("to_avatar", "")
+        assertEquals(ChatActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        idleUntil("the chat page") { activity.chatFragment?.view != null }
+        return activity
+    }
+
+    @Test
+    fun aChatOpensFromTheChatAction() {
+        val activity = openChat()
+        assertEquals("Friend B", activity.mBinding.tvTitle.text.toString())
+        assertTrue(activity.chatFragment!!.mBinding.recyclerView.adapter != null)
+    }
+
+    @Test
+    fun aTextAndAnEmoticonReachTheServerAndTheFriend() {
+        // The friend's phone: a plain socket to the stand-in server.
+        val received = CopyOnWriteArrayList<JSONObject>()
+        val friendSocket = object : WebSocketClient(URI("${System.getProperty(StandInServer.SETTING_WS)}/api/ws_conn?uid=${friend.uid}")) {
+            override fun onOpen(h: ServerHandshake?) {}
+            override fun onMessage(message: String) { received.add(JSONObject(message)) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception?) {}
+        }
+        assertTrue(friendSocket.connectBlocking())
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+
+        val chat = activity.chatFragment!!
+        chat.mBinding.etTextInput.setText("hello B")
+        chat.mBinding.send.performClick()
+        idleUntil("the text at B") { received.any { it.optString("content") == "hello B" } }
+        assertTrue(server.store.messages.values.any { it["content"] == "hello B" && it["msg_type"] == "text" })
+
+        // Picking a sticker in the emoticon panel sends it at once.
+        ViewModelProvider(activity)[EmoticonSelectViewModel::class.java]
+            .setMsEmoticon(MSEmoticonBean.Data("https://cdn.example/s.png", "https://cdn.example/s.gif", 7))
+        idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
+        friendSocket.closeBlocking()
+    }
+}
