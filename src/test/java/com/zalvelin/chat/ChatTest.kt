@@ -104,6 +104,8 @@ class ChatTest {
         chat.mBinding.send.performClick()
         idleUntil("the text at B") { received.any { it.optString("content") == "hello B" } }
         assertTrue(server.store.messages.values.any { it["content"] == "hello B" && it["msg_type"] == "text" })
+        // The server's echo ends the send: the input is cleared.
+        idleUntil("the input cleared") { chat.mBinding.etTextInput.text.isNullOrEmpty() }
 
         // Picking a sticker in the emoticon panel sends it at once.
         ViewModelProvider(activity)[EmoticonSelectViewModel::class.java]
