@@ -5,7 +5,12 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bridge.FriendDao
 import app.service.ServiceFinder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.lifecycle2.ActivityTracker
 import com.zalvelin.chat.activity.ChatActivity
+import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.bean.MSEmoticonBean
 import com.zalvelin.emoticon.viewmodel.EmoticonSelectViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -77,6 +82,21 @@ class ChatTest {
         return activity
     }
 
+    /** The friend's phone: a plain socket to the stand-in server; what it receives is kept. */
+    private fun friendPhone(received: MutableList<JSONObject>) =
+        object : WebSocketClient(URI("${System.getProperty(StandInServer.SETTING_WS)}/api/ws_conn?uid=${friend.uid}")) {
+            override fun onOpen(h: ServerHandshake?) {}
+            override fun onMessage(message: String) { received.add(JSONObject(message)) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception?) {}
+        }.also { assertTrue(it.connectBlocking()) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun aChatOpensFromTheChatAction() {
         val activity = openChat()
@@ -86,15 +106,8 @@ class ChatTest {
 
     @Test
     fun aTextAndAnEmoticonReachTheServerAndTheFriend() {
-        // The friend's phone: a plain socket to the stand-in server.
         val received = CopyOnWriteArrayList<JSONObject>()
-        val friendSocket = object : WebSocketClient(URI("${System.getProperty(StandInServer.SETTING_WS)}/api/ws_conn?uid=${friend.uid}")) {
-            override fun onOpen(h: ServerHandshake?) {}
-            override fun onMessage(message: String) { received.add(JSONObject(message)) }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(ex: Exception?) {}
-        }
-        assertTrue(friendSocket.connectBlocking())
+        val friendSocket = friendPhone(received)
         val activity = openChat()
         MWebSocketClient.init()
         idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
@@ -111,6 +124,35 @@ class ChatTest {
         ViewModelProvider(activity)[EmoticonSelectViewModel::class.java]
             .setMsEmoticon(MSEmoticonBean.Data("https://cdn.example/s.png", "https://cdn.example/s.gif", 7))
         idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun anIncomingMessageShowsInTheListAndThePopup() {
+        ActivityTracker.register(app)
+        val friendSocket = friendPhone(CopyOnWriteArrayList())
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        fun fromFriend(text: String) = friendSocket.send(JSONObject().put("to_uid", me.uid).put("msg_type", "text")
+            .put("sub_msg_type", "").put("content", text).put("content_id", "").put("cover_url", "").put("voice_url", "")
+            .put("timestamp", System.currentTimeMillis() / 1000).put("ext", JSONObject()).toString())
+
+        // With the conversation open, the message joins its list (and counts as read).
+        fromFriend("hi A")
+        val chat = activity.chatFragment!!
+        idleUntil("the message in the chat list") { chat.offlineMsgs.any { it.content == "hi A" } }
+
+        // Elsewhere in the app, the "boom" popup shows it: without the overlay permission, the in-app page.
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        fromFriend("hi again")
+        idleUntil("the popup page") { shadowOf(app).peekNextStartedActivity() != null }
+        val popup = shadowOf(app).nextStartedActivity
+        assertEquals(EmoticonInAppMessageActivity::class.java.name, popup.component?.className)
+        val page = Robolectric.buildActivity(EmoticonInAppMessageActivity::class.java, popup).setup().get()
+        idleUntil("the message on the popup") { "hi again" in texts(page.window.decorView) }
         friendSocket.closeBlocking()
     }
 }
