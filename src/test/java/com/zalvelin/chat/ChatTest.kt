@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bridge.FriendDao
+import app.bridge.OfflineMessageStore
+import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import android.view.View
 import android.view.ViewGroup
@@ -55,6 +57,7 @@ class ChatTest {
 
     @Before
     fun twoFriends() {
+        MWebSocketClient.getInstance()?.closeBlocking() // another test's socket
         server = StandInServer.start()
         AppContext.init(app)
         me = server.store.login("13800000001", null)
@@ -69,7 +72,13 @@ class ChatTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        MWebSocketClient.getInstance()?.closeBlocking()
+        // The database outlives the test: leave no history or unread rows behind.
+        ServiceFinder.findService(OfflineMessageStore::class.java)!!.deleteOfflineMessagesByFid(friend.uid.toString())
+        runBlocking(Dispatchers.IO) { ServiceFinder.findService(ReadStateDao::class.java)!!.markRead(friend.uid.toString()) }
+        server.stop()
+    }
 
     /** Opens the conversation with the friend the way other parts do: the action only. */
     private fun openChat(): ChatActivity {
