@@ -14,6 +14,7 @@ import app.lifecycle2.ActivityTracker
 import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.bean.MSEmoticonBean
+import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.viewmodel.EmoticonSelectViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -74,9 +75,15 @@ class ChatTest {
     @After
     fun stop() {
         MWebSocketClient.getInstance()?.closeBlocking()
+        // The offline-sync throttle (5 minutes) is process state too: the next test's connect syncs again.
+        for (f in listOf("lastOffLineMessageTime", "lastOffLineAudioTime")) {
+            WSMessageDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
+        }
         // The database outlives the test: leave no history or unread rows behind.
-        ServiceFinder.findService(OfflineMessageStore::class.java)!!.deleteOfflineMessagesByFid(friend.uid.toString())
-        runBlocking(Dispatchers.IO) { ServiceFinder.findService(ReadStateDao::class.java)!!.markRead(friend.uid.toString()) }
+        runBlocking(Dispatchers.IO) {
+            ServiceFinder.findService(OfflineMessageStore::class.java)!!.deleteOfflineMessagesByFid(friend.uid.toString())
+            ServiceFinder.findService(ReadStateDao::class.java)!!.markRead(friend.uid.toString())
+        }
         server.stop()
     }
 
