@@ -22,6 +22,7 @@ import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
@@ -59,6 +60,8 @@ class ChatTest {
     @Before
     fun twoFriends() {
         MWebSocketClient.getInstance()?.closeBlocking() // another test's socket
+        // EventBus's default bus keeps the main-thread poster of the test that first used it.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         server = StandInServer.start()
         AppContext.init(app)
         me = server.store.login("13800000001", null)
