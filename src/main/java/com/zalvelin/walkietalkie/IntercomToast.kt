@@ -34,7 +34,7 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
     private fun setData(audioMessageLinked: AudioMessageLinked) {
         val owner = audioMessageLinked.owner
         when (owner) {
-            is AudioOwner.FriendOwner -> {
+            is AudioOwner.Friend -> {
                 val uiFriendInfo = owner.bean
                 mBinding.setTitleText(uiFriendInfo.avatar)
                 mBinding.setHintText("")
@@ -42,7 +42,7 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
                 mBinding.setNameText(remark.ifEmpty { uiFriendInfo.name })
             }
 
-            is AudioOwner.GroupOwner -> {
+            is AudioOwner.Group -> {
                 val uiGroupInfo = owner.bean
                 mBinding.setTitleText(uiGroupInfo.avatar)
                 mBinding.setHintText(uiGroupInfo.name)
@@ -51,7 +51,7 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
                 mBinding.setNameText(befMember?.username ?: "")
             }
         }
-        mBinding.setEnabledFlag(owner is AudioOwner.GroupOwner)
+        mBinding.setEnabledFlag(owner is AudioOwner.Group)
         mBinding.setDetailText(
             when (audioMessageLinked.data) {
                 MessageType2.AlertType -> context.getString(R.string.global_toast_ringtone)
@@ -115,8 +115,8 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
                 }
                 putExtra("action", "open_wt")
                 val fid = when (val owner = audioMessageLinked.owner) {
-                    is AudioOwner.FriendOwner -> owner.bean.fid
-                    is AudioOwner.GroupOwner -> owner.bean.fid
+                    is AudioOwner.Friend -> owner.bean.fid
+                    is AudioOwner.Group -> owner.bean.fid
                 }
                 putExtra("uid", fid)
             }

@@ -1322,6 +1322,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int cl_container = 0x7f0a03f1;
+        public static final int iv_app_icon = 0x7f0a0696;
+        public static final int tv_content = 0x7f0a1082;
+        public static final int tv_time = 0x7f0a1170;
         public static final int cl_capsule = 0x7f0a03f0;
         public static final int cl_intercom_avatar = 0x7f0a03f6;
         public static final int cl_intercom_console = 0x7f0a03f7;

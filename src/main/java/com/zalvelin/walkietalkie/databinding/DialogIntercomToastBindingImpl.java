@@ -160,7 +160,7 @@ public class DialogIntercomToastBindingImpl
         if ((dirtyFlags & 0x3eL) != 0) {
             // The avatar loads from titleText together with the chosen title text. A titleText
             // change alone therefore reloads the avatar but leaves titleView untouched.
-            ImageBindingAdapter.loadImage(this.avatarView, titleText, shownTitleText);
+            ImageBindingAdapter.loadImage(this.avatarView, titleText);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             // 0x36 leaves out titleText (0x8), since titleView shows only hintText or nameText.

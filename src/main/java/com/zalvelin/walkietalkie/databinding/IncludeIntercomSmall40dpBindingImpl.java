@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalvelin.walkietalkie.R;
-import com.zalvelin.walkietalkie.BindingVariables;
+import com.zalvelin.walkietalkie.BR;
 
 import app.binding.ImageBindingAdapter;
 
@@ -93,16 +93,16 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value that is not a String throws ClassCastException.
         boolean variableSet = true;
-        if (BindingVariables.avatarUrl == variableId) {
+        if (BR.avatarUrl == variableId) {
             setAvatarUrl((java.lang.String) variable);
         }
-        else if (BindingVariables.avatarLeftUrl == variableId) {
+        else if (BR.avatarLeftUrl == variableId) {
             setAvatarLeftUrl((java.lang.String) variable);
         }
-        else if (BindingVariables.roomName == variableId) {
+        else if (BR.roomName == variableId) {
             setRoomName((java.lang.String) variable);
         }
-        else if (BindingVariables.avatarRightUrl == variableId) {
+        else if (BR.avatarRightUrl == variableId) {
             setAvatarRightUrl((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.avatarLeftUrl);
+        notifyPropertyChanged(BR.avatarLeftUrl);
         super.requestRebind();
     }
     public void setAvatarRightUrl(@Nullable java.lang.String AvatarRightUrl) {
@@ -128,7 +128,7 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.avatarRightUrl);
+        notifyPropertyChanged(BR.avatarRightUrl);
         super.requestRebind();
     }
     public void setAvatarUrl(@Nullable java.lang.String AvatarUrl) {
@@ -136,7 +136,7 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.avatarUrl);
+        notifyPropertyChanged(BR.avatarUrl);
         super.requestRebind();
     }
     public void setRoomName(@Nullable java.lang.String RoomName) {
@@ -144,7 +144,7 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.roomName);
+        notifyPropertyChanged(BR.roomName);
         super.requestRebind();
     }
 

@@ -37,7 +37,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
     private var currentActivity: WeakReference<Activity>? = null
     private var currentRoom: IntercomRoomBean? = null
 
-    private var toastPlayer = CAPlayer.obtain("toast")
+    private var toastPlayer = CAPlayer.getInstance("toast")
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -69,20 +69,20 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                 }
             }
 
-            override fun onAudioMessage(linkedMessage: AudioMessageLinked?) {
+            override fun onCurrentMessageChanged(linkedMessage: AudioMessageLinked?) {
                 val config = VolumeStore
 
                 // Runs on every callback, including a null message: when not muted,
                 // muteEndDuration is reset to 0 and PlayerDefaults is posted.
-                if (!config.isMuted) {
-                    config.muteEndDuration = 0
+                if (!config.isMuted()) {
+                    config.setMuteEndDuration(0)
                     EventBus.getDefault()
                         .post(PlayerDefaults)
                 }
 
                 // The toast is dismissed only when no message arrived and nothing is still
                 // pending.
-                if (linkedMessage == null && AudioMessageManager.isPendingEmpty) {
+                if (linkedMessage == null && AudioMessageManager.isPendingEmpty()) {
                     IntercomToast.dismissCurrent()
                 }
 
@@ -94,11 +94,11 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
 
                 }
 
-                LogUtils.logDebug("VolumeLevel.muteEndDuration: ${config.muteEndDuration} ${System.currentTimeMillis() / 1000}")
+                LogUtils.logDebug("VolumeLevel.muteEndDuration: ${config.getMuteEndDuration()} ${System.currentTimeMillis() / 1000}")
                 when (val messageData = linkedMessage.data) {
                     MessageType2.AlertType -> {
-                        if (!config.isMuted) {
-                            toastPlayer.playRes(R.raw.chatalert)
+                        if (!config.isMuted()) {
+                            toastPlayer.playRaw(R.raw.chatalert)
                         } else {
                             // While muted no sound plays, so onCompletion never fires; this
                             // 2-second delay advances the queue instead, and the toast still
@@ -113,8 +113,8 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                     }
 
                     MessageType2.CopyType -> {
-                        if (!config.isMuted) {
-                            toastPlayer.playRes(R.raw.ok)
+                        if (!config.isMuted()) {
+                            toastPlayer.playRaw(R.raw.ok)
                         } else {
                             mainHandler
                                 .postDelayed(
@@ -126,7 +126,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                     }
 
                     is MessageType2.TalkType -> {
-                        if (!config.isMuted) {
+                        if (!config.isMuted()) {
                             toastPlayer.playUrl(messageData.url)
                         } else {
                             mainHandler
@@ -137,6 +137,9 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                         }
                         showAudioToast(findFragmentActivity(), linkedMessage)
                     }
+
+                    // A shake is never queued (the manager only vibrates for it).
+                    MessageType2.ShakeType -> {}
                 }
 
                 // Report the received message as read
@@ -175,12 +178,12 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
         // With overlay permission the toast uses the application context. Without it, it shows
         // only in a resumed FragmentActivity; otherwise nothing is shown.
         if (Settings.canDrawOverlays(application)) {
-            IntercomToast.show12(
+            IntercomToast.show(
                 application,
                 linkedMessage
             )
         } else if (activity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
-            IntercomToast.show12(activity, linkedMessage)
+            IntercomToast.show(activity, linkedMessage)
         }
     }
 

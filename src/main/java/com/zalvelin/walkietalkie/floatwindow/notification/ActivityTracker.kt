@@ -5,13 +5,13 @@ import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.zalvelin.walkietalkie.IntercomToast
-import lifecycle.ActivityLifecycleCallbacksAdapter
+import app.lifecycle2.ActivityEventCallbacks
 import java.lang.ref.WeakReference
 
 /**
  * Activity 生命周期跟踪
  */
-object ActivityTracker : ActivityLifecycleCallbacksAdapter {
+object ActivityTracker : ActivityEventCallbacks {
     /**
      * A weak reference keeps the tracker from holding a destroyed activity.
      */
@@ -41,7 +41,7 @@ object ActivityTracker : ActivityLifecycleCallbacksAdapter {
     override fun onActivityDestroyed(activity: Activity) {
         super.onActivityDestroyed(activity)
         // Runs on every activity destruction, not only the last one.
-        IntercomToast.release()
+        IntercomToast.dismissCurrent()
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

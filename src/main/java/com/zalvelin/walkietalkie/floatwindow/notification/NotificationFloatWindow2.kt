@@ -53,7 +53,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
     private var screenOff = false
     private var dismissing = false
     private val pendingBeans = LinkedList<OverlayBean>()
-    private val soundPlayer = CAPlayer.obtain("notification")
+    private val soundPlayer = CAPlayer.getInstance("notification")
 
     private val handlerDelegate by lazy {
         object : Handler.Callback {
@@ -88,7 +88,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         getHandler().sendEmptyMessageDelayed(100, 8000)
     }
 
-    private fun sendNotification(notification: FloatNotificationView.NotificationItem) {
+    private fun sendNotification(notification: FloatNotificationView.Bean) {
         // Without notification permission the content is dropped and nothing is posted.
         if (ContextCompat.checkSelfPermission(
                 application,
@@ -173,7 +173,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
                     if (bean.sound) playNotificationSound()
 
                     // 更新内容
-                    it.data = bean
+                    it.setData(bean)
                 }
             } != null) {
             return true
@@ -207,7 +207,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
             // Hidden until postAnimateIn runs after layout, when measuredHeight is no longer 0.
             alpha = 0f// 为了处理 measuredHeight 为 0 情况
 
-            data = bean
+            setData(bean)
             if (bean.sound) playNotificationSound()
         }
 
@@ -218,7 +218,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
             // focus.
             flags =
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
-            disableMoveAnimation(this)
+            disableMoveAnimation()
             format = PixelFormat.RGBA_8888
             gravity = Gravity.START or Gravity.TOP
             width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -231,7 +231,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         newView.setOnClickListener { view ->
             val context = ActivityTracker.getTopFragmentActivity() ?: newView.context
             context.launchHome(block = {
-                addLaunchExtras(it, context, bean.fid)
+                addLaunchExtras(this, context, bean.fid)
             })
             dismiss(true)
         }
@@ -259,7 +259,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         intent.putExtra("uid", targetId)
     }
 
-    private fun createLaunchIntent(bean: FloatNotificationView.NotificationItem): Intent {
+    private fun createLaunchIntent(bean: FloatNotificationView.Bean): Intent {
         return Intent("com.tordeno.hipal.SMALLBUBBLE.HOME").apply {
             setPackage(application.packageName)
             addLaunchExtras(this, application, bean.fid)
@@ -376,7 +376,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         OverlaysMessageDispatcher.addCallback(NotificationFloatWindow2)
 
         // 注册屏幕状态监听
-        ScreenBroadCast.getInstance(application).run {
+        ScreenBroadCast.register(application).run {
             offCallback = {
                 screenOff = true
                 getHandler().removeMessages(101)

@@ -1,0 +1,83 @@
+package com.zalvelin.walkietalkie.lifecycle
+
+import android.os.Looper
+import app.bridge.FriendDao
+import app.service.ServiceFinder
+import com.tencent.mmkv.MMKV
+import com.zalvelin.emoticon.client.WSMessageUtil
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.player.CAPlayer
+import com.zalvelin.websocket.MWebSocketClient
+import init.AppContext
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class VoiceMessageReceiveTest {
+    @Test
+    fun aFriendsVoiceMessageArrivesOverTheSocketAndIsPlayed() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            MMKV.initialize(app)
+            val played = CopyOnWriteArrayList<DataSource>()
+            ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(3000, 0) }
+            val me = server.store.login("13800000001", null)
+            val friend = server.store.login("13800000002", null)
+            server.store.befriend(me, friend)
+            KeyValueStore.putString("login_uid", me.uid.toString())
+            runBlocking(Dispatchers.IO) {
+                ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
+                    FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
+                        update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+            }
+            // The app's start registers the global intercom receiver; this phone is online.
+            WTMessageGlobalToastLifecycle.init(app)
+            val client = MWebSocketClient.init()
+            var end = System.currentTimeMillis() + 5000
+            while (!client.isOpen && System.currentTimeMillis() < end) Thread.sleep(20)
+
+            // The friend's phone sends a recorded talk clip (already uploaded) to this user.
+            val other = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
+                override fun onOpen(handshake: ServerHandshake?) {}
+                override fun onMessage(message: String) {}
+                override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+                override fun onError(ex: Exception?) {}
+            }
+            assertTrue(other.connectBlocking(5, TimeUnit.SECONDS))
+            val url = "${server.baseUrl()}/oss/voice/clip.mp3"
+            // The frame its client builds for a talk message (MWebSocketClient.sendAudioMessage's form).
+            val talk = JSONObject().put("audio_url", url).put("audio_duration", "3").toString()
+            other.send(WSMessageUtil.buildMessage(friend.uid, me.uid, talk, "audio", "talk", replyBean = null).toString())
+
+            end = System.currentTimeMillis() + 10_000
+            while (played.none { it == DataSource.toDataSource(url) } && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(played.any { it == DataSource.toDataSource(url) })
+            assertTrue(CAPlayer.getInstance("toast").isPlaying())
+            MWebSocketClient.disConnect()
+            other.closeBlocking()
+        } finally {
+            server.stop()
+        }
+    }
+}
