@@ -2,8 +2,11 @@ package com.zalvelin.walkietalkie.lifecycle
 
 import android.os.Looper
 import app.bridge.FriendDao
+import app.bridge.OfflineMessageStore
+import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import com.tencent.mmkv.MMKV
+import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -76,6 +79,20 @@ class VoiceMessageReceiveTest {
             assertTrue(CAPlayer.getInstance("toast").isPlaying())
             MWebSocketClient.disConnect()
             other.closeBlocking()
+            // This phone's database outlives the test: its chat with the friend is cleared again.
+            val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+            val fid = friend.uid.toString()
+            end = System.currentTimeMillis() + 5000
+            while (runBlocking(Dispatchers.IO) { history.getOfflineMessages(fid, 1) }.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+            runBlocking(Dispatchers.IO) {
+                history.deleteOfflineMessagesByFid(fid)
+                ServiceFinder.findService(ReadStateDao::class.java)!!.markRead(fid)
+                ServiceFinder.findService(FriendDao::class.java)!!.deleteFriend(fid)
+            }
+            // ... and so does the dispatcher's 5-minute offline-fetch throttle (a new process starts at 0).
+            for (name in listOf("lastOffLineMessageTime", "lastOffLineAudioTime")) {
+                WSMessageDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(WSMessageDispatcher, 0L)
+            }
         } finally {
             server.stop()
         }
