@@ -23,7 +23,6 @@ BLOCKS = ['cj.ad.ly', 'com.bytedance.gromore', 'com.hy.pay.wechatpay', 'com.hy.p
           'com.zalvelin.permission', 'com.zalvelin.permissionmodule', 'com.zalvelin.personhomemodule',
           'com.zalvelin.sdklibmodule', 'com.zalvelin.shake', 'com.zalvelin.skin', 'com.zalvelin.walkietalkie',
           'com.zalvelin.webmodule', 'com.zalvelin.websocket', 'com.zalvelin.widget']
-FIELD = re.compile(r'(?:\bint\s+|^\s*)(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
 NESTED = re.compile(r'class\s+(\w+)\s*\{')
 
 
@@ -40,9 +39,10 @@ def read_ids(path):
         m = NESTED.search(line)
         if m and m.group(1) != 'R':
             typ = m.group(1)
-        f = FIELD.search(line)
-        if f and typ and typ != 'styleable':
-            ids[(typ, f.group(1))] = int(f.group(2), 0)
+        if not typ or typ == 'styleable' or line.strip().startswith(('*', '/')):
+            continue
+        for name, value in re.findall(r'(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*[;,]', line):  # also "a = 1, b = 2;"
+            ids[(typ, name)] = int(value, 0)
     return ids
 
 
