@@ -20,17 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MembershipPageTest {
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
 
     private fun shownPage(activity: CNMemberShipActivity): Fragment? {
         val switch = activity.supportFragmentManager.fragments.filterIsInstance<ProductMembershipSwitchFragment>().single()

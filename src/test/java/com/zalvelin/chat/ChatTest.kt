@@ -40,6 +40,7 @@ import standin.server.StandInServer
 import standin.server.Store
 import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -48,14 +49,6 @@ class ChatTest {
     private lateinit var friend: Store.User
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Before
     fun twoFriends() {

@@ -20,17 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneCodeLoginTest {
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
 
     @Test
     fun aNewUserSignsInWithThePictureCodeAndTheSmsCode() {

@@ -14,17 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class AddFriendRequestTest {
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
 
     @Test
     fun friendRequestsAreSentUntilTheFreeLimitThenThePayPageOpens() {
