@@ -1,6 +1,11 @@
 package com.zalvelin.chat
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.bridge.FriendDao
@@ -11,9 +16,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.lifecycle2.ActivityTracker
+import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.bean.MSEmoticonBean
+import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
+import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.viewmodel.EmoticonSelectViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -27,6 +35,7 @@ import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,9 +45,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import standin.server.StandInServer
 import standin.server.Store
 import java.net.URI
+import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.idleUntil
 
@@ -165,6 +176,47 @@ class ChatTest {
         assertEquals(EmoticonInAppMessageActivity::class.java.name, popup.component?.className)
         val page = Robolectric.buildActivity(EmoticonInAppMessageActivity::class.java, popup).setup().get()
         idleUntil("the message on the popup") { "hi again" in texts(page.window.decorView) }
+        friendSocket.closeBlocking()
+    }
+
+    /** The phone's gallery (MediaStore): one picture, no videos. */
+    private class Gallery(private val picture: Uri) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                    addRow(projection!!.map { if (it == MediaStore.MediaColumns._ID) picture.lastPathSegment else 640 })
+            }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aPicturePickedInTheGalleryIsUploadedAndReachesTheFriend() {
+        val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "42")
+        val bytes = ByteArray(5000) { (it % 251).toByte() }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery(picture))
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { bytes.inputStream() }
+        shadowOf(app).grantPermissions(*PermissionChecker2.helper.storagePermissions())
+        val received = CopyOnWriteArrayList<JSONObject>()
+        val friendSocket = friendPhone(received)
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+
+        activity.chatFragment!!.mBinding.album.performClick()
+        val album = Robolectric.buildActivity(NewAlbumSelectActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        idleUntil("the gallery grid") { album.mBinding.p.findViewHolderForAdapterPosition(0) != null }
+        (album.mBinding.p.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
+        album.mBinding.t.performClick()
+
+        idleUntil("the picture at B") { received.any { it.optString("msg_type") == "image" } }
+        val url = received.first { it.optString("msg_type") == "image" }.getString("content")
+        assertArrayEquals(bytes, URL(url).readBytes())
+        idleUntil("the album closed after the send") { album.isFinishing }
         friendSocket.closeBlocking()
     }
 }

@@ -47,7 +47,7 @@ class AlbumSelectAdapter(val mediaDataList: List<MediaData>) :
             // The lambda reads onItemClick at click time, so a listener set after holders are
             // created still applies.
             setOnItemClickListener {
-                onItemClick?.invoke(it)
+                this@AlbumSelectAdapter.onItemClick?.invoke(it)
             }
         })
     }
