@@ -30,7 +30,7 @@ import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionGuideCheck
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dp2px
-import com.zalvelin.common.ktx.launchRequest
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.setMargins2
 import com.zalvelin.common.ktx.openVipPage
@@ -38,7 +38,8 @@ import com.zalvelin.common.ktx.toDoubleOrZero
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.emoticon.client.dispatcher.MapCircleDispatcher
 import com.zalvelin.emoticon.client.dispatcher.MapMessage
-import com.zalvelin.http.HttpRepo
+import com.zalvelin.http.api.ApiService
+import com.zalvelin.http.api.WppChatService
 import com.zalvelin.http.bean.CommonConfig
 import com.zalvelin.http.bean.LoginSuccessBean
 import com.zalvelin.http.bean.MapCircle
@@ -48,11 +49,12 @@ import com.zalvelin.utilsmodule.bean.IntercomMemberBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.ext.startInAppView
 import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.status.WTTipsStatus
-import com.zalvelin.websocket.WsChannelManager
+import com.zalvelin.websocket.MessageCache
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioMessageManager
 import com.zalvelin.websocket.audio.MessageType2
@@ -144,10 +146,10 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         // make no request. The dot is cleared when the notification center is opened.
         if (UserManager.isLoggedIn && !mBinding.notificationIcon.showRed) {
             lifecycleScope.launch {
-                launchRequest({
-                    HttpRepo.hasUnreadNotice()
+                requestNet({
+                    WppChatService.instance.getUnreadNotifications(KeyValueStore.getStringWithDefault("unread_last_latest_id", "0"))
                 }, {
-                    mBinding.notificationIcon.showRed = it
+                    mBinding.notificationIcon.showRed = it.unread > 0
                 }, {
                 })
             }
@@ -160,8 +162,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun loadVipAct() {
-        lifecycleScope.launchRequest({
-            HttpRepo.getCommonConfig()
+        lifecycleScope.requestNet({
+            ApiService.getInstance().getCommonConfig()
         }, {
             this.showVipAction(it)
         }, {
@@ -395,11 +397,11 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             1 -> {
                 // 删除ws通道
                 if (bean.isGroup()) {
-                    WsChannelManager.removeGroupChannel(fid)
+                    MessageCache.removeGroupMessages(fid)
                 } else {
                     // A friend's fid must parse as a Long. Otherwise toLong() throws
                     // NumberFormatException.
-                    WsChannelManager.removeFriendChannel(fid.toLong())
+                    MessageCache.removePrivateMessagesFrom(fid.toLong())
                 }
                 // 删除marker
                 if (bean.isNotGroup()) {

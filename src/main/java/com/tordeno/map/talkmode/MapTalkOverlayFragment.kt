@@ -185,7 +185,7 @@ class MapTalkOverlayFragment private constructor() :
                 (currentFragment as GroupMapOverlayFragment).updateMsgIconIfAdded()
             }
             is FriendClassicClipMapModeFragment -> {
-                (currentFragment as FriendClassicClipMapModeFragment).refreshMsgIcon()
+                (currentFragment as FriendClassicClipMapModeFragment).updateNum()
             }
         }
     }
@@ -286,7 +286,7 @@ class MapTalkOverlayFragment private constructor() :
         // If loadWtData returns null, no child talk fragment is attached and currentRoom keeps its
         // previous value. The coroutine is tied to this fragment's lifecycle.
         lifecycleScope.launch {
-            val loadWTData = WTRepo.loadWtData(infoBean)
+            val loadWTData = WTRepo.wtData(infoBean)
             loadWTData?.let {
                 currentRoom = it
                 replaceFragment(infoBean, it)
@@ -542,7 +542,7 @@ class MapTalkOverlayFragment private constructor() :
             activity.findViewById<FrameLayout>(maskFragmentContainerId) ?: FrameLayout(activity)
                 .also {
                     it.id = maskFragmentContainerId
-                    getContentView(activity).addView(
+                    activity.getContentView().addView(
                         it, ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT

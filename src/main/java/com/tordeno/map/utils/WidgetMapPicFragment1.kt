@@ -30,7 +30,7 @@ class WidgetMapPicFragment1 : BaseMapFragment() {
     private var pendingLine: Triple<String, List<LatLngPoint>, (String, Bitmap?) -> Unit>? = null
 
     // 空的观察者：地图生命周期由本类手动调用
-    override fun getMapViewLifecycleObserver(mapView: MapViewHolder): LifecycleObserver {
+    override fun createLifecycleObserver(mapView: MapViewHolder): LifecycleObserver {
         return object : DefaultLifecycleObserver {
         }
     }
@@ -76,7 +76,7 @@ class WidgetMapPicFragment1 : BaseMapFragment() {
         // 绘制路线
         val polyline = map.addPolyline(
             latLngList,
-            width = dp(4f),
+            pixelWidth = dp(4).toFloat(),
             color = Color.parseColor("#53BE04")
         )
 
@@ -106,7 +106,7 @@ class WidgetMapPicFragment1 : BaseMapFragment() {
         val builder = LatLngPoints.Builder()
         latLngList.forEach { builder.add(it) }
 
-        cameraMoveBounds(false, builder.build(), padding = dp(80)) // 边距 80dp
+        cameraMoveToBounds(false, builder.build(), padding = dp(80)) // 边距 80dp
 
         // 创建的位图未被使用
         Bitmap.createBitmap(mapBinding.mapContainer.width, mapBinding.mapContainer.height, Bitmap.Config.ARGB_8888, true)

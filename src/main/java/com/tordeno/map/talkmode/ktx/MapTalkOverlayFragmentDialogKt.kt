@@ -50,7 +50,7 @@ fun MapTalkOverlayFragment.showChangeGroupNameDialog(bean: FriendInfoBean) {
         // An empty group name sends no request and shows no toast, so the dialog gives no
         // feedback.
         if (changeName.isNotEmpty()) {
-            groupViewModel.changeGroupInfo(
+            groupViewModel.updateInfo(
                 bean.fid,
                 "",
                 changeName,

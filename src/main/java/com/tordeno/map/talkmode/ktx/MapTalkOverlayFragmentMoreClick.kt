@@ -143,7 +143,7 @@ private fun MapTalkOverlayFragment.openPersonChat(mUid: Long) {
 }
 
 private fun MapTalkOverlayFragment.openGroupChat(mGid: String) {
-    ReportLauncher.openReport(requireContext(), 5, gid = mGid)
+    ReportLauncher.openReport(requireContext(), 5, wid = mGid)
 }
 
 /**

@@ -9,7 +9,7 @@ class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), Talk
     companion object
 
     fun postToPressView(block: (View) -> Unit) {
-        val pressView = mBinding.pressTalkView
+        val pressView = mBinding.ivSpeak
         // post runs block later on the view's queue, so block does not run synchronously inside
         // this call.
         pressView.post { block(pressView) }

@@ -128,7 +128,7 @@ class FriendMapOverlayFragment :
         chatAction.openChatSession(
             binding.root.context,
             fid,
-            friendBean.isGroup,
+            friendBean.isGroup(),
             friendBean.name,
             friendBean.avatar
         )
@@ -160,16 +160,16 @@ class FriendMapOverlayFragment :
             val fid = friendBean.fid
             // Trajectory, footprints and places are hidden for fid "5" and for groups; fid "5"
             // also gets the guide fragment instead.
-            ivPath.isVisible = friendBean.fid != "5" && friendBean.isNotGroup
-            ivTrack.isVisible = friendBean.fid != "5" && friendBean.isNotGroup
-            includePlaces.root.isVisible = friendBean.fid != "5" && friendBean.isNotGroup
+            ivPath.isVisible = friendBean.fid != "5" && friendBean.isNotGroup()
+            ivTrack.isVisible = friendBean.fid != "5" && friendBean.isNotGroup()
+            includePlaces.root.isVisible = friendBean.fid != "5" && friendBean.isNotGroup()
 
             includePlaces.tvTitle.text = getString(R.string.save_place)
             includePlaces.ivIcon.setImageResource(R.drawable.icon_place_wt)
             val parent = includePlaces.tvTitle.parent as View
             // This sets a horizontal padding of 20dp on the left and 10dp on the right and keeps
             // the existing vertical padding.
-            parent.setPadding(20.dp, parent.paddingTop, 10.dp, parent.paddingBottom)
+            parent.setPadding(20.dp(), parent.paddingTop, 10.dp(), parent.paddingBottom)
 
             includePlaces.root.setOnClickListener { onPlacesClicked(friendBean, it) }
 
@@ -221,7 +221,7 @@ class FriendMapOverlayFragment :
             val noReadCount = msgUnreadFacade.getUnreadCount(fid)
             // The badge shows the unread count only for a big group or when both float preferences
             // read false; otherwise it is cleared to 0.
-            mBinding.itemQuickReplyMsg.unreadNum.updateBadge(if (friendInfoBean.isBigGroup || ((!com.zalvelin.utilsmodule.utils.KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") && !com.zalvelin.utilsmodule.utils.KeyValueStore.getBoolean("is_open_boom_show_float")))) noReadCount else 0, false)
+            mBinding.itemQuickReplyMsg.unreadNum.updateBadge(if (friendInfoBean.isBigGroup() || ((!com.zalvelin.utilsmodule.utils.KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") && !com.zalvelin.utilsmodule.utils.KeyValueStore.getBoolean("is_open_boom_show_float")))) noReadCount else 0, false)
         }
     }
 

@@ -199,14 +199,14 @@ class GroupMapOverlayFragment :
                 return@forEach
             }
             if (member.sport_status.isNotEmpty()) {
-                MarkerSportStatusStore.instance.setStatusByName(
+                MarkerSportStatusStore.setStatusByName(
                     member.uid.toString(),
                     member.sport_status
                 )
             }
             // The point passed here is not converted to GCJ, unlike the points in
             // dispatchFilteredPoints.
-            val marker = getHomeMapFragment().addMemberMarker(
+            val marker = getHomeMapFragment().addOrUpdateMarker(
                 member.uid.toString(),
                 member.nickname,
                 member.avatar,
@@ -214,8 +214,8 @@ class GroupMapOverlayFragment :
             )
 
             // The marker is only made visible, never hidden, here.
-            if (marker != null && !marker.isVisible) {
-                marker.isVisible = true
+            if (marker != null && !marker.isVisible()) {
+                marker.setVisible(true)
             }
         }
     }
@@ -269,7 +269,7 @@ class GroupMapOverlayFragment :
          * 音量
          */
         mBinding.ivMute.setOnClickListener {
-            currentFragment.onMuteClick()
+            currentFragment.muteClick()
         }
 
         /**
@@ -297,14 +297,14 @@ class GroupMapOverlayFragment :
          * 提醒
          */
         mBinding.btnRemind.setOnClickListener {
-            currentFragment.onRingClick()
+            currentFragment.ringClick()
         }
 
         /**
          * Ok
          */
         mBinding.btnOk.setOnClickListener {
-            currentFragment.onOkClick()
+            currentFragment.okClick()
         }
 
         // The red dot shows until the type-change button is first clicked. The flag persists in
@@ -330,7 +330,7 @@ class GroupMapOverlayFragment :
         mChatAction?.openChatSession(
             mBinding.root.context,
             friendFid,
-            friendInfoBean.isGroup,
+            friendInfoBean.isGroup(),
             friendInfoBean.name,
             friendInfoBean.avatar
         )
@@ -383,12 +383,12 @@ class GroupMapOverlayFragment :
             val unreadCount = MsgUnreadFacade.getInstance(false).getUnreadCount(friendFid)
 
             // 判断是否为大群
-            val unreadCountDisplay = if (friendInfoBean.isBigGroup) {
+            val unreadCountDisplay = if (friendInfoBean.isBigGroup()) {
                 unreadCount
             } else {
                 val isNotShow =
-                    com.zalvelin.utilsmodule.utils.PreferenceUtil.instance.getBooleanOrTrue("is_open_in_boom_show_float") ||
-                        com.zalvelin.utilsmodule.utils.PreferenceUtil.instance.getBoolean("is_open_boom_show_float")
+                    com.zalvelin.utilsmodule.utils.KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") ||
+                        com.zalvelin.utilsmodule.utils.KeyValueStore.getBoolean("is_open_boom_show_float")
                 if (isNotShow) 0 else unreadCount
             }
 
@@ -408,7 +408,7 @@ class GroupMapOverlayFragment :
                     if (it.totalCnt == it.usedCnt) {
                         ForceCountDialog.show(this@GroupMapOverlayFragment, it)
                     } else {
-                        val owner = if (friendInfoBean.isGroup) {
+                        val owner = if (friendInfoBean.isGroup()) {
                             ForceTipsSendDialog.Owner.Group(
                                 friendInfoBean.fid,
                                 friendInfoBean.avatar,
