@@ -1322,6 +1322,45 @@ public final class R {
     }
 
     public static final class id {
+        public static final int add_friend_list = 0x7f0a6044;
+        public static final int avatar = 0x7f0a6045;
+        public static final int avatar_mask = 0x7f0a6046;
+        public static final int avatar_mask_layout = 0x7f0a6047;
+        public static final int avatar_mask_white = 0x7f0a6048;
+        public static final int close_icon = 0x7f0a460a;
+        public static final int container = 0x7f0a0435;
+        public static final int friend_list = 0x7f0a6049;
+        public static final int iv_member_other_state = 0x7f0a06f0;
+        public static final int iv_member_speaking = 0x7f0a06f2;
+        public static final int member_list = 0x7f0a604a;
+        public static final int name_text = 0x7f0a405e;
+        public static final int nickname_text = 0x7f0a604b;
+        public static final int rename_input = 0x7f0a604c;
+        public static final int sub_text = 0x7f0a604d;
+        public static final int sure_text = 0x7f0a460f;
+        public static final int title_text = 0x7f0a4061;
+        public static final int tv_know = 0x7f0a10e1;
+        public static final int tv_normal_desc = 0x7f0a110f;
+        public static final int tv_normal_title = 0x7f0a1110;
+        public static final int btn_talk = 0x7f0a6036;
+        public static final int iv_semoji_select = 0x7f0a0737;
+        public static final int iv_speak = 0x7f0a6037;
+        public static final int iv_speak_bg = 0x7f0a6038;
+        public static final int iv_type = 0x7f0a6039;
+        public static final int iv_volume = 0x7f0a603a;
+        public static final int ll_tips = 0x7f0a0ad5;
+        public static final int rv = 0x7f0a0e84;
+        public static final int tv_force_tips = 0x7f0a603b;
+        public static final int tv_name_load = 0x7f0a603c;
+        public static final int tv_num = 0x7f0a1111;
+        public static final int tv_ok = 0x7f0a1118;
+        public static final int tv_remind = 0x7f0a603d;
+        public static final int tv_ring = 0x7f0a603e;
+        public static final int tv_shake = 0x7f0a603f;
+        public static final int tv_sound_set = 0x7f0a6040;
+        public static final int tv_speak = 0x7f0a6041;
+        public static final int unread_num_view = 0x7f0a6042;
+        public static final int view_red_classic = 0x7f0a6043;
         public static final int cl_container = 0x7f0a03f1;
         public static final int iv_app_icon = 0x7f0a0696;
         public static final int tv_content = 0x7f0a1082;

@@ -218,7 +218,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         VipStatusRepo.refresh()
         viewModel.getHomePlaceList().observe(this, ::onCirclesChanged)
         AudioMessageManager.addListener(this)
-        AudioMessageBus.audioState.observe(this, ::onAudioMessage)
+        AudioMessageBus.audioMessages.observe(this, ::onAudioMessage)
 
         val lifecycle = lifecycle
         // The listener is bound to this fragment's lifecycle. Each callback acts only when the

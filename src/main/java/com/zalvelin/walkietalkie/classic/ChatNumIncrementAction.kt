@@ -6,9 +6,9 @@ class ChatNumIncrementAction(
   private val fragment: ClassicWalkieTalkieFragment,
 ) : () -> Unit {
   override fun invoke() {
-    val repo = ClickChatNumRepoImpl.instance
+    val repo = ClickChatNumRepoImpl
     // Adds one to the stored click count before forwarding the press.
-    repo.setClickChatNum(repo.getClickChatNum() + 1L)
-    callOnPressEvent(fragment)
+    repo.writeClickNum(repo.readClickNum() + 1L)
+    fragment.onPressEvent()
   }
 }

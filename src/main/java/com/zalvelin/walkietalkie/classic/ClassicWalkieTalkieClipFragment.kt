@@ -14,7 +14,7 @@ import com.zalvelin.common.autoservice.api.IMessageAction
 import com.zalvelin.common.autoservice.api.IMsgUnreadAction
 import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dp
-import com.zalvelin.common.ktx.vibrate
+import com.zalvelin.common.ktx.shakeAndVibrate
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -274,22 +274,22 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     override fun initView() {
         lifecycle.addObserver(EventLifecycle())
         lifecycle.addObserver(recordManager)
-        mBinding.setFragment(this)
+        mBinding.fragment = this
         // Top padding is the status bar height plus 50dp, keeping the other sides unchanged.
         mBinding.root.setPadding(
             mBinding.root.paddingLeft,
-            ScreenUtils.getStatusBarHeight(requireContext()) + 50.dp,
+            ScreenUtils.getStatusBarHeight(requireContext()) + 50.dp(),
             mBinding.root.paddingRight,
             mBinding.root.paddingBottom
         )
 
         mBinding.ivTypeChange.setOnClickListener { typeChangeClick() }
 
-        mBinding.ivSpeak.setOnPressListener(
+        mBinding.ivSpeak.setPressCallbacks(
             {
                 runAfterPermissionGuide {
                     // The press counter is bumped before recording starts, on every press.
-                    ClickChatNumRepoImpl.setChatClickNum(ClickChatNumRepoImpl.getChatClickNum() + 1L)
+                    ClickChatNumRepoImpl.writeClickNum(ClickChatNumRepoImpl.readClickNum() + 1L)
                     onPressEvent()
                 }
             },
@@ -330,7 +330,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                     }
                     // Upload progress is ignored; on success the remote url and duration go to the
                     // room, and a failure is only logged.
-                    UploadUtil.uploadFile(file, { _, _ ->
+                    UploadUtil.uploadMp3File(file, { _, _ ->
                     }, { pathUrl, md5FileName ->
                         LogUtils.logDebug("onSuccess: $pathUrl")
                         lifecycleScope.launch {
@@ -354,12 +354,12 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         lifecycleScope.launch {
             val count = unreadAction.countUnread(infoBean.fid)
             mBinding.unreadNumView.updateBadge(
-                if (!infoBean.isBigGroup && (KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") || KeyValueStore.getBoolean(
+                if (!infoBean.isBigGroup() && (KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float") || KeyValueStore.getBoolean(
                         "is_open_boom_show_float"
                     ))
                 ) {
                     0
-                } else count,
+                } else count ?: 0,
                 false
             )
         }
@@ -438,7 +438,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     private fun postAudioMessage(messageType2: MessageType2?) {
         // Every send path posts here as well, so local listeners see the same message type that
         // went to the room; null means idle.
-        AudioMessageBus.getAudioMessages().value = messageType2
+        AudioMessageBus.audioMessages.value = messageType2
 
     }
 
@@ -447,7 +447,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         mChatAction.openChatSession(
             requireContext(),
             infoBean.fid,
-            infoBean.isGroup,
+            infoBean.isGroup(),
             infoBean.name,
             infoBean.avatar
         )
@@ -480,7 +480,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         } else {
             runAfterPermissionGuide {
                 lifecycleScope.launch {
-                    requireActivity().vibrate()
+                    requireActivity().shakeAndVibrate()
                     IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.ShakeType)
                     postAudioMessage(MessageType2.ShakeType)
                 }

@@ -65,7 +65,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
 
     var hintState = 0
 
-    var showTipCallback: (String, Int, Boolean) -> Unit = showTipsDefault
+    var showTipCallback: (String, Int, Boolean) -> Unit = ShowTipsCallback
 
     var roomCallback: ((IntercomRoomBean) -> Unit)? = null
 
@@ -75,16 +75,16 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     private var loadingDialog: ProgressDialog? = null
 
     private val chatActionLazy by lazy {
-        chatActionFactory()
+        ChatActionProvider()
     }
 
     private val vibratorLazy by lazy {
-        vibratorFactory()
+        VibratorProvider()
     }
 
     val viewModelLazy: WalkieTalkieViewModel by viewModels()
     lateinit var intercomRoomBean: IntercomRoomBean
-    private lateinit var friendInfoBean: FriendInfoBean
+    internal lateinit var friendInfoBean: FriendInfoBean
     private val recordManager = RecordManager()
 
     override fun getLayoutRes(): Int = R.layout.classic_fragment_walkie_talkie
@@ -107,11 +107,11 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         mMemberLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mBinding.rv.layoutManager = mMemberLayoutManager
         mMemberAdapter = WalkieTalkieMemberAdapter(intercomRoomBean.roomMembersList, intercomRoomBean.isGroup)
-        mMemberAdapter.setOnItemClickListener(memberItemClickAction)
+        mMemberAdapter.setOnItemClickListener(MemberSelectAction)
         mBinding.rv.adapter = mMemberAdapter
         mBinding.rv.addItemDecoration(WalkieTalkieMemberItemDecoration())
         mBinding.ivSpeak.setPressCallbacks({
-            runPermissionGuard(pressGuardAction(this))
+            runPermissionGuard(ChatNumIncrementAction(this))
         }, {
             onUpEvent()
         })
@@ -120,10 +120,10 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
 
         // The red dot shows until the type-change button has been clicked once. The flag is kept
         // in the "red_point" MMKV store.
-        mBinding.viewRedClassic.isShowRed = !redPointStore.decodeBool("is_click_classic_type_change", false)
+        mBinding.viewRedClassic.showRed = !redPointStore.decodeBool("is_click_classic_type_change", false)
         mBinding.ivType.setOnClickListener { onTypeChangeClick(it) }
         // The emoji button is shown only for non-group friends.
-        mBinding.ivSemojiSelect.visibility = if (friendInfoBean.isNotGroup) View.VISIBLE else View.GONE
+        mBinding.ivSemojiSelect.visibility = if (friendInfoBean.isNotGroup()) View.VISIBLE else View.GONE
         mBinding.ivSemojiSelect.setOnClickListener { onEmojiClick(it) }
     }
 
@@ -133,27 +133,27 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
 
     private fun onTypeChangeClick(view: View?) {
         redPointStore.encode("is_click_classic_type_change", true)
-        mBinding.viewRedClassic.isShowRed = false
+        mBinding.viewRedClassic.showRed = false
         typeChangeClick()
     }
 
     private fun onEmojiClick(v: View?) {
-        SEmojiDialog.show(requireActivity(), friendInfoBean, emojiSelectedAction)
+        SEmojiDialog.show(requireActivity(), friendInfoBean, SendSuccessAction)
     }
 
-    var typeChangeClick: (() -> Unit) = typeChangeClickDefault
+    var typeChangeClick: (() -> Unit) = TypeChangeClickAction
     open fun onLoadFinished() {}
 
-    var chatClick: (() -> Unit) = chatClickDefault
+    var chatClick: (() -> Unit) = ChatClickAction
 
     @SingleClick
     fun okClick() {
         // A paused room opens the exit confirmation dialog instead of the ok action.
-        if (intercomRoomBean.getRoomIsPause()) {
+        if (intercomRoomBean.roomIsPause) {
             val dialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3)
             dialog.show()
         } else {
-            runPermissionGuard(okClickAction(this))
+            runPermissionGuard(OkClickAction(this))
         }
     }
 
@@ -161,7 +161,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
      * Unlike onUpEvent, this annotation sets isNeedRequestPermission.
      */
     @PermissionCheck(isNeedRequestPermission = true, permissions = [android.Manifest.permission.RECORD_AUDIO])
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         LogUtils.logDebug("onPressEvent start")
         // Press order: tip, talk event, start recording, connect sound, speaking images, then the
         // speaking flag on the self row.
@@ -179,10 +179,10 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     @PermissionCheck(permissions = [android.Manifest.permission.RECORD_AUDIO])
     private fun onUpEvent() {
         // The idle view is loaded before recording stops and is handed to the stop action.
-        val idleView = loadIdleViewAction(this)
+        val idleView = LoadIdleViewAction(this)
         mBinding.ivSpeakBg.setImageResource(R.drawable.img_voice)
         updateSpeakingState(false)
-        recordManager.stopRecording(onUpEventStopAction(idleView, this))
+        recordManager.stopRecording(UpEventAction(idleView, this))
     }
 
     @SingleClick
@@ -195,7 +195,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         chatActionLazy?.openChatSession(
             mBinding.root.context,
             friendInfoBean.fid,
-            friendInfoBean.isGroup,
+            friendInfoBean.isGroup(),
             friendInfoBean.name,
             friendInfoBean.avatar
         )
@@ -204,7 +204,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     /**
      * Runs the block at once, then logs.
      */
-    private fun runPermissionGuard(block: () -> Unit) {
+    internal fun runPermissionGuard(block: () -> Unit) {
         block()
         LogUtils.logDebug("showPermissionGuideDialog2")
     }
@@ -214,13 +214,13 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         // Runs in lifecycleScope, so the coroutine is cancelled when the fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch {
-            remindClickCoroutine(this@ClassicWalkieTalkieFragment)
+            remindClick(this@ClassicWalkieTalkieFragment)
         }
     }
 
     @SingleClick
     fun ringClick() {
-        runPermissionGuard(ringClickAction(this))
+        runPermissionGuard { ringClickAction() }
     }
 
     @SingleClick
@@ -240,15 +240,15 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         if (!this::mMemberAdapter.isInitialized) {
             return
         }
-        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
-        val m = intercomRoomBean.getRoomMembersList()[index]
+        val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
+        val m = intercomRoomBean.roomMembersList[index]
         val flag = ReceiverFlag(true)
         // First clears the receiver flag on every row. The payload lets the adapter rebind only
         // that flag, not the whole row. Then the flag is set on the self row alone.
-        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, ReceiverFlag(false))
-        if (m.getUid().toString() != UserManager.uid) {
-            intercomRoomBean.getRoomMembersList().remove(memberBean)
-            intercomRoomBean.getRoomMembersList().add(1, m)
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, ReceiverFlag(false))
+        if (m.uid.toString() != UserManager.uid) {
+            intercomRoomBean.roomMembersList.remove(memberBean)
+            intercomRoomBean.roomMembersList.add(1, m)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
@@ -263,14 +263,14 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
             return
         }
         val memberBean = IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
-        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
-        val m = intercomRoomBean.getRoomMembersList()[index]
+        val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
+        val m = intercomRoomBean.roomMembersList[index]
         val flag = AlertFlag(true)
         // Same pattern as refreshSelfMemberReceiver, using AlertFlag instead.
-        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, AlertFlag(false))
-        if (m.getUid().toString() != UserManager.uid) {
-            intercomRoomBean.getRoomMembersList().remove(memberBean)
-            intercomRoomBean.getRoomMembersList().add(1, m)
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, AlertFlag(false))
+        if (m.uid.toString() != UserManager.uid) {
+            intercomRoomBean.roomMembersList.remove(memberBean)
+            intercomRoomBean.roomMembersList.add(1, m)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
@@ -289,12 +289,12 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
             return
         }
         // Each resume restores the idle speak button and clears every member's speaking state.
-        intercomRoomBean.getRoomMembersList().forEach { member ->
-            member.setSpeaking(false)
+        intercomRoomBean.roomMembersList.forEach { member ->
+            member.isSpeaking = false
         }
         val currentMember = IntercomManager.getCurrentMember()
         if (currentMember != null) {
-            intercomRoomBean.getRoomMembersList().indexOf(currentMember)
+            intercomRoomBean.roomMembersList.indexOf(currentMember)
         }
     }
 
@@ -309,16 +309,16 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     fun sendMessageEvent(event: JsonRequest) {
         var roomId = ""
         var toId = ""
-        if (intercomRoomBean.isGroup()) {
-            roomId = intercomRoomBean.getRoomChannelId()
+        if (intercomRoomBean.isGroup) {
+            roomId = intercomRoomBean.roomChannelId
         } else {
             val noSelfList = ArrayList<IntercomMemberBean>()
-            intercomRoomBean.getRoomMembersList().forEach {
-                if (it.getUid().toString() != UserManager.uid) {
+            intercomRoomBean.roomMembersList.forEach {
+                if (it.uid.toString() != UserManager.uid) {
                     noSelfList.add(it)
                 }
             }
-            toId = noSelfList[0].getUid().toString()
+            toId = noSelfList[0].uid.toString()
         }
 
         val obj = JSONObject(event.json)
@@ -334,7 +334,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         }
         // A group room matches on gid. A one-to-one room matches when the sender is the other
         // member.
-        if (intercomRoomBean.isGroup() && roomId == gid || !intercomRoomBean.isGroup() && fromUid == toId) {
+        if (intercomRoomBean.isGroup && roomId == gid || !intercomRoomBean.isGroup && fromUid == toId) {
             messageAction.cancelRadarCall(msgId)
         }
     }
@@ -368,7 +368,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
-        ClickChatNumRepoImpl.reset()
+        ClickChatNumRepoImpl.requestMaxChatClickUseNum()
         lifecycle.addObserver(EventLifecycle())
         // The argument bean is replaced by its deepCopy() result; all member-list reordering and
         // listener updates below act on that result.
@@ -379,19 +379,19 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         viewModelLazy.roomLiveData.value = intercomRoomBean
         // An empty channel id shows a blocking dialog. Both the success and failure callbacks of
         // the info requests dismiss it and set it to null, so it is never dismissed twice.
-        if (intercomRoomBean.getRoomChannelId().isEmpty()) {
+        if (intercomRoomBean.roomChannelId.isEmpty()) {
             loadingDialog = ProgressDialog(requireContext()).apply { show() }
         }
-        val memberList = intercomRoomBean.getRoomMembersList()
+        val memberList = intercomRoomBean.roomMembersList
         val uid = UserManager.uid.toLong()
         // Moves the current user to index 0. Other code depends on this order: the one-to-one
         // request below reads index 1 as the other party, and the self-row updates notify position
         // 0.
         val index = memberList.indexOf(IntercomMemberBean(uid))
         if (index != -1) {
-            val self = intercomRoomBean.getRoomMembersList()[index]
-            intercomRoomBean.getRoomMembersList().remove(self)
-            intercomRoomBean.getRoomMembersList().add(0, self)
+            val self = intercomRoomBean.roomMembersList[index]
+            intercomRoomBean.roomMembersList.remove(self)
+            intercomRoomBean.roomMembersList.add(0, self)
         }
         // Every callback checks isAdded before touching the binding, then ignores events whose
         // room does not equal this fragment's room.
@@ -404,17 +404,17 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
                     return
                 }
-                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomChannelName() != intercomRoomBean.getRoomChannelName()) {
-                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomChannelName(intercomRoomBean.getRoomChannelName())
-                    mBinding.tvName.text = intercomRoomBean.getRoomChannelName()
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.roomChannelName != intercomRoomBean.roomChannelName) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.roomChannelName = intercomRoomBean.roomChannelName
+                    mBinding.tvName.text = intercomRoomBean.roomChannelName
                 }
-                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomIsPause() != intercomRoomBean.getRoomIsPause()) {
-                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomIsPause(intercomRoomBean.getRoomIsPause())
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.roomIsPause != intercomRoomBean.roomIsPause) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.roomIsPause = intercomRoomBean.roomIsPause
                 }
                 // The adapter was built with this room's member list, so the list is refilled in
                 // place and not replaced. Otherwise the adapter would keep rendering the old list.
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().clear()
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().addAll(intercomRoomBean.getRoomMembersList())
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.clear()
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.addAll(intercomRoomBean.roomMembersList)
                 if (::mMemberAdapter.isInitialized) {
                     mMemberAdapter.notifyDataSetChanged()
                 }
@@ -428,11 +428,11 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
                     return
                 }
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomChannelName(intercomRoomBean.getRoomChannelName())
-                mBinding.tvName.text = intercomRoomBean.getRoomChannelName()
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomChannelName = intercomRoomBean.roomChannelName
+                mBinding.tvName.text = intercomRoomBean.roomChannelName
                 // The placeholder text is the base string cut to the name's length. For example, a
                 // 4-character name shows the first 4 characters of the base string.
-                mBinding.tvNameLoad.text = getString(R.string.intercom_room_base_string).substring(0, intercomRoomBean.getRoomChannelName().length)
+                mBinding.tvNameLoad.text = getString(R.string.intercom_room_base_string).substring(0, intercomRoomBean.roomChannelName.length)
             }
 
             override fun onMemberAdded(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
@@ -445,14 +445,14 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 }
                 // Skips members already present, so a repeated join event neither adds a second
                 // row nor shows the tip again.
-                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(newMember)) {
+                if (this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.contains(newMember)) {
                     return
                 }
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().add(newMember)
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.add(newMember)
                 // New members are appended, so the inserted position is size - 1.
-                mMemberAdapter.notifyItemInserted(this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size - 1)
-                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size.toString()
-                showTip(getString(R.string.xx_joined_the_channel, newMember.getNickname()))
+                mMemberAdapter.notifyItemInserted(this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.size - 1)
+                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.size.toString()
+                showTip(getString(R.string.xx_joined_the_channel, newMember.nickname))
             }
 
             override fun onMemberRemoved(intercomRoomBean: IntercomRoomBean, removeMember: IntercomMemberBean) {
@@ -463,15 +463,15 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 if (!(this@ClassicWalkieTalkieFragment::intercomRoomBean.isInitialized && this@ClassicWalkieTalkieFragment.intercomRoomBean == intercomRoomBean)) {
                     return
                 }
-                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(removeMember)) {
+                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.contains(removeMember)) {
                     return
                 }
                 // The index is read before removal, because indexOf returns -1 once the member is
                 // gone.
-                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().indexOf(removeMember)
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().remove(removeMember)
-                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().size.toString()
-                showTip(getString(R.string.xx_left_the_channel, removeMember.getNickname()))
+                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.indexOf(removeMember)
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.remove(removeMember)
+                mBinding.tvNum.text = this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.size.toString()
+                showTip(getString(R.string.xx_left_the_channel, removeMember.nickname))
                 if (::mMemberAdapter.isInitialized) {
                     mMemberAdapter.notifyItemRemoved(index)
                 }
@@ -487,28 +487,28 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 }
                 // An update for the current user also sets the room's own pause flag. This happens
                 // even when the adapter is not built yet.
-                if (intercomMemberBean.getUid().toString() == UserManager.uid) {
-                    this@ClassicWalkieTalkieFragment.intercomRoomBean.setRoomIsPause(isPause)
+                if (intercomMemberBean.uid.toString() == UserManager.uid) {
+                    this@ClassicWalkieTalkieFragment.intercomRoomBean.roomIsPause = isPause
                 }
                 if (!::mMemberAdapter.isInitialized) {
                     return
                 }
-                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().contains(intercomMemberBean)) {
+                if (!this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.contains(intercomMemberBean)) {
                     return
                 }
-                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList().indexOf(intercomMemberBean)
+                val index = this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList.indexOf(intercomMemberBean)
                 // Only the bean is changed here; no adapter notification follows.
-                this@ClassicWalkieTalkieFragment.intercomRoomBean.getRoomMembersList()[index].setPause(isPause)
+                this@ClassicWalkieTalkieFragment.intercomRoomBean.roomMembersList[index].isPause = isPause
             }
         })
-        if (intercomRoomBean.isGroup()) {
+        if (intercomRoomBean.isGroup) {
             // Group rooms load full room info. On success, the member count and roomCallback are
             // refreshed; on failure, only the dialog is cleared.
             IntercomServiceInterface.getIntercomInfo(intercomRoomBean, {
                 if (::mMemberAdapter.isInitialized) {
                     mMemberAdapter.notifyDataSetChanged()
                 }
-                mBinding.tvNum.text = intercomRoomBean.getRoomMembersList().size.toString()
+                mBinding.tvNum.text = intercomRoomBean.roomMembersList.size.toString()
                 loadingDialog?.dismiss()
                 loadingDialog = null
                 roomCallback?.invoke(intercomRoomBean)
@@ -518,11 +518,11 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
             }, lifecycleScope)
         } else {
             // An empty member list returns before any request is made.
-            if (intercomRoomBean.getRoomMembersList().isEmpty()) {
+            if (intercomRoomBean.roomMembersList.isEmpty()) {
                 return
             }
             // Index 1 is the other party, because self was moved to index 0 above.
-            IntercomServiceInterface.getPersonIntercomPause(intercomRoomBean.getRoomMembersList()[1].getUid().toString(), intercomRoomBean, {
+            IntercomServiceInterface.getPersonIntercomPause(intercomRoomBean.roomMembersList[1].uid.toString(), intercomRoomBean, {
                 if (::mMemberAdapter.isInitialized) {
                     mMemberAdapter.notifyDataSetChanged()
                 }
@@ -544,15 +544,15 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         }
         val uid = UserManager.uid
         val memberBean = IntercomMemberBean(uid.toLong(), UserManager.username, UserManager.userAvatar)
-        val index = intercomRoomBean.getRoomMembersList().indexOf(memberBean)
-        val m = intercomRoomBean.getRoomMembersList()[index]
+        val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
+        val m = intercomRoomBean.roomMembersList[index]
         val flag = SpeakingFlag(isSpeaking)
         // Same pattern as refreshSelfMemberReceiver, using SpeakingFlag. It is called with true on
         // press and false on release.
-        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.getRoomMembersList().size, SpeakingFlag(false))
-        if (m.getUid().toString() != uid) {
-            intercomRoomBean.getRoomMembersList().remove(memberBean)
-            intercomRoomBean.getRoomMembersList().add(1, m)
+        mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, SpeakingFlag(false))
+        if (m.uid.toString() != uid) {
+            intercomRoomBean.roomMembersList.remove(memberBean)
+            intercomRoomBean.roomMembersList.add(1, m)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
@@ -561,7 +561,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         mMemberLayoutManager.scrollToPosition(0)
     }
 
-    private fun publishAudioEvent(message: MessageType2) {
-        AudioMessageBus.audioMessage.value = message
+    internal fun publishAudioEvent(message: MessageType2?) {
+        AudioMessageBus.audioMessages.value = message
     }
 }

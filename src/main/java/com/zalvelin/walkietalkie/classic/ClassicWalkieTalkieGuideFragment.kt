@@ -41,7 +41,7 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ClassicFragmentWalkieTalkieGuideBinding
 import com.zalvelin.walkietalkie.forcetips.SetVolumeActivity
 import com.zalvelin.walkietalkie.player.PlayerDefaults
-import com.zalvelin.walkietalkie.player.VolumeManager
+import com.zalvelin.walkietalkie.player.VolumeStore
 import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 import com.zalvelin.walkietalkie.walkie_talk_page.AlertFlag
 import com.zalvelin.walkietalkie.walkie_talk_page.ReceiverFlag
@@ -128,10 +128,10 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         mBinding.rvMember.addItemDecoration(WalkieTalkieMemberItemDecoration())
 
         //按钮触控事件
-        mBinding.ivSpeak.setPressListener({
+        mBinding.ivSpeak.setPressCallbacks({
             showPermissionGuide {
                 // The counter goes up on every press, even when the press turns out to be busy.
-                ClickChatNumRepoImpl.count++
+                ClickChatNumRepoImpl.writeClickNum(ClickChatNumRepoImpl.readClickNum() + 1)
                 onPressEvent()
             }
         }) {
@@ -139,15 +139,15 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         }
         updateVolumeIcon()
         //重命名事件
-        mBinding.renameView.setOnClickListener {
+        mBinding.channelNameView.setOnClickListener {
             IntercomRenameActivity.start(requireContext(), intercomRoomBean)
         }
         // The red dot shows until the type change view is tapped once. The flag is stored in the
         // "red_point" MMKV instance.
-        mBinding.typeChangeBubble.setShowRed(!getMmkv().decodeBool("is_click_classic_type_change", false))
+        mBinding.typeChangeBubble.showRed = !mmkv.decodeBool("is_click_classic_type_change", false)
         mBinding.typeChangeView.setOnClickListener {
-            getMmkv().encode("is_click_classic_type_change", true)
-            mBinding.typeChangeBubble.setShowRed(false)
+            mmkv.encode("is_click_classic_type_change", true)
+            mBinding.typeChangeBubble.showRed = false
             typeChangeClick.invoke()
         }
     }
@@ -296,12 +296,12 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         requestNet(
             lifecycleScope, {
                 UserService.INSTANCE.getDubbing(ArrayMap<String, Any>())
-            }, onSuccess = {
+            }, successBlock = {
                 try {
                     // MediaPlayer accepts setDataSource only in the Idle state, so reset first.
                     // The player may still be prepared or completed from the previous clip.
                     mMediaPlayer.reset()
-                    mMediaPlayer.setDataSource(it.url)
+                    mMediaPlayer.setDataSource(it?.url)
                     mMediaPlayer.prepare()
                     // After 500 ms the UI shows the other party talking. Playback starts after
                     // 1000 ms, once that state is visible.
@@ -322,7 +322,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
                 } catch (e: Exception) {
                     isPlaying = false
                 }
-            }, onError = {
+            }, errorBlock = {
                 ToastUtil.showSystemToast(it)
             })
         vibrateOnce()
@@ -387,7 +387,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
             // Playback finished: free the player, re-enable talking, restore the idle UI with its
             // sound and clear the speaking mark.
             setOnCompletionListener {
-                isPlaying = false
+                this@ClassicWalkieTalkieGuideFragment.isPlaying = false
                 it.reset()
                 updateIdleUi(false)
                 setMemberSpeaking("5", false)
@@ -399,7 +399,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
     /**
      * 岗亭切换气泡消失红点
      */
-    override fun getMmkv(): MMKV = MMKV.mmkvWithID("red_point")
+    override val mmkv: MMKV get() = MMKV.mmkvWithID("red_point")
 
     private val connectingColor: Int get() = Color.parseColor("#F39511")
 
@@ -432,19 +432,19 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
     }
 
     private fun updateVolumeIcon() {
-        val volumeLevel = VolumeManager.instance
-        if (volumeLevel.isMuted) {
-            mBinding.ivVolume.setImageResource(R.drawable.icon_wt_mute)
+        val volumeLevel = VolumeStore
+        if (volumeLevel.isMuted()) {
+            mBinding.pauseView.setImageResource(R.drawable.icon_wt_mute)
         } else {
             // Level 0 is loudest and 2 is quietest. Any other level leaves the current icon
             // unchanged.
-            when (volumeLevel.volumeLevel) {
+            when (volumeLevel.getVolumeLevel()) {
                 0 -> R.drawable.icon_wt_big
                 1 -> R.drawable.icon_wt_middle
                 2 -> R.drawable.icon_wt_small
                 else -> null
             }?.let {
-                mBinding.ivVolume.setImageResource(it)
+                mBinding.pauseView.setImageResource(it)
             }
         }
     }
@@ -483,7 +483,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         val name = if (isSelf) getString(R.string.you) else friendInfoBean.name
         val tipText = getString(R.string.xx_is_talking, name)
         flashTips(tipText)
-        if (isSelf) SoundUtil.instance.playMediaVoice(R.raw.connect)
+        if (isSelf) SoundUtil.playMediaVoice(R.raw.connect)
         if (isSelf) {
             mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_speaking)
             VibrationHelper.instance.vibrateFor100()
@@ -500,7 +500,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         flashTips("")
         // A cancel from the user's own release is silent. Only the end of playback plays the
         // connect sound.
-        if (!isCancel) SoundUtil.instance.playMediaVoice(R.raw.connect)
+        if (!isCancel) SoundUtil.playMediaVoice(R.raw.connect)
         mBinding.ivVoice.setImageResource(R.drawable.img_voice)
         mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_normal)
     }
@@ -509,11 +509,11 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
      * 播放消息提示音
      */
     private fun playChatAlert() {
-        SoundUtil.instance.playMediaVoice(R.raw.chatalert)
+        SoundUtil.playMediaVoice(R.raw.chatalert)
     }
 
     private fun playOkSound() {
-        SoundUtil.instance.playMediaVoice(R.raw.ok)
+        SoundUtil.playMediaVoice(R.raw.ok)
     }
 
     /**
@@ -549,7 +549,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
     private fun openChat() {
         // If no ImSessionLauncher is registered, mChatAction is null and nothing opens.
         mChatAction?.openChatSession(
-            mBinding.root.context, friendInfoBean.fid, friendInfoBean.isGroup, friendInfoBean.name, friendInfoBean.avatar
+            mBinding.root.context, friendInfoBean.fid, friendInfoBean.isGroup(), friendInfoBean.name, friendInfoBean.avatar
         )
     }
 

@@ -8,8 +8,8 @@ class LoadIdleViewAction(
 ) : () -> Unit {
   override fun invoke() {
     // Passes an empty tip and a null audio event, then restores the normal speak image.
-    showTipWithDefaults(fragment, "")
-    callPublishAudioEvent(fragment, null)
+    fragment.showTip("")
+    fragment.publishAudioEvent(null)
     val b = fragment.mBinding as ClassicFragmentWalkieTalkieBinding
     b.ivSpeak.setImageResource(R.drawable.img_bg_speak_normal)
     fragment.onLoadFinished()

@@ -16,6 +16,6 @@ suspend fun sendOkAndPublish(fragment: ClassicWalkieTalkieFragment) {
     intercomRoomBean,
     MessageType2.CopyType
   )
-  callPublishAudioEvent(fragment, MessageType2.CopyType)
-  callUpdateSelfMember(fragment)
+  fragment.publishAudioEvent(MessageType2.CopyType)
+  fragment.refreshSelfMemberReceiver()
 }

@@ -8,15 +8,15 @@ internal fun ClassicWalkieTalkieFragment.remindClickCaUserHandler(it: CaUserBean
     // Only exact equality opens the count dialog; any other counts, including usedCnt above
     // totalCnt, open the send dialog.
     if (it.totalCnt == it.usedCnt) {
-        ForceCountDialog.show(fragment = this, bean = it)
+        ForceCountDialog.show(this, it)
     } else {
-        ForceTipsSendDialog.show(
+        ForceTipsSendDialog.showInFragment(
             fragment = this,
-            owner = if (friendInfoBean.isGroup) {
+            owner = if (friendInfoBean.isGroup()) {
                 // The owner variant follows isGroup, but both variants take the same fid, avatar
                 // and name.
                 ForceTipsSendDialog.Owner.Group(
-                    fid = friendInfoBean.fid,
+                    gid = friendInfoBean.fid,
                     avatar = friendInfoBean.avatar,
                     name = friendInfoBean.name
                 )

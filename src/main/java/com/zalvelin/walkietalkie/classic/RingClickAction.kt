@@ -8,28 +8,28 @@ import com.zalvelin.websocket.audio.MessageType2
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
-private fun ClassicWalkieTalkieFragment.ringClickAction() {
+internal fun ClassicWalkieTalkieFragment.ringClickAction() {
     // A paused room shows the exit confirmation (type 3) instead of ringing.
     if (intercomRoomBean.roomIsPause) {
         WalkieTalkieExitConfirmDialog(
-            context = requireContext(),
-            intercomRoomBean = intercomRoomBean,
-            type = 3,
+            requireContext(),
+            intercomRoomBean,
+            3,
         ).show()
     } else {
-        callRunWithPermissionGuard {
+        runPermissionGuard {
             // The coroutine is tied to the fragment's lifecycle and is cancelled once that
             // lifecycle is destroyed.
             lifecycleScope.launch {
                 // Steps run in sequence: local alert sound, socket alert, event publish, then the
                 // self pause update.
                 SoundUtil.playMediaVoice(R.raw.chatalert)
-                IntercomSocketManager.instance.sendAudioMessage(
+                IntercomSocketManager.sendAudioMessage(
                     intercomRoomBean,
                     MessageType2.AlertType
                 )
-                callPublishAudioEvent(MessageType2.AlertType)
-                callUpdateSelfMemberPause()
+                publishAudioEvent(MessageType2.AlertType)
+                refreshSelfMemberPause()
             }
         }
     }

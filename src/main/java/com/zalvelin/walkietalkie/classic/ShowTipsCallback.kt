@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.classic
 /**
  * A no-op that fits a (String, Int, Boolean) callback slot and ignores all three arguments.
  */
-private object ShowTipsCallback : (String,Int,Boolean) -> Unit {
+internal object ShowTipsCallback : (String,Int,Boolean) -> Unit {
 
     override fun invoke(str: String, position: Int, isMyMsg: Boolean) {
 

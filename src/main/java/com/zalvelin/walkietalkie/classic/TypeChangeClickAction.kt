@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.classic
 /**
  * A no-op action, so a click wired to it has no effect.
  */
-private object TypeChangeClickAction : () -> Unit {
+internal object TypeChangeClickAction : () -> Unit {
 
     override fun invoke() {
     }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Vibrator
 import init.AppContext
 
-private object VibratorProvider : () -> Vibrator {
+internal object VibratorProvider : () -> Vibrator {
 
     override fun invoke(): Vibrator {
         // Uses the application context, so no screen is retained. The cast throws if the service
         // returns null.
-        return AppContext.instance.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        return AppContext.sApplication.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
 
 }

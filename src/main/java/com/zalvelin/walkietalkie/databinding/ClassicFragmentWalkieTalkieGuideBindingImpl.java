@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickDispatcher;
+import callback.BindingClickHandler;
 
 import com.zalvelin.walkietalkie.BR;
 import com.zalvelin.walkietalkie.R;
 
 /**
  * Binding for the classic walkie-talkie guide layout. It shows room texts from the view model and
- * sends four button clicks to the fragment through ClickDispatcher.
+ * sends four button clicks to the fragment through BindingClickHandler.
  */
 public class ClassicFragmentWalkieTalkieGuideBindingImpl
         extends ClassicFragmentWalkieTalkieGuideBinding
-        implements ClickDispatcher.ClickCallback
+        implements BindingClickHandler.ClickCallback
 {
     @Nullable
     public static final IncludedLayouts includedLayouts = null;
@@ -79,12 +79,12 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
         this.channelNameView.setTag(null);
         this.memberCountView.setTag(null);
         setRootTag(root);
-        // These ids are the case labels in handleClick: 1 is ring, 2 is ok, 3 is pause and 4 is
+        // These ids are the case labels in _internalCallbackOnClick: 1 is ring, 2 is ok, 3 is pause and 4 is
         // backChat.
-        this.backChatClickListener = new ClickDispatcher(this, 4);
-        this.okClickListener = new ClickDispatcher(this, 2);
-        this.pauseClickListener = new ClickDispatcher(this, 3);
-        this.ringClickListener = new ClickDispatcher(this, 1);
+        this.backChatClickListener = new BindingClickHandler(this, 4);
+        this.okClickListener = new BindingClickHandler(this, 2);
+        this.pauseClickListener = new BindingClickHandler(this, 3);
+        this.ringClickListener = new BindingClickHandler(this, 1);
         // Sets only bit 0x8. Both masks in executeBindings include it, so the first pass attaches
         // the listeners and computes the room texts.
         invalidateAll();
@@ -152,7 +152,7 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
         this.fragment = Fragment;
         synchronized ((this)) {
             // Bit 0x2 is in neither mask in executeBindings, so a new fragment triggers no view
-            // update. handleClick reads the field when the click happens.
+            // update. _internalCallbackOnClick reads the field when the click happens.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.fragment);
@@ -249,7 +249,7 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
     }
 
     @Override
-    public final void handleClick(final int sourceId , final android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(final int sourceId , final android.view.View callbackArg0) {
         // The field is read once so every case uses the same reference. A null fragment turns the
         // click into a no-op.
         com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieGuideFragment fragment = this.fragment;
@@ -258,28 +258,28 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
             case 1: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onRingClick();
+                    fragment.ringClick();
                 }
                 break;
             }
             case 2: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onOkClick();
+                    fragment.okClick();
                 }
                 break;
             }
             case 3: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onPauseClick();
+                    fragment.pauseClick();
                 }
                 break;
             }
             case 4: {
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onBackChatClick();
+                    fragment.backChat();
                 }
                 break;
             }

@@ -4,6 +4,6 @@ import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 
 fun WalkieTalkieSingleButtonFragment.onChatNumClick() {
     // Bump the shared click count before forwarding as a press event.
-    ClickChatNumRepoImpl.count++
-    callOnPressEvent()
+    ClickChatNumRepoImpl.writeClickNum(ClickChatNumRepoImpl.readClickNum() + 1)
+    onPressEvent()
 }

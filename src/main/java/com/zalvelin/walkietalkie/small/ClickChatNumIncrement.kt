@@ -5,7 +5,7 @@ import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 private class ClickChatNumIncrement(private val fragment: WalkieTalkieSmallFragment) : () -> Unit {
     override fun invoke() {
         // The counter is incremented first, and then the press event is forwarded.
-        ClickChatNumRepoImpl.clickChatNum = ClickChatNumRepoImpl.clickChatNum.plus(1)
-        fragment.invokePressEvent()
+        ClickChatNumRepoImpl.writeClickNum(ClickChatNumRepoImpl.readClickNum().plus(1))
+        fragment.onPressEvent()
     }
 }

@@ -17,13 +17,13 @@ fun WalkieTalkieSingleButtonFragment.forceTips(
         if (it.totalCnt == it.usedCnt) {
             ForceCountDialog.show(this, it)
         } else {
-            // The owner variant follows infoBean.isGroup; both take fid, avatar and name.
-            val owner = if (infoBean.isGroup) {
-                ForceTipsSendDialog.Owner.Group(infoBean.fid, infoBean.avatar, infoBean.name)
+            // The owner variant follows friendInfo.isGroup; both take fid, avatar and name.
+            val owner = if (friendInfo.isGroup()) {
+                ForceTipsSendDialog.Owner.Group(friendInfo.fid, friendInfo.avatar, friendInfo.name)
             } else {
-                ForceTipsSendDialog.Owner.User(infoBean.fid, infoBean.avatar, infoBean.name)
+                ForceTipsSendDialog.Owner.User(friendInfo.fid, friendInfo.avatar, friendInfo.name)
             }
-            ForceTipsSendDialog.show(this, owner, it)
+            ForceTipsSendDialog.showInFragment(this, owner, it)
         }
     }, {
         // A failed request only shows a system toast.

@@ -8,7 +8,7 @@ import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun WalkieTalkieSmallFragment.forceTipsRequest(lifeScop :CoroutineScope){
+internal suspend fun WalkieTalkieSmallFragment.forceTipsRequest(lifeScop :CoroutineScope){
     lifeScop.requestNet({
         WppChatService.instance.getCaUserData()
     }, {
@@ -19,21 +19,21 @@ private suspend fun WalkieTalkieSmallFragment.forceTipsRequest(lifeScop :Corouti
             ForceCountDialog.show(this, it)
         } else {
             //展示加急弹框
-            val owner = if (infoBean.isGroup) {
+            val owner = if (infoBean.isGroup()) {
                 // Group and user owners get the same id, avatar and name; only the type differs.
                 ForceTipsSendDialog.Owner.Group(
                     infoBean.fid,
                     infoBean.avatar,
-                    nickname = infoBean.name
+                    name = infoBean.name
                 )
             } else {
                 ForceTipsSendDialog.Owner.User(
                     infoBean.fid,
                     infoBean.avatar,
-                    nickname = infoBean.name
+                    name = infoBean.name
                 )
             }
-            ForceTipsSendDialog.show(
+            ForceTipsSendDialog.showInFragment(
                 this,
                 owner,
                 it

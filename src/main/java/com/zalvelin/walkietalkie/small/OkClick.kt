@@ -19,8 +19,8 @@ fun WalkieTalkieSingleButtonFragment.okClick(
 private suspend fun WalkieTalkieSingleButtonFragment.sendCopyMessage() {
     // The sound plays before the socket message and state publish.
     SoundUtil.playMediaVoice(R.raw.ok)
-    val intercomRoomBean = this@sendCopyMessage.intercomRoomBean
-    IntercomSocketManager.sendMessage(intercomRoomBean, MessageType2.CopyType)
+    val intercomRoomBean = this@sendCopyMessage.roomBean
+    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
 
-    callPublishAudioState(MessageType2.CopyType)
+    publishAudioState(MessageType2.CopyType)
 }

@@ -7,16 +7,16 @@ import com.zalvelin.websocket.audio.MessageType2
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
-private class OkClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> Unit {
+internal class OkClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> Unit {
     override fun invoke() {
         // This runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // ends.
         fragment.lifecycleScope.launch {
             SoundUtil.playMediaVoice(R.raw.ok)
             val intercomRoomBean = fragment.intercomRoomBean
-            IntercomSocketManager.sendCopy(intercomRoomBean, MessageType2.CopyType)
+            IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
             // The audio state becomes CopyType only after sendCopy returns.
-            fragment.audioState = MessageType2.CopyType
+            fragment.postAudioState(MessageType2.CopyType)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.utils.LogUtils
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,13 +37,13 @@ class OnUpEventHandler(
                     mediaPlayer
                 }
             }
-            UploadUtil.instance.uploadMp3File(
+            UploadUtil.uploadMp3File(
                 file,
-                progressCallback = OnUpEventProgressCallback,
+                onProgress = VoiceProgressCallback,
                 onSuccess = { pathUrl, md5FileName ->
                     LogUtils.logDebug("onSuccess: $pathUrl")
                     fragment.lifecycleScope.launch {
-                        sendUploadedVoice(fragment, pathUrl, voiceDuration)
+                        fragment.sendTalkMessage(pathUrl, Ref.LongRef().apply { element = voiceDuration })
                     }
                 },
                 onFailure = {

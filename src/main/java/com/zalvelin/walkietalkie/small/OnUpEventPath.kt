@@ -33,7 +33,7 @@ class OnUpEventPath(
                 }
             }
             // Upload progress is ignored; only success and failure are handled.
-            UploadUtil.instance.uploadMp3File(file, { _, _ ->
+            UploadUtil.uploadMp3File(file, { _, _ ->
 
             }, { pathUrl, _ ->
                 LogUtils.logDebug("onSuccess: $pathUrl")

@@ -14,16 +14,16 @@ class RingClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> U
         if (fragment.intercomRoomBean.roomIsPause) {
             WalkieTalkieExitConfirmDialog(fragment.requireContext(), fragment.intercomRoomBean, 3).show()
         } else {
-            fragment.runWithGuide {
+            fragment.runAction {
                 fragment.lifecycleScope.launch {
                     // The sound plays locally first, then the alert is sent and the UI state
                     // updated.
-                    SoundUtil.play(R.raw.chatalert)
+                    SoundUtil.playMediaVoice(R.raw.chatalert)
                     IntercomSocketManager.sendAudioMessage(
                         fragment.intercomRoomBean,
                         MessageType2.AlertType
                     )
-                    fragment.setAudioState(MessageType2.AlertType)
+                    fragment.postAudioState(MessageType2.AlertType)
                 }
             }
 

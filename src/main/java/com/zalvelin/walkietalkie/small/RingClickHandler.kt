@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class RingClickHandler(private val fragment: WalkieTalkieSingleButtonFragment) : () -> Unit {
     override fun invoke() {
-        val bean = fragment.getRoomBean()
+        val bean = fragment.roomBean
         // A paused room opens the exit confirm dialog instead of ringing.
         if (bean.roomIsPause) {
             WalkieTalkieExitConfirmDialog(
@@ -24,9 +24,9 @@ class RingClickHandler(private val fragment: WalkieTalkieSingleButtonFragment) :
             fragment.runAfterGuide {
                 fragment.lifecycleScope
                     .launch {
-                        SoundUtil.instance.playMediaVoice(R.raw.chatalert)
-                        IntercomSocketManager.instance
-                            .sendAudioMessage(fragment.getRoomBean(), MessageType2.AlertType)
+                        SoundUtil.playMediaVoice(R.raw.chatalert)
+                        IntercomSocketManager
+                            .sendAudioMessage(fragment.roomBean, MessageType2.AlertType)
                         fragment.publishAudioState(
                             MessageType2.AlertType
                         )

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * A no-op: progress and duration are ignored.
  */
-private val VoiceProgressCallback: (progressNum: Long, voiceDuration: Long) -> Unit = { _, _ ->
+internal val VoiceProgressCallback: (progressNum: Long, voiceDuration: Long) -> Unit = { _, _ ->
 
 }
 
@@ -23,10 +23,10 @@ private fun measureVoiceDuration(path: String, voiceDuration: Ref.LongRef): Medi
     return mp;
 }
 
-private suspend fun WalkieTalkieSingleButtonFragment.sendTalkMessage(pathUrl: String, voiceDuration: Ref.LongRef) {
+internal suspend fun WalkieTalkieSingleButtonFragment.sendTalkMessage(pathUrl: String, voiceDuration: Ref.LongRef) {
 
-    val intercomRoomBean = this@sendTalkMessage.intercomRoomBean
+    val intercomRoomBean = this@sendTalkMessage.roomBean
 
     // fileSize is set from voiceDuration.element, not from the file itself.
-    IntercomSocketManager.sendMessage(intercomRoomBean, MessageType2.TalkType(url = pathUrl, fileSize = voiceDuration.element))
+    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.TalkType(url = pathUrl, duration = voiceDuration.element))
 }

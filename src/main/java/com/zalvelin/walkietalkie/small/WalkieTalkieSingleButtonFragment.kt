@@ -54,9 +54,9 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
 
     private var loadingDialog: ProgressDialog? = null
 
-    private lateinit var roomBean: IntercomRoomBean
+    internal lateinit var roomBean: IntercomRoomBean
 
-    private lateinit var friendInfo: FriendInfoBean
+    internal lateinit var friendInfo: FriendInfoBean
 
     private val vibrator by lazy {
         requireActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -92,7 +92,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
      * recording starts, so listeners see it first.
      */
     @PermissionCheck(permissions = [Manifest.permission.RECORD_AUDIO], isNeedRequestPermission = true)
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         LogUtils.logDebug("onPressEvent start")
         showTip(getString(R.string.wt_you_are_talking), getTalkingColor(),false)
         publishAudioState(MessageType2.TalkType("", 0L))
@@ -101,13 +101,13 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         mBinding.btnTalk.setImageResource(R.drawable.btn_wt_connected)
     }
 
-    private fun publishAudioState(type: MessageType2?) {
-        AudioMessageBus.audioState.value = type
+    internal fun publishAudioState(type: MessageType2?) {
+        AudioMessageBus.audioMessages.value = type
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
-        ClickChatNumRepoImpl.clearClickCount()
+        ClickChatNumRepoImpl.requestMaxChatClickUseNum()
         lifecycle.addObserver(EventLifecycle())
         lifecycle.addObserver(recordManager)
         roomBean =
@@ -115,7 +115,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         friendInfo = (arguments?.getSerializable("infoBean") as FriendInfoBean)
         mBinding.lifecycleOwner = this
         mBinding.viewModel = viewModel
-        viewModel.intercomRoomBean.value = roomBean
+        viewModel.roomLiveData.value = roomBean
         // An empty channel id means room details are still unknown. The loading dialog stays up
         // until one of the service callbacks below dismisses it.
         if (roomBean.roomChannelId.isEmpty()){
@@ -208,7 +208,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         if (roomBean.isGroup) {
             //需要通过房间id获取详情
             IntercomServiceInterface.getIntercomInfo(roomBean,
-                {roundRoomBean->
+                {
                     loadingDialog?.dismiss()
                     loadingDialog = null
                     roomCallback?.invoke(roomBean)
@@ -259,7 +259,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
             WalkieTalkieExitConfirmDialog(requireContext(),roomBean,3).show()
         }else{
             runAfterGuide {
-                viewModel.intercomRoomBean.value = roomBean
+                viewModel.roomLiveData.value = roomBean
             }
         }
     }
@@ -297,7 +297,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         player = ExoPlayer.Builder(requireContext()).build()
         // Pressing routes through onPressEvent, which carries the permission check, and releasing
         // stops the recording.
-        mBinding.btnTalk.setPressListener({
+        mBinding.btnTalk.setPressCallbacks({
             runAfterGuide { onPressEvent() }
         }, {
             onUpEvent()
@@ -338,7 +338,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         }
         // The idle UI is restored only once the recorder reports that it has stopped, and is
         // skipped if the fragment was detached by then.
-        recordManager.stopRecording(action = {
+        recordManager.stopRecording(block = {
             if (isAdded) {
                 loadIdleView()
             }

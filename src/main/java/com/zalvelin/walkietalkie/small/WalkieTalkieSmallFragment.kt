@@ -25,14 +25,14 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.FragmentWalkieTalkieSmallBinding
 import com.zalvelin.walkietalkie.forcetips.SetVolumeActivity
 import com.zalvelin.walkietalkie.forcetips.activity.ActivityForceTipsSoundSet
-import com.zalvelin.walkietalkie.player.VolumeLevel
+import com.zalvelin.walkietalkie.player.PlayerDefaults
 import com.zalvelin.walkietalkie.player.VolumeStore
 import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 import com.zalvelin.walkietalkie.semoji.dialog.SEmojiDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieViewModel
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
-import com.zalvelin.websocket.audio.AudioState
+import com.zalvelin.websocket.audio.MessageType2
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
 import com.zalvelin.websocket.manager.IntercomServiceInterface
@@ -73,7 +73,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
     var roomCallback: ((IntercomRoomBean) -> Unit)? = null
 
     private val vibrator by lazy {
-        ShakeUtils()
+        VibratorProvider()
     }
 
     fun runAction(action: () -> Unit) {
@@ -97,7 +97,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
         // Press goes through runAction so the permission-checked onPressEvent runs; release calls
         // onUpEvent directly.
-        mBinding.btnTalk.setOnTalkListener({
+        mBinding.btnTalk.setPressCallbacks({
             runAction {
                 onPressEvent()
             }
@@ -108,7 +108,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
 
         // The emoji picker is offered only for one-to-one chats.
-        mBinding.ivSemojiSelect.visibility = if (infoBean.isNotGroup) View.VISIBLE else View.GONE
+        mBinding.ivSemojiSelect.visibility = if (infoBean.isNotGroup()) View.VISIBLE else View.GONE
         mBinding.ivSemojiSelect.setOnClickListener {
             SEmojiDialog.show(requireActivity(),infoBean){
 
@@ -140,7 +140,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
     @SingleClick
     fun forceTips() {
         lifecycleScope.launch {
-            forceTipsCoroutine(this@WalkieTalkieSmallFragment)
+            forceTipsRequest(this)
         }
     }
 
@@ -188,13 +188,13 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
 
     @PermissionCheck(isNeedRequestPermission = true, permissions = ["android.permission.RECORD_AUDIO"])
-    private fun onPressEvent() {
+    internal fun onPressEvent() {
         LogUtils.logDebug("onPressEvent start")
         val tip = getString(R.string.wt_you_are_talking)
         showTip(tip, getTalkingColor())
         // The Recording state is posted before recording starts, so listeners see it with an empty
         // name and zero time.
-        postAudioState(AudioState.Recording("", 0L))
+        postAudioState(MessageType2.TalkType("", 0L))
         recordManager.startRecording()
 
         SoundUtil.playMediaVoice(R.raw.connect)
@@ -202,7 +202,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
         mBinding.btnTalk.setImageResource(R.drawable.btn_wt_connected)
     }
 
-    private fun postAudioState(state: AudioState?) {
+    internal fun postAudioState(state: MessageType2?) {
         AudioMessageBus.audioMessages.value = state
     }
 
@@ -217,7 +217,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
             mBinding.btnTalk.setImageResource(R.drawable.btn_wt_normal)
         }
 
-        recordManager.stopRecording(onUpEventCallback(loadIdleView, this))
+        recordManager.stopRecording(OnUpEventPath(loadIdleView, this))
     }
 
 
@@ -229,7 +229,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
                 requireContext(), this.intercomRoomBean, 3
             ).show()
         } else {
-            runAction(okClickAction(this))
+            runAction(OkClickAction(this))
         }
     }
 
@@ -240,7 +240,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
     @SingleClick
     fun ringClick() {
-        runAction(ringClickAction(this))
+        runAction(RingClickAction(this))
     }
 
     @SingleClick
@@ -250,7 +250,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun volumeLevelEvent(event: VolumeLevel) {
+    fun volumeLevelEvent(event: PlayerDefaults) {
         // EventBus may deliver after the fragment is detached, when the binding is no longer
         // usable.
         if (!isAdded) return
@@ -259,13 +259,13 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
     private fun updateMapIcon() {
         // Mute takes precedence over the volume level.
-        if (VolumeStore.instance.isMuted) {
+        if (VolumeStore.isMuted()) {
             mBinding.ivVolume.setImageResource(R.drawable.icon_map_mute)
             return
         }
         // Level 0 is the big icon, 1 middle and 2 small; any other level leaves the current icon
         // unchanged.
-        when (VolumeStore.instance.volumeLevel) {
+        when (VolumeStore.getVolumeLevel()) {
             0 -> R.drawable.icon_map_big
             1 -> R.drawable.icon_map_middle
             2 -> R.drawable.icon_map_small
@@ -278,7 +278,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
-        ClickChatNumRepoImpl.refresh()
+        ClickChatNumRepoImpl.requestMaxChatClickUseNum()
         lifecycle.addObserver(EventLifecycle())
 
         // RecordManager observes the fragment lifecycle, so it gets lifecycle events without
@@ -289,8 +289,8 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
             (arguments?.getSerializable("intercomRoomBean") as IntercomRoomBean).deepCopy()
         this.infoBean = arguments?.getSerializable("infoBean") as FriendInfoBean
 
-        mBinding.setFragment(this)
-        mBinding.setViewModel(viewModel)
+        mBinding.fragment = this
+        mBinding.viewModel = viewModel
         // The LiveData holds this same instance, and the listener below edits its fields in place
         // without setting a new value, so those edits emit nothing.
         viewModel.roomLiveData.value = this.intercomRoomBean

@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseFragment
-import com.zalvelin.common.ktx.contentView
+import com.zalvelin.common.ktx.getContentView
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.http.api.UserService
@@ -54,8 +54,8 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         // arguments.
         intercomRoomBean = (arguments?.getSerializable("intercomRoomBean") as IntercomRoomBean).deepCopy()
         friendInfoBean = arguments?.getSerializable("friendInfoBean") as FriendInfoBean
-        mBinding.setFragment(this)
-        mBinding.setViewModel(viewModel)
+        mBinding.fragment = this
+        mBinding.viewModel = viewModel
         // The view model is activity-scoped, so the host activity sees this room. The reorder
         // below changes the same object after it is set, with no second setValue.
         viewModel.roomLiveData.value = intercomRoomBean
@@ -75,9 +75,9 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         val needToShowRedPoint =
                 !KeyValueStore.instance.getBoolean("IS_SHOW_WT_BG_PERMISSION_RED_POINT") &&
                         !(if (DeviceUtil2.isSpecialDevice()) {
-                            PermissionPageBean.forSpecialDevice(requireActivity())
+                            PermissionPageBean.forSpecial(requireActivity())
                         } else
-                            PermissionPageBean.forDefault(requireActivity())).isAllow()
+                            PermissionPageBean.forDefault(requireActivity())).isAllow
 
         viewModel.flagLiveData.value = needToShowRedPoint
     }
@@ -86,7 +86,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         EventLifecycle().also {
             lifecycle.addObserver(it)
         }
-        mBinding.btnTalk.setOnPressListener({
+        mBinding.btnTalk.setPressCallbacks({
             onPressEvent()
         }, {
             onUpEvent()
@@ -116,15 +116,15 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         showIdleState(true)
         requestNet(
             lifecycleScope,
-            request = {
+            requestBlock = {
                 UserService.INSTANCE.getDubbing(ArrayMap())
             },
-            success = {
+            successBlock = {
                 try {
                     // Resetting first returns the player to the idle state; setDataSource throws
                     // in any other state. prepare() blocks until ready.
                     this.mMediaPlayer.reset()
-                    this.mMediaPlayer.setDataSource(it.url)
+                    this.mMediaPlayer.setDataSource(it?.url)
                     this.mMediaPlayer.prepare()
                     // The friend's "talking" tip appears 500 ms after prepare and playback starts
                     // at 1000 ms.
@@ -145,7 +145,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
                     this.isPlaying = false
                 }
             },
-            other = {
+            errorBlock = {
                 ToastUtil.show(it)
             }
         )
@@ -183,7 +183,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         val text = getString(R.string.xx_is_talking, name)
         this.showTip(text)
         if (isSelf) {
-            SoundUtil.instance.playMediaVoice(R.raw.connect)
+            SoundUtil.playMediaVoice(R.raw.connect)
         }
         if (isSelf) {
             mBinding.btnTalk.setImageResource(R.drawable.btn_wt_connected)
@@ -198,7 +198,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         // An empty string clears the tip.
         this.showTip("")
         if (!isSelf) {
-            SoundUtil.instance.playMediaVoice(R.raw.connect)
+            SoundUtil.playMediaVoice(R.raw.connect)
         }
         mBinding.btnTalk.setImageResource(R.drawable.btn_wt_normal)
     }
@@ -208,11 +208,11 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
     }
 
     private fun playChatAlertSound() {
-        SoundUtil.instance.playMediaVoice(R.raw.chatalert)
+        SoundUtil.playMediaVoice(R.raw.chatalert)
     }
 
     private fun playOkSound() {
-        SoundUtil.instance.playMediaVoice(R.raw.ok)
+        SoundUtil.playMediaVoice(R.raw.ok)
     }
 
     @SingleClick
@@ -254,7 +254,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
 
     private fun playShakeEffect() {
         ObjectAnimator.ofFloat(
-            requireActivity().contentView(), "rotation", 0f, 2f
+            requireActivity().getContentView(), "rotation", 0f, 2f
         ).also {
             // 4 sine cycles over 300 ms (75 ms each), swinging between -2° and +2° and ending at
             // 0.
@@ -305,7 +305,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
     }
 
     private fun updateVolumeIcon() {
-        val volumeStore = VolumeStore.instance
+        val volumeStore = VolumeStore
 
         // Mute takes precedence over the level.
         if (volumeStore.isMuted()) {
@@ -314,7 +314,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
         }
         // Level 0 maps to the big icon and 2 to the small one. Any other level keeps the current
         // icon.
-        val drawable = when (volumeStore.volumeLevel) {
+        val drawable = when (volumeStore.getVolumeLevel()) {
             0 -> R.drawable.icon_map_big
             1 -> R.drawable.icon_map_middle
             2 -> R.drawable.icon_map_small

@@ -16,11 +16,11 @@ class WalkieTalkieMemberItemDecoration : RecyclerView.ItemDecoration() {
 
         // Three or fewer items get 16dp on each side, and more items get 8dp.
         if (state.itemCount <= 3) {
-            outRect.left = 16.dp
-            outRect.right = 16.dp
+            outRect.left = 16.dp()
+            outRect.right = 16.dp()
         } else {
-            outRect.left = 8.dp
-            outRect.right = 8.dp
+            outRect.left = 8.dp()
+            outRect.right = 8.dp()
         }
     }
 }

@@ -35,7 +35,7 @@ class WalkieTalkieMemberItemView(context: Context) :
         onItemClickListener?.invoke(data.value)
     }
 
-    override fun onPayloadBind(data: DataHolder<IntercomMemberBean>, payload: List<Any>) {
+    override fun onPayloadBind(data: DataHolder<IntercomMemberBean>, payload: MutableList<Any?>) {
         super.onPayloadBind(data, payload)
         // Only the last payload is applied, so earlier flags in the same batch are dropped.
         when (val state = payload[payload.size - 1]) {

@@ -29,7 +29,7 @@ class WalkieTalkieSimpleTipDialog(val context1: Context, val isRing: Boolean) :
 
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.attributes?.apply {
-            width = ScreenUtils.getScreenWidth() - 44.dp
+            width = ScreenUtils.getScreenWidth() - 44.dp()
         }
         // Without an Activity, the dialog needs an overlay window, which requires the overlay
         // permission.

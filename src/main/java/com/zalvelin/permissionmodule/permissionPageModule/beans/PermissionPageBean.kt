@@ -263,6 +263,11 @@ class PermissionPageBean : Serializable {
         /**
          * 强制停止应用的设置页
          */
+        // The walkie-talkie's background permission page: background running on the ROMs that gate it, else auto-start.
+        fun forSpecial(context: Context): PermissionPageBean = createBackgroundRunPage(context)
+
+        fun forDefault(context: Context): PermissionPageBean = createAutoStartPage(context)
+
         fun createForceStopPage(): PermissionPageBean {
             val pageBean =
                 PermissionPageBean()

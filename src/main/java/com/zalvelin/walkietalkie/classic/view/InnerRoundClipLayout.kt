@@ -58,7 +58,7 @@ class InnerRoundClipLayout @JvmOverloads constructor(
             // 裁剪画布
             canvas.clipOutPath(path)
             // 绘制背景
-            canvas.drawColor(ClassicWalkieTalkieClipFragment.getMaskColor())
+            canvas.drawColor(ClassicWalkieTalkieClipFragment.idleColor)
             // 绘制带描边的圆角矩形
             val borderWidth = dpToPx(10) // 描边宽度
             // Outer radius is 16dp + 8dp = 24dp, while the ring extends 10dp past each side of the

@@ -37,9 +37,9 @@ class WalkieTalkiePermissionDialog(private val context: FragmentActivity) : Dial
         mBinding.tvKnow.setOnClickListener {
             // Some ROMs use a different permission page, so the bean is chosen per device.
             val permissionBeanDef = if (DeviceUtil2.isSpecialRom()) {
-                PermissionPageBean.getSpecialRomPermissionBean(context)
+                PermissionPageBean.forSpecial(context)
             } else {
-                PermissionPageBean.getDefaultPermissionBean(context)
+                PermissionPageBean.forDefault(context)
             }
             JumpHelper.jump(context, permissionBeanDef.intent)
 

@@ -38,9 +38,9 @@ class NewIntercomAddFriendItemView(context: Context): BaseCustomView<ItemNewInte
         // currently shows.
         mBinding.root.setOnClickListener { onItemClicked(bean,it) }
         // Groups get rounded corners, single friends a circular avatar
-        if (bean.isGroup) {
+        if (bean.isGroup()) {
             mBinding.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder().apply {
-                setAllCornerSizes(12.dp())
+                setAllCornerSizes(12.dp)
             }.build()
         } else {
             mBinding.avatar.shapeAppearanceModel = ShapeAppearanceModel.builder().apply {

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import autoservice.IFriendInfoAction
+import com.zalvelin.common.autoservice.api.IFriendInfoAction
 import app.service.ServiceFinder
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonLoadingDialog
@@ -54,7 +54,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val friendList = friendInfoAction.friendListSnapshot()
+            val friendList = friendInfoAction.getFriendListSnapshot().orEmpty()
                 .filterNot { it.fid == "5" }
 
             // Both lists back live adapters, so they are changed only on the main thread.
@@ -123,7 +123,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
         addFriendAdapter = NewIntercomAddFriendAdapter(
             selectedFriends
         ).apply {
-            setItemClickListener {
+            setOnItemClickListener {
                 // Unchecks the friend so its grid cell, refreshed below, no longer shows as
                 // selected.
                 it.isChecked = !it.isChecked
@@ -187,7 +187,7 @@ class IntercomInvitationActivity : BaseActivity<ActivityIntercomInvitationBindin
 
         // One fifth of the screen width minus 32dp, e.g. 1080px wide at density 3: (1080 - 96) / 5
         // = 196px.
-        mBinding.addFriendList.layoutParams.height = (ScreenUtils.getScreenWidth() - 32.dp) / 5
+        mBinding.addFriendList.layoutParams.height = (ScreenUtils.getScreenWidth() - 32.dp()) / 5
 
     }
 

@@ -39,11 +39,11 @@ class InvitationIntercomAllListItemView(context: Context, val intercomRoomBean: 
         }
         // Groups get 12dp rounded corners. Others get a 50% relative corner, which makes a circle.
         // The mask gets the same shape so the overlay lines up with the avatar.
-        if (data.value.isGroup) {
+        if (data.value.isGroup()) {
             mBinding.avatar.shapeAppearanceModel =
-                ShapeAppearanceModel.builder().setAllCornerSizes(dpToPx(12)).build()
+                ShapeAppearanceModel.builder().setAllCornerSizes(dpToPx(12f)).build()
             mBinding.avatarMask.shapeAppearanceModel =
-                ShapeAppearanceModel.builder().setAllCornerSizes(dpToPx(12)).build()
+                ShapeAppearanceModel.builder().setAllCornerSizes(dpToPx(12f)).build()
         } else {
             mBinding.avatar.shapeAppearanceModel =
                 ShapeAppearanceModel.builder().setAllCornerSizes(RelativeCornerSize(.5f)).build()

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.common.base.recycleview.BaseViewHolder
 import com.zalvelin.utilsmodule.bean.IntercomMemberBean
-import numeric.roundToInt
+import kotlin.math.roundToInt
 
 class IntercomRemoveMemberAdapter(private val mDataList: List<IntercomMemberBean>) :
     RecyclerView.Adapter<BaseViewHolder<IntercomMemberBean>>() {
@@ -29,7 +29,7 @@ class IntercomRemoveMemberAdapter(private val mDataList: List<IntercomMemberBean
         // 6.5, e.g. 1300px gives 200. An unmeasured parent gives 0.
         intercomHistoryItemView.layoutParams = ViewGroup.LayoutParams(
                 parent.measuredWidth / 4,
-                roundToInt((parent.measuredHeight / 6.5f))
+                (parent.measuredHeight / 6.5f).roundToInt()
         )
         return BaseViewHolder(intercomHistoryItemView)
     }
