@@ -64,6 +64,7 @@ public final class StandInServer {
 
     public final Store store = new Store();
     public final PlaceRoutes places = new PlaceRoutes();
+    public final ResourceRoutes resources = new ResourceRoutes();
     private final HttpServer http;
     private final SocketHub hub;
     private final Map<String, Route> routes = new HashMap<>();
@@ -317,6 +318,7 @@ public final class StandInServer {
 
     private void routes() {
         places.install(routes, store, hub);
+        resources.install(routes);
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");

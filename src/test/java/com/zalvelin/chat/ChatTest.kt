@@ -7,7 +7,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.bridge.FriendDao
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
@@ -18,12 +17,11 @@ import android.widget.TextView
 import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
+import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
-import com.zalvelin.emoticon.bean.MSEmoticonBean
 import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.emoticon.client.WSMessageDispatcher
-import com.zalvelin.emoticon.viewmodel.EmoticonSelectViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
@@ -143,9 +141,13 @@ class ChatTest {
         // The server's echo ends the send: the input is cleared.
         idleUntil("the input cleared") { chat.mBinding.etTextInput.text.isNullOrEmpty() }
 
-        // Picking a sticker in the emoticon panel sends it at once.
-        ViewModelProvider(activity)[EmoticonSelectViewModel::class.java]
-            .setMsEmoticon(MSEmoticonBean.Data("https://cdn.example/s.png", "https://cdn.example/s.gif", 7))
+        // The emoticon panel opens on the stickers the server publishes; picking one sends it at once.
+        server.resources.stickers.add(mapOf("id" to 7, "thumb_url" to "https://cdn.example/s.png", "origin_url" to "https://cdn.example/s.gif"))
+        chat.mBinding.emoji.performClick()
+        val sticker = { chat.childFragmentManager.fragments.filterIsInstance<MSEmoticonFragment>().firstOrNull()
+            ?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(0) }
+        idleUntil("the sticker in the panel") { sticker() != null }
+        sticker()!!.itemView.performClick()
         idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
         friendSocket.closeBlocking()
     }
