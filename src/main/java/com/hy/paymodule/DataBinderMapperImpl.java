@@ -15,7 +15,7 @@ import java.util.List;
  * the root's tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(4);
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(10);
   private static final HashMap<String, Integer> IDS_BY_TAG = new HashMap<>();
 
   static {
@@ -27,6 +27,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IDS_BY_TAG.put("layout/pay_product_fragment_0", R.layout.pay_product_fragment);
     LAYOUT_IDS.put(R.layout.pay_membership_fragment, 4);
     IDS_BY_TAG.put("layout/pay_membership_fragment_0", R.layout.pay_membership_fragment);
+    LAYOUT_IDS.put(R.layout.paymodule_dialog_premium_layout, 5);
+    IDS_BY_TAG.put("layout/paymodule_dialog_premium_layout_0", R.layout.paymodule_dialog_premium_layout);
+    LAYOUT_IDS.put(R.layout.item_new_sign_privilege_item, 6);
+    IDS_BY_TAG.put("layout/item_new_sign_privilege_item_0", R.layout.item_new_sign_privilege_item);
+    LAYOUT_IDS.put(R.layout.item_pay_dialog_intro, 7);
+    IDS_BY_TAG.put("layout/item_pay_dialog_intro_0", R.layout.item_pay_dialog_intro);
+    LAYOUT_IDS.put(R.layout.item_price_horizontal, 8);
+    IDS_BY_TAG.put("layout/item_price_horizontal_0", R.layout.item_price_horizontal);
+    LAYOUT_IDS.put(R.layout.item_subs_intro, 9);
+    IDS_BY_TAG.put("layout/item_subs_intro_0", R.layout.item_subs_intro);
+    LAYOUT_IDS.put(R.layout.pay_dialog_preferential_pic, 10);
+    IDS_BY_TAG.put("layout/pay_dialog_preferential_pic_0", R.layout.pay_dialog_preferential_pic);
   }
 
   @Override
@@ -48,6 +60,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 4:
         if ("layout/pay_membership_fragment_0".equals(tag)) return new com.hy.paymodule.databinding.PayMembershipFragmentBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for pay_membership_fragment is invalid. Received: " + tag);
+      case 5:
+        if ("layout/paymodule_dialog_premium_layout_0".equals(tag)) return new com.hy.paymodule.databinding.PaymoduleDialogPremiumLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for paymodule_dialog_premium_layout is invalid. Received: " + tag);
+      case 6:
+        if ("layout/item_new_sign_privilege_item_0".equals(tag)) return new com.hy.paymodule.databinding.ItemNewSignPrivilegeItemBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_new_sign_privilege_item is invalid. Received: " + tag);
+      case 7:
+        if ("layout/item_pay_dialog_intro_0".equals(tag)) return new com.hy.paymodule.databinding.ItemPayDialogIntroBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_pay_dialog_intro is invalid. Received: " + tag);
+      case 8:
+        if ("layout/item_price_horizontal_0".equals(tag)) return new com.hy.paymodule.databinding.ItemPriceHorizontalBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_price_horizontal is invalid. Received: " + tag);
+      case 9:
+        if ("layout/item_subs_intro_0".equals(tag)) return new com.hy.paymodule.databinding.ItemSubsIntroBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_subs_intro is invalid. Received: " + tag);
+      case 10:
+        if ("layout/pay_dialog_preferential_pic_0".equals(tag)) return new com.hy.paymodule.databinding.PayDialogPreferentialPicBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for pay_dialog_preferential_pic is invalid. Received: " + tag);
     }
     return null;
   }

@@ -358,4 +358,16 @@ public final class R {
     public static final class drawable {
         public static final int scan_line = 0x7f083a00;
     }
+
+    public static final class id {
+        public static final int btn_save_qrcode = 0x7f0a3a01;
+        public static final int btn_wx_invitation = 0x7f0a3a02;
+        public static final int iv_qrcode = 0x7f0a072d;
+        public static final int layout_qr_code = 0x7f0a3a03;
+        public static final int user_icon = 0x7f0a11d3;
+    }
+
+    public static final class layout {
+        public static final int dialog_my_qrcode = 0x7f0d3a04;
+    }
 }

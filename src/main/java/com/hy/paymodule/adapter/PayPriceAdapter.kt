@@ -24,7 +24,7 @@ class PayPriceAdapter(
         position: Int
     ) {
         val priceInfo = dataList[position]
-        holder.binding.price = priceInfo
+        holder.binding.setPriceInfo(priceInfo)
         // The tag carries the price entry, so the shared click listener can tell which option was
         // tapped.
         holder.binding.root.tag = priceInfo
@@ -53,7 +53,7 @@ class PayPriceAdapter(
             for (payload in payloads) {
                 if (payload is SharedHolder) {
                     val priceInfo = dataList[position]
-                    holder.binding.price = priceInfo
+                    holder.binding.setPriceInfo(priceInfo)
                     holder.binding.executePendingBindings()
                 }
             }

@@ -12,8 +12,7 @@ class PayLoadingDialog constructor(context: Context) : BasePayLoadingDialog(cont
     /**
      * Layout resource handed to the base loading dialog for this module.
      */
-    override val layoutResId: Int
-        get() = R.layout.pay_dialog_loading_layout
+    override fun getLayoutResId(): Int = R.layout.pay_dialog_loading_layout
 
     companion object{
 

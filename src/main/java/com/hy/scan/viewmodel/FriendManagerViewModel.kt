@@ -18,16 +18,16 @@ class FriendManagerViewModel : ViewModel() {
     fun getInviteFriendCode(
         success: (InviteFriendCodeBean) -> Unit
     ) {
-        requestNet(viewModelScope, request = {
-            val param = ArrayMap<String, String>()
+        requestNet(viewModelScope, {
+            val param = ArrayMap<String, Any>()
             val time = System.currentTimeMillis() / 1000
             param["timestamp"] = time.toString()
             val m_token = Md5Utils.md5OfString("YOUR_TOKEN_SALT" + UserManager.onlyId + time)
             param["m_token"] = m_token
             ApiRequests.getInviteFriendCode(param)
-        }, success = {
+        }, {
             success.invoke(it)
-        }, error = {
+        }, {
             ToastUtil.showSystemToast(it)
         })
     }

@@ -11,7 +11,7 @@ import com.mivolia.vip.R
 class LoadingDialog(context: Context)
     : Dialog(context, R.style.PayLoadingDialog) {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
