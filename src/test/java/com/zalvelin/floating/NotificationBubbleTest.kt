@@ -39,6 +39,7 @@ class NotificationBubbleTest {
         KeyValueStore.putBoolean("is_open_bubble_float", true)
 
         // The notification listener the system binds, and a WhatsApp chat message it is told about.
+        val before = MessageManager.messageCount // bubbles other tests in this JVM left
         val service = Robolectric.buildService(NLService::class.java).create().get()
         val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
             .setSmallIcon(android.R.drawable.sym_action_chat)
@@ -60,6 +61,6 @@ class NotificationBubbleTest {
         }
         val bubble = windowManager.views.first { "See you at eight" in texts(it) }
         assert("Alice" in texts(bubble))
-        assertEquals(1, MessageManager.messageCount)
+        assertEquals(before + 1, MessageManager.messageCount)
     }
 }
