@@ -8,8 +8,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
 import app.bridge.FriendDao
-import app.bridge.OfflineMessageStore
-import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import android.view.View
 import android.view.ViewGroup
@@ -21,14 +19,12 @@ import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
-import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
@@ -37,6 +33,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +46,7 @@ import standin.server.Store
 import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
+import testing.AppProcessState
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +57,18 @@ class ChatTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
 
+    @get:Rule
+    val process = AppProcessState()
+
     @Before
     fun twoFriends() {
-        MWebSocketClient.getInstance()?.closeBlocking() // another test's socket
-        // EventBus's default bus keeps the main-thread poster of the test that first used it.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         server = StandInServer.start()
         AppContext.init(app)
         me = server.store.login("13800000001", null)
         friend = server.store.login("13800000002", null)
         server.store.befriend(me, friend)
         KeyValueStore.putString("login_uid", me.uid.toString())
+        process.forgetChatWith(friend.uid.toString())
         runBlocking(Dispatchers.IO) {
             ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
                 FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
@@ -80,15 +79,6 @@ class ChatTest {
     @After
     fun stop() {
         MWebSocketClient.getInstance()?.closeBlocking()
-        // The offline-sync throttle (5 minutes) is process state too: the next test's connect syncs again.
-        for (f in listOf("lastOffLineMessageTime", "lastOffLineAudioTime")) {
-            WSMessageDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
-        }
-        // The database outlives the test: leave no history or unread rows behind.
-        runBlocking(Dispatchers.IO) {
-            ServiceFinder.findService(OfflineMessageStore::class.java)!!.deleteOfflineMessagesByFid(friend.uid.toString())
-            ServiceFinder.findService(ReadStateDao::class.java)!!.markRead(friend.uid.toString())
-        }
         server.stop()
     }
 

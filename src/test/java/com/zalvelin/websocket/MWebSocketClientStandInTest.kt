@@ -18,14 +18,19 @@ import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
+import testing.AppProcessState
 
 @RunWith(RobolectricTestRunner::class)
 class MWebSocketClientStandInTest {
+    @get:Rule
+    val process = AppProcessState()
+
     private fun login(mobile: String) = runBlocking {
         UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", mobile); put("msg_code", "1") }).data!!.uid
     }
@@ -37,6 +42,7 @@ class MWebSocketClientStandInTest {
             AppContext.init(RuntimeEnvironment.getApplication())
             val me = login("13800000001")
             val friend = login("13800000002")
+            process.forgetChatWith(friend)
 
             // The friend's phone: a second socket client.
             val received = LinkedBlockingQueue<String>()
