@@ -77,10 +77,10 @@ class MWebSocketClient private constructor(
     private val vibrator: Vibrator by lazy {
         AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
-    private val friendAction: FriendDao by lazy {
+    internal val friendAction: FriendDao by lazy {
         ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
-    private val historyAction: OfflineMessageStore =
+    internal val historyAction: OfflineMessageStore =
         ServiceFinder.findService(OfflineMessageStore::class.java) as OfflineMessageStore
     private val unreadAction: ReadStateDao =
         ServiceFinder.findService(ReadStateDao::class.java) as ReadStateDao

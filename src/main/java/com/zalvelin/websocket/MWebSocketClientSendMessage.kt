@@ -49,7 +49,7 @@ private suspend fun MWebSocketClient.sendMessage(
         }
         // Only friend messages with sub type "del" are left out of history.
         if (offlineMsg.sub_msg_type != "del" || offlineMsg.msg_type != MessageType.FRIEND.key) {
-            MWebSocketClient.getHistoryAction(this).saveOfflineMessage(key, offlineMsg)
+            historyAction.saveOfflineMessage(key, offlineMsg)
         }
         withContext(Dispatchers.Main){
             block(true)
