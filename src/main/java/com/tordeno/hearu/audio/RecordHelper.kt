@@ -120,7 +120,7 @@ object RecordHelper {
             val bs = ByteArray(minBufferSize)
             // Without an output stream the worker ends at once and records nothing.
             if (os == null) return@newThread
-            while (recording && !recordingAudioThread?.isInterrupted!!) {
+            while (recording && !Thread.currentThread().isInterrupted) {
                 // 读取一段录音数据到缓冲区
                 if (AudioRecord.ERROR_INVALID_OPERATION != readSize) {
                     readSize = record.read(bs, 0, bs.size)
