@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 import permission.LockedTaskPrefs
 import permission.PermissionPrefs
 import app.permission.check.OplusPermissionHelper
-import permissioncheck.PermissionChecker2
+import app.permission.check.PermissionChecker2
 import app.store.PermissionStore
 import video.VideoPlayerManager
 
@@ -102,7 +102,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
         mBinding.apply {
             topBar.setOnBackClick { onBackPressed() }
             tvButton.setOnClickListener { currentItem?.let { openPermissionSettings(it) } }
-            includeWechatCustomerService.wechatButton.setOnClickListener { ContactChannelLauncher.openCustomerService() }
+            includeWechatCustomerService.root.setOnClickListener { ContactChannelLauncher.openCustomerService() }
         }
         refreshPageContent()
     }
@@ -170,13 +170,13 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                 backPressedHandler = {
                     ConfirmDialog(this, "是否已锁定后台",
                         "已锁定", "未锁定",{
-                            LockedTaskPrefs.setLockedTask(true)
+                            LockedTaskPrefs.isLockedTask = true
                             closeActivity()},).show()
                 }
 
             }
             CNPermissionItem.Type.GPS -> {
-                if (PermissionStateHelper.isGpsEnabled(this)) {
+                if (com.zalvelin.permission.PermissionChecker2.isGpsEnabled(this)) {
                     closeActivity()
                 } else if (!calledOnce){
                     // 延时1秒后再检查一次
@@ -198,7 +198,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                         .apply {
                             setNegativeButton("未开启") {}
                             setPositiveButton("已开启") {
-                                PermissionStateHelper.setSelfStartEnabled(true)
+                                com.zalvelin.permission.PermissionChecker2.isSelfStartEnabled = true
                                 closeActivity()
                             }
                             setTitle("开机自启动")
@@ -238,9 +238,9 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                     dialogShown = true
                     backPressedHandler = {
                         CommonDialog(this, R.layout.dialog_confirm).apply{
-                            setNegativeButton("未开启") {PermissionPrefs.setBatteryIgnoreOpen(false)}
+                            setNegativeButton("未开启") {PermissionPrefs.isBatteryIgnoreOpen = false}
                             setPositiveButton("已开启") {
-                                PermissionPrefs.setBatteryIgnoreOpen(true)
+                                PermissionPrefs.isBatteryIgnoreOpen = true
                                 closeActivity()
                             }
                             setTitle("开机耗电管理")
@@ -281,9 +281,9 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                     dialogShown = true
                     backPressedHandler = {
                         CommonDialog(this, R.layout.dialog_confirm).apply{
-                            setNegativeButton("未开启") { PermissionStore.setBackStartPageOpen(false) }
+                            setNegativeButton("未开启") { PermissionStore.isBackStartPageOpen = false }
                             setPositiveButton("已开启") {
-                                PermissionStore.setBackStartPageOpen(true)
+                                PermissionStore.isBackStartPageOpen = true
                                 closeActivity()
                             }
                             setTitle("是否已开启后台弹出？")
@@ -360,8 +360,8 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                         layoutParams = ViewGroup.MarginLayoutParams(
                             MATCH_PARENT,
                             WRAP_CONTENT
-                        ).apply { topMargin = 15.dp
-                            bottomMargin = 15.dp  }
+                        ).apply { topMargin = 15.dp()
+                            bottomMargin = 15.dp()  }
                     }
                 }
                 is CNPermissionItem.Content.Text -> {
@@ -372,7 +372,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                         layoutParams = ViewGroup.MarginLayoutParams(
                             MATCH_PARENT,
                             WRAP_CONTENT
-                        ).apply { topMargin = 5.dp }
+                        ).apply { topMargin = 5.dp() }
                     }
                 }
             }
@@ -647,16 +647,16 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
         // These four brands get a brand-specific auto-start page; all others get the default page.
         // If JumpHelper.tryStart returns false, app details is opened.
         val model = if (DeviceUtil2.isXiaomi() || DeviceUtil2.isOppo() || DeviceUtil2.isHuawei() || DeviceUtil2.isVivo()) {
-            PermissionPageBean.autoStartPage(this)
-        } else PermissionPageBean.defaultAutoStartPage(this)
-        val isSuccess = JumpHelper.tryStart(this, model.intent)
+            PermissionPageBean.createAutoStartPage(this)
+        } else PermissionPageBean.forDefault(this)
+        val isSuccess = JumpHelper.launchIntent(this, model.intent)
         if (!isSuccess) { openAppDetailsSettings() }
     }
     private fun openOverlaySettings() {
-        openOverlayPermissionSettings(this)
+        openOverlayPermissionSettings()
     }
     private fun openGpsSettings() {
-        openLocationSettings(this)
+        openLocationSettings()
     }
     private fun releaseResources() {
         VideoPlayerManager.releaseAll()

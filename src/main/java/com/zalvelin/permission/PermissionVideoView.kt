@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
@@ -30,15 +32,15 @@ class PermissionVideoView @JvmOverloads constructor(context: Context, attrs: Att
         // GSYVideoType settings are static, so they affect every GSY player in the process, not
         // just this one.
         GSYVideoType.setRenderType(0)
-        v8.c_2.r().n(
+        GSYVideoManager.instance().setOptionModelList(
             arrayListOf(
-                y8.c_2(4, "enable-accurate-seek", 1)
+                VideoOptionModel(4, "enable-accurate-seek", 1)
             )
         )
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
         changeTextureViewShowType()
 
-        mTextureView?.j()
+        mTextureView?.requestLayout()
         setLooping(true)
 
 
@@ -98,7 +100,7 @@ class PermissionVideoView @JvmOverloads constructor(context: Context, attrs: Att
      */
     fun setUp(url: String) {
         if (url.startsWith("android.resource")) {
-            v8.c_2.r().e(context.applicationContext)
+            GSYVideoManager.instance().initContext(context.applicationContext)
         }
 
         thumbImage?.let {

@@ -2051,6 +2051,7 @@ public final class R {
 
     // Generated resource identifiers for views.
     public static final class id {
+        public static final int include_wechat_customer_service = 0x7f0a5404;
         public static final int fl_container_view = 0x7f0a05a8;
       /**
        * Every value here must equal the id that the packaged resource table gives the same name.
@@ -5514,6 +5515,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int include_wechat_customer_service = 0x7f0d5405;
         public static final int activity_vivo_app_details_mask = 0x7f0d5400;
         public static final int activity_vivo_nls_permission = 0x7f0d5401;
         public static final int cn_activity_permission_open = 0x7f0d5402;
