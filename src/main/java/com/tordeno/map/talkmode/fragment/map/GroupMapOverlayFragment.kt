@@ -31,7 +31,7 @@ import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
 import com.zalvelin.walkietalkie.lifecycle.WTMessageGlobalToastLifecycle
 import com.zalvelin.walkietalkie.player.PlayerDefaults
-import com.zalvelin.walkietalkie.player.VolumeManager
+import com.zalvelin.walkietalkie.player.VolumeStore
 import com.zalvelin.walkietalkie.small.WalkieTalkieSingleButtonFragment
 import com.zalvelin.websocket.manager.IntercomServiceInterface
 import app.base.KeyValueStore
@@ -357,8 +357,8 @@ class GroupMapOverlayFragment :
     }
 
     private fun updateVolumeIcon() {
-        val volumeManager = VolumeManager.instance
-        if (volumeManager.getIsMuted()) {
+        val volumeManager = VolumeStore
+        if (volumeManager.isMuted()) {
             mBinding.ivMute.setImageResource(WalkieTalkieR.drawable.icon_map_mute)
         } else {
             // Level 0 shows the big icon, 1 middle and 2 small. Any other level leaves the current
@@ -421,7 +421,7 @@ class GroupMapOverlayFragment :
                                 friendInfoBean.name
                             )
                         }
-                        ForceTipsSendDialog.show(this@GroupMapOverlayFragment, owner, it)
+                        ForceTipsSendDialog.showInFragment(this@GroupMapOverlayFragment, owner, it)
                     }
                 },
                 errorBlock = { ToastUtil.showSystemToast(it) }
