@@ -1322,6 +1322,15 @@ public final class R {
     }
 
     public static final class id {
+        public static final int iv_center_avatar = 0x7f0a604e;
+        public static final int iv_left_avatar = 0x7f0a06e6;
+        public static final int iv_left_icon = 0x7f0a604f;
+        public static final int iv_right_avatar = 0x7f0a0733;
+        public static final int iv_right_icon = 0x7f0a6050;
+        public static final int tv_open_permission = 0x7f0a111b;
+        public static final int tv_rename = 0x7f0a1144;
+        public static final int tv_room_name = 0x7f0a6051;
+        public static final int tv_room_name_base = 0x7f0a6052;
         public static final int add_friend_list = 0x7f0a6044;
         public static final int avatar = 0x7f0a6045;
         public static final int avatar_mask = 0x7f0a6046;
