@@ -47,6 +47,8 @@ class AddFriendRequestTest {
             assertEquals(StandInServer.FREE_FRIEND_REQUESTS, sent)
             assertEquals(StandInServer.FREE_FRIEND_REQUESTS, server.friendApplies.size)
         } finally {
+            KeyValueStore.putString("login_uid", "")
+            KeyValueStore.putString("login_only_id", "") // signed out again for the other tests
             server.stop()
         }
     }
