@@ -65,6 +65,7 @@ public final class StandInServer {
     public final Store store = new Store();
     public final PlaceRoutes places = new PlaceRoutes();
     public final ResourceRoutes resources = new ResourceRoutes();
+    public final AlertRoutes alerts = new AlertRoutes();
     private final HttpServer http;
     private final SocketHub hub;
     private final Map<String, Route> routes = new HashMap<>();
@@ -319,6 +320,7 @@ public final class StandInServer {
     private void routes() {
         places.install(routes, store, hub);
         resources.install(routes);
+        alerts.install(routes, store, hub);
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");

@@ -91,3 +91,9 @@ fun View.setSingleClick(interval: Long = 600L, click: (View) -> Unit) {
         }
     }
 }
+
+/**
+ * The height, in pixels, of one bar of a recording level meter for a level in dp: levels below 0 give
+ * no bar and levels above 80 (the meter's height) a full one.
+ */
+fun decibelLevel(level: Float): Float = level.coerceIn(0f, 80f).dpToPxFloat()

@@ -15,7 +15,7 @@ class ForeTipsFriendRepository {
     private val iFriendInfoAction : Lazy<FriendDao> = lazy { ServiceFinder.findService(FriendDao::class.java) as FriendDao }
 
     suspend fun getFriendList() : List<FriendInfoBean>{
-        return getFriendInfoAction().getAllFriends()
+        return getFriendInfoAction().getAllFriends().orEmpty()
     }
 
     suspend fun getBoomFriendList(): BaseResponse<BoomFriendListBean> = ApiRequests.getBoomFriendList()

@@ -67,7 +67,7 @@ class SetVolumeActivity : BaseActivity<ActivitySetVolumeBinding>(),
     }
 
     private fun onMuteDurationSelected(item: MenuItem): Boolean {
-        getMmkv().encode("mute_duration", item.itemId)
+        mmkv.encode("mute_duration", item.itemId)
         updateDurationText()
         // Mute end time in epoch seconds. For example, picking 2 hours gives now + 7200.
         setMuteState(true, System.currentTimeMillis() / 1000 + 3600 * item.itemId)
@@ -119,7 +119,7 @@ class SetVolumeActivity : BaseActivity<ActivitySetVolumeBinding>(),
     private fun onTimedMuteClicked(v: View?) {
         // The value is an end time in epoch seconds, not a length. With no stored choice it
         // defaults to 1 hour, so now + 3600.
-        val duration = System.currentTimeMillis() / 1000 + getMmkv().decodeInt("mute_duration", 1) * 3600
+        val duration = System.currentTimeMillis() / 1000 + mmkv.decodeInt("mute_duration", 1) * 3600
         VolumeStore.setVolumeLevel(0)
         setMuteState(true, duration)
     }
@@ -164,7 +164,7 @@ class SetVolumeActivity : BaseActivity<ActivitySetVolumeBinding>(),
     override fun initView() {
         // muted while the stored mute end time (epoch seconds) lies ahead
         muted = System.currentTimeMillis() / 1000 < VolumeStore.getMuteEndDuration()
-        setStatusBar(false)
+        applySystemBars(false)
 
         mBinding.root.setOnClickListener(::onRootClick)
 
@@ -219,7 +219,7 @@ class SetVolumeActivity : BaseActivity<ActivitySetVolumeBinding>(),
     }
 
     private fun updateDurationText() {
-        val duration = getMmkv().decodeInt("mute_duration", 1)
+        val duration = mmkv.decodeInt("mute_duration", 1)
         mBinding.tvMuteDuration.text = getString(R.string.d_hour, duration)
     }
 

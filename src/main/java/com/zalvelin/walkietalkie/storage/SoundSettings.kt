@@ -7,21 +7,21 @@ object SoundSettings {
 
     val mmkv = MMKV.mmkvWithID("force_sound")
 
-    fun load(): Data {
+    fun load(): SoundData {
         val soundValue = mmkv.decodeString("sound") ?: ""
         // A missing or empty sound counts as unset, so the preset name and sound are used with an
         // empty url.
         if (soundValue.isEmpty()) {
             return CallSoundPresets.soundPresets.first().let {
-                Data(it.first, it.second)
+                SoundData(it.first, it.second)
             }
         }
         val nameValue = mmkv.decodeString("name") ?: ""
         val urlValue = mmkv.decodeString("url") ?: ""
-        return Data(nameValue, soundValue, urlValue)
+        return SoundData(nameValue, soundValue, urlValue)
     }
 
-    fun save(data: Data) {
+    fun save(data: SoundData) {
         saveValues(data.name, data.sound, data.url)
     }
 
@@ -34,6 +34,6 @@ object SoundSettings {
         mmkv.encode("url", url)
     }
 
-    data class Data(val name: String, val sound: String, val url: String = "")
+    data class SoundData(val name: String, val sound: String, val url: String = "")
 
 }

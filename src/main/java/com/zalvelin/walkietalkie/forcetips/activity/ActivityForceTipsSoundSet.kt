@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
+import app.service.ServiceFinder
 import com.zalvelin.common.autoservice.api.IWebViewService
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.BottomOptionsDialog
@@ -18,6 +19,8 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ActivityForceSoundSetBinding
+import com.zalvelin.walkietalkie.databinding.DialogBottomDeleteSoundBinding
+import com.zalvelin.walkietalkie.databinding.SoundSelectDialogBinding
 import com.zalvelin.walkietalkie.forcetips.adapter.SoundAdapter
 import com.zalvelin.walkietalkie.forcetips.delegate.SoundSelectDelegate
 import com.zalvelin.walkietalkie.forcetips.dialog.OpenVipTipsDialog
@@ -26,7 +29,6 @@ import com.zalvelin.walkietalkie.storage.SoundSettings
 import com.zalvelin.walkietalkie.storage.SoundSettings.SoundData
 import java.io.IOException
 import kotlinx.coroutines.launch
-import serviceloader.AutoServiceLoader
 
 class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
 
@@ -44,7 +46,7 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
     private val remoteSounds = mutableListOf<SoundData>()
 
     private val webViewService =
-        AutoServiceLoader.load(IWebViewService::class.java) as IWebViewService
+        ServiceFinder.findService(IWebViewService::class.java) as IWebViewService
 
     companion object {
         fun launch(context: Context) {
@@ -117,14 +119,14 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         builtinAdapter = SoundAdapter(builtinSounds)
         // Clearing the other list's highlight keeps at most one sound selected across both
         // adapters.
-        builtinAdapter.setOnItemClickListener {
+        builtinAdapter.onItemClickListener = {
             remoteAdapter.selectedPosition = -1
             remoteAdapter.notifyDataSetChanged()
             playAssetSound(it)
         }
 
         remoteAdapter = SoundAdapter(remoteSounds, true).apply {
-            setOnItemClickListener { sound ->
+            onItemClickListener = { sound ->
                 builtinAdapter.selectedPosition = -1
                 builtinAdapter.notifyDataSetChanged()
                 // The first remote item with a matching sound value is the one played.
@@ -132,7 +134,7 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
                     playUrlSound(data.url)
                 }
             }
-            setOnItemLongClickListener {
+            onItemLongClickListener = {
                 showRemoteItemMenu(it)
                 true
             }
@@ -213,7 +215,7 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
     }
 
     private fun showDelConfirmDialog(data: SoundData) {
-        CustomBottomSheet.show(
+        CustomBottomSheet.show<DialogBottomDeleteSoundBinding>(
             supportFragmentManager, R.layout.dialog_bottom_delete_sound
         ) {
             mBinding.cancelView.setOnClickListener {
@@ -286,10 +288,9 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
         // 1. 直接停止并重置播放器
         mediaPlayer?.stop()
         mediaPlayer?.reset()
-        CustomBottomSheet.show(
+        CustomBottomSheet.show<SoundSelectDialogBinding>(
             supportFragmentManager, R.layout.sound_select_dialog,
-            expanded = true,
-            addListener = {
+            function = {
                 mBinding.tvTutorial.setOnClickListener {
                     val requireContext = requireContext()
                     webViewService.startWebViewActivity(

@@ -67,11 +67,11 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             val file = File(cacheDir, System.currentTimeMillis().toString() + ".mp3")
             // trimAudio takes seconds, and its endTime argument is the length of the cut, not its
             // end point. For example, a selection of 2000–7500 ms passes start 2 and length 5.5.
-            val result = FFmpeg.trimAudio(
-                startTime = startTime / 1000,
-                endTime = endTime / 1000 - startTime / 1000,
-                sources = mp3File.absolutePath,
-                outputPath = file.absolutePath
+            val result = FFmpeg.cut(
+                startSecond = startTime / 1000,
+                endSecond = endTime / 1000 - startTime / 1000,
+                srcFilePath = mp3File.absolutePath,
+                outFilePath = file.absolutePath
             )
 
             if (result) {
@@ -100,10 +100,10 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     private suspend fun CutSoundActivity.executeLoopAndSubmit(count: Int, file: File, name: String) {
 
         val file2 = File(cacheDir, System.currentTimeMillis().toString() + ".mp3")
-        val r = FFmpeg.loopAudio(
+        val r = FFmpeg.loop(
             count,
-            sources = file.absolutePath,
-            destinationPath = file2.absolutePath
+            srcFilePath = file.absolutePath,
+            outFilePath = file2.absolutePath
         )
         // The trimmed file is removed whether or not looping worked. Only the looped copy is ever
         // submitted.
@@ -255,7 +255,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             InputDialog.show(
                 this,
                 title = "设置声音名字",
-                hintText = "",
+                hint = "",
                 content = ""
             ) {
                 // 这里是输入名称后的回调
@@ -289,7 +289,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             // The stored sound name is the last URL path segment plus ".mp3". For example,
             // ".../abc" becomes "abc.mp3".
             val sound = pathUrl.split("/").last() + ".mp3"
-            requestNet(lifecycleScope, request = {
+            requestNet(lifecycleScope, requestBlock = {
                 WppChatService.instance.setCaSound(
                     ArrayMap<String, Any>().apply {
                         put("sound_name", name)
@@ -298,7 +298,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                         put("nickname", UserManager.username)
                     }
                 )
-            }, success = {
+            }, successBlock = {
                 progressDialog.dismiss()
                 val intent = Intent().apply {
                     // The caller gets these three extras back with result code 100.
@@ -308,7 +308,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
                 }
                 setResult(100, intent)
                 finish()
-            }, failure = {
+            }, errorBlock = {
                 progressDialog.dismiss()
                 ToastUtil.showSystemToast(it)
             })

@@ -60,7 +60,7 @@ class NoPermissionForceTips : AppCompatActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only the new intent is read here; getIntent() still returns the one the page was created
         // with.
@@ -138,7 +138,7 @@ class NoPermissionForceTips : AppCompatActivity() {
         }
 
         tipsView.setData(
-            ForceTipsView.ForceTipsData(
+            ForceTipsView.Bean(
                 nameTitle,
                 avatar,
                 status.msgId,
@@ -149,19 +149,19 @@ class NoPermissionForceTips : AppCompatActivity() {
             )
         )
 
-        tipsView.setBtClickListener {
+        tipsView.btClickListener = {
             // The first callback hides the reminder and opens a dialog that cannot be dismissed.
             // Cancelling it shows the next queued status, or opens home with this chat and closes.
             ForceTipsMessages.requestForceTips(gid, fid, {
                 hideTipsView()
                 tipsView.stopEffects()
                 dialogShown = true
-                ForceTipsOpenDialog.create(this).apply {
-                    setCancelable(false)
-                    setOnConfirmCallback {
+                ForceTipsOpenDialog.showForActivity(this).apply {
+                    isCancelable = false
+                    onBtClick = {
                         // no-op
                     }
-                    setOnCancelCallback {
+                    onCancelClick = {
                         val next = ForceTipsMessages.firstStatus()
                         if (next != null) {
                             showStart(next)

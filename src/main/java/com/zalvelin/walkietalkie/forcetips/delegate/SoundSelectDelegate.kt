@@ -31,7 +31,7 @@ class SoundSelectDelegate(private val activity: ActivityForceTipsSoundSet) {
                 if (!sound.isNullOrEmpty()) {
                     val name = data.getStringExtra("name").orEmpty()
                     val url = data.getStringExtra("url").orEmpty()
-                    activity.addRemoteSound(name, sound, url)
+                    this@SoundSelectDelegate.activity.addRemoteSound(name, sound, url)
                 }
             }
 
@@ -51,7 +51,7 @@ class SoundSelectDelegate(private val activity: ActivityForceTipsSoundSet) {
     fun showRecordDialog() {
         val dialog = SoundRecordDialog.newInstance().apply {
             onDoneCallback = {
-                activity.addRemoteSound(
+                this@SoundSelectDelegate.activity.addRemoteSound(
                     name = it.name,
                     sound = it.sound,
                     url = it.url

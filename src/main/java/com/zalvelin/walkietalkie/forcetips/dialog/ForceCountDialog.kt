@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.zalvelin.common.ktx.startVipActivity
+import com.zalvelin.common.ktx.openVipPage
 import com.zalvelin.http.bean.ca.CaUserBean
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.walkietalkie.databinding.ForceCountDialogBinding
@@ -131,7 +131,7 @@ class ForceCountDialog private constructor() : DialogFragment() {
         if (isVip) {
             dismiss()
         } else {
-            requireActivity().startVipActivity()
+            requireActivity().openVipPage()
             dismiss()
         }
     }

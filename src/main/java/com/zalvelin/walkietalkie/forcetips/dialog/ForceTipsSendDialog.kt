@@ -105,7 +105,7 @@ class ForceTipsSendDialog private constructor(): DialogFragment() {
         }
         lifecycleScope.launch {
             requestNet({
-                val map = ArrayMap<String, Any?>()
+                val map = ArrayMap<String, Any>()
                 // A group sends its id, avatar and name; a user sends only the target id, so the
                 // User avatar and name are not sent.
                 when (val owner = this@ForceTipsSendDialog.owner) {
@@ -186,7 +186,7 @@ class ForceTipsSendDialog private constructor(): DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The usage count is shown only to non-VIP users.
-        binding.tvCount.visibility = if (!UserManager.isVip()) View.VISIBLE else View.GONE
+        binding.tvCount.visibility = if (!UserManager.isVip) View.VISIBLE else View.GONE
         binding.tvCount.text = String.format("(%d/%d)", bean.usedCnt, bean.totalCnt)
         binding.soundSelect.setOnClickListener(::openSoundSettings)
         binding.root.setOnClickListener(::hideKeyboard)

@@ -77,7 +77,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
 
                     val deci = decibelLevel((decibel.toFloat() - 40f) * 1.15f)
 
-                    mBinding.decibelView.setDecibel(deci)
+                    mBinding.decibelView.addDecibel(deci)
 
                     lifecycleScope.launch(Dispatchers.Main) {
                         // The callback keeps firing after the 60-second cap stops recording, so
@@ -97,7 +97,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
                         mBinding.tvTime.text = formatDuration(recordDuration)
                     }
                 }
-                mBinding.decibelView.start()
+                mBinding.decibelView.startRecording()
                 status = Status.RECORDING
             }
 
@@ -174,7 +174,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
     }
 
     private fun stopRecording() {
-        mBinding.decibelView.stop()
+        mBinding.decibelView.stopRecording()
         status = Status.STOP
         // filePath is only set inside the stopRecord callback. Until then, playback and submit
         // return early.
@@ -193,7 +193,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
     private fun submit(name: String) {
         if (filePath.isEmpty()) return
         val file = File(filePath)
-        UploadUtil.upload(file = file, onSuccess = { url, _ ->
+        UploadUtil.uploadMp3File(file = file, onProgress = { _, _ -> }, onSuccess = { url, _ ->
             val realUrl = url
             val soundName = realUrl.split("/").let { it.last() } + ".mp3"
             requestNet(lifecycleScope, {
@@ -212,7 +212,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
                 ToastUtil.showToast(it)
             })
 
-        }, onError = {
+        }, onFailure = {
 
         })
     }

@@ -43,7 +43,7 @@ object ForceTipsWindow {
         this@ForceTipsWindow.application = application
 
         CAMessageDispatcher
-            .setStatusListener(::dispatchStatus)
+            .statusChange = ::dispatchStatus
     }
 
     /**
@@ -85,7 +85,7 @@ object ForceTipsWindow {
                         }
                     }
 
-                    ForceReceiveDialog.launch(activity, data)
+                    ForceReceiveDialog.showForActivity(activity, data)
                 }
             }
         }
@@ -145,9 +145,9 @@ object ForceTipsWindow {
             }
         }
 
-        val data = ForceTipsView.ForceTipsData(
-            title = title,
-            icon = icon,
+        val data = ForceTipsView.Bean(
+            name = title,
+            avatar = icon,
             msgId = bean.msgId,
             time = bean.time,
             sound = bean.sound,
@@ -166,7 +166,7 @@ object ForceTipsWindow {
         // 首次创建
         val view = ForceTipsView(application)
         view.setData(data)
-        view.setBtClickListener {
+        view.btClickListener = {
             ForceTipsMessages.requestForceTips(
                 gid, userId,
                 {
@@ -237,10 +237,10 @@ object ForceTipsWindow {
         if (UserManager.isLoggedIn) {
             CoroutineScope(Dispatchers.IO).launch {
                 requestNet(
-                    block = {
+                    requestBlock = {
                         WppChatService.instance.getCriticalAlert(UserManager.uid)
                     },
-                    success = {
+                    successBlock = {
                         // 请求成功，解析数据通知
                         it.caList.forEach { itt ->
                             // 处理数据
@@ -275,7 +275,7 @@ object ForceTipsWindow {
                             delay(200L)
                         }
                     },
-                    failure = {
+                    errorBlock = {
                         // 请求失败，异常
                     }
                 )

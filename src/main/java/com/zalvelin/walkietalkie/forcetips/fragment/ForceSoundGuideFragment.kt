@@ -19,7 +19,7 @@ class ForceSoundGuideFragment : BaseBottomSheetDialog<FragmentForceSoundGuideBin
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -33,7 +33,7 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
             function: ((String) -> Unit)?
         ) {
             // Groups never get this dialog and the callback is never called.
-            if (infoBean.isGroup) {
+            if (infoBean.isGroup()) {
                 return
             }
             val dialog = SEmojiDialog()
@@ -68,10 +68,10 @@ class SEmojiDialog : BaseBottomSheetDialog<SheetSemojiListDialogBinding>() {
                     (recyclerView.paddingLeft + recyclerView.paddingRight)
 
             adapter = Adapter(emojiList, rvWidth, layoutManager.spanCount)
-            adapter?.setOnItemClick {
+            adapter?.itemClick = {
                 sendEmoji(it)
             }
-            adapter?.setOnLongClick { info, _, view ->
+            adapter?.onLongClick = { info, _, view ->
                 PreviewWindow.show(requireActivity(), view, info.gif)
             }
             recyclerView.adapter = adapter

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.emoticon.client.dispatcher.SEmojiMessageDispatcher
-import com.zalvelin.emoticon.client.dispatcher.EmojiMessageData
+import com.zalvelin.emoticon.client.dispatcher.SEmojiMessageData
 import com.zalvelin.http.api.SEmojiService
 import com.zalvelin.http.bean.semoji.SEmojiBean
 import com.zalvelin.utilsmodule.manager.UserManager
@@ -117,11 +117,11 @@ object SEmojiWindow : BroadcastReceiver() {
         fail: (String) -> Unit,
         done: (SEmojiBean) -> Unit
     ) {
-        requestNet(CoroutineScope(Dispatchers.Main), block = {
+        requestNet(CoroutineScope(Dispatchers.Main), requestBlock = {
             SEmojiService.getInstance().getSEmoji(code)
-        }, success = { response ->
+        }, successBlock = { response ->
             done(response)
-        }, error = { msg ->
+        }, errorBlock = { msg ->
             fail(msg)
         })
     }
@@ -161,7 +161,7 @@ object SEmojiWindow : BroadcastReceiver() {
     }
 
     private fun bindOverlay(
-        messageData: EmojiMessageData,
+        messageData: SEmojiMessageData,
         url: String,
         mp3Url: String,
         title: String
@@ -207,7 +207,7 @@ object SEmojiWindow : BroadcastReceiver() {
         if (!overlayShown) showNext(context)
     }
 
-    fun show(application: Context, data: EmojiMessageData, pagUrl: String, mp3Url: String, title: String) {
+    fun show(application: Context, data: SEmojiMessageData, pagUrl: String, mp3Url: String, title: String) {
         val appCtx = application.applicationContext
         if (!Settings.canDrawOverlays(appCtx)) return
 
@@ -291,8 +291,8 @@ object SEmojiWindow : BroadcastReceiver() {
             application.registerReceiver(this, filter)
         }
 
-        SEmojiMessageDispatcher.setCallback { messageData ->
-            if (!Settings.canDrawOverlays(application)) return@setCallback
+        SEmojiMessageDispatcher.callback = callback@{ messageData ->
+            if (!Settings.canDrawOverlays(application)) return@callback
             BeanQueue.add(messageData)
             LogUtils.logDebug("isScreenOff: ${screenOff}")
             // With the screen off the item only stays queued and its notification sound is played.

@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.widget.FrameLayout
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.zalvelin.common.ktx.layoutInflater
 import com.zalvelin.common.ktx.loadAvatar
 import com.zalvelin.utilsmodule.utils.LogUtils
@@ -16,12 +17,11 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.databinding.ViewForceTipsBinding
 import com.zalvelin.walkietalkie.player.CAPlayer
 import com.zalvelin.walkietalkie.player.VolumeStore
-import g3.c_2
 import java.util.Locale
 
 class ForceTipsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    private val player: CAPlayer = CAPlayer.get("global")
+    private val player: CAPlayer = CAPlayer.getInstance("global")
     private val vibrator by lazy {
         context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
@@ -48,9 +48,9 @@ class ForceTipsView @JvmOverloads constructor(context: Context, attrs: Attribute
         // 设置webp
         val webpUri = Uri.parse("res://${binding.ivCircle.context.packageName}/${R.drawable.webp_tips_circle}")
 
-        val controller = c_2.e()
-            .a(webpUri)
-            .y(true) // 自动播放
+        val controller = Fresco.newDraweeControllerBuilder()
+            .setUri(webpUri)
+            .setAutoPlayAnimations(true) // 自动播放
             .build()
 
         binding.ivCircle.controller = controller
@@ -129,7 +129,7 @@ class ForceTipsView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setData(data: Bean) {
         // When muted, no audio plays but the text is still bound and vibration still starts. A
         // non-empty url takes precedence over sound.
-        if (!VolumeStore.instance.isMuted) {
+        if (!VolumeStore.isMuted()) {
             if (data.url.isNotEmpty()) {
                 player.playUrl(data.url)
             } else {
