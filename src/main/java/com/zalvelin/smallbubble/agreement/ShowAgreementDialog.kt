@@ -100,13 +100,13 @@ class ShowAgreementDialog(context: Context) : Dialog(context) {
         urlOpenListener?.invoke(url)
     }
 
-    lateinit var agreeListener: () -> Unit
+    private lateinit var agreeListener: () -> Unit
 
     fun setAgreeListener(listener: () -> Unit) {
         agreeListener = listener
     }
 
-    var urlOpenListener: ((String) -> Unit)? = null
+    private var urlOpenListener: ((String) -> Unit)? = null
 
     fun setUrlOpenListener(listener: ((String) -> Unit)) {
         urlOpenListener = listener

@@ -141,12 +141,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
 
     private fun showAgreementDialog() {
         ShowAgreementDialog(this).apply {
-            urlOpenListener = { url ->
+            setUrlOpenListener { url ->
                 webViewService.startWebViewActivity(this@SplashActivity, true, url, "")
             }
             // The flag is stored and the app initialised before routing, so later launches skip
             // the dialog.
-            agreeListener = {
+            setAgreeListener {
                 KeyValueStore.putBoolean("IS_AGREE_AGREEMENT", true)
                 BaseApplication.agreeAgreementInit(this@SplashActivity.application)
                 loadSplashImage()  // 进入动画加载图像

@@ -105,20 +105,20 @@ class TipsFragment : Fragment() {
         ).apply {
             // Both page callbacks recompute visibility, because either event can change whether
             // the web view can go back.
-            setOnPageResetCallback {
+            onPageResetCallback = {
                 // 根据 WebView 的导航状态更新 TopBarView 可见性
-                val showTopBar = mBinding.webview.canGoBack()
+                val showTopBar = binding.webView.canGoBack()
                 topBarView.visibility = if (showTopBar) View.VISIBLE else View.GONE
             }
 
-            setOnPageFinishedCallback {
+            onPageFinishedCallback = {
                 // 根据 WebView 的导航状态显示或隐藏 TopBarView
-                val showTopBar = mBinding.webview.canGoBack()
+                val showTopBar = binding.webView.canGoBack()
                 topBarView.visibility = if (showTopBar) View.VISIBLE else View.GONE
             }
 
             // Mirrors the page title into the top bar.
-            setOnTitleCallback { t ->
+            onTitleCallback = { t ->
                 topBarView.setTitle(t)
             }
         }
@@ -134,7 +134,7 @@ class TipsFragment : Fragment() {
             // nothing.
             override fun handleOnBackPressed() {
                 // 返回按钮按下时的处理逻辑
-                val webView = webViewFragment?.mBinding?.webview
+                val webView = webViewFragment?.binding?.webView
                 // mBinding may be null before the child view exists, hence the safe calls.
                 if (webView?.canGoBack() == true) {
                     webView.goBack()
