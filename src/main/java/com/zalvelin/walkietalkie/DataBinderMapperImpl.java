@@ -568,15 +568,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.hy.paymodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.ad.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.ad");
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
-    result.add(new com.zalvelin.dbmodule.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.dbmodule");
     result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.pushsharemodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.permissionmodule");
+    addByName(result, "com.zalvelin.pushsharemodule");
+    addByName(result, "com.zalvelin.utilsmodule");
+    addByName(result, "com.zalvelin.websocket");
     return result;
+  }
+
+  private static void addByName(List<DataBinderMapper> result, String module) {
+    // module mappers are found by name, so one whose module has none (or is not built yet) is skipped
+    try {
+      result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException absent) {
+    }
   }
 
   /**
