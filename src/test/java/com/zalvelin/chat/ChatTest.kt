@@ -16,6 +16,7 @@ import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.chat.fragment.MSEmoticonFragment
+import com.zalvelin.emoticon.fragment.EmoticonCollectFragment
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
@@ -40,7 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import standin.server.Store
 import java.net.URI
@@ -209,6 +212,37 @@ class ChatTest {
         val url = received.first { it.optString("msg_type") == "image" }.getString("content")
         assertArrayEquals(bytes, URL(url).readBytes())
         idleUntil("the album closed after the send") { album.isFinishing }
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun aStickerReceivedIsCollectedByLongPressAndSentFromFavourites() {
+        val received = CopyOnWriteArrayList<JSONObject>()
+        val friendSocket = friendPhone(received)
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        val sticker = "https://cdn.example/fav.gif"
+        friendSocket.send(JSONObject().put("to_uid", me.uid).put("msg_type", "out_emoji").put("sub_msg_type", "")
+            .put("content", sticker).put("content_id", "9").put("cover_url", "https://cdn.example/fav.png").put("voice_url", "")
+            .put("timestamp", System.currentTimeMillis() / 1000).put("ext", JSONObject()).toString())
+        val chat = activity.chatFragment!!
+        idleUntil("the sticker in the chat list") { chat.mBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+
+        // Long-press the sticker, then "add to favorites" in the popup: the server keeps it in my collection.
+        chat.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        val popup = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.last()
+        popup.findViewById<View>(R.id.tv_bt).performClick()
+        idleUntil("the sticker collected") { server.resources.collects.values.any { it["resource_url"] == sticker && it["uid"] == me.uid } }
+
+        // The favourites page of the emoticon panel lists it; picking it sends it back.
+        chat.mBinding.emoji.performClick()
+        chat.mBinding.bottomContainerParent.tabCollect.performClick()
+        val favourite = { chat.childFragmentManager.fragments.filterIsInstance<EmoticonCollectFragment>().firstOrNull()
+            ?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(1) }
+        idleUntil("the favourite in the panel") { favourite() != null }
+        favourite()!!.itemView.performClick()
+        idleUntil("the favourite at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == sticker } }
         friendSocket.closeBlocking()
     }
 }
