@@ -38,7 +38,11 @@ public class ItemWalkieTalkieMemberBindingImpl extends ItemWalkieTalkieMemberBin
 
   @Override public void setNickname(@Nullable String nickname) { this.mNickname = nickname; }
 
-  @Override public void setStatus(@Nullable String status) { this.mStatus = status; }
+  @Override public void setStatus(@Nullable String status) {
+    this.mStatus = status;
+    // the layout's expression: android:text="@{status}" on name_text (the member's nickname)
+    nameText.setText(status);
+  }
 
   @Override public void invalidateAll() {
     synchronized (this) { mDirtyFlags = 1L; }
