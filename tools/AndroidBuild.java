@@ -289,6 +289,10 @@ public class AndroidBuild {
     }
 
     // ------------------------------------------------------------------ AARs
+    // Support-library AARs that served libraries built before AndroidX still need (SmartRefreshLayout): their classes
+    // only, as their resources clash with androidx core's.
+    static final List<String> CLASSES_ONLY = List.of("support-compat-");
+
     static Lib unpackAar(Path aar, Path classesOut, Path libsDir, Map<String, Set<String>> services) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = libsDir.resolve(name);
@@ -301,6 +305,8 @@ public class AndroidBuild {
                 if (e.isDirectory()) continue;
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                     try (InputStream in = z.getInputStream(e)) { unpackJar(in, classesOut, services); }
+                } else if (CLASSES_ONLY.stream().anyMatch(name::startsWith)) {
+                    continue; // its resources are androidx core's under the same names
                 } else if (n.startsWith("res/")) {
                     Matcher vq = Pattern.compile("^res/[^/]*-v(\\d+)/").matcher(n);
                     if (vq.find() && Integer.parseInt(vq.group(1)) > MAX_API) { skippedV.merge(vq.group(1), 1, Integer::sum); continue; }

@@ -394,6 +394,21 @@ public final class StandInServer {
                     "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
                     "member_level", u.memberLevel, "user_status", 1, "is_black", 0);
         });
+        // A user's profile page: header (is_black: whether I blocked them) and works (none are kept here).
+        routes.put("/works/homepage", r -> {
+            Store.User me = r.me();
+            Store.User u = other(r, "other_uid");
+            Store.Friend f = me.friends.get(u.uid);
+            return map("data_list", List.of(), "last_time", 0, "ads_info", map("is_display_ads", 0, "ads_firm", 0, "ads_type", "", "ads_id", ""),
+                    "game_list", List.of(), "user_info", map("uid", String.valueOf(u.uid), "avatar", u.avatar, "introduce", u.introduction,
+                    "is_open_world", 0, "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
+                    "member_level", u.memberLevel, "user_status", 0, "is_black", blocked.contains(me.uid + ":" + u.uid) ? 1 : 0));
+        });
+        routes.put("/report/black", r -> {
+            String key = r.me().uid + ":" + r.l("black_uid");
+            if (r.l("type") == 1) blocked.add(key); else blocked.remove(key);
+            return null;
+        });
         routes.put("/user/member_info", r -> map("member_level", r.me().memberLevel, "expire_time", 0, "end_date", 0,
                 "is_show_pic", 0, "big_pic_url", "", "small_pic_url", "", "user_token", "", "member_vip_equity", List.of()));
         Route uploadToken = r -> map("security_token", store.code(16), "access_key_id", "standin",
@@ -625,7 +640,7 @@ public final class StandInServer {
             return map("token", store.code(32), "expire", (int) (System.currentTimeMillis() / 1000 + 3600));
         });
         // Reports, switches and app events the server only takes note of (kept in Store.events).
-        for (String path : List.of("/log/evt", "/report/resource", "/report/black", "/wpp/change_app_status",
+        for (String path : List.of("/log/evt", "/report/resource", "/wpp/change_app_status",
                 "/world/open_switch", "/stranger/open_switch", "/friend/apple_location_push", "/group/setting_share_position")) {
             routes.put(path, r -> {
                 synchronized (store) {
@@ -695,6 +710,8 @@ public final class StandInServer {
     }
 
     /** Friend requests sent (from, to, say, source_from); a non-member may send FREE_FRIEND_REQUESTS, then 1200. */
+    /** Blocks, as "blocker:blocked". */
+    public final java.util.Set<String> blocked = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final List<Map<String, Object>> friendApplies = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static final int FREE_FRIEND_REQUESTS = 3;
 
@@ -708,8 +725,35 @@ public final class StandInServer {
             if (to == null || to.uid == me.uid) throw new Fail(1003, "no such user");
             long sent = friendApplies.stream().filter(a -> Long.valueOf(me.uid).equals(a.get("from"))).count();
             if (me.memberLevel == 0 && sent >= FREE_FRIEND_REQUESTS) throw new Fail(1200, "friend request limit reached");
-            friendApplies.add(map("from", me.uid, "to", to.uid, "say", r.s("say"), "source_from", r.s("source_from")));
+            friendApplies.add(map("apply_id", String.valueOf(friendApplies.size() + 1), "from", me.uid, "to", to.uid,
+                    "say", r.s("say"), "source_from", r.s("source_from"), "status", "0"));
             return null;
+        });
+        // The requests sent to me (one page, newest first); agreeing makes the two friends.
+        routes.put("/message/apply", r -> {
+            Store.User me = r.me();
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (r.l("page") <= 1) {
+                for (Map<String, Object> a : friendApplies) {
+                    if (!Long.valueOf(me.uid).equals(a.get("to"))) continue;
+                    Store.User from = store.user((Long) a.get("from"));
+                    list.add(0, map("apply_id", a.get("apply_id"), "uid", String.valueOf(from.uid), "nickname", from.username,
+                            "avatar", from.avatar, "say", a.get("say"), "status", a.get("status"), "is_read", 0));
+                }
+            }
+            return map("data_list", list, "last_time", "0");
+        });
+        routes.put("/friend/agree", r -> {
+            Store.User me = r.me();
+            for (Map<String, Object> a : friendApplies) {
+                if (a.get("apply_id").equals(r.s("apply_id")) && Long.valueOf(me.uid).equals(a.get("to"))) {
+                    Store.User from = store.user((Long) a.get("from"));
+                    store.befriend(me, from);
+                    a.put("status", "1");
+                    return map("agora_id", String.valueOf(from.uid), "interphone_name", "");
+                }
+            }
+            throw new Fail(1003, "no such friend request");
         });
     }
 

@@ -211,9 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
     result.add(new com.zalvelin.emoticon.DataBinderMapperImpl());
     result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    result.add(new com.zalvelin.pushsharemodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
     return result;
   }
 

@@ -36,8 +36,8 @@ class NewPersonHomeMoreDialog : Dialog {
             ReportLauncher.openReport(
                 context,
                 cateId = cateId,
-                toUserId = upUid ?: 0,
-                commentId = commentId.orEmpty(),
+                upUid = upUid ?: 0,
+                comment_id = commentId.orEmpty(),
                 wid = wid.orEmpty(),
             )
             dismiss()

@@ -18,7 +18,7 @@ import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.common.adapter.ViewPagerAdapter
 import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.SingleClick
-import com.zalvelin.common.autoservice.api.IMessageAction
+import app.bridge.CallInviteSender
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.emoticon.lifecycle.HideMessageLifecycle
@@ -40,12 +40,12 @@ import app.event.CallbackHolder
 import app.event.FriendUidEvent
 import app.event.LoginSuccessEvent
 import app.service.ServiceFinder
-import page.ChatPageView
+import ab.ChatPageView
 
 class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageView {
 
-    private val messageAction: IMessageAction =
-        ServiceFinder.findService(IMessageAction::class.java) as IMessageAction
+    private val messageAction: CallInviteSender =
+        ServiceFinder.findService(CallInviteSender::class.java) as CallInviteSender
 
     private val viewModel: PersonHomeViewModel by viewModels()
 
@@ -65,10 +65,10 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
     override fun getLayoutRes(): Int = R.layout.activity_person_home
 
     override fun initData() {
-        mBinding.activity = this
-        mBinding.viewModel = viewModel
+        mBinding.setActivity(this)
+        mBinding.setViewModel(viewModel)
         mBinding.includeMineTop.setActivity(this)
-        mBinding.includeMineTop.viewModel = viewModel
+        mBinding.includeMineTop.setViewModel(viewModel)
         lifecycle.addObserver(EventLifecycle())
     }
 
@@ -106,7 +106,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
         })
 
         // A left swipe on the root acts like the back key.
-        mBinding.clRoot.setSwipeCallbacks(onSwipeLeft = {
+        mBinding.touchLayout.setSwipeCallbacks(onLeft = {
             onBackPressed()
         })
         //作品、点赞页面
@@ -130,7 +130,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
             override fun canDrag(appBarLayout: AppBarLayout): Boolean {
                 var isEmpty = false
                 fragments.forEach {
-                    if (it.getWorks().isNotEmpty()) {
+                    if (it.works.isNotEmpty()) {
                         isEmpty = true
                     }
                 }
@@ -239,10 +239,10 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
     @SingleClick
     fun goMineOther() {
         val newPersonHomeMoreDialog: NewPersonHomeMoreDialog = NewPersonHomeMoreDialog(
-            activity = this,
-            source = 2,
-            uid = uid.toLong(),
-            isBlock = viewModel.isBlocked.value ?: false
+            context = this,
+            cateId = 2,
+            upUid = uid.toLong(),
+            isHack = viewModel.isBlocked.value ?: false
         )
         newPersonHomeMoreDialog.setOnHackClickListener {
             // Sends the opposite of the current block state and updates the LiveData only in the
@@ -297,7 +297,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
                 } else {
                     // 非雷达来源，必须弹窗确认
                     userInfoBean.uid = uid
-                    AddFriendDialog.show(this, userInfoBean, fromSource)
+                    AddFriendDialog.show7(this, userInfoBean, fromSource)
                 }
             }
         }

@@ -4562,6 +4562,12 @@ public final class R {
 
     /** View ID resources. */
     public static final class id {
+        public static final int browse_num = 0x7f0a5827;
+        public static final int violation_text = 0x7f0a5828;
+        public static final int violation_view = 0x7f0a5829;
+        public static final int works_type_icon = 0x7f0a582a;
+        public static final int world_image = 0x7f0a582b;
+        public static final int world_title = 0x7f0a582c;
         public static final int appBarLayout = 0x7f0a01aa;
         public static final int btn_close = 0x7f0a0322;
         public static final int footer_refresh = 0x7f0a5810;

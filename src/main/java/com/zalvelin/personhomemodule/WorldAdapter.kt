@@ -44,7 +44,7 @@ class WorldAdapter(val context: Context, var dataList: ArrayList<WorksInfoWrappe
         }
     }
 
-    companion object
+    companion object {}
 
     override fun getItemCount(): Int {
         return dataList.size
@@ -73,11 +73,11 @@ class WorldAdapter(val context: Context, var dataList: ArrayList<WorksInfoWrappe
                 .transition(DrawableTransitionOptions.withCrossFade(200)).into(worldImage)
             // 违规状态处理
             handleViolationStatus(
-                this, worldInfoBean.works_status == WorldInfoBean.violationStatus()
+                this, worldInfoBean.works_status == WorldInfoBean.violation
             )
 
             // 视频图标与播放量
-            if (worldInfoBean.isVideo) {
+            if (worldInfoBean.isVideo()) {
                 worksTypeIcon.setImageResource(R.drawable.icon_play_world)
             } else {
                 worksTypeIcon.setImageResource(R.drawable.icon_view_world)

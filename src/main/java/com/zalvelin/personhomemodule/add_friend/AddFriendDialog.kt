@@ -34,25 +34,25 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
     override fun getLayoutRes(): Int = R.layout.dialog_add_friend
 
     override fun initView() {
-        Glide.with(mBinding.myAvatar).load(UserManager.userAvatar).into(mBinding.myAvatar)
-        mBinding.myNickname.text = UserManager.username
+        Glide.with(mBinding.sivFromUser).load(UserManager.userAvatar).into(mBinding.sivFromUser)
+        mBinding.tvFromUser.text = UserManager.username
 
-        Glide.with(mBinding.friendAvatar).load(userInfo.avatar).into(mBinding.friendAvatar)
+        Glide.with(mBinding.sivToUser).load(userInfo.avatar).into(mBinding.sivToUser)
         // A non-empty remark is shown instead of the friend's nickname.
-        mBinding.friendNickname.text = userInfo.remark.ifEmpty { userInfo.nickname }
+        mBinding.tvToUser.text = userInfo.remark.ifEmpty { userInfo.nickname }
 
         // Each preset item sends its own label text as the request remark.
-        mBinding.remarkItem1.setOnClickListener {
-            sendFriendRequest(mBinding.remarkText1.text.toString()) // 申请加好友
+        mBinding.rlApplyText1.setOnClickListener {
+            sendFriendRequest(mBinding.tvApplyText1.text.toString()) // 申请加好友
         }
-        mBinding.remarkItem2.setOnClickListener {
-            sendFriendRequest(mBinding.remarkText2.text.toString()) // 申请加好友
+        mBinding.rlApplyText2.setOnClickListener {
+            sendFriendRequest(mBinding.tvApplyText2.text.toString()) // 申请加好友
         }
-        mBinding.remarkItem3.setOnClickListener {
-            sendFriendRequest(mBinding.remarkText3.text.toString()) // 申请加好友
+        mBinding.rlApplyText3.setOnClickListener {
+            sendFriendRequest(mBinding.tvApplyText3.text.toString()) // 申请加好友
         }
-        mBinding.remarkItem4.setOnClickListener {
-            sendFriendRequest(mBinding.remarkText4.text.toString()) // 申请加好友
+        mBinding.rlApplyText4.setOnClickListener {
+            sendFriendRequest(mBinding.tvApplyText4.text.toString()) // 申请加好友
         }
     }
     
@@ -63,13 +63,13 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
             val screenAdData = it.screen_ads_data
             // 无需展示广告（1表示展示），直接添加好友
             if (adData.is_display_ads != 1) {
-                viewModel.addFriend(
+                viewModel.adShowCallback(
                     adData.ads_id,
                     userInfo.uid,
                     remark,
                     fromSource,
-                    requireIsAdLoadSuccess = true,
-                    onSuccess = {
+                    true,
+                    {
                         ToastUtil.showSystemToast(getString(R.string.friend_request_sent))
                         try {
                             // Any exception from closing is swallowed, so the success callback

@@ -14,15 +14,15 @@ import com.zalvelin.personhomemodule.BR;
 import com.zalvelin.personhomemodule.PersonHomeViewModel;
 import com.zalvelin.personhomemodule.R;
 
-import ui.binding.ImageViewBindings;
-import callback.ClickListener;
+import ui.binding.ImageViewBindingsKt;
+import callback.BindingClickHandler;
 
 /**
  * Dirty bits: 0x1 isLogin, 0x2 isLoggedIn, 0x4 avatarUrl, 0x8 includeMineTop, 0x10 nickname, 0x20
  * accountErrorVisible, 0x40 subtitle, 0x80 activity, 0x100 viewModel, 0x200 full rebind. Bits from
  * 0x400 upward only record branch results inside a single executeBindings pass.
  */
-public class ActivityPersonHomeBindingImpl extends ActivityPersonHomeBinding implements ClickListener.Listener {
+public class ActivityPersonHomeBindingImpl extends ActivityPersonHomeBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -102,8 +102,8 @@ public class ActivityPersonHomeBindingImpl extends ActivityPersonHomeBinding imp
         this.nicknameText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 2);
-        mCallback2 = new ClickListener(this, 1);
+        mCallback1 = new BindingClickHandler(this, 2);
+        mCallback2 = new BindingClickHandler(this, 1);
         // Both callbacks must already exist here, because the first bind (bit 0x200) attaches them
         // to the buttons.
         invalidateAll();
@@ -468,7 +468,7 @@ public class ActivityPersonHomeBindingImpl extends ActivityPersonHomeBinding imp
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // The URL may be null when the view model, its LiveData or the value is null.
-            ImageViewBindings.loadImage(this.avatarImage, viewModelAvatarUrlGetValue, true, null,
+            ImageViewBindingsKt.loadImage(this.avatarImage, viewModelAvatarUrlGetValue, true, null,
                     AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.img_yh_head1), null, 0);
         }
         if ((dirtyFlags & 0x350L) != 0) {
@@ -505,7 +505,7 @@ public class ActivityPersonHomeBindingImpl extends ActivityPersonHomeBinding imp
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
 
-                    activity.openSettings();
+                    activity.goMineOther();
                 }
                 break;
             }

@@ -20,20 +20,20 @@ import com.zalvelin.personhomemodule.PersonHomeActivity;
 import com.zalvelin.personhomemodule.PersonHomeViewModel;
 import com.zalvelin.personhomemodule.R;
 
-import callback.ClickHandler;
+import callback.BindingClickHandler;
 
 import kotlin.jvm.functions.Function1;
 
 import app.binding.SwitchBindingAdapters;
 
-import ui.binding.ImageViewBindings;
+import ui.binding.ImageViewBindingsKt;
 
 /**
  * Pushes LiveData values from PersonHomeViewModel into the header views and routes their clicks to
  * PersonHomeActivity. Bits in mDirtyFlags record which inputs changed since the last
  * executeBindings.
  */
-public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements ClickHandler.Listener {
+public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements BindingClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,14 +111,14 @@ public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements 
         this.ivVipBadge.setTag(null);
         setRootTag(root);
         // listeners
-        settingsClickListener = new ClickHandler(this, 6);
+        settingsClickListener = new BindingClickHandler(this, 6);
         // The ids 1 to 6 passed to ClickHandler must match the cases in onCallbackClick. The
         // listeners are created once and read mActivity only at click time.
-        vipBadgeClickListener = new ClickHandler(this, 2);
-        editClickListener = new ClickHandler(this, 5);
-        avatarClickListener = new ClickHandler(this, 1);
-        praiseClickListener = new ClickHandler(this, 4);
-        addFriendClickListener = new ClickHandler(this, 3);
+        vipBadgeClickListener = new BindingClickHandler(this, 2);
+        editClickListener = new BindingClickHandler(this, 5);
+        avatarClickListener = new BindingClickHandler(this, 1);
+        praiseClickListener = new BindingClickHandler(this, 4);
+        addFriendClickListener = new BindingClickHandler(this, 3);
         // Sets the 0x2000 bit so the first executeBindings applies every value and attaches the
         // click listeners.
         invalidateAll();
@@ -128,49 +128,49 @@ public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements 
      * Ids outside 1 to 6 are ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // mActivity is read once into a local, and a click made while it is null does
                 // nothing.
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onAvatarClick();
+                    activity.showHeaderImg();
                 }
                 break;
             }
             case 2: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onVipBadgeClick();
+                    activity.memberManagerClick();
                 }
                 break;
             }
             case 3: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onAddFriendClick();
+                    activity.sendMessage();
                 }
                 break;
             }
             case 4: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onPraiseClick();
+                    activity.sendDynamic();
                 }
                 break;
             }
             case 5: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onEditClick();
+                    activity.goUserEditInfo();
                 }
                 break;
             }
             case 6: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onSettingsClick();
+                    activity.chatStrangersHint();
                 }
                 break;
             }
@@ -685,7 +685,7 @@ public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements 
         if ((dirtyFlags & 0x3010L) != 0) {
             // Runs only when the avatar LiveData or the view model changed, or on a full rebind.
             // The placeholder drawable is resolved again on each run.
-            ImageViewBindings.loadImage(this.ivAvatar, avatar, true, null, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.img_yh_head1), null, 0);
+            ImageViewBindingsKt.loadImage(this.ivAvatar, avatar, true, null, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.img_yh_head1), null, 0);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivVipBadge, vipDrawable);

@@ -19,8 +19,8 @@ import com.zalvelin.utilsmodule.bean.WorldInfoBean
 import app.event.LoginSuccessEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p8.f_2
-import s8.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import app.map.event.DeleteSuccessEvent
 import app.map.event.WorldInfoEvent
 
@@ -60,7 +60,7 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
             }, fun() {
                 // On failure the flag is restored so a later scroll can retry the same page.
                 canLoadMore = true
-                mBinding.smartRefreshLayout.m(false)
+                mBinding.smartRefreshLayout.finishLoadMore(false)
             })
 
         } else {
@@ -70,7 +70,7 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
                 appendWorks(list)
             }, fun() {
                 canLoadMore = true
-                mBinding.smartRefreshLayout.m(false)
+                mBinding.smartRefreshLayout.finishLoadMore(false)
             })
         }
     }
@@ -80,7 +80,7 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
      */
     fun refreshData() {
 
-        mBinding.smartRefreshLayout.C(false)
+        mBinding.smartRefreshLayout.setNoMoreData(false)
         // Re-enables paging, which an earlier empty page may have turned off.
         canLoadMore = true
 
@@ -112,11 +112,11 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
             works.addAll(list)
             adapter.notifyItemRangeInserted(index, list.size)
             canLoadMore = true
-            mBinding.smartRefreshLayout.j()
+            mBinding.smartRefreshLayout.finishLoadMore()
         } else {
             // 没有更多数据
             canLoadMore = false
-            mBinding.smartRefreshLayout.C(true)
+            mBinding.smartRefreshLayout.setNoMoreData(true)
         }
     }
 
@@ -158,7 +158,7 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
         }
         // A new item goes to the head, and the list scrolls to position 0 so it is in view.
         works.add(
-            0, WorksInfoWrapperBean.Bean(publishSuccessEvent.worldInfo)
+            0, WorksInfoWrapperBean.Bean(publishSuccessEvent.bean)
         )
         adapter.notifyItemInserted(0)
         val layoutManager = mBinding.recyclerView.layoutManager as GridLayoutManager
@@ -201,15 +201,15 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
     override fun initView() {
         // isFollowing is true only for type 1.
         currentVM.isFollowing.value = type == 1
-        mBinding.viewModel = currentVM
+        mBinding.setViewModel(currentVM)
         mBinding.recyclerView.run {
             layoutManager = GridLayoutManager(requireActivity(), 2)
             adapter = WorldAdapter(requireActivity(), works).also {
                 this@PersonWorksFragment.adapter = it
             }
-            this@PersonWorksFragment.adapter.setItemClickListener(fun(position: Int, model: WorldInfoBean) {
+            this@PersonWorksFragment.adapter.itemClickListener = fun(position: Int, model: WorldInfoBean) {
                 onItemClick(position, model)
-            })
+            }
             setHasFixedSize(true)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -237,12 +237,12 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
         refreshLayoutParams.height = 0
 
         mBinding.smartRefreshLayout.run {
-            A(false)
-            z(true)
-            B(true)
-            D(object : b_2() {
-                override fun h(refreshLayout: f_2) {
-                    super.h(refreshLayout)
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
+            setOnLoadMoreListener(object : SimpleMultiListener() {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    super.onLoadMore(refreshLayout)
                     if (!canLoadMore) return
                     loadMore()
                 }
@@ -264,6 +264,6 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
 
     @SingleClick
     fun onItemClick(position: Int, model: WorldInfoBean) {
-        (requireActivity() as BaseActivity<*>).activityResult { }
+        (requireActivity() as BaseActivity<*>).registerActivityResult { }
     }
 }
