@@ -74,4 +74,38 @@ class PersonHomeTest {
             server.stop()
         }
     }
+
+    @Test
+    fun blockingAUserShowsOnTheirProfileUntilUnblocked() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val me = server.store.login("mobile:13500000003", booleanArrayOf(false))
+            val other = server.store.login("mobile:13500000004", booleanArrayOf(false))
+            signIn(me.uid, me.onlyId)
+            val profile = PersonHomeViewModel()
+            fun blockedOnServer(): Boolean {
+                var black: Int? = null
+                profile.getUserInfo(true, other.uid.toString(), "other", { black = it.user_info.is_black }) {}
+                waitFor { black != null }
+                return black == 1
+            }
+            var done = 0
+            profile.blockUser(other.uid, true) { done++ }
+            waitFor { done == 1 }
+            assertTrue(blockedOnServer())
+            // the more sheet of a blocked user offers to unblock
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val sheet = NewPersonHomeMoreDialog(host, 2, upUid = other.uid, isHack = true)
+            assertEquals(app.getString(R.string.unblock), sheet.mBinding.tvHack.text.toString())
+            profile.blockUser(other.uid, false) { done++ }
+            waitFor { done == 2 }
+            assertEquals(false, blockedOnServer())
+        } finally {
+            KeyValueStore.putString("login_uid", "")
+            KeyValueStore.putString("login_only_id", "") // signed out again for the other tests
+            server.stop()
+        }
+    }
 }
