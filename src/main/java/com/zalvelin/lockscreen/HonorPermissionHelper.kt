@@ -34,7 +34,7 @@ object HonorPermissionHelper {
             val permissionItem0 = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/huawei/houtaitanchu.mp4",
-                uniqueCheck = false
+                checkable = false
             )
             list.add(permissionItem0)
         }

@@ -35,7 +35,7 @@ object HuaweiPermissionHelper {
             val permissionItem0 = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/huawei/houtaitanchu2.mp4",
-                uniqueCheck = true
+                checkable = true
             )
             list.add(permissionItem0)
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import audio.AudioMessageBus
-import autoservice.IMessageHistoryAction
+import app.bridge.OfflineMessageStore
 import com.google.gson.Gson
 import com.tordeno.hearu.audio.RecordManager
 import com.zalvelin.common.aop.api.CheckLogin
@@ -99,10 +99,10 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
 
     private var timeReceiver: TimeBroadcastReceiver? = null
 
-    private val messageHistoryAction: IMessageHistoryAction =
-        ServiceFinder.findService(IMessageHistoryAction::class.java) as IMessageHistoryAction
+    private val messageHistoryAction: OfflineMessageStore =
+        ServiceFinder.findService(OfflineMessageStore::class.java) as OfflineMessageStore
 
-    private val player: CAPlayer = CAPlayer.get("global")
+    private val player: CAPlayer = CAPlayer.getInstance("global")
     private val recordManager = RecordManager()
     private val currentIndex: Int
         get() = layoutManger.getCurrentPosition()
@@ -187,7 +187,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                 SEmojiDialog.show(
                     requireActivity(),
                     this,
-                    onSend = { text ->
+                    { text ->
                         showSendTimeText(text, false)
                     }
                 )
@@ -198,7 +198,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
 
     private suspend fun okClick() {
         val friendInfoBean = currentFriend ?: return
-        val intercomRoomBean = WTRepo.loadWtData(friendInfoBean) ?: return
+        val intercomRoomBean = WTRepo.wtData(friendInfoBean) ?: return
         // A paused room asks for exit confirmation instead of sending.
         if (intercomRoomBean.roomIsPause == true) {
             WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
@@ -217,7 +217,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
 
     private suspend fun ringClick() {
         val friendInfoBean = currentFriend ?: return
-        val intercomRoomBean = WTRepo.loadWtData(friendInfoBean) ?: return
+        val intercomRoomBean = WTRepo.wtData(friendInfoBean) ?: return
         if (intercomRoomBean.roomIsPause == true) {
             WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
         } else {
@@ -314,7 +314,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
             loadIdleView()
             return
         }
-        val intercomRoomBean = WTRepo.loadWtData(friendInfoBean)
+        val intercomRoomBean = WTRepo.wtData(friendInfoBean)
         if (intercomRoomBean == null) {
             recordManager.releaseRecorder()
             loadIdleView()
@@ -413,8 +413,8 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         // A new adapter is set on every refresh. The list and the clear button are shown only when
         // it has items.
         val adapter = LockScreenMSGAdapter()
-        mBinding.msgRecyclerView.adapter = adapter
-        mBinding.msgRecyclerView.visibility =
+        mBinding.messageList.adapter = adapter
+        mBinding.messageList.visibility =
             if (adapter.itemCount > 0) View.VISIBLE else View.GONE
 
         mBinding.tvMsgClear.visibility =

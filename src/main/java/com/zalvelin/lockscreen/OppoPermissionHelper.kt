@@ -33,7 +33,7 @@ object OppoPermissionHelper {
             val permissionItem0 = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/oppo/houtaitanchu-OS15-new.mp4",
-                uniqueCheck = true
+                checkable = true
             )
             list.add(permissionItem0)
         }

@@ -4152,6 +4152,28 @@ public final class R {
      * on the old number.
      */
     public static final class id {
+        public static final int avatar_view = 0x7f0a500f;
+        public static final int back_button = 0x7f0a5010;
+        public static final int bottom_layout = 0x7f0a029a;
+        public static final int close_view = 0x7f0a5011;
+        public static final int content_layout = 0x7f0a043b;
+        public static final int enable_view = 0x7f0a5012;
+        public static final int frame_container = 0x7f0a5013;
+        public static final int icon_view = 0x7f0a6057;
+        public static final int message_list = 0x7f0a5014;
+        public static final int more_view = 0x7f0a5015;
+        public static final int name_view = 0x7f0a5016;
+        public static final int press_talk_button = 0x7f0a5017;
+        public static final int siv_member_avatar = 0x7f0a0f40;
+        public static final int subtitle_view = 0x7f0a6063;
+        public static final int title_view = 0x7f0a4430;
+        public static final int tv_br_open = 0x7f0a1064;
+        public static final int tv_item2_tv1 = 0x7f0a5018;
+        public static final int tv_item2_tv2 = 0x7f0a5019;
+        public static final int tv_msg_clear = 0x7f0a10f3;
+        public static final int tv_send_time = 0x7f0a1150;
+        public static final int tv_time = 0x7f0a1170;
+        public static final int view_pager = 0x7f0a11fd;
         public static final int cl_intercom_console = 0x7f0a03f7;
         public static final int cl_intercom_console_user = 0x7f0a03f8;
         public static final int first_tab_center_x = 0x7f0a5000;

@@ -14,7 +14,7 @@ class RecordManager: DefaultLifecycleObserver {
     var recording: Boolean = false
         private set
 
-    private fun releaseRecorder() {
+    fun releaseRecorder() {
         recording = false
         audioRecord?.let {
             RecordHelper.releaseRecord(it)

@@ -57,9 +57,9 @@ class LockScreenFriendsAdapter(val friendList: List<FriendInfoBean>) :
             onItemClickListener?.invoke(holder.absoluteAdapterPosition)
         }
         //群组显示接收状态:已暂停接收显示icon_group_mute_status,否则显示icon_sp_qun
-        holder.statusView.isVisible = item.isGroup
-        if (item.isGroup) {
-            if (item.isSelfPause) {
+        holder.statusView.isVisible = item.isGroup()
+        if (item.isGroup()) {
+            if (item.isSelfPause()) {
                 holder.statusView.setImageResource(R.drawable.icon_group_mute_status)
             }else {
                 holder.statusView.setImageResource(R.drawable.icon_sp_qun)
@@ -70,9 +70,9 @@ class LockScreenFriendsAdapter(val friendList: List<FriendInfoBean>) :
 
         // Groups get 14dp rounded corners. Single friends become circles, since a 0.5 relative
         // corner is half the view's size.
-        if(item.isGroup) {
+        if(item.isGroup()) {
             holder.avatarView.shapeAppearanceModel =
-                ShapeAppearanceModel.builder().setAllCornerSizes(dp2px(14))
+                ShapeAppearanceModel.builder().setAllCornerSizes(dp2px(14).toFloat())
                     .build()
         }else {
             holder.avatarView.shapeAppearanceModel =

@@ -73,7 +73,7 @@ class LockScreenPermissionAdapter(val list:List<CNPermissionItem>) :
             CNPermissionItem.Type.BACKGROUND_START_PAGE -> {
                 // Items marked checkable ask the system. Other items rely on the value kept in
                 // PermissionStore.
-                if(item.checkable) PermissionChecker2.isBackgroundStartGranted(context) else PermissionStore.isBackStartPageOpen()
+                if(item.checkable) PermissionChecker2.isBackgroundStartGranted(context) else PermissionStore.isBackStartPageOpen
             }
             CNPermissionItem.Type.LOCK_SCREEN_SHOW -> {
                 PermissionChecker2.isLockScreenShowGranted(context)

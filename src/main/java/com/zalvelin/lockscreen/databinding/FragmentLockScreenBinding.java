@@ -67,6 +67,12 @@ public abstract class FragmentLockScreenBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView iconView;
 
+  @NonNull
+  public final AppCompatTextView tvSendTime;
+
+  @NonNull
+  public final AppCompatTextView tvMsgClear;
+
   /**
    * The Impl passes views positionally in this order. Several parameters share a type
    * (AppCompatImageView, AppCompatTextView, ConstraintLayout), so reordering them still compiles
@@ -79,7 +85,8 @@ public abstract class FragmentLockScreenBinding extends ViewDataBinding {
       LockScreenLastContentView lastContentView, ConstraintLayout contentLayout,
       RecyclerView messageList, ViewPager2 viewPager, ConstraintLayout bottomLayout,
       AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView nameView,
-      AppCompatTextView enableView, AppCompatImageView iconView) {
+      AppCompatTextView enableView, AppCompatImageView iconView,
+      AppCompatTextView tvSendTime, AppCompatTextView tvMsgClear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.backButton = backButton;
@@ -97,5 +104,7 @@ public abstract class FragmentLockScreenBinding extends ViewDataBinding {
     this.nameView = nameView;
     this.enableView = enableView;
     this.iconView = iconView;
+    this.tvSendTime = tvSendTime;
+    this.tvMsgClear = tvMsgClear;
   }
 }

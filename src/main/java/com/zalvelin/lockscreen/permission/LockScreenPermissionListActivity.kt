@@ -26,8 +26,8 @@ class LockScreenPermissionListActivity : BaseActivity<ActivityLockscreenPermissi
         PermissionHelperDispatcher.addPermissionItems(this, permissionItems)
 
         adapter = LockScreenPermissionAdapter(permissionItems)
-        adapter.setOnClickListener { item ->
-            CNPermissionOpenActivity.setNextItem(this, item)
+        adapter.onClick = { item ->
+            CNPermissionOpenActivity.start(this, item)
         }
 
         mBinding.recyclerView.adapter = adapter

@@ -24,7 +24,7 @@ class LockScreenLastContentView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs), DefaultLifecycleObserver {
 
-    private val player = CAPlayer.create("LastContentView")
+    private val player = CAPlayer.getInstance("LastContentView")
     val tvContent: TextView
     val llSoundContainer: LinearLayout
     val ivStatus: AppCompatImageView

@@ -110,7 +110,7 @@ class CAPlayer {
         return playing
     }
 
-    private fun play(
+    fun play(
         sound: String,
         soundUrl: String,
         resId: Int?,
