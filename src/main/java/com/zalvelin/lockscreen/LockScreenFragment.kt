@@ -251,7 +251,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
 
 
     override fun initListener() {
-        viewModel.result.observe(this) { pair ->
+        viewModel.getResult().observe(this) { pair ->
             pair.onSuccess {
                 // The list is refilled in place rather than replaced. Being a
                 // CopyOnWriteArrayList, it keeps any read during the refill on a consistent

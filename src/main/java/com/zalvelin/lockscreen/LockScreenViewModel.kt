@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class LockScreenViewModel(private val repository: ForeTipsFriendRepository) :
     ViewModel() {
     private val mutableResult = MutableLiveData<Result<BoomFriendListBean>>()
-    val result: LiveData<Result<BoomFriendListBean>> = mutableResult
+    private val result: LiveData<Result<BoomFriendListBean>> = mutableResult
     fun getFriendList() {
         viewModelScope.requestNet({
             repository.getBoomFriendList()

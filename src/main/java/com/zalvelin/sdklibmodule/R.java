@@ -885,4 +885,8 @@ public final class R {
         public static final int iv_wechat = 0x7f0a075b;
         public static final int tv_help = 0x7f0a10c6;
     }
+
+    public static final class layout {
+        public static final int include_wechat_customer_service = 0x7f0d5405;
+    }
 }

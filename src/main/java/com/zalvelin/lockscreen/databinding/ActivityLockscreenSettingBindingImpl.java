@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalvelin.lockscreen.BindingBr;
+import com.zalvelin.lockscreen.BR;
 import com.zalvelin.lockscreen.R;
 import com.zalvelin.sdklibmodule.databinding.IncludeWechatCustomerServiceBinding;
 
@@ -113,9 +113,9 @@ public class ActivityLockscreenSettingBindingImpl extends ActivityLockscreenSett
         return false;
     }
     public final boolean onChangeIncludeWechatCustomerService(IncludeWechatCustomerServiceBinding IncludeWechatCustomerService, int fieldId) {
-        // Only a change with field id BindingBr.brId marks the include dirty. Every other field id
+        // Only a change with field id BR._all marks the include dirty. Every other field id
         // returns false and leaves the flags untouched.
-        if (fieldId == BindingBr.brId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
                 return true;
