@@ -80,7 +80,7 @@ public class AndroidBuild {
         deleteTree(libsDir);
         List<Lib> libs = new ArrayList<>();
         Map<String, Set<String>> services = new TreeMap<>();
-        for (Path aar : mainAars) libs.add(unpackAar(aar, classes, libsDir, services));
+        for (Path aar : mainAars) libs.add(unpackAar(jetified(aar), classes, libsDir, services));
         Map<String, Set<String>> testServices = new TreeMap<>();
         for (Path aar : testAars) unpackAar(aar, testClasses, work.resolve("libs-test"), testServices);
         expandMacros(libsDir);
@@ -289,9 +289,32 @@ public class AndroidBuild {
     }
 
     // ------------------------------------------------------------------ AARs
-    // Support-library AARs that served libraries built before AndroidX still need (SmartRefreshLayout): their classes
-    // only, as their resources clash with androidx core's.
-    static final List<String> CLASSES_ONLY = List.of("support-compat-");
+    // Served AARs still built on the support library (SmartRefreshLayout 2.x): rewritten to AndroidX by Jetifier
+    // (target/jetifier, copied by the pom) before they are unpacked, as Android's build does.
+    static final List<String> JETIFY = List.of("refresh-");
+
+    static Path jetified(Path aar) throws Exception {
+        String name = aar.getFileName().toString();
+        if (JETIFY.stream().noneMatch(name::startsWith)) return aar;
+        Path out = work.resolve("jetified").resolve(name);
+        Files.createDirectories(out.getParent());
+        List<java.net.URL> urls = new ArrayList<>();
+        try (Stream<Path> jars = Files.list(target.resolve("jetifier"))) { for (Path j : (Iterable<Path>) jars::iterator) urls.add(j.toUri().toURL()); }
+        ClassLoader cl = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
+        Class<?> parser = cl.loadClass("com.android.tools.build.jetifier.core.config.ConfigParser");
+        Class<?> config = cl.loadClass("com.android.tools.build.jetifier.core.config.Config");
+        Object cfg = parser.getMethod("loadDefaultConfig").invoke(parser.getField("INSTANCE").get(null));
+        Class<?> proc = cl.loadClass("com.android.tools.build.jetifier.processor.Processor");
+        Object companion = proc.getField("Companion").get(null);
+        // createProcessor(config, reversedMode, rewritingSupportLib, useFallbackIfTypeIsMissing, versionSetName, dataBindingVersion)
+        Object p = companion.getClass().getMethod("createProcessor", config, boolean.class, boolean.class, boolean.class, String.class, String.class)
+                .invoke(companion, cfg, false, false, true, null, null);
+        Object mapping = cl.loadClass("com.android.tools.build.jetifier.processor.FileMapping")
+                .getConstructor(File.class, File.class).newInstance(aar.toFile(), out.toFile());
+        Files.deleteIfExists(out);
+        proc.getMethod("transform2", Set.class, boolean.class, boolean.class).invoke(p, Set.of(mapping), true, false);
+        return out;
+    }
 
     static Lib unpackAar(Path aar, Path classesOut, Path libsDir, Map<String, Set<String>> services) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
@@ -305,8 +328,6 @@ public class AndroidBuild {
                 if (e.isDirectory()) continue;
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                     try (InputStream in = z.getInputStream(e)) { unpackJar(in, classesOut, services); }
-                } else if (CLASSES_ONLY.stream().anyMatch(name::startsWith)) {
-                    continue; // its resources are androidx core's under the same names
                 } else if (n.startsWith("res/")) {
                     Matcher vq = Pattern.compile("^res/[^/]*-v(\\d+)/").matcher(n);
                     if (vq.find() && Integer.parseInt(vq.group(1)) > MAX_API) { skippedV.merge(vq.group(1), 1, Integer::sum); continue; }
