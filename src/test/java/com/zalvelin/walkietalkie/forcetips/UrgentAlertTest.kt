@@ -1,0 +1,144 @@
+package com.zalvelin.walkietalkie.forcetips
+
+import android.content.Context
+import android.os.Vibrator
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.mmkv.MMKV
+import com.zalvelin.emoticon.client.dispatcher.ca.CAMessageDispatcher
+import com.zalvelin.http.api.WppChatService
+import com.zalvelin.http.bean.ca.CaUserBean
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.forcetips.activity.ActivityForceTipsSendSuccess
+import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
+import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
+import com.zalvelin.walkietalkie.forcetips.floatwindow.ForceTipsWindow
+import com.zalvelin.walkietalkie.forcetips.floatwindow.view.ForceTipsView
+import com.zalvelin.websocket.MWebSocketClient
+import init.AppContext
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import standin.server.AlertRoutes
+import standin.server.StandInServer
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class UrgentAlertTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AppContext.init(app)
+        MMKV.initialize(app)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun aFriendsUrgentAlertIsShownFullScreenWithSoundAndVibration() {
+        val me = server.store.login("13800000011", null)
+        val friend = server.store.login("13800000012", null)
+        friend.username = "Friend B"
+        server.store.befriend(me, friend)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        ShadowSettings.setCanDrawOverlays(true)
+        // The app's start sets up the alert overlay; this phone is online.
+        ForceTipsWindow.init(app)
+        val client = MWebSocketClient.init()
+        waitFor { client.isOpen }
+        try {
+            // The friend's phone sends an urgent alert to this user.
+            post("/wpp/ca/start_ca", "uid" to friend.uid, "to_uid" to me.uid, "sub_title" to "快回电话",
+                "sound" to "ca_1.m4a", "from_nickname" to "Friend B")
+
+            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+            waitFor { windows.views.any { it is ForceTipsView } }
+            val overlay = windows.views.first { it is ForceTipsView }
+            assertEquals("快回电话", overlay.findViewById<TextView>(R.id.tv_content).text.toString())
+            assertEquals("Friend B", overlay.findViewById<TextView>(R.id.tv_name).text.toString())
+            assertTrue(shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating)
+            // The server keeps it as unanswered until the receiver answers.
+            assertEquals(1, server.alerts.alerts.count { it.to == me.uid && !it.answered })
+        } finally {
+            ForceTipsWindow.removeView()
+            CAMessageDispatcher.statusChange = {}
+            MWebSocketClient.disConnect()
+        }
+    }
+
+    @Test
+    fun aNonMembersUrgentAlertIsRefusedPastTheMonthlyQuota() {
+        val me = server.store.login("13800000021", null)
+        val friend = server.store.login("13800000022", null)
+        server.store.befriend(me, friend)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val owner = ForceTipsSendDialog.Owner.User(friend.uid.toString(), "", "Friend B")
+
+        fun send(): ForceTipsSendDialog {
+            val bean = runBlocking { WppChatService.instance.getCaUserData() }.data!!
+            val dialog = ForceTipsSendDialog.newInstance(owner, bean)
+            dialog.show(activity.supportFragmentManager, "send")
+            waitFor { dialog.view != null }
+            dialog.requireView().findViewById<EditText>(R.id.edit_text).setText("在吗")
+            dialog.requireView().findViewById<TextView>(R.id.button).performClick()
+            return dialog
+        }
+
+        repeat(AlertRoutes.FREE_PER_MONTH) {
+            val dialog = send()
+            waitFor { !dialog.isAdded }
+            assertEquals(ActivityForceTipsSendSuccess::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        }
+        val refused = send()
+        waitFor { ShadowToast.getTextOfLatestToast() == "本月加急提醒次数已用完" }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(AlertRoutes.FREE_PER_MONTH, server.alerts.usedThisMonth(me.uid))
+        refused.dismiss()
+
+        // The quota shown next: used up, and a non-member is offered the member's larger one.
+        val bean: CaUserBean = runBlocking { WppChatService.instance.getCaUserData() }.data!!
+        assertEquals(bean.totalCnt, bean.usedCnt)
+        ForceCountDialog.show(activity.supportFragmentManager, bean)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("ForceTipsSendDialog")?.view != null }
+        val count = activity.supportFragmentManager.findFragmentByTag("ForceTipsSendDialog")!!.requireView()
+        assertEquals("提升至${AlertRoutes.VIP_PER_MONTH}次", count.findViewById<TextView>(R.id.title_text).text.toString())
+    }
+
+    private fun post(path: String, vararg fields: Pair<String, Any>) {
+        val conn = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.outputStream.use { out ->
+            out.write(fields.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }.toByteArray())
+        }
+        assertTrue(conn.inputStream.use { it.readBytes().decodeToString() }.contains("\"status\":0"))
+    }
+}
