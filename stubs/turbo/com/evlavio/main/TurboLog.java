@@ -8,4 +8,8 @@ public final class TurboLog {
     public static void e(String message) {
         android.util.Log.e("TurboLog", message);
     }
+
+    public static void i(String message) {
+        android.util.Log.i("TurboLog", message);
+    }
 }

@@ -4,6 +4,9 @@ package com.talnobex.appsdkdex;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.talnobex.common.utils.ConstantInfo;
+import com.talnobex.common.utils.ContextContainer;
+
 /** SDK entry: init succeeds once a key and token are set; no ad is ever served. */
 public class WMAdSdk {
     public interface IInitCallback {
@@ -28,7 +31,10 @@ public class WMAdSdk {
 
     public void init(IInitCallback callback) {
         if (TextUtils.isEmpty(builder.key) || TextUtils.isEmpty(builder.token)) callback.onFail("no app key or token");
-        else callback.onSuccess();
+        else {
+            ConstantInfo.setAppInfo(builder.key, builder.token);
+            callback.onSuccess();
+        }
     }
 
     public static class Builder {
@@ -72,6 +78,7 @@ public class WMAdSdk {
         }
 
         public WMAdSdk build(Context context) {
+            ContextContainer.setApplicationContext(context.getApplicationContext());
             return new WMAdSdk(this);
         }
     }

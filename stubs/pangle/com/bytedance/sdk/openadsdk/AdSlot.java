@@ -41,6 +41,24 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setUserID(String userId) {
+            slot.userId = userId;
+            return this;
+        }
+
+        public Builder setUserData(String userData) {
+            slot.userData = userData;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            return this;
+        }
+
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
             slot.mediationAdSlot = mediationAdSlot;
             return this;

@@ -3,6 +3,9 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Loads ads: without fill each load answers "no fill". */
 public class TTAdNative {
     public static final int NO_FILL = 20001;
@@ -35,6 +38,18 @@ public class TTAdNative {
         void onRewardVideoCached();
 
         void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     private final Context context;
@@ -71,5 +86,21 @@ public class TTAdNative {
         TTRewardVideoAd ad = new TTRewardVideoAd();
         listener.onRewardVideoAdLoad(ad);
         listener.onRewardVideoCached(ad);
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        if (!StandInAds.fill) {
+            listener.onError(NO_FILL, "no fill");
+            return;
+        }
+        listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        if (!StandInAds.fill) {
+            listener.onError(NO_FILL, "no fill");
+            return;
+        }
+        listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context)));
     }
 }

@@ -26,6 +26,10 @@ public final class TTAdSdk {
         else callback.success();
     }
 
+    public static boolean isSdkReady() {
+        return config != null;
+    }
+
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

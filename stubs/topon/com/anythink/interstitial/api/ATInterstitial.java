@@ -30,6 +30,10 @@ public class ATInterstitial {
         return new ATAdStatusInfo();
     }
 
+    public void show(Activity activity) {
+        show(activity, null);
+    }
+
     public void show(Activity activity, String scenario) {
     }
 }

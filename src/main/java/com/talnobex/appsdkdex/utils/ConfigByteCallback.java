@@ -2,6 +2,8 @@ package com.talnobex.appsdkdex.utils;
 
 import android.content.Context;
 
+import com.anythink.adapter.wm.StringDecryptor;
+
 import com.talnobex.common.utils.DebugLog;
 import com.talnobex.common.utils.ThreadUtils;
 import com.talnobex.okhttp.callback.ByteCallback;
@@ -23,7 +25,7 @@ class ConfigByteCallback extends ByteCallback {
     public void onError(Response<byte[]> response) {
         super.onError(response);
         Throwable exception = response.getException();
-        DebugLog.release_e(ConfigManager.TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + exception.toString() + com.talnobex.appsdkdex.dexd.dexb("", "") + response.code());
+        DebugLog.release_e(ConfigManager.TAG, StringDecryptor.decrypt("", "") + exception.toString() + StringDecryptor.decrypt("", "") + response.code());
         if (callback != null) {
             callback.onFailed();
         }
@@ -32,7 +34,7 @@ class ConfigByteCallback extends ByteCallback {
     @Override
     public void onSuccess(Response<byte[]> response) {
         // Response handling is moved off the UI thread
-        if (ThreadUtils.isUIThread(com.talnobex.appsdkdex.dexd.dexb("", ""))) {
+        if (ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""))) {
             ThreadUtils.runOnThreadPool(new ConfigByteTask(this, response));
         } else {
             manager.handleConfigResponse(context, response, callback);

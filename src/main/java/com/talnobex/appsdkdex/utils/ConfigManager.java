@@ -3,6 +3,8 @@ package com.talnobex.appsdkdex.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.anythink.adapter.wm.StringDecryptor;
+
 import com.talnobex.appsdkdex.WMDexAdHelper;
 import com.talnobex.common.bean.AppConfigReqBean;
 import com.talnobex.common.bean.AppConfigRespBean;
@@ -45,16 +47,16 @@ public class ConfigManager {
 
     public void requestConfig(Context context, String str, final ConfigCallback configCallback) {
         long currentTimeMillis = System.currentTimeMillis();
-        AppConfigReqBean buildAppConfigReqBean = dexd.dexb(context, ConstantInfo.getAppToken(), ConstantInfo.getAppKey());
+        AppConfigReqBean buildAppConfigReqBean = new AppConfigReqBean(context, ConstantInfo.getAppToken(), ConstantInfo.getAppKey());
         String json = GsonUtils.getInstance().toJson(buildAppConfigReqBean);
-        String dexb2 = com.talnobex.appsdkdex.dexd.dexb("", "");
+        String dexb2 = StringDecryptor.decrypt("", "");
         byte[] encryptByt = AesUtil.encryptByt(GZIPUtils.compress(json, dexb2), ConstantInfo.getAppToken());
         byte[] bArr = encryptByt;
         if (TextUtils.isEmpty(str)) {
-            str = com.talnobex.appsdkdex.dexd.dexb("", "");
+            str = StringDecryptor.decrypt("", "");
         }
         DebugLog.D(TAG, AesUtil.base64Encode(AesUtil.encodeData(str)));
-        ((PostRequest) ((PostRequest) OkHttp.post(str + com.talnobex.appsdkdex.dexd.dexb("", "")).headers(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", ""))).upBytes(bArr)).execute(new ConfigByteCallback(this, context, configCallback));
+        ((PostRequest) ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(bArr)).execute(new ConfigByteCallback(this, context, configCallback));
     }
 
     public void handleConfigResponse(Context context, Response<byte[]> response, ConfigCallback configCallback) {
@@ -64,11 +66,11 @@ public class ConfigManager {
             AppConfigRespBean appConfig = GsonUtils.getInstance().fromJson(GZIPUtils.unZipStringToByte(decryptToByte), AppConfigRespBean.class);
             if (appConfig == null || appConfig.getNbr().getCode() != 0) {
                 if (appConfig != null && appConfig.getNbr() != null) {
-                    str = appConfig.getNbr().getCode() + com.talnobex.appsdkdex.dexd.dexb("", "") + appConfig.getNbr().getMsg();
+                    str = appConfig.getNbr().getCode() + StringDecryptor.decrypt("", "") + appConfig.getNbr().getMsg();
                 } else {
                     str = null;
                 }
-                DebugLog.release_e(TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + str);
+                DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + str);
                 if (configCallback != null) {
                     configCallback.onFailed();
                     return;
@@ -84,11 +86,11 @@ public class ConfigManager {
                 configCallback.onSuccess();
             }
         } catch (Throwable th) {
-            DebugLog.release_e(TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + th);
+            DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + th);
             if (configCallback != null) {
                 configCallback.onFailed();
             }
-            ReportUtils.exReport(context, null, 900001, com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", "") + th);
+            ReportUtils.exReport(context, null, 900001, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + th);
         }
     }
 
@@ -102,27 +104,27 @@ public class ConfigManager {
                 if (!TextUtils.isEmpty(string)) {
                     // A changed blacklist URL triggers a fresh download
                     if (!string.equals(SharedPreferencesHelper.getInstance(context).getPreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, ""))) {
-                        DebugLog.all_w(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", ""));
+                        DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         fetchMaterialIds(context, string);
                         return;
                     }
-                    str = com.talnobex.appsdkdex.dexd.dexb("", "");
+                    str = StringDecryptor.decrypt("", "");
                 } else {
-                    str = com.talnobex.appsdkdex.dexd.dexb("", "");
+                    str = StringDecryptor.decrypt("", "");
                 }
             } else {
-                str = com.talnobex.appsdkdex.dexd.dexb("", "");
+                str = StringDecryptor.decrypt("", "");
             }
-            DebugLog.all_w(com.talnobex.appsdkdex.dexd.dexb("", ""), str);
+            DebugLog.all_w(StringDecryptor.decrypt("", ""), str);
         } catch (Throwable th) {
-            DebugLog.release_e(TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + th);
-            ReportUtils.exReport(context, null, 999957, com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", "") + th);
+            DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + th);
+            ReportUtils.exReport(context, null, 999957, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + th);
         }
         loadLocalMaterialIds(context);
     }
 
     public void saveAppConfig(Context context, AppConfigRespBean appConfigRespBean) {
-        ThreadUtils.isUIThread(com.talnobex.appsdkdex.dexd.dexb("", ""));
+        ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
         AppConfigUtil.getInstance().saveAppConfig(context, appConfigRespBean);
         PrivateInfoHelper.BeanInfo beanInfo = GsonUtils.getInstance().fromJson(GsonUtils.getInstance().toJson(appConfigRespBean.getAppConfig().getAppPermissionConfig()), PrivateInfoHelper.BeanInfo.class);
         if (beanInfo != null) {
@@ -133,7 +135,7 @@ public class ConfigManager {
     }
 
     public final void fetchMaterialIds(Context context, String str) {
-        DebugLog.all_w(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", ""));
+        DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         long currentTimeMillis = System.currentTimeMillis();
         OkHttp.get(str).execute(new ConfigStringCallback(this, context, str));
     }
@@ -143,36 +145,36 @@ public class ConfigManager {
             if (response.isSuccessful()) {
                 String body = response.body();
                 long currentTimeMillis = System.currentTimeMillis();
-                String replaceAll = body.replaceAll("\r\n", com.talnobex.appsdkdex.dexd.dexb("", ""));
-                ConstantInfo.filterMaterialIdList = Arrays.asList(replaceAll.split(com.talnobex.appsdkdex.dexd.dexb("", "")));
-                dexb.dexb(context, com.talnobex.appsdkdex.dexd.dexb("", ""), replaceAll);
+                String replaceAll = body.replaceAll("\r\n", StringDecryptor.decrypt("", ""));
+                ConstantInfo.filterMaterialIdList = Arrays.asList(replaceAll.split(StringDecryptor.decrypt("", "")));
+                FileUtils.writeFile(context, StringDecryptor.decrypt("", ""), replaceAll);
                 SharedPreferencesHelper.getInstance(context).savePreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, str);
                 return;
             }
-            DebugLog.release_e(TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + response.code() + com.talnobex.appsdkdex.dexd.dexb("", "") + response.message());
+            DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + response.code() + StringDecryptor.decrypt("", "") + response.message());
             loadLocalMaterialIds(context);
         } catch (Throwable th) {
-            DebugLog.release_e(TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + th);
-            ReportUtils.exReport(context, null, 900001, com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", "") + th);
+            DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + th);
+            ReportUtils.exReport(context, null, 900001, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + th);
         }
     }
 
     public final void loadLocalMaterialIds(Context context) {
-        DebugLog.all_w(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", ""));
-        dexb.dexb(context, com.talnobex.appsdkdex.dexd.dexb("", ""), new dexb.dexb_2() {
+        DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        FileUtils.readFile(context, StringDecryptor.decrypt("", ""), new FileUtils.ReadCallback() {
             @Override
-            public void dexb(String str) {
+            public void onRead(String str) {
                 try {
-                    DebugLog.all_w(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", ""));
-                    ConstantInfo.filterMaterialIdList = Arrays.asList(str.split(com.talnobex.appsdkdex.dexd.dexb("", "")));
+                    DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    ConstantInfo.filterMaterialIdList = Arrays.asList(str.split(StringDecryptor.decrypt("", "")));
                 } catch (Throwable th) {
-                    DebugLog.release_e(ConfigManager.TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + th);
+                    DebugLog.release_e(ConfigManager.TAG, StringDecryptor.decrypt("", "") + th);
                 }
             }
 
             @Override
-            public void dexc(String str) {
-                DebugLog.release_e(com.talnobex.appsdkdex.dexd.dexb("", ""), com.talnobex.appsdkdex.dexd.dexb("", "") + str);
+            public void onError(String str) {
+                DebugLog.release_e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + str);
             }
         });
     }
@@ -184,17 +186,17 @@ public class ConfigManager {
     // Logs lookup results and timings against the material id filter list
     public final void measureFilterLookup() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean contains = ConstantInfo.filterMaterialIdList.contains(com.talnobex.appsdkdex.dexd.dexb("", ""));
+        boolean contains = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
         String str = TAG;
-        DebugLog.release_d(str, com.talnobex.appsdkdex.dexd.dexb("", "") + contains + com.talnobex.appsdkdex.dexd.dexb("", "") + (System.currentTimeMillis() - currentTimeMillis));
+        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis));
         long currentTimeMillis2 = System.currentTimeMillis();
-        boolean contains2 = ConstantInfo.filterMaterialIdList.contains(com.talnobex.appsdkdex.dexd.dexb("", ""));
-        DebugLog.release_d(str, com.talnobex.appsdkdex.dexd.dexb("", "") + contains2 + com.talnobex.appsdkdex.dexd.dexb("", "") + (System.currentTimeMillis() - currentTimeMillis2));
+        boolean contains2 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
+        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains2 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis2));
         long currentTimeMillis3 = System.currentTimeMillis();
-        boolean contains3 = ConstantInfo.filterMaterialIdList.contains(com.talnobex.appsdkdex.dexd.dexb("", ""));
-        DebugLog.release_d(str, com.talnobex.appsdkdex.dexd.dexb("", "") + contains3 + com.talnobex.appsdkdex.dexd.dexb("", "") + (System.currentTimeMillis() - currentTimeMillis3));
+        boolean contains3 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
+        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains3 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis3));
         long currentTimeMillis4 = System.currentTimeMillis();
-        boolean contains4 = ConstantInfo.filterMaterialIdList.contains(com.talnobex.appsdkdex.dexd.dexb("", ""));
-        DebugLog.release_d(str, com.talnobex.appsdkdex.dexd.dexb("", "") + contains4 + com.talnobex.appsdkdex.dexd.dexb("", "") + (System.currentTimeMillis() - currentTimeMillis4));
+        boolean contains4 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
+        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains4 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis4));
     }
 }

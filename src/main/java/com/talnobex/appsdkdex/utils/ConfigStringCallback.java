@@ -2,6 +2,8 @@ package com.talnobex.appsdkdex.utils;
 
 import android.content.Context;
 
+import com.anythink.adapter.wm.StringDecryptor;
+
 import com.talnobex.common.utils.DebugLog;
 import com.talnobex.common.utils.ThreadUtils;
 import com.talnobex.okhttp.callback.StringCallback;
@@ -24,16 +26,16 @@ class ConfigStringCallback extends StringCallback {
         super.onError(response);
         String error = null;
         if (response != null && response.getException() != null) {
-            error = response.code() + com.talnobex.appsdkdex.dexd.dexb("", "") + response.message() + com.talnobex.appsdkdex.dexd.dexb("", "") + response.getException();
+            error = response.code() + StringDecryptor.decrypt("", "") + response.message() + StringDecryptor.decrypt("", "") + response.getException();
         }
-        DebugLog.release_e(ConfigManager.TAG, com.talnobex.appsdkdex.dexd.dexb("", "") + error);
+        DebugLog.release_e(ConfigManager.TAG, StringDecryptor.decrypt("", "") + error);
         ConfigManager.loadFallback(manager, context);
     }
 
     @Override
     public void onSuccess(Response<String> response) {
         // Response handling is moved off the UI thread
-        if (ThreadUtils.isUIThread(com.talnobex.appsdkdex.dexd.dexb("", ""))) {
+        if (ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""))) {
             ThreadUtils.runOnThreadPool(new ConfigStringTask(this, response));
         } else {
             manager.handleMaterialIdResponse(context, response, url);

@@ -5,7 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import com.talnobex.appsdkdex.StringDecoder;
+import com.anythink.adapter.wm.StringDecryptor;
+
 import com.talnobex.appsdkdex.WMDexAdHelper;
 import com.talnobex.common.utils.ConstantInfo;
 import com.talnobex.common.utils.ContextContainer;
@@ -20,8 +21,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 
 public class FileUtils {
-    public static final String TAG = StringDecoder.decode("", "");
-    public static final String SUB_DIR = StringDecoder.decode("", "");
+    public static final String TAG = StringDecryptor.decrypt("", "");
+    public static final String SUB_DIR = StringDecryptor.decrypt("", "");
 
     public interface ReadCallback {
         void onRead(String data);
@@ -29,7 +30,7 @@ public class FileUtils {
     }
 
     public static void readFile(Context context,  String fileName, ReadCallback callback) {
-        ThreadUtils.isUIThread(StringDecoder.decode("", ""));
+        ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
         synchronized (FileUtils.class) {
             long t0 = System.currentTimeMillis();
             BufferedReader br = null;
@@ -53,7 +54,7 @@ public class FileUtils {
                         br.close();
                     }
                 } catch (Throwable e) {
-                    DebugLog.W(TAG, StringDecoder.decode("", "") + e);
+                    DebugLog.W(TAG, StringDecryptor.decrypt("", "") + e);
                 }
             }
         }
@@ -64,7 +65,7 @@ public class FileUtils {
             if (fileDir == null || fileDir.length() == 0) {
                 return;
             }
-            File tempFile = new File(fileDir, StringDecoder.decode("", ""));
+            File tempFile = new File(fileDir, StringDecryptor.decrypt("", ""));
             if (tempFile.exists() && tempFile.isFile()) {
                 if (tempFile.delete()) {
                     renameTempFile(fileDir);
@@ -73,25 +74,25 @@ public class FileUtils {
                 renameTempFile(fileDir);
             }
         } catch (Throwable t) {
-            reportError(StringDecoder.decode("", ""), t);
+            reportError(StringDecryptor.decrypt("", ""), t);
         }
     }
 
     public static PackageInfo getPackageArchiveInfo(Context context, String path) {
-        ThreadUtils.isUIThread(StringDecoder.decode("", ""));
+        ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
         try {
             return context.getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
         } catch (Throwable t) {
-            String msg = StringDecoder.decode("", "") + t;
+            String msg = StringDecryptor.decrypt("", "") + t;
             DebugLog.W(TAG, msg);
-            ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 900010, StringDecoder.decode("", ""), msg);
+            ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 900010, StringDecryptor.decrypt("", ""), msg);
             return null;
         }
     }
 
     public static long parseNumericString(String numericValue) {
         try {
-            String[] arr = numericValue.split(StringDecoder.decode("", ""));
+            String[] arr = numericValue.split(StringDecryptor.decrypt("", ""));
             long result = 0;
             for (int i = 0; i < arr.length; i++) {
                 long tmp = Long.parseLong(arr[i]);
@@ -100,22 +101,22 @@ public class FileUtils {
             }
             return result;
         } catch (Throwable t) {
-            String msg = StringDecoder.decode("", "") + t.toString();
+            String msg = StringDecryptor.decrypt("", "") + t.toString();
             DebugLog.W(TAG, msg);
-            ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 900010, StringDecoder.decode("", ""), msg);
+            ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 900010, StringDecryptor.decrypt("", ""), msg);
             return 0;
         }
     }
 
     public static void renameTempFile(String fileDir) {
-        ThreadUtils.isUIThread(StringDecoder.decode("", ""));
+        ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
         try {
-            File file = new File(fileDir, StringDecoder.decode("", ""));
+            File file = new File(fileDir, StringDecryptor.decrypt("", ""));
             if (file.exists()) {
-                file.renameTo(new File(fileDir, StringDecoder.decode("", "")));
+                file.renameTo(new File(fileDir, StringDecryptor.decrypt("", "")));
             }
         } catch (Throwable t) {
-            reportError(StringDecoder.decode("", ""), t);
+            reportError(StringDecryptor.decrypt("", ""), t);
         }
     }
 
@@ -138,7 +139,7 @@ public class FileUtils {
         }
         msg = tip + msg;
         DebugLog.W(TAG, msg);
-        ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 999967, StringDecoder.decode("", ""), msg);
+        ReportUtils.exReport(ContextContainer.getApplicationContext(), WMDexAdHelper.baseTrackUrl, 999967, StringDecryptor.decrypt("", ""), msg);
     }
 
     //deprecated
@@ -146,61 +147,61 @@ public class FileUtils {
     public static String getExternalDirPath(Context context) {
         String dirPath = "";
         try {
-            if (context.getExternalFilesDir(StringDecoder.decode("", "")) != null) {
-                dirPath = context.getExternalFilesDir(StringDecoder.decode("", "")).getAbsolutePath() + File.separator + StringDecoder.decode("", "");
-                DebugLog.D(TAG, StringDecoder.decode("", ""));
+            if (context.getExternalFilesDir(StringDecryptor.decrypt("", "")) != null) {
+                dirPath = context.getExternalFilesDir(StringDecryptor.decrypt("", "")).getAbsolutePath() + File.separator + StringDecryptor.decrypt("", "");
+                DebugLog.D(TAG, StringDecryptor.decrypt("", ""));
             } else if (ConstantInfo.isCanUseWriteExternal()) {
-                if (Environment.getExternalStorageState().equals(StringDecoder.decode("", ""))) {
+                if (Environment.getExternalStorageState().equals(StringDecryptor.decrypt("", ""))) {
                     dirPath = WMAppEnvironment.VERSION_UPDATE_APP_DOWNLOAD_DIR;
-                    DebugLog.D(TAG, StringDecoder.decode("", ""));
+                    DebugLog.D(TAG, StringDecryptor.decrypt("", ""));
                 } else {
-                    DebugLog.release_e(TAG, StringDecoder.decode("", ""));
+                    DebugLog.release_e(TAG, StringDecryptor.decrypt("", ""));
                 }
             } else {
-                DebugLog.release_w(TAG, StringDecoder.decode("", ""));
+                DebugLog.release_w(TAG, StringDecryptor.decrypt("", ""));
             }
         } catch (Throwable t) {
-            reportError(StringDecoder.decode("", ""), t);
+            reportError(StringDecryptor.decrypt("", ""), t);
         }
         return dirPath;
     }
 
     public static String getDataDirPath(Context context) {
         try {
-            ThreadUtils.isUIThread(StringDecoder.decode("", ""));
-            String dirPath = StringDecoder.decode("", "") + File.separator + StringDecoder.decode("", "");
+            ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
+            String dirPath = StringDecryptor.decrypt("", "") + File.separator + StringDecryptor.decrypt("", "");
             File file = new File(context.getFilesDir(), dirPath);
             if (!file.exists() && !file.mkdirs()) {
-                DebugLog.release_e(TAG, StringDecoder.decode("", ""));
+                DebugLog.release_e(TAG, StringDecryptor.decrypt("", ""));
                 return "";
             } else {
                 return file.getAbsolutePath();
             }
         } catch (Throwable t) {
-            reportError(StringDecoder.decode("", ""), t);
+            reportError(StringDecryptor.decrypt("", ""), t);
             return "";
         }
     }
 
     public static String getFilesDirPath(Context context) {
         try {
-            ThreadUtils.isUIThread(StringDecoder.decode("", ""));
-            String dirPath = StringDecoder.decode("", "") + File.separator + StringDecoder.decode("", "");
+            ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
+            String dirPath = StringDecryptor.decrypt("", "") + File.separator + StringDecryptor.decrypt("", "");
             File file = new File(context.getFilesDir(), dirPath);
             if (!file.exists() && !file.mkdirs()) {
-                DebugLog.release_e(TAG, StringDecoder.decode("", ""));
+                DebugLog.release_e(TAG, StringDecryptor.decrypt("", ""));
                 return "";
             } else {
                 return file.getAbsolutePath();
             }
         } catch (Throwable t) {
-            reportError(StringDecoder.decode("", ""), t);
+            reportError(StringDecryptor.decrypt("", ""), t);
             return "";
         }
     }
 
     public static void writeFile(Context context, String fileName, String data) {
-        ThreadUtils.isUIThread(StringDecoder.decode("", ""));
+        ThreadUtils.isUIThread(StringDecryptor.decrypt("", ""));
         synchronized (FileUtils.class) {
             long t0 = System.currentTimeMillis();
             BufferedWriter bw = null;
@@ -213,14 +214,14 @@ public class FileUtils {
                 bw = new BufferedWriter(new FileWriter(path + File.separator + fileName));
                 bw.write(data, 0, data.length());
             } catch (Throwable t) {
-                DebugLog.W(TAG, StringDecoder.decode("", "") + t);
+                DebugLog.W(TAG, StringDecryptor.decrypt("", "") + t);
             } finally {
                 try {
                     if (bw != null) {
                         bw.close();
                     }
                 } catch (Throwable t) {
-                    DebugLog.W(TAG, StringDecoder.decode("", "") + t);
+                    DebugLog.W(TAG, StringDecryptor.decrypt("", "") + t);
                 }
             }
         }

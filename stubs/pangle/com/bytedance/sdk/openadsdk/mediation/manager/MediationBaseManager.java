@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public class MediationBaseManager {
     private boolean destroyed;
+    private final MediationAdEcpmInfo showEcpm = new MediationAdEcpmInfo();
 
     public boolean isReady() {
         return !destroyed;
@@ -10,5 +11,10 @@ public class MediationBaseManager {
 
     public void destroy() {
         destroyed = true;
+    }
+
+    /** The eCPM record of the ad shown (the stand-in's ads carry no network or price). */
+    public MediationAdEcpmInfo getShowEcpm() {
+        return showEcpm;
     }
 }

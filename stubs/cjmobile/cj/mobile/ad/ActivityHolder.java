@@ -1,0 +1,6 @@
+// Stand-in for the cj.mobile ad SDK (closed vendor SDK, not served) whose internals the tree holds pieces of: called members only.
+package cj.mobile.ad;
+
+/** Holds the activity an ad shows in. */
+public class ActivityHolder {
+}
