@@ -248,7 +248,7 @@ public final class StandInServer {
         Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", u.avatar, "name", u.username,
                 "remark", f == null ? "" : f.remark, "is_top", f == null ? 0 : f.top, "is_group", 0,
                 "update_time", f == null ? 0 : f.since, "interphone_name", "", "agora_id", String.valueOf(u.uid),
-                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", 1,
+                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", f == null ? 1 : f.sharePosition,
                 "member_num", 0, "group_member_info", List.of(), "remaining_num_text", "");
         m.putAll(place(u));
         return m;
@@ -382,9 +382,9 @@ public final class StandInServer {
         routes.put("/user/email_unregister", unregister);
         routes.put("/user/avatar", r -> {
             Store.User me = r.me();
-            if (r.p.containsKey("avatar_url")) me.avatar = r.s("avatar_url");
-            if (r.p.containsKey("nickname")) me.username = r.s("nickname");
-            if (r.p.containsKey("introduction")) me.introduction = r.s("introduction");
+            if (!r.s("avatar_url").isEmpty()) me.avatar = r.s("avatar_url");
+            if (!r.s("nickname").isEmpty()) me.username = r.s("nickname");
+            if (!r.s("introduction").isEmpty()) me.introduction = r.s("introduction");
             return map("avatar_url", me.avatar, "username", me.username, "introduction", me.introduction);
         });
         routes.put("/friend/user", r -> {
@@ -427,6 +427,7 @@ public final class StandInServer {
             Store.User u = r.p.containsKey("invite_code") ? store.byInviteCode(r.s("invite_code")) : store.user(r.l("fuid"));
             if (u == null || u.uid == me.uid) throw new Fail(1003, "no such invite code");
             store.befriend(me, u);
+            store.notify(u, me, "friend", me.username, "added you as a friend");
             hub.push(u.uid, map("msg_type", "friend", "sub_msg_type", "add", "from_uid", me.uid, "from_avatar", me.avatar,
                     "from_nickname", me.username, "to_uid", u.uid, "content", "{}", "content_id", "", "voice_url", "", "cover_url", ""));
             Map<String, Object> m = map("uid", u.uid, "avatar", u.avatar, "nickname", u.username, "remaining_num_text", "",
@@ -618,6 +619,18 @@ public final class StandInServer {
             Store.Group g = group(r, true);
             return map("history_msgs", store.history(m -> g.gid.equals(String.valueOf(m.get("gid"))), r.l("msg_id")));
         });
+        // The notification centre, newest first, 20 a page below the id last_id ("0": the first page).
+        routes.put("/wpp/get_notifications", r -> {
+            long lastId = r.l("last_id");
+            List<Map<String, Object>> page = new ArrayList<>();
+            synchronized (store) {
+                List<Map<String, Object>> all = r.me().notifications;
+                for (int i = all.size() - 1; i >= 0 && page.size() < 20; i--) {
+                    if (lastId == 0 || SocketHub.asLong(all.get(i).get("id")) < lastId) page.add(all.get(i));
+                }
+            }
+            return page;
+        });
         routes.put("/wpp/upload_device_token", r -> null);
         routes.put("/wpp/sign_out", r -> null);
 
@@ -641,7 +654,7 @@ public final class StandInServer {
         });
         // Reports, switches and app events the server only takes note of (kept in Store.events).
         for (String path : List.of("/log/evt", "/report/resource", "/wpp/change_app_status",
-                "/world/open_switch", "/stranger/open_switch", "/friend/apple_location_push", "/group/setting_share_position")) {
+                "/world/open_switch", "/stranger/open_switch", "/friend/apple_location_push")) {
             routes.put(path, r -> {
                 synchronized (store) {
                     store.events.add(map("path", path, "uid", r.l("uid"), "fields", new LinkedHashMap<>(r.p)));
@@ -649,6 +662,14 @@ public final class StandInServer {
                 return null;
             });
         }
+
+        // Whether I share my position with a friend ("show"/"hidden").
+        routes.put("/group/setting_share_position", r -> {
+            Store.Friend f = r.me().friends.get(r.l("fuid"));
+            if (f == null) throw new Fail(404, "not a friend");
+            f.sharePosition = "show".equals(r.s("action")) ? 1 : 0;
+            return null;
+        });
 
         // A "semoji" (animated emoji) sent to a friend: pushed over the socket (content {"code": ckey}).
         routes.put("/wpp/send_semoji_msg", r -> {

@@ -20,11 +20,15 @@ public final class Store {
         public int memberLevel;
         public Map<Long, Friend> friends = new LinkedHashMap<>();
         public List<Map<String, Object>> places = new ArrayList<>();
+        /** The notification centre's entries for this user, oldest first. */
+        public List<Map<String, Object>> notifications = new ArrayList<>();
     }
 
     public static final class Friend {
         public String remark = "";
         public int top;
+        /** 1 while I share my position with this friend. */
+        public int sharePosition = 1;
         public long since = System.currentTimeMillis() / 1000;
     }
 
@@ -145,6 +149,13 @@ public final class Store {
     public synchronized Group groupByInviteCode(String code) {
         for (Group g : groups.values()) if (g.inviteCode.equals(code)) return g;
         return null;
+    }
+
+    /** Adds an entry to [to]'s notification centre. */
+    public synchronized void notify(User to, User from, String msgType, String title, String subTitle) {
+        to.notifications.add(new LinkedHashMap<>(Map.of("id", nextMsgId++, "create_time", System.currentTimeMillis() / 1000,
+                "from_uid", from.uid, "icon_url", from.avatar, "msg_type", msgType, "status", 0, "sub_title", subTitle,
+                "title", title, "to_uid", to.uid)));
     }
 
     /** Stores a message, giving it an id and a time (seconds) when it has none. */

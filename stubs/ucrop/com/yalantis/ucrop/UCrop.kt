@@ -47,7 +47,9 @@ class UCropActivity : Activity() {
         val source: Uri? = intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI)
         val target: Uri? = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)
         val copied = source != null && target != null && runCatching {
-            contentResolver.openInputStream(source)!!.use { i -> contentResolver.openOutputStream(target)!!.use { i.copyTo(it) } }
+            val input = if (source.scheme == "file") java.io.FileInputStream(source.path!!) else contentResolver.openInputStream(source)!!
+            val output = if (target.scheme == "file") java.io.FileOutputStream(target.path!!) else contentResolver.openOutputStream(target)!!
+            input.use { i -> output.use { i.copyTo(it) } }
         }.isSuccess
         setResult(if (copied) RESULT_OK else RESULT_CANCELED, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, target))
         finish()

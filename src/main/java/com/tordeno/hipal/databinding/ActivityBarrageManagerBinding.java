@@ -34,10 +34,10 @@ public abstract class ActivityBarrageManagerBinding extends ViewDataBinding {
   public final android.widget.SeekBar speedSeekBar;
 
   @NonNull
-  public final androidx.appcompat.widget.SwitchCompat switchEnable;
+  public final androidx.appcompat.widget.SwitchCompat enableSwitch;
 
   @NonNull
-  public final androidx.appcompat.widget.SwitchCompat switchShow;
+  public final androidx.appcompat.widget.SwitchCompat showSwitch;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvBarrageHorizontalMode;
@@ -72,7 +72,7 @@ public abstract class ActivityBarrageManagerBinding extends ViewDataBinding {
   @Bindable
   protected com.zalvelin.smallbubble.lab.danmu.DanMuViewModel mViewModel;
 
-  protected ActivityBarrageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBarrageHorizontalMode, androidx.constraintlayout.widget.ConstraintLayout clBarragePortraitMode, androidx.constraintlayout.widget.ConstraintLayout clBarrageSpeed, IncludeTitleBinding includeTitle, android.widget.LinearLayout llBarrageSpeed, android.widget.SeekBar speedSeekBar, androidx.appcompat.widget.SwitchCompat switchEnable, androidx.appcompat.widget.SwitchCompat switchShow, androidx.appcompat.widget.AppCompatTextView tvBarrageHorizontalMode, androidx.appcompat.widget.AppCompatTextView tvBarrageHorizontalModeDesc, androidx.appcompat.widget.AppCompatTextView tvBarragePortraitMode, androidx.appcompat.widget.AppCompatTextView tvBarragePortraitModeDesc, androidx.appcompat.widget.AppCompatTextView tvBarrageSpeed, androidx.appcompat.widget.AppCompatTextView tvLarge, androidx.appcompat.widget.AppCompatTextView tvSmall, androidx.appcompat.widget.AppCompatTextView tvStandard, androidx.constraintlayout.widget.Guideline verticalCenterLine) {
+  protected ActivityBarrageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBarrageHorizontalMode, androidx.constraintlayout.widget.ConstraintLayout clBarragePortraitMode, androidx.constraintlayout.widget.ConstraintLayout clBarrageSpeed, IncludeTitleBinding includeTitle, android.widget.LinearLayout llBarrageSpeed, android.widget.SeekBar speedSeekBar, androidx.appcompat.widget.SwitchCompat enableSwitch, androidx.appcompat.widget.SwitchCompat showSwitch, androidx.appcompat.widget.AppCompatTextView tvBarrageHorizontalMode, androidx.appcompat.widget.AppCompatTextView tvBarrageHorizontalModeDesc, androidx.appcompat.widget.AppCompatTextView tvBarragePortraitMode, androidx.appcompat.widget.AppCompatTextView tvBarragePortraitModeDesc, androidx.appcompat.widget.AppCompatTextView tvBarrageSpeed, androidx.appcompat.widget.AppCompatTextView tvLarge, androidx.appcompat.widget.AppCompatTextView tvSmall, androidx.appcompat.widget.AppCompatTextView tvStandard, androidx.constraintlayout.widget.Guideline verticalCenterLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBarrageHorizontalMode = clBarrageHorizontalMode;
     this.clBarragePortraitMode = clBarragePortraitMode;
@@ -80,8 +80,8 @@ public abstract class ActivityBarrageManagerBinding extends ViewDataBinding {
     this.includeTitle = includeTitle;
     this.llBarrageSpeed = llBarrageSpeed;
     this.speedSeekBar = speedSeekBar;
-    this.switchEnable = switchEnable;
-    this.switchShow = switchShow;
+    this.enableSwitch = enableSwitch;
+    this.showSwitch = showSwitch;
     this.tvBarrageHorizontalMode = tvBarrageHorizontalMode;
     this.tvBarrageHorizontalModeDesc = tvBarrageHorizontalModeDesc;
     this.tvBarragePortraitMode = tvBarragePortraitMode;

@@ -93,8 +93,8 @@ public class ActivityBarrageManagerBindingImpl extends ActivityBarrageManagerBin
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.speedSeekBar.setTag(null);
-        this.switchEnable.setTag(null);
-        this.switchShow.setTag(null);
+        this.enableSwitch.setTag(null);
+        this.showSwitch.setTag(null);
         setRootTag(root);
         // listeners
         mboundView1androidxActivityComponentActivityOnBackPressed = new ActionListener(this, 1);
@@ -260,8 +260,8 @@ public class ActivityBarrageManagerBindingImpl extends ActivityBarrageManagerBin
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            SwitchBindingAdapters.bindCheckedListener(this.switchEnable, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
-            SwitchBindingAdapters.bindCheckedListener(this.switchShow, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
+            SwitchBindingAdapters.bindCheckedListener(this.enableSwitch, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
+            SwitchBindingAdapters.bindCheckedListener(this.showSwitch, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
         }
         // Runs after the title's variables are set above, so the included layout binds them in the
         // same pass.

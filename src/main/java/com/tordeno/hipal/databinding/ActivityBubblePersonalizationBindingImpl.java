@@ -635,7 +635,7 @@ public class ActivityBubblePersonalizationBindingImpl extends ActivityBubblePers
         }
     }
     @Override
-    public final Unit _internalCallbackOnNavigateBack(int sourceId ) {
+    public final Unit _internalCallbackInvoke(int sourceId ) {
         // localize variables for thread safety
         boolean activityJavaLangObjectNull = false;
         BubblePersonalizationActivity activity = mActivity;

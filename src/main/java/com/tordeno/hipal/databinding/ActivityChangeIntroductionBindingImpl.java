@@ -99,7 +99,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
 
     @Override
     public void setActivity(@Nullable com.zalvelin.smallbubble.userinfoedit.ChangeIntroductionActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class ActivityChangeIntroductionBindingImpl extends ActivityChangeIntrodu
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.zalvelin.smallbubble.userinfoedit.ChangeIntroductionActivity activity = this.activity;
+        com.zalvelin.smallbubble.userinfoedit.ChangeIntroductionActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -188,7 +188,7 @@ public class ActivityFriendApplyBindingImpl extends ActivityFriendApplyBinding i
     }
 
     @Override
-    public final Unit _internalCallbackOnBack(int sourceId)  {
+    public final Unit _internalCallbackInvoke(int sourceId)  {
         // Activity
         FriendApplyActivity Activity = mActivity;
         // Activity != null

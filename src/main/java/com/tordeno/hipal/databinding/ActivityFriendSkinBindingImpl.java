@@ -399,7 +399,7 @@ public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding imp
     }
 
     @Override
-    public final Unit _internalCallbackOnBack(int sourceId)  {
+    public final Unit _internalCallbackInvoke(int sourceId)  {
         // Activity
         FriendSkinActivity Activity = mActivity;
         // Activity != null

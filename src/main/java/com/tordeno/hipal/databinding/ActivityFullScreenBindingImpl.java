@@ -219,7 +219,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
     }
 
     @Override
-    public final Unit _internalCallbackOnBack(int sourceId)  {
+    public final Unit _internalCallbackInvoke(int sourceId)  {
         // Activity
         FullScreenActivity Activity = mActivity;
         // Activity != null

@@ -361,7 +361,7 @@ public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // A local copy is read once for the null check and the call. With no activity set,
@@ -396,7 +396,7 @@ public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding imple
         }
     }
     @Override
-    public final Unit _internalCallbackOnAction(int sourceId ) {
+    public final Unit _internalCallbackInvoke(int sourceId ) {
         // The title bar's back action. Ignored while no activity is set.
         ComponentActivity activity = mActivity;
         if (activity != null) {

@@ -724,7 +724,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
     }
 
     @Override
-    public final Unit _internalCallbackOnBackClicked(int sourceId) {
+    public final Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         MessageAppManagerActivity activity = mActivity;
         // With no activity set this does nothing. The null return serves as the Unit result.

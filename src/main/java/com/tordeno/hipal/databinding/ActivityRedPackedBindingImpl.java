@@ -13,11 +13,11 @@ import com.zalvelin.medolife.R;
 
 import app.binding.SwitchBindingAdapters;
 
-import callbacks.ActionCallback;
+import callback.ActionListener;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActivityRedPackedBindingImpl extends ActivityRedPackedBinding implements ActionCallback.Listener {
+public class ActivityRedPackedBindingImpl extends ActivityRedPackedBinding implements ActionListener.ActionCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ActivityRedPackedBindingImpl extends ActivityRedPackedBinding imple
         setContainedBinding(this.titleBinding);
         setRootTag(root);
         // listeners
-        mCallback1 = new ActionCallback(this, 1);
+        mCallback1 = new ActionListener(this, 1);
         // mCallback1 must exist before this, because the first pass hands it to the title bar.
         invalidateAll();
     }
@@ -231,7 +231,7 @@ public class ActivityRedPackedBindingImpl extends ActivityRedPackedBinding imple
     }
 
     @Override
-    public final kotlin.Unit _internalCallbackOnBackClick(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         com.zalvelin.smallbubble.lab.redpacked.RedPackedVoiceActivity activity = mActivity;
         // activity != null

@@ -27,7 +27,7 @@ public abstract class ActivityTextTailsBinding extends ViewDataBinding {
   public final ConstraintLayout topContainer;
 
   @NonNull
-  public final ConstraintLayout contentContainer;
+  public final ConstraintLayout constraint2;
 
   @NonNull
   public final Flow tagFlow;
@@ -85,14 +85,14 @@ public abstract class ActivityTextTailsBinding extends ViewDataBinding {
    * the same type, such as the three RecyclerViews, would still compile but bind the wrong views.
    */
   public ActivityTextTailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout topContainer, ConstraintLayout contentContainer, Flow tagFlow,
+      ConstraintLayout topContainer, ConstraintLayout constraint2, Flow tagFlow,
       ImageButton backButton, AppCompatImageView avatarImage, AppCompatImageView addImage,
       AppCompatImageView deleteImage, RecyclerView colorList, RecyclerView fontList,
       RecyclerView styleList, SwitchCompat enableSwitch, TextView titleText, TextView hintText,
       TextView sampleText, AppCompatEditText inputText, TextView counterText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topContainer = topContainer;
-    this.contentContainer = contentContainer;
+    this.constraint2 = constraint2;
     this.tagFlow = tagFlow;
     this.backButton = backButton;
     this.avatarImage = avatarImage;

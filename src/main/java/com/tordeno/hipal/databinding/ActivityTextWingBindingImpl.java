@@ -216,7 +216,7 @@ public class ActivityTextWingBindingImpl extends ActivityTextWingBinding impleme
                     viewModelTitleText = null;
                 if ((viewModel) != (null)) {
                     // read viewModel.getTitleText()
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getWingText();
                 }
                 // Called even with null, so a replaced view model's LiveData stops being observed.
                 updateLiveDataRegistration(0, viewModelTitleText);
@@ -232,7 +232,7 @@ public class ActivityTextWingBindingImpl extends ActivityTextWingBinding impleme
                     viewModelSwitchChecked = null;
                 if ((viewModel) != (null)) {
                     // read viewModel.getSwitchChecked()
-                    viewModelSwitchChecked = viewModel.getSwitchChecked();
+                    viewModelSwitchChecked = viewModel.getWingEnabled();
                 }
                 updateLiveDataRegistration(1, viewModelSwitchChecked);
 
@@ -269,7 +269,7 @@ public class ActivityTextWingBindingImpl extends ActivityTextWingBinding impleme
     }
     // callback impls
     @Override
-    public final kotlin.Unit _internalCallbackOnBack(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         // Read at callback time. With no activity set, back does nothing.
         com.zalvelin.smallbubble.lab.textwing.ActivityTextWing activity = this.activity;
         // activity != null

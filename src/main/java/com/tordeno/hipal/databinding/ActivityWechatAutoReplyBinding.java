@@ -20,10 +20,10 @@ import android.view.ViewGroup;
 /** Binding of layout activity_wechat_auto_reply: the views its screen uses, in the order its Impl passes them. */
 public abstract class ActivityWechatAutoReplyBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraint2;
+  public final androidx.constraintlayout.widget.ConstraintLayout flowContainer;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText editText;
+  public final androidx.appcompat.widget.AppCompatEditText replyText;
 
   @NonNull
   public final androidx.constraintlayout.helper.widget.Flow flow;
@@ -56,15 +56,15 @@ public abstract class ActivityWechatAutoReplyBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   @Bindable
-  protected com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply mActivity;
+  protected com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply activity;
 
   @Bindable
-  protected com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReplyViewModel mViewModel;
+  protected com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReplyViewModel viewModel;
 
-  protected ActivityWechatAutoReplyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraint2, androidx.appcompat.widget.AppCompatEditText editText, androidx.constraintlayout.helper.widget.Flow flow, IncludeTitleBinding includeTitle, android.widget.LinearLayout timerContainer, androidx.appcompat.widget.SwitchCompat autoReplySwitch, androidx.appcompat.widget.SwitchCompat timerSwitch, androidx.constraintlayout.widget.ConstraintLayout topContainer, android.widget.TextView tvAutoDesc, android.widget.TextView tvAutoTitle, android.widget.TextView tvDesc, android.widget.TextView tvTitle) {
+  protected ActivityWechatAutoReplyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout flowContainer, androidx.appcompat.widget.AppCompatEditText replyText, androidx.constraintlayout.helper.widget.Flow flow, IncludeTitleBinding includeTitle, android.widget.LinearLayout timerContainer, androidx.appcompat.widget.SwitchCompat autoReplySwitch, androidx.appcompat.widget.SwitchCompat timerSwitch, androidx.constraintlayout.widget.ConstraintLayout topContainer, android.widget.TextView tvAutoDesc, android.widget.TextView tvAutoTitle, android.widget.TextView tvDesc, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraint2 = constraint2;
-    this.editText = editText;
+    this.flowContainer = flowContainer;
+    this.replyText = replyText;
     this.flow = flow;
     this.includeTitle = includeTitle;
     this.timerContainer = timerContainer;
@@ -81,14 +81,14 @@ public abstract class ActivityWechatAutoReplyBinding extends ViewDataBinding {
 
   @Nullable
   public com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setViewModel(@Nullable com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReplyViewModel viewModel);
 
   @Nullable
   public com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReplyViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

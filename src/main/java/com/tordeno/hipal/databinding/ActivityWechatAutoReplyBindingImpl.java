@@ -306,10 +306,10 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
         // stay null and are bound as null.
         if ((dirtyFlags & 0x140L) != 0) {
             if (activity != null) {
-                // read activity.getTimerReplySwitchListener()
-                androidViewViewOnTouchEventAndroidXBindingAdapterCompoundButtonOnCheckedChange = activity.getTimerReplySwitchListener();
-                // read activity.getAutoReplySwitchListener()
-                androidXBindingAdapterCompoundButtonOnCheckedChangeModelTimerCheckedAndroidViewViewOnTouchEventAndroidXBindingAdapterCompoundButtonOnCheckedChangeModelChecked = activity.getAutoReplySwitchListener();
+                // read activity.timerReplySwitchChange()
+                androidViewViewOnTouchEventAndroidXBindingAdapterCompoundButtonOnCheckedChange = activity.timerReplySwitchChange();
+                // read activity.autoReplySwitchChange()
+                androidXBindingAdapterCompoundButtonOnCheckedChangeModelTimerCheckedAndroidViewViewOnTouchEventAndroidXBindingAdapterCompoundButtonOnCheckedChangeModelChecked = activity.autoReplySwitchChange();
             }
         }
         // 0x1b7 is the union of the five view-model masks: 0x181 | 0x182 | 0x184 | 0x190 | 0x1a0.
@@ -428,7 +428,7 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
     }
 
     @Override
-    public final kotlin.Unit _internalCallbackOnAction(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId ) {
         com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply activity = this.activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
@@ -455,7 +455,7 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
                 // activity != null
                 activityJavaLangObjectNull = activityJavaLangObjectNotNull;
                 if (activityJavaLangObjectNull) {
-                    activity.pickTime(0);
+                    activity.selectTime(0);
                 }
                 break;
             }
@@ -463,7 +463,7 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
                 // activity != null
                 activityJavaLangObjectNull = activityJavaLangObjectNotNull;
                 if (activityJavaLangObjectNull) {
-                    activity.pickTime(1);
+                    activity.selectTime(1);
                 }
                 break;
             }
@@ -471,7 +471,7 @@ public class ActivityWechatAutoReplyBindingImpl extends ActivityWechatAutoReplyB
                 // activity != null
                 activityJavaLangObjectNull = activityJavaLangObjectNotNull;
                 if (activityJavaLangObjectNull) {
-                    activity.pickRepeatWeeks();
+                    activity.weekChoice();
                 }
                 break;
             }

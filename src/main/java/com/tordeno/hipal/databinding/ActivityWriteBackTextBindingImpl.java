@@ -156,7 +156,7 @@ public class ActivityWriteBackTextBindingImpl extends ActivityWriteBackTextBindi
     }
 
     @Override
-    public final Unit _internalCallbackOnBackClick(int sourceId ) {
+    public final Unit _internalCallbackInvoke(int sourceId ) {
         com.zalvelin.smallbubble.lab.writebacktext.ActivityWriteBackText activity = mActivity;
         // With no activity set, the back click does nothing. Null is returned in place of Unit
         // either way.

@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a tools row with eight variables and eight views. selected and expanded have
+ * Base binding for a tools row with eight variables and eight views. primaryVisible and secondaryVisible have
  * fields but no abstract setter here, so this class does not require a subclass to handle them.
  */
 public abstract class IncludeToolsTextItemBinding extends ViewDataBinding {
   // variables
-  @Bindable public Boolean selected;
-  @Bindable public Boolean expanded;
+  @Bindable public Boolean primaryVisible;
+  @Bindable public Boolean secondaryVisible;
   @Bindable public Integer tintColor;
   @Bindable public String title;
   @Bindable public String subtitle;

@@ -64,10 +64,10 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
             requestNet(
                 requestBlock = {
                     val time = (System.currentTimeMillis() / 1000L)
-                    val params = ArrayMap<String, String>()
+                    val params = ArrayMap<String, Any>()
                     params["action"] = if (check) "show" else "hidden"
-                    params["fuid"] = if (bean.isGroup) "0" else bean.fid
-                    params["gid"] = if (bean.isGroup) bean.fid else ""
+                    params["fuid"] = if (bean.isGroup()) "0" else bean.fid
+                    params["gid"] = if (bean.isGroup()) bean.fid else ""
                     params["timestamp"] = time.toString()
                     params["m_token"] =
                         Md5Utils.md5OfString("YOUR_SIGN_KEY" + UserManager.onlyId + time)
@@ -102,7 +102,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
             holder.binding.nameView.text = bean.remark.ifEmpty {
                 bean.name
             }
-            loadAvatar(holder.binding.ivAvatar, bean.avatar, bean.name)
+            holder.binding.ivAvatar.loadAvatar(bean.avatar, bean.name)
             holder.binding.switchCompat.isChecked = bean.isSharePosition == 1
             holder.binding.switchCompat.setOnCheckedChangeListener { compoundButton, b ->
                 // Only react to changes made by the user, not programmatic ones

@@ -10,9 +10,12 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.home.ShareViewModel
 import com.zalvelin.smallbubble.lab.danmu.BarrageManagerActivity
+import com.zalvelin.smallbubble.lab.huoxingwen.ActivityHuoXingWen
+import com.zalvelin.smallbubble.lab.redpacked.RedPackedVoiceActivity
 import com.zalvelin.smallbubble.lab.tails.ActivityTextTails
 import com.zalvelin.smallbubble.lab.textwing.ActivityTextWing
 import com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply
+import com.zalvelin.smallbubble.lab.writebacktext.ActivityWriteBackText
 
 class MarvelLabActivity : BaseActivity<ActivityMarvelLabBinding>() {
 
@@ -39,14 +42,14 @@ class MarvelLabActivity : BaseActivity<ActivityMarvelLabBinding>() {
 
     }
 
-    // No action yet.
     @SingleClick
     fun writeBackText(){
+        startActivity(Intent(this, ActivityWriteBackText::class.java))
     }
 
-    // No action yet.
     @SingleClick
     fun redPacked() {
+        startActivity(Intent(this, RedPackedVoiceActivity::class.java))
     }
 
     /**
@@ -63,9 +66,9 @@ class MarvelLabActivity : BaseActivity<ActivityMarvelLabBinding>() {
         ActivityTextTails.start(this)
     }
 
-    // No action yet.
     @SingleClick
     fun huoXingWen() {
+        startActivity(Intent(this, ActivityHuoXingWen::class.java))
     }
 
     @SingleClick

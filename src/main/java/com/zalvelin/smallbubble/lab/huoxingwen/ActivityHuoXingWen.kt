@@ -102,7 +102,7 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
         }
         mBinding.editText.addTextChangedListener(textWatcher)
 
-        val size = 18.dp
+        val size = 18.dp.toInt()
         val stringBuilder = SpannableStringBuilder("")
         stringBuilder.append("用气泡回复微信时\n在弹出的键盘右上角点亮")
         // The 4-character "span" placeholder is fully covered by the range 0..4, so only the icon

@@ -27,7 +27,7 @@ class RedPackedVoiceActivity : BaseActivity<ActivityRedPackedBinding>() {
         mBinding.setViewModel(viewModel)
 
         mBinding.previewSoundView.setOnClickListener {
-            SoundUtil.instance.playRedPackedVoice()
+            SoundUtil.redPackedVoice()
         }
     }
 

@@ -162,7 +162,7 @@ class ActivityTextTails : BaseActivity<ActivityTextTailsBinding>() {
      * Prompts only when the text differs from the saved "message_tails". The first callback leaves
      * without saving, the second saves and then leaves.
      */
-    private fun confirmExit() {
+    fun confirmExit() {
         val editable = mBinding.inputText.text
         if (editable != null && editable.toString() != KeyValueStore
                 .getString("message_tails")

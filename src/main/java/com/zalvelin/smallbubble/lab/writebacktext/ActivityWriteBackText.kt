@@ -30,7 +30,7 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
     private lateinit var textWatcher: TextWatcher
     override fun getLayoutRes(): Int = R.layout.activity_write_back_text
 
-    companion object
+    companion object;
 
     override fun initData() {
     }

@@ -143,7 +143,7 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
                     getString(R.string.start_time),
                     viewModel.startHour,
                     viewModel.startMinute
-                ).setOnPicked { selectedMinutes ->
+                ).onPicked = { selectedMinutes ->
                     viewModel.setRepeatStartTime(selectedMinutes)
                 }
             }
@@ -154,7 +154,7 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
                     getString(R.string.end_time),
                     viewModel.endHour,
                     viewModel.endMinute
-                ).setOnPicked { selectedMinutes ->
+                ).onPicked = { selectedMinutes ->
                     viewModel.setRepeatEndTime(selectedMinutes)
                 }
             }

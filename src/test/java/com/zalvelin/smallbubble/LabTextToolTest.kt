@@ -1,0 +1,27 @@
+package com.zalvelin.smallbubble
+
+import com.zalvelin.smallbubble.home.tools.MarvelLabActivity
+import com.zalvelin.smallbubble.lab.writebacktext.ActivityWriteBackText
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The lab's reverse-text tool, opened from the lab page, writes what is pasted into it backwards. */
+@RunWith(RobolectricTestRunner::class)
+class LabTextToolTest {
+    @Test
+    fun reverseTextToolReversesPastedText() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val lab = Robolectric.buildActivity(MarvelLabActivity::class.java).setup().get()
+        lab.writeBackText()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val tool = Robolectric.buildActivity(ActivityWriteBackText::class.java, started).setup().get()
+        tool.mBinding.editText.setText("HiPal 123")
+        assertEquals("321 laPiH", tool.mBinding.editText.text.toString())
+    }
+}

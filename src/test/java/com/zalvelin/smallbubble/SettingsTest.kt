@@ -1,0 +1,76 @@
+package com.zalvelin.smallbubble
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.zalvelin.common.R as CommonR
+import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.accountmanager.DeleteAccountActivity
+import com.zalvelin.smallbubble.settings.ShareLocationSettingActivity
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+import standin.server.Store
+import testing.idleUntil
+
+/** Settings pages as the settings screen opens them: location sharing per friend, account deletion. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var server: StandInServer
+    private lateinit var me: Store.User
+    private lateinit var friend: Store.User
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun login() {
+        server = StandInServer.start()
+        AppContext.init(app)
+        me = server.store.login("mobile:13500000001", null)
+        friend = server.store.login("mobile:13500000002", null)
+        server.store.befriend(me, friend)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        KeyValueStore.putString("login_only_id", me.onlyId)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The screen the settings pages are opened from (an activity context). */
+    private fun settingsScreen() = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun turningOffLocationSharingForAFriendReachesTheServer() {
+        ShareLocationSettingActivity.start(settingsScreen())
+        val page = Robolectric.buildActivity(ShareLocationSettingActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        val list = page.mBinding.recyclerView
+        idleUntil("the friend in the list") { list.childCount == 1 }
+        val row = list.getChildAt(0)
+        assertEquals(friend.username, row.findViewById<TextView>(R.id.name_view).text.toString())
+        row.findViewById<SwitchCompat>(R.id.switch_compat).apply { isPressed = true; performClick() }
+        idleUntil("sharing off on the server") { me.friends[friend.uid]!!.sharePosition == 0 }
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItFromTheServer() {
+        DeleteAccountActivity.start(settingsScreen())
+        val page = Robolectric.buildActivity(DeleteAccountActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        page.continueClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(CommonR.id.tv_positive).performClick()
+        idleUntil("the account gone from the server") { !server.store.users.containsKey(me.uid) }
+        idleUntil("logged out") { KeyValueStore.getString("login_uid").isEmpty() }
+        assertFalse(friend.friends.containsKey(me.uid))
+    }
+}
