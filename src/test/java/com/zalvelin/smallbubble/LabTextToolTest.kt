@@ -18,6 +18,7 @@ class LabTextToolTest {
     fun reverseTextToolReversesPastedText() {
         AppContext.init(RuntimeEnvironment.getApplication())
         val lab = Robolectric.buildActivity(MarvelLabActivity::class.java).setup().get()
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
         lab.writeBackText()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val tool = Robolectric.buildActivity(ActivityWriteBackText::class.java, started).setup().get()

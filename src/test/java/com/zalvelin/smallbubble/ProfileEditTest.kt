@@ -91,6 +91,7 @@ class ProfileEditTest {
         val pick = Robolectric.buildActivity(SelectPictureActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val grid = (pick.supportFragmentManager.fragments.single() as com.zalvelin.smallbubble.pic.LocalPicFragment).mBinding.recyclerView
         idleUntil("the gallery grid") { grid.findViewHolderForAdapterPosition(0) != null }
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         // the crop screen answers with the picture unchanged
         val crop = shadowOf(pick).nextStartedActivityForResult

@@ -67,6 +67,7 @@ class SettingsTest {
         DeleteAccountActivity.start(settingsScreen())
         val page = Robolectric.buildActivity(DeleteAccountActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
         page.continueClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(CommonR.id.tv_positive).performClick()
         idleUntil("the account gone from the server") { !server.store.users.containsKey(me.uid) }
