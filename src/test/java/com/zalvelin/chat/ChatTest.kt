@@ -17,6 +17,7 @@ import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.fragment.EmoticonCollectFragment
+import com.zalvelin.emoticon.fragment.EmoticonGifSearchFragment
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
 import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
@@ -243,6 +244,31 @@ class ChatTest {
         idleUntil("the favourite in the panel") { favourite() != null }
         favourite()!!.itemView.performClick()
         idleUntil("the favourite at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == sticker } }
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun aGifFoundByKeywordIsSent() {
+        val received = CopyOnWriteArrayList<JSONObject>()
+        val friendSocket = friendPhone(received)
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        val gif = "https://cdn.example/cat.gif"
+        server.resources.gifs.add(mapOf("id" to "g1", "gif_pic" to gif, "static_pic" to "https://cdn.example/cat.png",
+            "thumb_pic" to "https://cdn.example/cat_s.png", "webp_pic" to "https://cdn.example/cat.webp", "width" to 200,
+            "height" to 200, "source" to "giphy", "keywords" to "cat kitten"))
+        server.resources.gifs.add(mapOf("id" to "g2", "gif_pic" to "https://cdn.example/dog.gif", "keywords" to "dog"))
+
+        val chat = activity.chatFragment!!
+        chat.mBinding.emoji.performClick()
+        chat.mBinding.etGifInput.setText("cat")
+        chat.mBinding.gifSearch.performClick()
+        val results = { chat.childFragmentManager.findFragmentByTag("EmoticonGifFragment") as EmoticonGifSearchFragment? }
+        idleUntil("the search result") { results()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, results()!!.mBinding.recyclerView.adapter!!.itemCount)
+        results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil("the GIF at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == gif } }
         friendSocket.closeBlocking()
     }
 }
