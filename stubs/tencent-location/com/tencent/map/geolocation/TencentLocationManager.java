@@ -20,15 +20,18 @@ public class TencentLocationManager {
     private static TencentLocationManager instance;
     private static volatile boolean userAgreePrivacy;
 
+    private final Context app;
     private final LocationManager manager;
     private final Map<TencentLocationListener, LocationListener> updates = new HashMap<>();
 
     private TencentLocationManager(Context context) {
-        manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        app = context.getApplicationContext();
+        manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     }
 
     public static synchronized TencentLocationManager getInstance(Context context) {
-        if (instance == null) instance = new TencentLocationManager(context);
+        // one per application (a test's host makes a new application, with its own LocationManager)
+        if (instance == null || instance.app != context.getApplicationContext()) instance = new TencentLocationManager(context);
         return instance;
     }
 

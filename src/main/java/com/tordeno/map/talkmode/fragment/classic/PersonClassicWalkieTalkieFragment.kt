@@ -7,7 +7,7 @@ import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieFragment
 import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 import com.zalvelin.walkietalkie.semoji.dialog.SEmojiGuideTipsDialog
-import state.GuideState
+import guide.EmojiGuideRecord
 
 class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkModeProvider {
     companion object {
@@ -32,7 +32,7 @@ class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMod
         super.onLoadFinished()
         // The emoji guide shows only after loading finishes, only if it has not been shown before,
         // and only once the chat count reaches 5; at 4 chats nothing appears.
-        if (!GuideState.guide.shown && ClickChatNumRepoImpl.readClickNum() >= 5) {
+        if (!EmojiGuideRecord.isShown() && ClickChatNumRepoImpl.readClickNum() >= 5) {
             SEmojiGuideTipsDialog(requireContext()).show()
         }
     }

@@ -1,0 +1,88 @@
+package com.tordeno.map.home
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.util.ArrayMap
+import androidx.fragment.app.FragmentActivity
+import com.tordeno.map.api.MapServer
+import com.tordeno.map.manager.marker.MapMarkerManager
+import com.tordeno.map.map.MapInitialize
+import com.zalvelin.http.api.UserService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.websocket.MWebSocketClient
+import init.AppContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import testing.AppProcessState
+import testing.idleUntil
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeMapMarkersTest {
+    @get:Rule
+    val process = AppProcessState()
+
+    private fun login(mobile: String) = runBlocking {
+        UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", mobile); put("msg_code", "1") }).data!!.uid
+    }
+
+    private fun reportAs(uid: String, lat: String, lon: String) = runBlocking {
+        KeyValueStore.putString("login_uid", uid)
+        MapServer.instance.updatePositionInfo(lat, lon, "", "2", "80", "0", "", "0")
+    }
+
+    private fun at(id: String) = MapMarkerManager.findUserMarker(id)?.realPosition?.let { it.latitude to it.longitude }
+
+    @Test
+    fun myAndAFriendsMarkersShowWhereTheyAreAndFollowLivePositions() {
+        val server = StandInServer.start()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val me = login("13800000021")
+            val friend = login("13800000022")
+            server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
+            reportAs(friend, "39.909", "116.398")
+            // My own marker stands where the device is.
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locationManager = app.getSystemService(LocationManager::class.java)
+            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 39.95; longitude = 116.30; accuracy = 8f; time = System.currentTimeMillis()
+            })
+
+            KeyValueStore.putString("login_uid", me)
+            MapInitialize.init(app) // as the app's start does
+            val socket = MWebSocketClient.init()
+            idleUntil("the app's socket") { socket.isOpen }
+            screen.setup().get().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, HomeMapFragment.newInstance(), "f0").commitNow() // page 0 of the home pager
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map arrives 300 ms after its view
+
+            idleUntil("the friend's marker") { at(friend) != null && at(me) != null }
+            assertEquals(39.909 to 116.398, at(friend))
+            assertEquals(39.95 to 116.30, at(me))
+
+            // The friend moves: the server passes the position on over the socket and the marker follows.
+            reportAs(friend, "39.915", "116.404")
+            KeyValueStore.putString("login_uid", me)
+            idleUntil("the friend's marker to move") { at(friend) == 39.915 to 116.404 }
+        } finally {
+            screen.pause().stop().destroy() // the home map leaves the socket's and the bus's listeners
+            MapMarkerManager.clearMarkers()
+            KeyValueStore.putString("login_uid", "")
+            server.stop()
+        }
+    }
+}
