@@ -9,12 +9,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import com.zalvelin.common.ktx.getVersionCode
-import com.zalvelin.common.ktx.getVersionName
+import com.zalvelin.common.ktx.versionCode
+import com.zalvelin.common.ktx.versionName
 import com.zalvelin.medolife.R
 import com.zalvelin.utilsmodule.utils.AppUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import starter.ContactChannelLauncher
+import customerservice.ContactChannelLauncher
 
 class ContactServiceActivity : AppCompatActivity() {
 
@@ -28,7 +28,7 @@ class ContactServiceActivity : AppCompatActivity() {
                 "--debug info--\n" +
                 "Phone Model: " + Build.MODEL + "\n" +
                 "Sys Version: " + Build.VERSION.SDK_INT + "\n" +
-                "App Version: " + getVersionName(context) + "(" + getVersionCode(context) + ")\n"
+                "App Version: " + context.versionName + "(" + context.versionCode + ")\n"
 
         return "mailto:" + Uri.encode("service@mail.example") + "?subject=" + Uri.encode(context.getString(R.string.common_feedback)) + "&body=" + Uri.encode(body)
     }
@@ -102,7 +102,7 @@ class ContactServiceActivity : AppCompatActivity() {
                 return@setOnClickListener
             }
 
-            ContactChannelLauncher.launch()
+            ContactChannelLauncher.openCustomerService()
         }
     }
 }
