@@ -248,7 +248,7 @@ public final class StandInServer {
         Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", u.avatar, "name", u.username,
                 "remark", f == null ? "" : f.remark, "is_top", f == null ? 0 : f.top, "is_group", 0,
                 "update_time", f == null ? 0 : f.since, "interphone_name", "", "agora_id", String.valueOf(u.uid),
-                "self_pause_status", 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", f == null ? 1 : f.sharePosition,
+                "self_pause_status", f != null && f.paused ? 1 : 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", f == null ? 1 : f.sharePosition,
                 "member_num", 0, "group_member_info", List.of(), "remaining_num_text", "");
         m.putAll(place(u));
         return m;
@@ -455,6 +455,14 @@ public final class StandInServer {
             Store.User u = other(r, "fuid");
             return map("is_add_friend", r.me().friends.containsKey(u.uid) ? "1" : "0", "tips", "");
         });
+        // The pause of a one-to-one room: the friend's toward me and mine toward the friend.
+        routes.put("/friend/get_pause_status", r -> {
+            Store.User me = r.me(), u = other(r, "fuid");
+            Store.Friend mine = me.friends.get(u.uid), theirs = u.friends.get(me.uid);
+            return map("data", List.of(
+                    map("uid", String.valueOf(u.uid), "is_pause", theirs != null && theirs.paused ? "1" : "0"),
+                    map("uid", String.valueOf(me.uid), "is_pause", mine != null && mine.paused ? "1" : "0")));
+        });
         routes.put("/friend/get_friend_num_text", r -> map("remaining_num_text", String.valueOf(r.me().friends.size())));
         routes.put("/friend/del", r -> {
             store.unfriend(r.me(), r.l("fuid"));
@@ -570,9 +578,17 @@ public final class StandInServer {
             groupEvent(g, "remove_out_group", r.me().uid);
             return null;
         });
+        // A one-to-one room (fuid, no gid) pauses my intercom with that friend; a group room my intercom in the group.
         routes.put("/group/pause", r -> {
+            boolean pause = "1".equals(r.s("is_pause")) || "pause".equals(r.s("action"));
+            if (r.s("gid").isEmpty()) {
+                Store.Friend f = r.me().friends.get(other(r, "fuid").uid);
+                if (f == null) throw new Fail(1006, "not a friend");
+                f.paused = pause;
+                return null;
+            }
             Store.Group g = group(r, true);
-            if ("1".equals(r.s("is_pause")) || "pause".equals(r.s("action"))) g.paused.add(r.me().uid);
+            if (pause) g.paused.add(r.me().uid);
             else g.paused.remove(r.me().uid);
             return null;
         });

@@ -30,6 +30,8 @@ public final class Store {
         /** 1 while I share my position with this friend. */
         public int sharePosition = 1;
         public long since = System.currentTimeMillis() / 1000;
+        /** True while my intercom with this friend is paused. */
+        public boolean paused;
     }
 
     public static final class Group {

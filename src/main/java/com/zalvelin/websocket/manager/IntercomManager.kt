@@ -47,8 +47,9 @@ object IntercomManager {
         })
     }
 
+    /** Each listener gets its own copy: listeners replace their room's member list with the copy's. */
     fun notifyRoomUpdated(room: IntercomRoomBean) {
-        listeners.forEach { it.onRoomAdded(room) }
+        listeners.forEach { it.onRoomAdded(cloneRoomBean(room)) }
     }
 
     fun notifyMemberAdded(room: IntercomRoomBean, member: IntercomMemberBean) {

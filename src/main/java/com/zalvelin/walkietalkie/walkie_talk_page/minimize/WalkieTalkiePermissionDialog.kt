@@ -41,7 +41,7 @@ class WalkieTalkiePermissionDialog(private val context: FragmentActivity) : Dial
             } else {
                 PermissionPageBean.forDefault(context)
             }
-            JumpHelper.jump(context, permissionBeanDef.intent)
+            JumpHelper.launchWithFallback(context, permissionBeanDef.intent)
 
             // This runs in the activity's lifecycleScope, so destroying the activity during the
             // delay cancels both the guide and dismiss().

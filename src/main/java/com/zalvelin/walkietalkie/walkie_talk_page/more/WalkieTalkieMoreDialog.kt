@@ -91,7 +91,7 @@ class WalkieTalkieMoreDialog(
 
 
         mBinding.tvOpenPermission.setOnClickListener {
-            JumpHelper.startIntent(fragmentActivity, permissionPageBean.intent)
+            JumpHelper.launchWithFallback(fragmentActivity, permissionPageBean.intent)
 
             // The coroutine is not tied to the dialog or activity, so the guide still starts after
             // the delay even if either has gone.
