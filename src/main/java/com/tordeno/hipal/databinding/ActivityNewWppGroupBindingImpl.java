@@ -70,7 +70,7 @@ public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding i
     }
 
     @Override
-    public final void onClick(int clickid, android.view.View view) {
+    public final void _internalCallbackOnClick(int clickid, android.view.View view) {
         // clickid is the number each ClickHandler was built with: 1 for back, 2 for the action
         // text, 3 for the title view.
         switch(clickid) {
@@ -95,7 +95,7 @@ public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding i
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.Y();
+                    activity.clickDone();
                 }
                 break;
             }
@@ -107,7 +107,7 @@ public class ActivityNewWppGroupBindingImpl extends ActivityNewWppGroupBinding i
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.Y();
+                    activity.clickDone();
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import com.zalvelin.common.ktx.dpToPxInt
 @Deprecated("use CreateGroupActivity")
 class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutRes(): Int = R.layout.activity_new_wpp_group
 
