@@ -708,6 +708,7 @@ public final class R {
      * class not rebuilt keeps the old ID and resolves a different string or none.
      */
     public static final class string {
+        public static final int go_to_open = 0x7f125606;
         /**
          * Android packs each ID as 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index.
          * Here 0x7f120003 splits into package 0x7f, type 0x12 and entry 0x0003. Every field in this
@@ -1116,8 +1117,22 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_permission_page = 0x7f0d5604;
+        public static final int item_recycler_help = 0x7f0d5605;
+        public static final int activity_permission_guide_dialog = 0x7f0d5603;
         public static final int activity_dialog_force_stop_permiss_guide = 0x7f0d5600;
         public static final int activity_permission_page = 0x7f0d5601;
         public static final int dialog_common = 0x7f0d5602;
+    }
+
+    public static final class id {
+        public static final int icon_item = 0x7f0a060c;
+        public static final int iv_close = 0x7f0a06b5;
+        public static final int permission_describe = 0x7f0a0c87;
+        public static final int permission_text = 0x7f0a0c89;
+        public static final int recycler_view = 0x7f0a0e25;
+        public static final int tv_permission_help = 0x7f0a1125;
+        public static final int tv_status = 0x7f0a1161;
+        public static final int ll_step_container = 0x7f0a0ad2;
     }
 }

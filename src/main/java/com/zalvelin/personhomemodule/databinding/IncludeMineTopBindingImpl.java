@@ -156,7 +156,7 @@ public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements 
             case 4: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.sendDynamic();
+                    activity.chatStrangersHint();
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public class IncludeMineTopBindingImpl extends IncludeMineTopBinding implements 
             case 6: {
                 PersonHomeActivity activity = mActivity;
                 if (activity != null) {
-                    activity.chatStrangersHint();
+                    activity.sendDynamic();
                 }
                 break;
             }

@@ -89,9 +89,9 @@ abstract class BasePermissionActivity :
             finishWithResult()
         }
         adapter.setData(manualData)
-        adapter.setOnItemClickListener(object : CurrencyPermissionAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int) {
-                val typeId = adapter.getItems()[position].type_id
+        adapter.onItemClickListener = object : CurrencyPermissionAdapter.OnItemClickListener {
+            override fun onItemClicked(position: Int) {
+                val typeId = adapter.items[position].type_id
                 // Type 5 gets the confirm dialog only after its settings page has been visited
                 // once and the user has not yet confirmed. The first tap opens settings.
                 if ((typeId == 5) && KeyValueStore.instance.getBoolean("is_go_to_self_start_page")
@@ -114,7 +114,7 @@ abstract class BasePermissionActivity :
                     openPermissionPage(position)
                 }
             }
-        })
+        }
     }
 
 
@@ -122,18 +122,18 @@ abstract class BasePermissionActivity :
      * 打开权限页面，并延时展示引导页
      */
     private fun openPermissionPage(position: Int) {
-        val typeId = adapter.getItems()[currentPosition].type_id
+        val typeId = adapter.items[position].type_id
         if (typeId == 5) {
             // Marks the page as visited so the next tap on the item shows the confirm dialog.
             KeyValueStore.instance.putBoolean("is_go_to_self_start_page", true)
         } else if (typeId == 10) {
             KeyValueStore.instance.putBoolean("is_go_to_associated_start_page", true)
         }
-        JumpHelper.instance.jump(this, adapter.getItems()[position].intent)
+        JumpHelper.launchIntent(this, adapter.items[position].intent)
         val phoneChecker = PermissionChecker2.helper
         // The guide overlay shows for every type except 8. Type 8 gets it only on the device
         // families checked here.
-        if (adapter.getItems()[position].type_id != 8 || phoneChecker.isMeizu() ||
+        if (adapter.items[position].type_id != 8 || phoneChecker.isMeizu() ||
             phoneChecker.isOppoOrRealme() || phoneChecker.isXiaomiFamily() || phoneChecker.isVivo()
         ) {
             GlobalScope.launch {
@@ -141,7 +141,7 @@ abstract class BasePermissionActivity :
                 // over it.
                 delay(400)
                 PermissionGuideDialogActivity.start(this@BasePermissionActivity,
-                    adapter.getItems()[position].type_id)
+                    adapter.items[position].type_id)
             }
         }
         // Set after the jump, so onResume on return knows which item to handle.
@@ -154,8 +154,8 @@ abstract class BasePermissionActivity :
     private fun launchAppDetailsSettingsActivity() {
         // onResume then treats type 10 as handled and refreshes instead of asking again.
         KeyValueStore.instance.putBoolean("is_go_to_app_stop_page", true)
-        val appDetailWrapper = PermissionPageBean.getAppDetailsBean()
-        JumpHelper.instance.jump(this@BasePermissionActivity,
+        val appDetailWrapper = PermissionPageBean.createForceStopPage()
+        JumpHelper.launchIntent(this@BasePermissionActivity,
             appDetailWrapper.intent)
         GlobalScope.launch {
             delay(400)
@@ -184,9 +184,9 @@ abstract class BasePermissionActivity :
      * 不用等待，直接更新徐所有权限
      */
     fun updateView(callBack: (ArrayList<PermissionPageBean>) -> Unit = {}) {
-        val data = viewModel.getPermissionState()
+        val data = viewModel.permissionState
         //数据的权限状态更新，并执行回调
-        data.value = ManualPermissionStatus.checkStatus(this,
+        data.value = ManualPermissionStatus.updatePermissionStatus(this,
             manualData as ArrayList<PermissionPageBean>) {
             callBack(it)
         }
@@ -211,7 +211,7 @@ abstract class BasePermissionActivity :
         super.onResume()
         if (!isFirstResume) {
             // currentPosition must still be within the adapter's items.
-            val adapterBean = adapter.getItems()[currentPosition]
+            val adapterBean = adapter.items[currentPosition]
             // Type 5 depends on the stored answer, so it is asked again on each return until
             // confirmed.
             if (adapterBean.type_id == 5
@@ -262,7 +262,7 @@ abstract class BasePermissionActivity :
         }
         val spanBeanList = CommonDialog.SpanBeanList()
         when (typeId) {
-            5 -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(PermissionPageBean.getSelfStartName(this),
+            5 -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(PermissionPageBean.getAutoStartTitle(this),
                 getColor(R.color.color_439cfc)))
             10 -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(getString(R.string.permission_associated_start),
                 getColor(R.color.color_439cfc)))
@@ -280,7 +280,7 @@ abstract class BasePermissionActivity :
             KeyValueStore.instance.putBoolean("associated_start_permission", allow)
         }
         // The item is redrawn right away, then every status is refreshed.
-        adapter.getItems()[position].setAllow(allow)
+        adapter.items[position].isAllow = allow
         adapter.notifyItemChanged(position)
         updateView()
     }

@@ -27,10 +27,9 @@ class PermissionActivity : BasePermissionActivity() {
         var isForeground: Boolean = false
     }
 
-    override val resultCode: Int
-        get() = 624752
+    override fun getResultCode(): Int = 624752
 
-    override fun createPermissionList(): MutableList<PermissionPageBean?> {
+    override fun createPermissionList(): List<PermissionPageBean> {
         return ManualPermissionStatus.getPermissionPages(this)
     }
 

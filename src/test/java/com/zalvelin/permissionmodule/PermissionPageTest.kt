@@ -1,0 +1,52 @@
+package com.zalvelin.permissionmodule
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.widget.TextView
+import com.zalvelin.permissionmodule.permissionPageModule.activity.PermissionActivity
+import com.zalvelin.permissionmodule.permissionPageModule.activity.PermissionGuideDialogActivity
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowSettings
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class PermissionPageTest {
+    @Test
+    fun anOverlayRowOpensItsSettingsWithThisBrandsGuideAndShowsGrantedOnReturn() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowBuild.setManufacturer("Xiaomi")
+        ShadowSettings.setCanDrawOverlays(false)
+        val page = Robolectric.buildActivity(PermissionActivity::class.java,
+            Intent(app, PermissionActivity::class.java).putExtra("permissionRequestCode", 1)).setup()
+        val list = page.get().mBinding.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val row = list.getChildAt(0)
+        assertEquals(app.getString(R.string.appear_on_top), row.findViewById<TextView>(R.id.permission_text).text.toString())
+        assertEquals(app.getString(R.string.go_to_open), row.findViewById<TextView>(R.id.tv_status).text.toString())
+
+        row.performClick()
+        val shadowApp = shadowOf(app)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowApp.nextStartedActivity.action)
+        waitFor { shadowApp.peekNextStartedActivity() != null } // the guide follows 400 ms later
+        val guide = shadowApp.nextStartedActivity
+        assertEquals(PermissionGuideDialogActivity::class.java.name, guide.component!!.className)
+        val steps = Robolectric.buildActivity(PermissionGuideDialogActivity::class.java, guide).setup().get().binding.llStepContainer
+        assertEquals(app.getString(R.string.enable_allow_display_over_other_apps), (steps.getChildAt(0) as TextView).text.toString())
+
+        ShadowSettings.setCanDrawOverlays(true)
+        page.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(app.getString(R.string.permission_has_open), list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+}
