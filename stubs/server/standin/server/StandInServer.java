@@ -394,12 +394,29 @@ public final class StandInServer {
                     "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
                     "member_level", u.memberLevel, "user_status", 1, "is_black", 0);
         });
-        // A user's profile page: header (is_black: whether I blocked them) and works (none are kept here).
+        // Publishing a work: kept with its author, newest first.
+        routes.put("/works/upload", r -> {
+            Store.User me = r.me();
+            long now = System.currentTimeMillis();
+            String wid = String.valueOf(now) + me.uid;
+            me.works.add(0, map("wid", wid, "uid", me.uid, "avatar", me.avatar, "nickname", me.username,
+                    "thumb_img", r.s("thumb_img"), "width", r.l("width"), "height", r.l("height"), "title", r.s("desc"),
+                    "origin_url", r.s("origin_url"), "works_type", r.l("works_type"), "works_status", 1, "is_like", 0,
+                    "like_num", 0, "publish_time", now, "publish_date", new java.text.SimpleDateFormat("yyyy-MM-dd").format(now),
+                    "works_scope", r.s("works_scope")));
+            return map("wid", wid);
+        });
+        // A user's profile page: header (is_black: whether I blocked them) and their works, 20 a page older than
+        // last_time (0: from the newest).
         routes.put("/works/homepage", r -> {
             Store.User me = r.me();
             Store.User u = other(r, "other_uid");
             Store.Friend f = me.friends.get(u.uid);
-            return map("data_list", List.of(), "last_time", 0, "ads_info", map("is_display_ads", 0, "ads_firm", 0, "ads_type", "", "ads_id", ""),
+            long before = r.l("last_time");
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (Map<String, Object> w : u.works)
+                if (page.size() < 20 && (before == 0 || (long) w.get("publish_time") < before)) page.add(w);
+            return map("data_list", page, "last_time", page.isEmpty() ? before : page.get(page.size() - 1).get("publish_time"), "ads_info", map("is_display_ads", 0, "ads_firm", 0, "ads_type", "", "ads_id", ""),
                     "game_list", List.of(), "user_info", map("uid", String.valueOf(u.uid), "avatar", u.avatar, "introduce", u.introduction,
                     "is_open_world", 0, "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
                     "member_level", u.memberLevel, "user_status", 0, "is_black", blocked.contains(me.uid + ":" + u.uid) ? 1 : 0));

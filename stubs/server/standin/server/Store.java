@@ -22,6 +22,8 @@ public final class Store {
         public List<Map<String, Object>> places = new ArrayList<>();
         /** The notification centre's entries for this user, oldest first. */
         public List<Map<String, Object>> notifications = new ArrayList<>();
+        /** The works this user published, newest first. */
+        public List<Map<String, Object>> works = new ArrayList<>();
     }
 
     public static final class Friend {

@@ -64,6 +64,8 @@ class PersonHomeViewModel : ViewModel() {
             ApiRequests.getHomePage(params)
         }, {
             lastTime = it.last_time
+            // A first page also fills the works tab, which observes this list.
+            if (refresh) likeWorks.value = it.data_list.map { work -> WorksInfoWrapperBean.Bean(work, null) }
             onSuccess(it)
         }, {
             ToastUtil.showSystemToast(it)

@@ -1,9 +1,13 @@
 package com.zalvelin.personhomemodule
 
 import android.os.Looper
+import android.widget.TextView
+import android.util.ArrayMap
 import androidx.fragment.app.FragmentActivity
+import app.network.ApiRequests
+import com.zalvelin.personhomemodule.fragment.PersonWorksFragment
+import kotlinx.coroutines.runBlocking
 import com.zalvelin.personhomemodule.add_friend.AddFriendDialog
-import com.zalvelin.utilsmodule.bean.HomePageBean
 import com.zalvelin.personhomemodule.add_friend.AddFriendViewModel
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -28,7 +32,7 @@ class PersonHomeTest {
     }
 
     @Test
-    fun aUserLoadsAnotherUsersProfileAndSendsAFriendRequestWhichTheOtherAgreesTo() {
+    fun aUserOpensAnotherUsersProfilePageAndSendsAFriendRequestWhichTheOtherAgreesTo() {
         val server = StandInServer.start()
         try {
             val app = RuntimeEnvironment.getApplication()
@@ -36,24 +40,34 @@ class PersonHomeTest {
             val me = server.store.login("mobile:13500000001", booleanArrayOf(false))
             val other = server.store.login("mobile:13500000002", booleanArrayOf(false))
             other.username = "小红"
+            other.memberLevel = 1
+            // the other user has published a post
+            signIn(other.uid, other.onlyId)
+            runBlocking {
+                ApiRequests.publishWorks(ArrayMap<String, Any>().apply {
+                    put("desc", "海边"); put("thumb_img", "https://oss.example/beach.jpg"); put("works_type", "2")
+                })
+            }
             signIn(me.uid, me.onlyId)
             UserManager.setVipStatus(0)
 
-            // the profile's header, as the profile page loads it
-            val profile = PersonHomeViewModel()
-            var home: HomePageBean? = null
-            profile.getUserInfo(true, other.uid.toString(), "other", { home = it }) {}
-            waitFor { home != null }
-            assertEquals("小红", home!!.user_info.nickname)
-            profile.bindUserInfo(other.uid.toString(), home!!.user_info)
-            assertEquals(false, profile.isMe.value)
+            // the profile page: header, VIP badge and the works tab with the post
+            PersonHomeActivity.start(app, other.uid.toString())
+            val page = Robolectric.buildActivity(PersonHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val header = page.mBinding.includeMineTop
+            waitFor { header.tvFollowCount.text.toString() == "小红" }
+            assertEquals(app.getDrawable(R.drawable.icon_vip_active)!!.constantState, header.ivVipBadge.drawable.constantState)
+            val works = page.supportFragmentManager.fragments.filterIsInstance<PersonWorksFragment>().single()
+            val grid = works.mBinding.recyclerView
+            waitFor { grid.adapter!!.itemCount == 1 }
+            grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+            assertEquals("海边", grid.getChildAt(0).findViewById<TextView>(R.id.world_title).text.toString())
 
-            // add friend (what the page's button opens): the dialog's first greeting sends the request
-            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            home!!.user_info.uid = other.uid.toString()
-            AddFriendDialog.show7(host, home!!.user_info, "other")
+            // add friend: the header's button opens the dialog, whose first greeting sends the request
+            Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
+            header.btnAddFriend.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val dialog = host.supportFragmentManager.fragments.single { it is AddFriendDialog } as AddFriendDialog
+            val dialog = page.supportFragmentManager.fragments.single { it is AddFriendDialog } as AddFriendDialog
             dialog.mBinding.rlApplyText1.performClick()
             waitFor { server.friendApplies.any { it["to"] == other.uid } }
 
