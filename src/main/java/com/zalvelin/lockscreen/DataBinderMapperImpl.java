@@ -53,13 +53,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
     result.add(new com.zalvelin.http.DataBinderMapperImpl());
     result.add(new com.zalvelin.permission.DataBinderMapperImpl());
-    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.sdklibmodule.DataBinderMapperImpl());
-    result.add(new com.zalvelin.smallbubble.push.DataBinderMapperImpl());
-    result.add(new com.zalvelin.utilsmodule.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.permissionmodule");
+    addByName(result, "com.zalvelin.sdklibmodule");
+    addByName(result, "com.zalvelin.smallbubble.push");
+    addByName(result, "com.zalvelin.utilsmodule");
     result.add(new com.zalvelin.walkietalkie.DataBinderMapperImpl());
-    result.add(new com.zalvelin.websocket.DataBinderMapperImpl());
+    addByName(result, "com.zalvelin.websocket");
     return result;
+  }
+
+  private static void addByName(List<DataBinderMapper> result, String module) {
+    // module mappers are found by name, so one whose module has none (or is not built yet) is skipped
+    try {
+      result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException absent) {
+    }
   }
 
   @Override
