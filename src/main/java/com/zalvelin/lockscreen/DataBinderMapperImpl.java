@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
     result.add(new com.zalvelin.http.DataBinderMapperImpl());
     result.add(new com.zalvelin.permission.DataBinderMapperImpl());
-    addByName(result, "com.zalvelin.permissionmodule");
+    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
     addByName(result, "com.zalvelin.sdklibmodule");
     addByName(result, "com.zalvelin.smallbubble.push");
     addByName(result, "com.zalvelin.utilsmodule");

@@ -572,7 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zalvelin.common.DataBinderMapperImpl());
     addByName(result, "com.zalvelin.dbmodule");
     result.add(new com.zalvelin.http.DataBinderMapperImpl());
-    addByName(result, "com.zalvelin.permissionmodule");
+    result.add(new com.zalvelin.permissionmodule.DataBinderMapperImpl());
     addByName(result, "com.zalvelin.pushsharemodule");
     addByName(result, "com.zalvelin.utilsmodule");
     addByName(result, "com.zalvelin.websocket");
