@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.AttributeSet
 import android.webkit.JavascriptInterface
+import android.webkit.JsResult
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
@@ -14,6 +15,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.gson.Gson
 import com.zalvelin.webmodule.bean.JsParam
+import com.zalvelin.webmodule.dialog.WebAlertDialog
+import com.zalvelin.webmodule.dialog.WebConfirmDialog
 import com.zalvelin.webmodule.webviewprocess.WebViewProcessCommandDispatcher
 
 /**
@@ -54,6 +57,19 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             override fun onShowFileChooser(
                 webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?
             ): Boolean = listener?.onShowFileChooser(webView, filePathCallback, fileChooserParams) ?: false
+
+            // The page's alert() and confirm() open the module's own dialogs, whose buttons answer the page.
+            override fun onJsAlert(view: WebView, url: String?, message: String?, result: JsResult): Boolean {
+                WebAlertDialog(context, message ?: "", context.getString(R.string.ok)) { result.confirm() }
+                    .apply { setOnCancelListener { result.cancel() } }.show()
+                return true
+            }
+
+            override fun onJsConfirm(view: WebView, url: String?, message: String?, result: JsResult): Boolean {
+                WebConfirmDialog(context, message ?: "", cancelClick = { result.cancel() }, confirm = { result.confirm() })
+                    .apply { setOnCancelListener { result.cancel() } }.show()
+                return true
+            }
         }
     }
 

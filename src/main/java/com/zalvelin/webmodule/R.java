@@ -378,6 +378,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button = 0x7f0a033e;
+        public static final int cancel_text = 0x7f0a4c1e;
+        public static final int content_text = 0x7f0a043e;
+        public static final int message_text = 0x7f0a6202;
+        public static final int sure_text = 0x7f0a460f;
+        public static final int title_text = 0x7f0a4061;
         public static final int action_bar = 0x7f0a003c;
         public static final int back = 0x7f0a01de;
         public static final int title = 0x7f0a0fe5;
@@ -386,6 +392,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int web_alert_dialog = 0x7f0d6203;
+        public static final int web_confirm_dialog = 0x7f0d6204;
         public static final int activity_webview = 0x7f0d6200;
         public static final int fragment_webview = 0x7f0d6201;
     }

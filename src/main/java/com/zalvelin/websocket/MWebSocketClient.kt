@@ -66,7 +66,6 @@ import java.net.URI
 import java.security.SecureRandom
 import java.util.HashMap
 import java.util.Timer
-import java.util.TimerTask
 
 class MWebSocketClient private constructor(
     uri: URI,
@@ -465,8 +464,7 @@ class MWebSocketClient private constructor(
                     setReadSuspend(msgId)
                     roomAction?.logoutLogin()
                     close(1000)
-                    timer?.cancel()
-                    timer = null
+                    stopPingTimer()
                 }
             }
             MessageCache.clear()
@@ -477,13 +475,12 @@ class MWebSocketClient private constructor(
         ) {
             EventBus.getDefault().post(WorldPostEvent())
         }
-        // Both calls run in one coroutine, each parsing its own copy of the string, so the
-        // timestamp rewrite in executeMessage does not reach executeUnreadNum. executeMessage uses
-        // getString/getLong, which throw when a field is absent; that ends the coroutine before
-        // the unread count is recorded.
+        // The calls run in one coroutine, each parsing its own copy of the string, so the
+        // timestamp rewrite in executeMessage does not reach executeUnreadNum or the overlay.
+        // executeMessage uses getString/getLong, which throw when a field is absent; that ends the
+        // coroutine before the unread count is recorded.
         GlobalScope.launch(Dispatchers.IO) {
-            executeMessage(jsonObject.toString())
-            executeUnreadNum(jsonObject.toString())
+            handleOverlayMessage(jsonObject, this@MWebSocketClient)
         }
     }
 
@@ -518,7 +515,7 @@ class MWebSocketClient private constructor(
     }
 
     // 记录未读消息数
-    private suspend fun executeUnreadNum(message: String) {
+    internal suspend fun executeUnreadNum(message: String) {
         val jsonObject = JSONObject(message)
         logDebug("executeUnreadNum")
         val msgType = jsonObject.getString("msg_type")
@@ -537,7 +534,7 @@ class MWebSocketClient private constructor(
     }
 
     // 执行服务端消息
-    private suspend fun executeMessage(message: String) {
+    internal suspend fun executeMessage(message: String) {
         val jsonObject = JSONObject(message)
         val msgId = jsonObject.getLong("msg_id")
         val msgType = jsonObject.getString("msg_type")
@@ -753,7 +750,7 @@ class MWebSocketClient private constructor(
 
     companion object {
         @Volatile
-        private var instance: MWebSocketClient? = null
+        internal var instance: MWebSocketClient? = null
         private var timer: Timer? = null
         private var screenBroadCast: WSScreenBroadCast? = null
 
@@ -791,7 +788,7 @@ class MWebSocketClient private constructor(
             }.also {
                 logDebug("MWebSocketClient init2:${android.os.Process.myPid()} ${instance} ${isConnectedInstance()}")
                 // The timer and the receiver are created once and survive reconnects. The timer is
-                // only rebuilt after the kick_user path has set it to null.
+                // only rebuilt after the kick_user path or a failed ping has stopped it.
                 if (timer == null) {
                     initPingTimer()
                 }
@@ -848,14 +845,14 @@ class MWebSocketClient private constructor(
 
         fun initPingTimer() {
             timer = Timer()
-            // The first run is after 180000 ms (3 minutes) and then every 3 minutes, on the
-            // Timer's own thread. getInstance() is read on each run, so after a reconnect the ping
-            // goes to the current client.
-            timer?.schedule(object : TimerTask() {
-                override fun run() {
-                    getInstance()?.sendPing()
-                }
-            }, 180000L, 180000L)
+            // The first run is after 180000 ms (3 minutes) and then every 3 minutes. instance is
+            // read on each run, so after a reconnect the ping goes to the current client.
+            timer?.schedule(PingTimerTask(), 180000L, 180000L)
+        }
+
+        fun stopPingTimer() {
+            timer?.cancel()
+            timer = null
         }
 
         fun disConnect() {

@@ -4,7 +4,10 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.webkit.JsResult
 import android.webkit.WebView
+import android.widget.TextView
 import com.zalvelin.utilsmodule.bean.WebParamsBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.webmodule.mainprocess.MainProcessCommandService
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +83,33 @@ class WebViewActivityTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun thePagesAlertAndConfirmAreAnsweredByTheDialogs() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        val url = "https://h5.app.example/settings.html"
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("web_view_url", url).putExtra("web_activity_title", "Settings")
+        val webView: WebView = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get().fragment.binding.webView
+        val chrome = shadowOf(webView).webChromeClient
+        val answers = mutableListOf<Boolean>()
+        val result = { JsResult(object : JsResult.ResultReceiver { override fun onJsResultComplete(r: JsResult) { answers.add(r.result) } }) }
+        fun tap(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+
+        // confirm("Leave this page?"): cancelled, then confirmed.
+        val first = result()
+        assertTrue(chrome.onJsConfirm(webView, url, "Leave this page?", first))
+        assertEquals("Leave this page?", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.title_text).text)
+        tap(R.id.cancel_text)
+        assertTrue(shadowOf(first).wasCancelled())
+        chrome.onJsConfirm(webView, url, "Leave this page?", result())
+        tap(R.id.sure_text)
+        // alert("Saved"): its button answers.
+        assertTrue(chrome.onJsAlert(webView, url, "Saved", result()))
+        assertEquals("Saved", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message_text).text)
+        tap(R.id.button)
+        assertEquals(listOf(true, true), answers)
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -1,12 +1,18 @@
 package com.zalvelin.websocket
 
 import android.util.ArrayMap
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import com.zalvelin.emoticon.client.WSMessageUtil
+import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import init.AppContext
 import java.net.URI
 import java.util.concurrent.LinkedBlockingQueue
@@ -17,14 +23,21 @@ import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MWebSocketClientStandInTest {
@@ -86,6 +99,70 @@ class MWebSocketClientStandInTest {
             MWebSocketClient.disConnect()
             other.closeBlocking()
         } finally {
+            server.stop()
+        }
+    }
+
+    private fun friendPhone(server: StandInServer, uid: String) =
+        object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=$uid")) {
+            override fun onOpen(handshake: ServerHandshake?) {}
+            override fun onMessage(message: String) {}
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception?) {}
+        }.apply { assertTrue(connectBlocking(5, TimeUnit.SECONDS)) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theTimersPingReconnectsADroppedConnection() {
+        val server = StandInServer.start()
+        try {
+            AppContext.init(RuntimeEnvironment.getApplication())
+            KeyValueStore.putString("login_uid", login("13800000003"))
+            val client = MWebSocketClient.init()
+            waitFor { client.isOpen }
+            // The connection ends with a normal close: nothing rebuilds the client (only 1006 does).
+            client.closeBlocking()
+            assertFalse(client.isOpen)
+            // The ping timer's task finds it closed and reconnects the same client.
+            PingTimerTask().run()
+            waitFor { client.isOpen }
+            assertSame(client, MWebSocketClient.getInstance())
+            MWebSocketClient.disConnect()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFriendsMessagePopsUpOverOtherApps() {
+        val server = StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            AppContext.init(app)
+            val me = login("13800000004")
+            val friend = login("13800000005")
+            process.forgetChatWith(friend)
+            server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
+            ShadowSettings.setCanDrawOverlays(true)
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
+            NotificationFloatWindow2.init(app) // as the application does at start
+            KeyValueStore.putString("login_uid", me)
+            val client = MWebSocketClient.init()
+            waitFor { client.isOpen }
+            val other = friendPhone(server, friend)
+            other.send(WSMessageUtil.buildMessage(friend.toLong(), me.toLong(), "see you at six", "text", replyBean = null).toString())
+            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+            waitFor { windows.views.any { "see you at six" in texts(it) } }
+            other.closeBlocking()
+            MWebSocketClient.disConnect()
+        } finally {
+            NotificationFloatWindow2.dismiss()
+            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
             server.stop()
         }
     }
