@@ -391,7 +391,7 @@ public final class StandInServer {
             Store.User u = other(r, "other_uid");
             Store.Friend f = r.me().friends.get(u.uid);
             return map("uid", String.valueOf(u.uid), "avatar", u.avatar, "introduce", u.introduction, "is_open_world", 0,
-                    "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
+                    "is_open_stranger", u.openStranger, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
                     "member_level", u.memberLevel, "user_status", 1, "is_black", 0);
         });
         // Publishing a work: kept with its author, newest first.
@@ -418,8 +418,12 @@ public final class StandInServer {
                 if (page.size() < 20 && (before == 0 || (long) w.get("publish_time") < before)) page.add(w);
             return map("data_list", page, "last_time", page.isEmpty() ? before : page.get(page.size() - 1).get("publish_time"), "ads_info", map("is_display_ads", 0, "ads_firm", 0, "ads_type", "", "ads_id", ""),
                     "game_list", List.of(), "user_info", map("uid", String.valueOf(u.uid), "avatar", u.avatar, "introduce", u.introduction,
-                    "is_open_world", 0, "is_open_stranger", 0, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
+                    "is_open_world", 0, "is_open_stranger", u.openStranger, "like_num", 0, "nickname", u.username, "remark", f == null ? "" : f.remark,
                     "member_level", u.memberLevel, "user_status", 0, "is_black", blocked.contains(me.uid + ":" + u.uid) ? 1 : 0));
+        });
+        routes.put("/stranger/open_switch", r -> {
+            r.me().openStranger = r.l("is_open") == 1 ? 1 : 0;
+            return null;
         });
         routes.put("/report/black", r -> {
             String key = r.me().uid + ":" + r.l("black_uid");
@@ -465,7 +469,7 @@ public final class StandInServer {
                 }
                 for (Store.Group g : store.groups.values()) if (g.members.contains(me.uid)) list.add(groupInfo(g));
             }
-            return map("remaining_num_text", "", "stranger_tips", "", "stranger_online_num", 0, "is_open_stranger_chat", 0,
+            return map("remaining_num_text", "", "stranger_tips", "", "stranger_online_num", 0, "is_open_stranger_chat", me.openStranger,
                     "friend_list", list, "total_friend_num", me.friends.size(), "friend_num", me.friends.size());
         });
         routes.put("/friend/get_friend_info", r -> {
@@ -687,7 +691,7 @@ public final class StandInServer {
         });
         // Reports, switches and app events the server only takes note of (kept in Store.events).
         for (String path : List.of("/log/evt", "/report/resource", "/wpp/change_app_status",
-                "/world/open_switch", "/stranger/open_switch", "/friend/apple_location_push")) {
+                "/world/open_switch", "/friend/apple_location_push")) {
             routes.put(path, r -> {
                 synchronized (store) {
                     store.events.add(map("path", path, "uid", r.l("uid"), "fields", new LinkedHashMap<>(r.p)));

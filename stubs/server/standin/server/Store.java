@@ -18,6 +18,8 @@ public final class Store {
         public String onlyId, username = "", avatar = "", mobile = "", email = "", password = "", introduction = "";
         public String inviteCode, loginKey;
         public int memberLevel;
+        /** 1 while strangers may start a chat with this user (the switch on their own profile). */
+        public int openStranger;
         public Map<Long, Friend> friends = new LinkedHashMap<>();
         public List<Map<String, Object>> places = new ArrayList<>();
         /** The notification centre's entries for this user, oldest first. */

@@ -1,7 +1,10 @@
 package com.zalvelin.personhomemodule
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import com.zalvelin.personhomemodule.databinding.IncludeMineTopBinding
+import org.robolectric.shadows.ShadowDialog
 import android.util.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import app.network.ApiRequests
@@ -13,6 +16,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +123,38 @@ class PersonHomeTest {
         } finally {
             KeyValueStore.putString("login_uid", "")
             KeyValueStore.putString("login_only_id", "") // signed out again for the other tests
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theOwnerTurnsStrangerChatOnFromTheirProfileAndItsLabelExplainsIt() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val me = server.store.login("mobile:13500000005", booleanArrayOf(false))
+            signIn(me.uid, me.onlyId)
+            fun openOwnProfile(): IncludeMineTopBinding {
+                PersonHomeActivity.start(app, me.uid.toString())
+                val page = Robolectric.buildActivity(PersonHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                waitFor { page.mBinding.includeMineTop.btnEdit.visibility == View.VISIBLE } // loaded: the owner's buttons
+                return page.mBinding.includeMineTop
+            }
+            val header = openOwnProfile()
+            assertFalse(header.switchToggle.isChecked)
+            header.switchToggle.performClick()
+            waitFor { server.store.users[me.uid]!!.openStranger == 1 }
+            assertTrue(openOwnProfile().switchToggle.isChecked)
+
+            Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
+            header.tvPraise.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ShadowDialog.getLatestDialog() is ChatStrangersHintDialog)
+        } finally {
+            KeyValueStore.putString("login_uid", "")
+            KeyValueStore.putString("login_only_id", "")
+            KeyValueStore.putBoolean("is_open_stranger", false)
             server.stop()
         }
     }
