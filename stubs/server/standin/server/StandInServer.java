@@ -672,9 +672,11 @@ public final class StandInServer {
         routes.put("/wpp/sign_out", r -> null);
 
         // Changing the bound phone number: the code sent to the new number is checked, then the number is kept.
+        // With no number given, the code texted to the account itself (sent for its only_id) is checked.
         routes.put("/user/check_code", r -> {
-            r.me();
-            checkCode(r.s("new_mobile").isEmpty() ? r.s("mobile") : r.s("new_mobile"), r.s("msg_code"));
+            Store.User me = r.me();
+            String account = r.s("new_mobile").isEmpty() ? r.s("mobile") : r.s("new_mobile");
+            checkCode(account.isEmpty() ? me.onlyId : account, r.s("msg_code"));
             return null;
         });
         routes.put("/user/mobile", r -> {

@@ -1,0 +1,55 @@
+package com.zalvelin.loginmodule
+
+import android.content.Intent
+import android.os.Looper
+import com.zalvelin.loginmodule.activity.LoginStubActivity
+import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
+import com.zalvelin.loginmodule.fragment.CreateAccountFragment
+import com.zalvelin.loginmodule.fragment.SentCodeFragment
+import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class EmailSignUpTest {
+
+    @Test
+    fun aNewUserSignsUpWithTheCodeMailedByTheServerAndGoesOnToCompleteTheProfile() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val email = "amy@mail.example"
+            val stub = Robolectric.buildActivity(LoginStubActivity::class.java, Intent(app, LoginStubActivity::class.java)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragments = stub.supportFragmentManager
+            val create = fragments.fragments.filterIsInstance<CreateAccountFragment>().single()
+            create.mBinding.etEmail.setText(email)
+            create.mBinding.etPassword.setText("s3cret!")
+            create.mBinding.btnNext.performClick()
+            waitFor { fragments.fragments.any { it is SentCodeFragment } }
+
+            val sent = fragments.fragments.filterIsInstance<SentCodeFragment>().single()
+            sent.mBinding.etCode.setText(server.store.codes[email])
+            sent.mBinding.btnVerify.performClick()
+            waitFor { UserManager.isLoggedIn }
+            val user = server.store.users[UserManager.uid.toLong()]!!
+            assertEquals(email, user.email)
+            assertEquals("s3cret!", user.password)
+            waitFor { fragments.fragments.any { it is CompleteProfileFragment } } // a new account has no name yet
+        } finally {
+            KeyValueStore.putString("login_uid", "")
+            KeyValueStore.putString("login_only_id", "")
+            server.stop()
+        }
+    }
+}
