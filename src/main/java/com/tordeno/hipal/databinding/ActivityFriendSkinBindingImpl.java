@@ -280,8 +280,8 @@ public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding imp
         // 0x280 is full rebind (0x200) or activity (0x80). Fresh listeners are made only then;
         // with no activity both stay null and are passed on as null.
         if ((dirtyFlags & 0x280L) != 0 && activity != null) {
-            activityOnlyPersonStyleListener = activity.createOnlyPersonStyleListener();
-            activityPersonStyleBubbleVibrator = activity.createPersonStyleVibratorListener();
+            activityOnlyPersonStyleListener = activity.getOnlyShowPersonStyleListener();
+            activityPersonStyleBubbleVibrator = activity.getPersonStyleBubbleVibrator();
         } else {
             activityPersonStyleBubbleVibrator = null;
             activityOnlyPersonStyleListener = null;
@@ -338,7 +338,7 @@ public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding imp
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(4, viewModelIsLoading);
                 // Stays null when the view model or its value is missing, and that null is what
@@ -351,7 +351,7 @@ public class ActivityFriendSkinBindingImpl extends ActivityFriendSkinBinding imp
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<Boolean> viewModelIsEmpty = null;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.getIsEmpty();
+                    viewModelIsEmpty = viewModel.isEmpty();
                 }
                 updateLiveDataRegistration(6, viewModelIsEmpty);
                 viewModelIsEmptyGetValue = viewModelIsEmpty != null ? viewModelIsEmpty.getValue() : null;

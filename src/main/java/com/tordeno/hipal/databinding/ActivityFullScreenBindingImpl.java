@@ -185,7 +185,7 @@ public class ActivityFullScreenBindingImpl extends ActivityFullScreenBinding imp
         // 0x14 is full rebind (0x10) or activity (0x4). The listener is read from the activity
         // only then; otherwise it is null and not applied.
         long activityDirty = dirtyFlags & 0x14L;
-        Function1<Boolean, Unit> activityBanFloatChangeListener = activityDirty != 0 && activity != null ? activity.getBanFloatChangeListener() : null;
+        Function1<Boolean, Unit> activityBanFloatChangeListener = activityDirty != 0 && activity != null ? activity.fullScreenBanFloatChangeListener() : null;
         // 0x1a means full rebind, a new view model (0x8), or a change in the LiveData (0x2).
         long viewModelEnabledDirty = dirtyFlags & 0x1aL;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetValue;

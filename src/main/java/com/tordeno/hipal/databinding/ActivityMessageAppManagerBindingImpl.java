@@ -538,7 +538,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x600004L) != 0) {
                 LiveData<Boolean> viewModelWppIsOnline = null;
                 if (viewModel != null) {
-                    viewModelWppIsOnline = viewModel.getWppIsOnline();
+                    viewModelWppIsOnline = viewModel.getWhatsappBubble();
                 }
                 // This is called even with null. Doing so drops the observer on the previous
                 // source, so a replaced or cleared view model no longer triggers this binding.
@@ -553,7 +553,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x600040L) != 0) {
                 LiveData<Boolean> viewModelMessengerIsOnline = null;
                 if (viewModel != null) {
-                    viewModelMessengerIsOnline = viewModel.getMessengerIsOnline();
+                    viewModelMessengerIsOnline = viewModel.getDiscordBubble();
                 }
                 updateLiveDataRegistration(6, viewModelMessengerIsOnline);
 
@@ -564,7 +564,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x600080L) != 0) {
                 LiveData<Boolean> viewModelGmailIsOnline = null;
                 if (viewModel != null) {
-                    viewModelGmailIsOnline = viewModel.getGmailIsOnline();
+                    viewModelGmailIsOnline = viewModel.getGmailBubble();
                 }
                 updateLiveDataRegistration(7, viewModelGmailIsOnline);
 
@@ -575,7 +575,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x600200L) != 0) {
                 LiveData<Boolean> viewModelTwitterIsOnline = null;
                 if (viewModel != null) {
-                    viewModelTwitterIsOnline = viewModel.getTwitterIsOnline();
+                    viewModelTwitterIsOnline = viewModel.getMessengerBubble();
                 }
                 updateLiveDataRegistration(9, viewModelTwitterIsOnline);
 
@@ -586,7 +586,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x600800L) != 0) {
                 LiveData<Boolean> viewModelSmsIsOnline = null;
                 if (viewModel != null) {
-                    viewModelSmsIsOnline = viewModel.getSmsIsOnline();
+                    viewModelSmsIsOnline = viewModel.getTelegramBubble();
                 }
                 updateLiveDataRegistration(11, viewModelSmsIsOnline);
 
@@ -597,7 +597,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x601000L) != 0) {
                 LiveData<Boolean> viewModelLineIsOnline = null;
                 if (viewModel != null) {
-                    viewModelLineIsOnline = viewModel.getLineIsOnline();
+                    viewModelLineIsOnline = viewModel.getLineBubble();
                 }
                 updateLiveDataRegistration(12, viewModelLineIsOnline);
 
@@ -608,7 +608,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x604000L) != 0) {
                 LiveData<Boolean> viewModelSnapchatIsOnline = null;
                 if (viewModel != null) {
-                    viewModelSnapchatIsOnline = viewModel.getSnapchatIsOnline();
+                    viewModelSnapchatIsOnline = viewModel.getSmsBubble();
                 }
                 updateLiveDataRegistration(14, viewModelSnapchatIsOnline);
 
@@ -619,7 +619,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x610000L) != 0) {
                 LiveData<Boolean> viewModelInnoIsOnline = null;
                 if (viewModel != null) {
-                    viewModelInnoIsOnline = viewModel.getInnoIsOnline();
+                    viewModelInnoIsOnline = viewModel.getKakaotalkBubble();
                 }
                 updateLiveDataRegistration(16, viewModelInnoIsOnline);
 
@@ -630,7 +630,7 @@ public class ActivityMessageAppManagerBindingImpl extends ActivityMessageAppMana
             if ((dirtyFlags & 0x620000L) != 0) {
                 LiveData<Boolean> viewModelMessengerLiteIsOnline = null;
                 if (viewModel != null) {
-                    viewModelMessengerLiteIsOnline = viewModel.getMessengerLiteIsOnline();
+                    viewModelMessengerLiteIsOnline = viewModel.getOutlookBubble();
                 }
                 updateLiveDataRegistration(17, viewModelMessengerLiteIsOnline);
 

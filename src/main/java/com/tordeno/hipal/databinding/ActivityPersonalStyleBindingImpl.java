@@ -114,7 +114,7 @@ public class ActivityPersonalStyleBindingImpl extends ActivityPersonalStyleBindi
      * no activity set, the back action does nothing.
      */
     @Override
-    public final kotlin.Unit onBackEvent(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         // activity
         com.zalvelin.smallbubble.home.personalstyle.PersonalStyleActivity activity = this.mActivity;
         // activity != null

@@ -72,10 +72,10 @@ public abstract class FragmentVoiceDisturbBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected BottomSheetBubbleVoiceDisturb mDisturb;
+  protected BottomSheetBubbleVoiceDisturb disturb;
 
   @Bindable
-  protected VoiceDisturbViewModel mModel;
+  protected VoiceDisturbViewModel model;
 
   protected FragmentVoiceDisturbBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline lineEnd, Guideline lineStart, LinearLayout timerLayout, SwitchCompat soundSwitch, SwitchCompat timerSwitch, ConstraintLayout topContainer, TextView tvAutoDesc, TextView tvAutoTitle, TextView closeText, TextView doneText, TextView tvDesc, TextView tvSwitchTitle, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -98,14 +98,14 @@ public abstract class FragmentVoiceDisturbBinding extends ViewDataBinding {
 
   @Nullable
   public BottomSheetBubbleVoiceDisturb getDisturb() {
-    return mDisturb;
+    return disturb;
   }
 
   public abstract void setModel(@Nullable VoiceDisturbViewModel model);
 
   @Nullable
   public VoiceDisturbViewModel getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull

@@ -467,7 +467,7 @@ public class FragmentVoiceDisturbBindingImpl extends FragmentVoiceDisturbBinding
      * Each case reads disturb once. When no disturb is set, a click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
@@ -14,6 +15,7 @@ import app.region.RegionChecks
 import com.zalvelin.common.R
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.ext.startInAppView
+import init.AppContext
 
 private fun buildMailtoUri(context: Context): String {
     val debugInfo = buildString {
@@ -126,6 +128,11 @@ inline fun <reified T : Activity> Context.startActivity(block: Intent.() -> Unit
 fun isVip(): Boolean = UserManager.isVip
 
 fun isPro(): Boolean = UserManager.isVip
+
+fun isLoggedIn(): Boolean = UserManager.isLoggedIn
+
+/** Whether the app may draw its bubbles over other apps. */
+fun canShowFloating(): Boolean = Settings.canDrawOverlays(AppContext.context)
 
 /**
  * Opens the membership (pay) page.

@@ -62,7 +62,7 @@ class BottomSheetBubbleAutoDead : BaseBottomSheetDialog<FragmentBubbleDeadTimeBi
 
     companion object {
 
-        fun show8(activity: FragmentActivity) {
+        fun show(activity: FragmentActivity) {
             BottomSheetBubbleAutoDead().show(activity.supportFragmentManager, "BottomSheetBubbleAutoDead")
         }
 

@@ -13,6 +13,7 @@ import com.zalvelin.utilsmodule.utils.ScreenUtils
 class FloatLocationViewModel : ViewModel() {
 
     // 是否左侧吸附
+    @get:JvmName("getIsLeftAttach")
     val isLeftAttach: MutableLiveData<Boolean> = MutableLiveData(
         KeyValueStore.getBoolean("is_left_attach_float")
     )
@@ -26,17 +27,18 @@ class FloatLocationViewModel : ViewModel() {
     }
 
     // 是否居中
+    @get:JvmName("getIsCentered")
     val isCentered: MutableLiveData<Boolean> = MutableLiveData(
         (ScreenUtils.getScreenHeight() / 2 / metrics.density + 0.5f).toInt() == KeyValueStore.getIntWithDefault(
             "floating_bubble_margin_bottom", 145
         )
     )
 
-    fun setLeftAttach(value: Boolean) {
+    fun setIsLeftAttach(value: Boolean) {
         isLeftAttach.value = value
     }
 
-    fun setCentered(value: Boolean) {
+    fun setIsCentered(value: Boolean) {
         isCentered.value = value
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import permission.PermissionChecker
+import app.permission.check.PermissionChecker2 as PermissionChecker
 import app.service.ServiceFinder
 
 class BottomSheetFriendSkinDialog(

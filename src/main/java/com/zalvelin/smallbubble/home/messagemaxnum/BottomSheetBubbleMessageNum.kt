@@ -38,7 +38,7 @@ class BottomSheetBubbleMessageNum :
         // scratch.
         messageNumViewModel.bubbleNums.observe(this) { nums ->
 
-            setupRecyclerView(nums)
+            setupRecyclerView(nums.toMutableList())
         }
 
         // Runs for every maxNum value, including one already set when observing starts, so opening

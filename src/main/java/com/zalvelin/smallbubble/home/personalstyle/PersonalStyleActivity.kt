@@ -119,7 +119,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
             // non-VIP users back to 70 and restarts the screen.
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 if (!isVip()) {
-                    mBinding.alphaSeekBar.progress = 70
+                    mBinding.alphaSeekBar.setProgress(70)
                     ActivityRestarter.restart(this@PersonalStyleActivity)
                 }
             }
@@ -163,12 +163,12 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
     override fun initView() {
 
         //透明度处理.
-        mBinding.alphaSeekBar.progress =
+        mBinding.alphaSeekBar.setProgress(
             if (isVip()) KeyValueStore.getIntWithDefault(
                 "float_alpha",
                 70
-            ) else 70
-        mBinding.alphaSeekBar.setOnValueChangedListener {
+            ) else 70)
+        mBinding.alphaSeekBar.setBlock {
             if (isVip()) {
                 alphaProgressChange(it)
             }
@@ -185,7 +185,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
 
                 // Only the checked app's bean takes the new skinId. If its style has not loaded,
                 // bean stays null and nothing is saved for that app.
-                it.onItemClick = @VipFunction { skinId, _ ->
+                it.setOnItemClickListener(@VipFunction { skinId, _ ->
                     var bean: AppStyleBean? = null
                     if (mBinding.rbWhatsApp.isChecked) {
                         viewModel.fontSizeIndex.value = skinId
@@ -223,8 +223,8 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                         this.skinId = skinId
                         // GlobalScope keeps the update running even if this screen closes before
                         // it finishes.
-                        GlobalScope.launch(Dispatchers.Main) {
-                            viewModel.appStyleAction.update(this@apply)
+                        GlobalScope.launch(Dispatchers.IO) {
+                            viewModel.appStyleAction.saveConfig(this@apply)
                         }
                     }
                     // SMS is stored in KeyValueStore and read back, so fontSizeIndex always
@@ -235,7 +235,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
                             KeyValueStore.getIntWithDefault("sms_app_bubble_skin", 0)
                     }
 
-                }
+                })
             }
             layoutManager = LinearLayoutManager(this@PersonalStyleActivity)
         }
@@ -243,7 +243,7 @@ class PersonalStyleActivity : BaseActivity<ActivityPersonalStyleBinding>() {
         // changes.
         viewModel.checked.observe(this) {
             adapter?.apply {
-                this.isRTL = it
+                this.rtl = it
                 notifyItemRangeChanged(0, itemCount)
             }
         }

@@ -22,8 +22,8 @@ class RVAdapter : RecyclerView.Adapter<RVAdapter.ViewHolder>() {
     /**
      * Is -1 when floatItemId is not in the list, and then no row shows the selected icon.
      */
-    var selectedPosition = icons.indexOf(MessageManager.floatItemId)
-    var styleIndex = MessageManager.floatAlpha
+    var selectedPosition = icons.indexOf(MessageManager.getFloatItemId())
+    var styleIndex = MessageManager.getFloatAlpha()
     var rtl = false
     private var itemClickListener: ((Type: Int, position: Int) -> Unit)? = null
 
@@ -85,7 +85,7 @@ class RVAdapter : RecyclerView.Adapter<RVAdapter.ViewHolder>() {
         /**
          * Every preview uses the same fixed package and sample content. Only type varies.
          */
-        val factory = ItemViewFactory.create("com.whatsapp", null, parentView.context, type, parentView, false)
+        val factory = ItemViewFactory.instance("com.whatsapp", null, parentView.context, type, parentView, false)
         val iconView = ImageView(parentView.context)
 
         init {
@@ -94,9 +94,9 @@ class RVAdapter : RecyclerView.Adapter<RVAdapter.ViewHolder>() {
                 gravity = Gravity.END
             })
             // 设置iconView添加到parentView
-            parentView.addView(iconView, FrameLayout.LayoutParams(18.dpToPx, 18.dpToPx).apply {
+            parentView.addView(iconView, FrameLayout.LayoutParams(18.dpToPx(), 18.dpToPx()).apply {
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                marginStart = 18.dpToPx
+                marginStart = 18.dpToPx()
             })
         }
     }

@@ -54,16 +54,16 @@ class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
         val seekBarIntensity = mBinding.seekBarIntensity
         // Max is set before progress so the restored sensitivity is clamped to 0..50, not the
         // default 0..100.
-        seekBarIntensity.max = 50
-        seekBarIntensity.progress = ShakeBubbleManager.getSensitivity()
+        seekBarIntensity.setMax(50)
+        seekBarIntensity.setProgress(ShakeBubbleManager.sensitivity)
         seekBarIntensity.setBlock {
-            ShakeBubbleManager.setSensitivity(it)
+            ShakeBubbleManager.sensitivity = it
         }
         // Alpha is a fraction shown as a percentage: 0.35 shows as 35, and toInt truncates, so
         // 0.359 also shows 35.
-        mBinding.seekBarSensitivity.progress = (ShakeBubbleManager.getBackgroundAlpha()*100).toInt()
+        mBinding.seekBarSensitivity.setProgress((ShakeBubbleManager.backgroundAlpha*100).toInt())
         mBinding.seekBarSensitivity.setBlock {
-            ShakeBubbleManager.setBackgroundAlpha(it)
+            ShakeBubbleManager.backgroundAlpha = it.toFloat()
         }
     }
 

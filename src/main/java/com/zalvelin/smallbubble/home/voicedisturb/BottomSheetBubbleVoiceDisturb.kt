@@ -28,8 +28,8 @@ class BottomSheetBubbleVoiceDisturb :
     private var selectedWeeks: MutableSet<String>? = null
 
     override fun initView() {
-        mBinding.setDialog(this)
-        mBinding.setViewModel(voiceDisturbViewModel)
+        mBinding.setDisturb(this)
+        mBinding.setModel(voiceDisturbViewModel)
         // Setting false inside this observer makes LiveData deliver it again, so the store ends up
         // holding false for a non-VIP user.
         voiceDisturbViewModel.soundDisturbEnabled.observe(this) { isEnabled ->
@@ -48,10 +48,10 @@ class BottomSheetBubbleVoiceDisturb :
         }
     }
 
-    fun autoReplySwitchChange(): (Boolean) -> Unit {
+    fun autoReplySwitchListener(): (Boolean) -> Unit {
         return {
             voiceDisturbViewModel.soundDisturbEnabled.value = it
-            // The reverse of the exclusion in timerReplySwitchChange: turning sound mode on clears
+            // The reverse of the exclusion in timerReplySwitchListener: turning sound mode on clears
             // timer mode.
             if (it && voiceDisturbViewModel.timerDisturbEnabled.value == true) {
                 voiceDisturbViewModel.timerDisturbEnabled.value = false
@@ -59,7 +59,7 @@ class BottomSheetBubbleVoiceDisturb :
         }
     }
 
-    fun timerReplySwitchChange(): (Boolean) -> Unit {
+    fun timerReplySwitchListener(): (Boolean) -> Unit {
         return {
             // Defaults are written only when the timer is switched on, and only where nothing is
             // stored yet, so earlier choices survive toggling.
@@ -88,7 +88,7 @@ class BottomSheetBubbleVoiceDisturb :
                 ?: (KeyValueStore.getStringSet("SOUND_DISTURB_MODE_SET") as MutableSet<String>?)
                 ?: hashSetOf()
 
-        BottomSheetChoiceWeek.launcher.showFromFragment(this, initialSet) { selectedSet ->
+        BottomSheetChoiceWeek.showFromFragment(this, initialSet) { selectedSet ->
             voiceDisturbViewModel.updateWeekText(selectedSet)
             selectedWeeks = selectedSet
         }
@@ -134,12 +134,12 @@ class BottomSheetBubbleVoiceDisturb :
                 // Until a start time is stored, these are the view model's 23 and 0 defaults.
                 initialHour = vm.startHour
                 initialMinute = vm.startMinute
-                BottomSheetTimePick.launcher.showFromFragment(
+                BottomSheetTimePick.showFromFragment(
                     this,
                     title,
                     initialHour,
                     initialMinute
-                ).setOnPicked { selectedTime ->
+                ).onPicked = { selectedTime ->
                     vm.setStartTime(selectedTime)
                 }
             }
@@ -149,12 +149,12 @@ class BottomSheetBubbleVoiceDisturb :
                 title = getString(R.string.end_time)
                 initialHour = vm.endHour
                 initialMinute = vm.endMinute
-                BottomSheetTimePick.launcher.showFromFragment(
+                BottomSheetTimePick.showFromFragment(
                     this,
                     title,
                     initialHour,
                     initialMinute
-                ).setOnPicked { selectedTime ->
+                ).onPicked = { selectedTime ->
                     vm.setEndTime(selectedTime)
                 }
             }

@@ -30,7 +30,7 @@ class BottomSheetBubbleVoiceDialog : BaseBottomSheetDialog<FragmentBubbleVoiceBi
         mBinding.setDialog(this)
         mBinding.appList.setNestedScrollingEnabled(false)
         // 观察LiveData数据变化
-        viewModel.loadBubbleVoiceData()
+        viewModel.getBubbleVoiceData()
         // Every emission rebuilds the adapter, so a reload drops the adapter built for the earlier
         // list.
         viewModel.voiceList.observe(this) { dataList ->

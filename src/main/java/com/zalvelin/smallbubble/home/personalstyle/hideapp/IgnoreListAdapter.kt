@@ -53,7 +53,7 @@ class IgnoreListAdapter(
         this.selectType = selectType
         // Set on the class rather than this instance, so every IgnoreListView shares the current
         // filter.
-        IgnoreListView.setSelectType(selectType)
+        IgnoreListView.selectType = selectType
         notifyDataSetChanged()
     }
 
