@@ -1,0 +1,86 @@
+package com.zalvelin.smallbubble
+
+import android.app.Notification
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.core.app.NotificationCompat
+import com.zalvelin.floating.MessageManager
+import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
+import androidx.appcompat.app.AppCompatActivity
+import com.zalvelin.smallbubble.nl.NLService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** A bubble setting chosen on its sheet is what the floating bubbles of other apps' messages follow. */
+@RunWith(RobolectricTestRunner::class)
+class BubbleSettingsTest {
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { what }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun clearBubbles() = MessageManager.clearAll()
+
+    @Test
+    fun aMaximumOfOneBubbleKeepsOnlyTheNewestMessageOnScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        KeyValueStore.putBoolean("is_open_bubble_float", true)
+
+        // Bubble personalisation → maximum number of bubbles → "1" (the last row: 9 down to 1).
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        BottomSheetBubbleMessageNum.show(screen)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomSheetBubbleMessageNum>().single()
+        val rows = sheet.mBinding.appList
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        rows.findViewHolderForAdapterPosition(8)!!.itemView.let { (it as ViewGroup).getChildAt(0).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, KeyValueStore.getIntWithDefault("bubble_max_num", 9))
+
+        // Two WhatsApp messages arrive through the notification listener.
+        val service = Robolectric.buildService(NLService::class.java).create().get()
+        val windowManager = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+        for ((id, text) in listOf(1 to "Are you coming?", 2 to "We are at the cafe")) {
+            val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
+                .setSmallIcon(android.R.drawable.sym_action_chat)
+                .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+                .setContentTitle("Alice").setContentText(text).setOnlyAlertOnce(true).build()
+            assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, notification.flags)
+            service.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", id, null, 10_123, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+            idleUntil("no bubble for \"$text\"") { windowManager.views.any { text in texts(it) } && MessageManager.messageCount > 0 }
+        }
+        // The first bubble made way for the second instead of stacking under it.
+        assertEquals(1, MessageManager.messageCount)
+    }
+}
