@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.zalvelin.floating.MessageManager
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
-import androidx.appcompat.app.AppCompatActivity
+import com.zalvelin.smallbubble.home.tools.BubblePersonalizationActivity
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
@@ -56,8 +56,9 @@ class BubbleSettingsTest {
         KeyValueStore.putBoolean("is_open_bubble_float", true)
 
         // Bubble personalisation → maximum number of bubbles → "1" (the last row: 9 down to 1).
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        BottomSheetBubbleMessageNum.show(screen)
+        val screen = Robolectric.buildActivity(BubblePersonalizationActivity::class.java).setup().get()
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
+        screen.bubbleMaxNum()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomSheetBubbleMessageNum>().single()
         val rows = sheet.mBinding.appList
@@ -81,6 +82,7 @@ class BubbleSettingsTest {
             idleUntil("no bubble for \"$text\"") { windowManager.views.any { text in texts(it) } && MessageManager.messageCount > 0 }
         }
         // The first bubble made way for the second instead of stacking under it.
+        idleUntil("the first bubble stayed") { windowManager.views.none { "Are you coming?" in texts(it) } }
         assertEquals(1, MessageManager.messageCount)
     }
 }

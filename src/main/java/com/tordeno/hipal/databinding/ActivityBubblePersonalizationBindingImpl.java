@@ -486,7 +486,7 @@ public class ActivityBubblePersonalizationBindingImpl extends ActivityBubblePers
             if ((dirtyFlags & 0x18800L) != 0) {
                     if (shareViewModel != null) {
                         // read shareViewModel.autoDieText
-                        shareViewModelAutoDieText = shareViewModel.getAutoDieText();
+                        shareViewModelAutoDieText = shareViewModel.getAutoDieTimeText();
                     }
                     updateLiveDataRegistration(11, shareViewModelAutoDieText);
 

@@ -381,7 +381,7 @@ public class FragmentToolsNewBindingImpl extends FragmentToolsNewBinding impleme
 
                 if (homeViewModel != null) {
                     // read homeViewModel.switchState
-                    switchState = homeViewModel.getSwitchState();
+                    switchState = homeViewModel.getOverlayPermission();
                 }
                 // Registering as field 1 routes this LiveData's changes to onSwitchStateChanged.
                 // Passing null drops the old observer when the view model is null.
@@ -428,7 +428,7 @@ public class FragmentToolsNewBindingImpl extends FragmentToolsNewBinding impleme
 
                 if (homeViewModel != null) {
                     // read homeViewModel.dismissed
-                    dismissed = homeViewModel.getDismissed();
+                    dismissed = homeViewModel.getFloatDismissed();
                 }
                 // Field 8 is the slot that onDismissedChanged handles.
                 updateLiveDataRegistration(8, dismissed);

@@ -70,4 +70,15 @@ public abstract class IncludeToolsTextItemBinding extends ViewDataBinding {
   public abstract void setVisible(@Nullable Boolean Visible);
 
   public abstract void setCheckable(@Nullable Boolean Checkable);
+
+  public abstract void setPrimaryVisible(@Nullable Boolean PrimaryVisible);
+
+  /** The names the screens' bindings set these variables by: icon = tintColor (a drawable id), arrow = primaryVisible, disabled = enabled (true fades the row), badge = visible. */
+  public void setIcon(int icon) { setTintColor(icon); }
+
+  public void setShowArrow(@Nullable Boolean showArrow) { setPrimaryVisible(showArrow); }
+
+  public void setDisabled(boolean disabled) { setEnabled(disabled); }
+
+  public void setShowBadge(@Nullable Boolean showBadge) { setVisible(showBadge); }
 }
