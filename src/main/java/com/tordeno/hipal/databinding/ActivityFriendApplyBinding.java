@@ -45,7 +45,7 @@ public abstract class ActivityFriendApplyBinding extends ViewDataBinding {
    * The setter is left to the subclass, which decides how a change to this field is applied.
    */
   @Bindable
-  public FriendApplyActivity activity;
+  public FriendApplyActivity mActivity;
 
   public ActivityFriendApplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClassicsHeader refreshHeader, IncludeTitleBinding titleBinding, LinearLayout emptyView,

@@ -207,7 +207,7 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         viewModel.getInviteFriendCode { code ->
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
-                putExtra(Intent.EXTRA_TEXT, code)
+                putExtra(Intent.EXTRA_TEXT, code.share_copy_text)
                 type = "text/plain"
             }
             val shareIntent = Intent.createChooser(sendIntent, "")

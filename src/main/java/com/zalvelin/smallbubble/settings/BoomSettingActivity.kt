@@ -56,10 +56,10 @@ class BoomSettingActivity : BaseActivity<ActivityBoomSettingBinding>() {
                 // null, not false, and is skipped.
                 if(result.data?.getBooleanExtra("isSetFinish",false)==false){//设置完成不执行这些
                     val requestCode =
-                        result.data?.getIntExtra("permissionRequestCode", ToolsFragment.defaultPermissionRequestCode())
+                        result.data?.getIntExtra("permissionRequestCode", ToolsFragment.getNoRequestCode())
                     // A missing extra falls back to the default code, which matches only if it
                     // equals permissionRequestCode.
-                    if (requestCode != null && requestCode == ToolsFragment.permissionRequestCode()) {
+                    if (requestCode != null && requestCode == ToolsFragment.getBoomRequestCode()) {
                         // Requires exactly false, so a null value also skips.
                         if(viewModel.floatDismissed.value==false){
                             // Enabling programmatically fires the switch listener. This flag makes
@@ -99,10 +99,10 @@ class BoomSettingActivity : BaseActivity<ActivityBoomSettingBinding>() {
 
                         viewModel.setBoomFloatEnabled(true)
                     } else {
-                        PermissionGate.instance.ensurePermission(
+                        PermissionGate.ensurePermission(
                             this@BoomSettingActivity,{
                                 viewModel.setBoomFloatEnabled(true)
-                            }, resultLauncher,  ToolsFragment.permissionRequestCode())
+                            }, resultLauncher,  ToolsFragment.getBoomRequestCode())
                     }
 
                 } else {
@@ -123,9 +123,9 @@ class BoomSettingActivity : BaseActivity<ActivityBoomSettingBinding>() {
         return {
             viewModel.setInBoomFloatEnabled(it)
             if (it == true) {
-                FloatWindowController.instance.showFloatWindow()
+                FloatWindowController.showFloatWindow()
             } else {
-                FloatWindowController.instance.hideFloatWindow()
+                FloatWindowController.hideFloatWindow()
             }
 
 

@@ -13,13 +13,12 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.medolife.R
 
-import p8.RefreshKernel
-import p8.RefreshLayout
-import p8.d_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
-import q8.SpinnerStyle
-
-class WorldRefreshHeader : LinearLayout, d_2 {
+class WorldRefreshHeader : LinearLayout, RefreshHeader {
 
     constructor(context: Context) : this(context, null)
     /**
@@ -98,10 +97,10 @@ class WorldRefreshHeader : LinearLayout, d_2 {
         return false
     }
 
-    override fun b(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
-    override fun e(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) {
@@ -110,5 +109,7 @@ class WorldRefreshHeader : LinearLayout, d_2 {
 
     override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 
 }

@@ -70,7 +70,7 @@ class WorldViewModel : ViewModel() {
     ) {
         val adInfo = bean.ads_info
         // The ad flag is read, but its result is not used.
-        adInfo?.is_display_ads()
+        adInfo?.is_display_ads
         page++
         lastTime = bean.last_time
         success(ArrayList(bean.data_list))
@@ -95,7 +95,7 @@ class WorldViewModel : ViewModel() {
     ) {
         val adInfo = bean.ads_info
         // The ad flag is read, but its result is not used.
-        adInfo?.is_display_ads()
+        adInfo?.is_display_ads
         page++
         lastTime = bean.last_time
         success(ArrayList(bean.data_list))

@@ -16,8 +16,6 @@ import android.view.View
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.medolife.R
-import me.IntSpan
-import me.randomIn
 import java.util.LinkedList
 import kotlin.random.Random
 
@@ -232,12 +230,12 @@ class RadarDialView @JvmOverloads constructor(
                 removeSizes.add(sizes.pop())
             }
             // x stays within the middle three fifths, and y stays 8 dp from the top and bottom.
-            val wh = IntSpan(measuredWidth / 5, measuredWidth - measuredWidth / 5)
-            val hh = IntSpan(dpToPxInt(8), measuredHeight - dpToPxInt(8))
+            val wh = IntRange(measuredWidth / 5, measuredWidth - measuredWidth / 5)
+            val hh = IntRange(dpToPxInt(8), measuredHeight - dpToPxInt(8))
             val point = Random.run {
                 Point(
-                    randomIn(wh, this).toFloat(),
-                    randomIn(hh, this).toFloat(),
+                    wh.random(this).toFloat(),
+                    hh.random(this).toFloat(),
                     arrayOf(dpToPx(8f), dpToPx(6f), dpToPx(3f)).random(this)
                 )
             }

@@ -19,8 +19,8 @@ import app.event.FriendUidEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p8.f_2
-import s8.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import org.greenrobot.eventbus.EventBus
 
 class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
@@ -135,15 +135,15 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
         }
 
         mBinding.refreshLayout.run {
-            z(true)
-            D(object : b_2() {
-                override fun h(refreshLayout: f_2) {
-                    super.h(refreshLayout)
+            setEnableLoadMore(true)
+            setOnMultiListener(object : SimpleMultiListener() {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    super.onLoadMore(refreshLayout)
                     if (!canLoad)return
                     loadData(false)
                 }
-                override fun s(refreshLayout: f_2) {
-                    super.s(refreshLayout)
+                override fun onRefresh(refreshLayout: RefreshLayout) {
+                    super.onRefresh(refreshLayout)
                     loadData(true)
                 }
             })
@@ -158,7 +158,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
         addFriendViewModel.friendApplyList.observe(this) {
             // An empty page adds nothing; the empty view then depends only on rows already loaded.
             if(it.data_list.isNullOrEmpty()){
-                mBinding.refreshLayout.C(true)
+                mBinding.refreshLayout.setNoMoreData(true)
             }else{
                 val i=applyList.size+1
                 applyList.addAll(it.data_list)
@@ -176,17 +176,17 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
         // Cleared until the callback runs; the scroll and load-more handlers skip loading while
         // this is false.
         canLoad = false
-        addFriendViewModel.refreshFriendApplyList(isRefresh) {
+        addFriendViewModel.friendApplyList(isRefresh) {
             mBinding.loadingBar.visibility=View.INVISIBLE
             canLoad = true
             if(!it){
                 mBinding.contentLayout.visibility=View.VISIBLE
-                mBinding.refreshLayout.m(false)
-                mBinding.refreshLayout.r(false)
+                mBinding.refreshLayout.finishRefresh(false)
+                mBinding.refreshLayout.finishLoadMore(false)
             }else{
                 mBinding.contentLayout.visibility=View.GONE
-                mBinding.refreshLayout.j()
-                mBinding.refreshLayout.o()
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
                 // The count is read before clear so the removal range covers the old rows. New
                 // rows arrive through the observer.
                 if(isRefresh){

@@ -10,13 +10,13 @@ import com.zalvelin.utilsmodule.bean.FriendApplyBean
  * Holds the caller's list directly, so changes to it show only after the matching notify call.
  */
 class AddFriendAdapter(private val mDataList: ArrayList<FriendApplyBean>) :
-    RecyclerView.Adapter<BaseViewHolder<FriendApplyBean?>>() {
+    RecyclerView.Adapter<BaseViewHolder<FriendApplyBean>>() {
     private var agreeClickListener: ((FriendApplyBean) -> Unit)? = null
     private var rootClickListener: ((FriendApplyBean) -> Unit)? = null
     private var avatarClickListener:((FriendApplyBean) -> Unit)? = null
 
     private var longClickListener:((FriendApplyBean) -> Unit)? = null
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FriendApplyBean?> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FriendApplyBean> {
         // The lambdas read the adapter's fields when clicked, so setters called after holders
         // exist still take effect.
         val mView = AddFriendItemView(parent.context).apply {
@@ -29,11 +29,11 @@ class AddFriendAdapter(private val mDataList: ArrayList<FriendApplyBean>) :
             layoutParams = ViewGroup.LayoutParams(parent.measuredWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
-        return BaseViewHolder<FriendApplyBean?>(mView)
+        return BaseViewHolder<FriendApplyBean>(mView)
     }
 
 
-    override fun onBindViewHolder(holder: BaseViewHolder<FriendApplyBean?>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<FriendApplyBean>, position: Int) {
         holder.bindItem(mDataList[position],position)
     }
 

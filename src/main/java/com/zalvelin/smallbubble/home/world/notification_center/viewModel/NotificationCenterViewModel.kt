@@ -4,7 +4,8 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalvelin.http.api.UserService
-import com.zalvelin.http.base.request
+import androidx.lifecycle.viewModelScope
+import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.utilsmodule.bean.AddFriendInfo
 import com.zalvelin.utilsmodule.bean.NotificationCenterBean
 import com.zalvelin.utilsmodule.manager.UserManager
@@ -24,7 +25,7 @@ class NotificationCenterViewModel : ViewModel() {
      * 删除消息
      */
     fun deleteMessage(message_id: String, success: (() -> Unit)?) {
-        request({
+        viewModelScope.requestNet({
             val map = ArrayMap<String, Any>()
 
             map["uid"] = UserManager.uid
@@ -47,7 +48,7 @@ class NotificationCenterViewModel : ViewModel() {
      * 设置消息为已读
      */
     fun setMessageRead(message_id: String) {
-        request({
+        viewModelScope.requestNet({
             val map = ArrayMap<String, Any>()
 
             map["uid"] = UserManager.uid
@@ -68,7 +69,7 @@ class NotificationCenterViewModel : ViewModel() {
      * 获取通知列表
      */
     fun getNewNotificationList(completed: (Boolean) -> Unit) {
-        request({
+        viewModelScope.requestNet({
             val map = ArrayMap<String, Any>()
 
             map["page"] = page
@@ -89,7 +90,7 @@ class NotificationCenterViewModel : ViewModel() {
             addFriendInfo.postValue(AddFriendInfo(list.apply_num))
 
             // 重置角标
-            TotalCounter.setTotalCount(0)
+            TotalCounter.totalCount = 0
             EventBus.getDefault().post(TotalCounter(0))
         }, {
             ToastUtil.showSystemToast(it)

@@ -31,7 +31,7 @@ class AddFriendItemView(context: Context) :
         }
 
         // Only is_read == 1 shows white; any other value gets the grey unread background.
-        if (friendApply.is_read() == 1){
+        if (friendApply.is_read == 1){
             mBinding.root.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         }else{
             mBinding.root.setBackgroundColor(ContextCompat.getColor(context, com.zalvelin.medolife.R.color.color_f8f8f8))
@@ -39,7 +39,7 @@ class AddFriendItemView(context: Context) :
         // Marks the bean read and repaints in place, so a later rebind also stays white.
         mBinding.root.setOnClickListener {
             rootClickListener?.invoke(friendApply)
-            friendApply.set_read(1)
+            friendApply.is_read = 1
             mBinding.root.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         }
 
@@ -48,7 +48,7 @@ class AddFriendItemView(context: Context) :
         mBinding.statusText.setOnClickListener {
             if (friendApply.status == "0") {
                 agreeClickListener?.invoke(friendApply)
-                friendApply.set_read(1)
+                friendApply.is_read = 1
                 mBinding.root.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
             } else {
                 rootClickListener?.invoke(friendApply)

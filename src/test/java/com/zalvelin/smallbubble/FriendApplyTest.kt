@@ -1,0 +1,70 @@
+package com.zalvelin.smallbubble
+
+import app.bridge.FriendDao
+import app.service.ServiceFinder
+import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.home.world.notification_center.FriendApplyActivity
+import com.zalvelin.smallbubble.home.world.notification_center.adapter.view.AddFriendItemView
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+import testing.AppProcessState
+import testing.idleUntil
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Another user's friend request is listed on the friend-request page; agreeing makes us friends on the server and the phone. */
+@RunWith(RobolectricTestRunner::class)
+class FriendApplyTest {
+    @get:Rule
+    val process = AppProcessState()
+
+    @Test
+    fun agreeingARequestMakesUsFriends() {
+        val server = StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val friends = ServiceFinder.findService(FriendDao::class.java)!!
+        val me = server.store.login("mobile:13700000001", null)
+        val other = server.store.login("mobile:13700000002", null)
+        try {
+            AppContext.init(app)
+            KeyValueStore.putString("login_uid", me.uid.toString())
+            KeyValueStore.putString("login_only_id", me.onlyId)
+            // the other user's phone asks to be my friend
+            val ask = URL("${System.getProperty(StandInServer.SETTING_HTTP)}/ads/friend_callback").openConnection() as HttpURLConnection
+            ask.doOutput = true
+            ask.outputStream.use { it.write("uid=${other.uid}&fuid=${me.uid}&say=hello&source_from=profile".toByteArray()) }
+            assertEquals(200, ask.responseCode)
+
+            val page = Robolectric.buildActivity(FriendApplyActivity::class.java).setup().get()
+            val list = page.mBinding.applyList
+            idleUntil("the request listed") { list.childCount == 1 }
+            val row = (list.getChildAt(0) as AddFriendItemView).mBinding
+            assertEquals(other.username, row.nicknameText.text.toString())
+            assertEquals("hello", row.sayText.text.toString())
+            val status = row.statusText
+            assertEquals(app.getString(R.string.agree), status.text.toString())
+            status.performClick()
+            idleUntil("friends on the server") { me.friends.containsKey(other.uid) }
+            idleUntil("the row shows it added") {
+                val shown = list.findViewHolderForAdapterPosition(0)?.itemView as AddFriendItemView?
+                shown?.mBinding?.statusText?.text.toString() == app.getString(R.string.added)
+            }
+            idleUntil("the friend stored on the phone") {
+                runBlocking(Dispatchers.IO) { friends.getFriendByUid(other.uid) } != null
+            }
+        } finally {
+            runBlocking(Dispatchers.IO) { friends.deleteFriend(other.uid.toString()) }
+            server.stop()
+        }
+    }
+}
