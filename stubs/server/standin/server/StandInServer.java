@@ -346,7 +346,12 @@ public final class StandInServer {
             String key = r.s("code").isEmpty() ? "token:" + r.s("access_token") : "wechat:" + r.s("code");
             return login(store.login(key, isNew), isNew[0]);
         };
-        routes.put("/user/auth_wechat", tokenLogin);
+        // WeChat sign-in answers is_new_user as 1/0 (the other sign-ins as true/false).
+        routes.put("/user/auth_wechat", r -> {
+            @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) tokenLogin.handle(r);
+            m.put("is_new_user", Boolean.TRUE.equals(m.get("is_new_user")) ? 1 : 0);
+            return m;
+        });
         routes.put("/user/one_key_login", tokenLogin);
         routes.put("/user/face_login", tokenLogin);
         routes.put("/user/email_register", r -> {
