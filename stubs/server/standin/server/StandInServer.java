@@ -263,7 +263,7 @@ public final class StandInServer {
         return map("fid", g.gid, "gid", g.gid, "uid", g.owner, "avatar", g.avatar, "name", g.name, "is_group", 1,
                 "update_time", System.currentTimeMillis() / 1000, "interphone_name", g.interphoneName, "agora_id", g.gid,
                 "member_num", g.members.size(), "self_pause_status", 0, "is_can_create_group", true,
-                "group_member_info", members);
+                "group_member_info", members, "remark", "", "latitude", "0.0", "longitude", "0.0", "position", "", "battery", "");
     }
 
     private Map<String, Object> room(Store.Group g) {
@@ -672,6 +672,14 @@ public final class StandInServer {
                 }
             }
             return page;
+        });
+        // How many notifications came after last_latest_id (the newest one the notification centre showed).
+        routes.put("/wpp/unread_notifications", r -> {
+            long last = r.l("last_latest_id"), unread = 0;
+            synchronized (store) {
+                for (Map<String, Object> n : r.me().notifications) if (SocketHub.asLong(n.get("id")) > last) unread++;
+            }
+            return map("unread", unread);
         });
         routes.put("/wpp/upload_device_token", r -> null);
         routes.put("/wpp/sign_out", r -> null);

@@ -103,9 +103,9 @@ class GroupMapOverlayFragment :
             showTips
         )
 
-        // The child is placed through parentFragmentManager into this fragment's container.
+        // The child is placed into this fragment's own container.
         // commitAllowingStateLoss avoids a crash if state was already saved.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(mBinding.fragmentContainer.id, currentFragment)
             .commitAllowingStateLoss()
 
