@@ -3,18 +3,23 @@ package com.tordeno.map.home
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.content.ComponentName
 import android.os.Looper
 import android.util.ArrayMap
-import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.tordeno.map.api.MapServer
 import com.tordeno.map.manager.marker.MapMarkerManager
 import com.tordeno.map.map.MapInitialize
+import com.zalvelin.medolife.R
 import com.zalvelin.http.api.UserService
+import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
+import com.zalvelin.widget.service.VpingMapWidgetUpdateService
 import init.AppContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +51,7 @@ class HomeMapMarkersTest {
     @Test
     fun myAndAFriendsMarkersShowWhereTheyAreAndFollowLivePositions() {
         val server = StandInServer.start()
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java)
+        val screen = Robolectric.buildActivity(HomePageActivity::class.java)
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
@@ -63,12 +68,17 @@ class HomeMapMarkersTest {
             })
 
             KeyValueStore.putString("login_uid", me)
+            KeyValueStore.putString("login_username", "Me")
+            KeyValueStore.putString("login_user_avatar", server.baseUrl() + "/oss/none.png")
             MapInitialize.init(app) // as the app's start does
-            val socket = MWebSocketClient.init()
-            idleUntil("the app's socket") { socket.isOpen }
-            screen.setup().get().supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, HomeMapFragment.newInstance(), "f0").commitNow() // page 0 of the home pager
+            // the home page's hidden map binds the widget update service, as Android would connect it
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
+                Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
+            val home = screen.setup().get()
+            idleUntil("the home page's socket") { MWebSocketClient.isConnectedInstance() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map arrives 300 ms after its view
+            assertEquals(0, home.findViewById<ViewPager2>(R.id.vp2_main).currentItem)
+            assertTrue(home.supportFragmentManager.findFragmentByTag("f0") is HomeMapFragment) // the first tab
 
             idleUntil("the friend's marker") { at(friend) != null && at(me) != null }
             assertEquals(39.909 to 116.398, at(friend))
@@ -79,9 +89,9 @@ class HomeMapMarkersTest {
             KeyValueStore.putString("login_uid", me)
             idleUntil("the friend's marker to move") { at(friend) == 39.915 to 116.404 }
         } finally {
-            screen.pause().stop().destroy() // the home map leaves the socket's and the bus's listeners
+            screen.pause().stop().destroy() // the home page and its map leave the socket's and the bus's listeners
             MapMarkerManager.clearMarkers()
-            KeyValueStore.putString("login_uid", "")
+            for (key in listOf("login_uid", "login_username", "login_user_avatar")) KeyValueStore.putString(key, "")
             server.stop()
         }
     }

@@ -1,17 +1,18 @@
 package com.tordeno.map.talkmode
 
+import android.content.ComponentName
 import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.tordeno.map.R
 import com.tordeno.map.home.HomeMapFragment
 import com.tordeno.map.talkmode.fragment.map.GroupMapOverlayFragment
 import com.zalvelin.http.api.UserService
+import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.small.WalkieTalkieSingleButtonFragment
-import init.AppContext
+import com.zalvelin.widget.service.VpingMapWidgetUpdateService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,18 +37,22 @@ class GroupTalkOverlayTest {
     @Test
     fun aGroupsMapPanelHoldsItsTalkButtonAndBackClosesTheOverlay() {
         val server = StandInServer.start()
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java)
+        val screen = Robolectric.buildActivity(HomePageActivity::class.java)
         try {
-            AppContext.init(RuntimeEnvironment.getApplication())
+            val app = RuntimeEnvironment.getApplication()
             val me = runBlocking {
                 UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", "13800000031"); put("msg_code", "1") }).data!!.uid
             }
             KeyValueStore.putString("login_uid", me)
+            KeyValueStore.putString("login_username", "Me")
+            KeyValueStore.putString("login_user_avatar", server.baseUrl() + "/oss/none.png")
             val group = server.store.newGroup(server.store.user(me.toLong()), "Team")
+            // the home page's hidden map binds the widget update service, as Android would connect it
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
+                Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
             val activity = screen.setup().get()
-            val home = HomeMapFragment.newInstance()
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home, "f0").commitNow()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val home = activity.supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment // the map tab
 
             home.selectFriend(FriendInfoBean(fid = group.gid, uid = 0L, avatar = "", name = "Team", is_group = 1, update_time = 0L,
                 interphone_name = "", agora_id = "", self_pause_status = 0)) // as the friends panel does
@@ -66,7 +71,7 @@ class GroupTalkOverlayTest {
             assertTrue(home.mBinding.flBottomSheet.visibility == View.VISIBLE)
         } finally {
             screen.pause().stop().destroy()
-            KeyValueStore.putString("login_uid", "")
+            for (key in listOf("login_uid", "login_username", "login_user_avatar")) KeyValueStore.putString(key, "")
             server.stop()
         }
     }

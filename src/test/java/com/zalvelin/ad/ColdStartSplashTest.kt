@@ -1,0 +1,54 @@
+package com.zalvelin.ad
+
+import android.content.Intent
+import android.os.Looper
+import com.bytedance.sdk.openadsdk.StandInAds
+import com.zalvelin.smallbubble.splash.SplashActivity
+import com.zalvelin.smallbubble.splash.SplashAdShowActivity
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import testing.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class ColdStartSplashTest {
+    @After
+    fun noFill() {
+        StandInAds.fill = false
+    }
+
+    @Test
+    fun aColdStartShowsTheSplashAdThenOpensHome() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            server.store.commonConfig["ads_apk_appid"] = "5501234"
+            server.store.adPlacements["cold_splash_id"] = "887001"
+            KeyValueStore.putBoolean("IS_AGREE_AGREEMENT", true)
+            KeyValueStore.putBoolean("IS_SHOW_NEW_GUIDE_V1", true)
+            AdConfigStore.isShowAds = true
+            StandInAds.fill = true
+
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            var next: Intent? = null
+            idleUntil("the splash to route") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            assertEquals(SplashAdShowActivity::class.java.name, next?.component?.className)
+
+            Robolectric.buildActivity(SplashAdShowActivity::class.java, next).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            StandInAds.finishShownAd()
+
+            assertEquals("com.zalvelin.smallbubble.home.HomePageActivity", shadowOf(app).nextStartedActivity?.component?.className)
+        } finally {
+            server.stop()
+        }
+    }
+}
