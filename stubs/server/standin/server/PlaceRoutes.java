@@ -45,6 +45,35 @@ public final class PlaceRoutes {
             }
             return map("data_list", list);
         });
+        // A user's (or a friend's, fuid) history from the positions reported: trajectories newest first, 20 a page
+        // ending before last_time ("0": the first page), and the footprint points of one day (yyyyMMdd) within the
+        // last 1, 3 or 10 hours or the whole day (time_scope_type 0..3).
+        routes.put("/trajectory_list/v3", r -> {
+            List<Map<String, Object>> all = trajectories(whose(r)), page = new ArrayList<>();
+            long before = r.l("last_time");
+            for (int i = all.size() - 1; i >= 0 && page.size() < 20; i--) {
+                if (before == 0 || (long) all.get(i).get("end_time") < before) page.add(all.get(i));
+            }
+            long last = page.isEmpty() ? before : (long) page.get(page.size() - 1).get("end_time");
+            return map("data_list", page, "last_time", String.valueOf(last));
+        });
+        routes.put("/footprint_list/v3", r -> {
+            Store.User u = whose(r);
+            long now = System.currentTimeMillis() / 1000, since = now - new long[]{3600, 3 * 3600, 10 * 3600, now}[(int) r.l("time_scope_type")];
+            List<Map<String, Object>> points = new ArrayList<>();
+            Map<String, Object> point = null;
+            for (Map<String, Object> pos : positions(u)) {
+                long t = SocketHub.asLong(pos.get("time"));
+                if (t < since || !DAY.format(new java.util.Date(t * 1000)).equals(r.s("day"))) continue;
+                if (point == null || !point.get("latitude").equals(pos.get("lat")) || !point.get("longitude").equals(pos.get("lon"))) {
+                    point = map("fid", String.valueOf(u.uid), "uid", String.valueOf(u.uid), "latitude", pos.get("lat"),
+                            "longitude", pos.get("lon"), "start_time", t);
+                    points.add(point);
+                }
+                point.put("end_time", t);
+            }
+            return map("data_list", points);
+        });
         routes.put("/place/get_home_place_list", r -> {
             Store.User me = r.me();
             List<Map<String, Object>> list = new ArrayList<>();
@@ -161,6 +190,55 @@ public final class PlaceRoutes {
         }
         if (r.p.containsKey("join_config")) ids(r.s("join_config"), p.joinOff);
         if (r.p.containsKey("leave_config")) ids(r.s("leave_config"), p.leaveOff);
+    }
+
+    private static final java.text.SimpleDateFormat DAY = new java.text.SimpleDateFormat("yyyyMMdd");
+
+    private Store.User whose(StandInServer.Req r) throws StandInServer.Fail {
+        Store.User me = r.me(), u = r.l("fuid") == 0 ? me : store.user(r.l("fuid"));
+        if (u == null || (u != me && !me.friends.containsKey(u.uid))) throw new StandInServer.Fail(404, "not a friend");
+        return u;
+    }
+
+    private List<Map<String, Object>> positions(Store.User u) {
+        synchronized (store) {
+            return new ArrayList<>(u.places);
+        }
+    }
+
+    /**
+     * The user's reports in order, joined while the kind stays the same: walking or running (3), cycling or by car (4)
+     * with their route; else a stay at one of the user's places (1) or elsewhere (2, which can be saved as a place).
+     */
+    private List<Map<String, Object>> trajectories(Store.User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        Map<String, Object> open = null;
+        for (Map<String, Object> pos : positions(u)) {
+            String sport = String.valueOf(pos.getOrDefault("sport_status", "")), title = String.valueOf(pos.getOrDefault("pos", ""));
+            double lat = Double.parseDouble(String.valueOf(pos.get("lat"))), lon = Double.parseDouble(String.valueOf(pos.get("lon")));
+            int type = sport.equals("walk") || sport.equals("run") ? 3 : sport.equals("cycling") || sport.equals("car") ? 4 : 2;
+            if (type == 2) {
+                synchronized (this) {
+                    for (Place p : places.values()) {
+                        if (p.owner == u.uid && p.added() && metres(lat, lon, Double.parseDouble(p.lat), Double.parseDouble(p.lon)) <= p.scope) {
+                            type = 1;
+                            title = p.place;
+                        }
+                    }
+                }
+            }
+            long t = SocketHub.asLong(pos.get("time"));
+            if (open == null || (int) open.get("trajectory_type") != type || (type < 3 && !open.get("title").equals(title))) {
+                open = map("tid", u.uid + "_" + t, "uid", String.valueOf(u.uid), "trajectory_type", type, "icon", "",
+                        "day", DAY.format(new java.util.Date(t * 1000)), "start_time", t, "coordinates", new ArrayList<>());
+                list.add(open);
+            }
+            open.put("end_time", t);
+            open.put("title", title);
+            ((List<Object>) open.get("coordinates")).add(map("latitude", String.valueOf(lat), "longitude", String.valueOf(lon),
+                    "position", pos.getOrDefault("pos", ""), "scope", 300));
+        }
+        return list;
     }
 
     private static void ids(String csv, List<Long> into) {

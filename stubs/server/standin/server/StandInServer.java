@@ -512,13 +512,6 @@ public final class StandInServer {
             return null;
         });
 
-        // Places: the ones the socket stored from "map" frames.
-        routes.put("/trajectory_list/v3", r -> {
-            Store.User u = r.p.containsKey("fuid") && r.l("fuid") != 0 ? other(r, "fuid") : r.me();
-            if (u != r.me() && !r.me().friends.containsKey(u.uid)) throw new Fail(404, "not a friend");
-            return map("list", new ArrayList<>(u.places), "last_time", String.valueOf(System.currentTimeMillis() / 1000));
-        });
-        routes.put("/footprint_list/v3", routes.get("/trajectory_list/v3"));
         // Home-screen widget: a friend's last place, battery and the last messages from them (the request's
         // signature is salted with a placeholder in the app; it is not checked here).
         routes.put("/get_user_position", r -> {

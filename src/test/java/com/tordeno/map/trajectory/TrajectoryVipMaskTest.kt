@@ -1,31 +1,72 @@
 package com.tordeno.map.trajectory
 
-import android.view.LayoutInflater
+import android.content.Intent
+import android.util.ArrayMap
 import android.view.View
-import android.widget.FrameLayout
-import org.robolectric.RuntimeEnvironment
-import com.tordeno.map.databinding.MapItemTrajectoryBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.tordeno.map.R
+import com.tordeno.map.api.MapServer
+import com.tordeno.map.trajectory.activity.UserTrajectoryHostActivity
 import com.tordeno.map.trajectory.adapter.ViewHolder3
-import com.zalvelin.utilsmodule.manager.UserManager
+import com.zalvelin.ad.ADFactory
+import com.zalvelin.http.api.UserService
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class TrajectoryVipMaskTest {
-    private fun walkRow(): ViewHolder3 {
-        val context = RuntimeEnvironment.getApplication()
-        val binding = MapItemTrajectoryBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
-        return ViewHolder3(binding, true)
+    private fun login(mobile: String) = runBlocking {
+        UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", mobile); put("msg_code", "1") }).data!!.uid
+    }
+
+    private fun walkRowMask(fid: String): Int {
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserTrajectoryHostActivity::class.java)
+            .putExtra("name", "Ann").putExtra("fid", fid) // as the map's path icon starts it
+        val list = Robolectric.buildActivity(UserTrajectoryHostActivity::class.java, intent).setup().get()
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        var row: ViewHolder3? = null
+        idleUntil("the friend's walk") {
+            row = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.findViewHolderForAdapterPosition(it) as? ViewHolder3 }
+            row != null
+        }
+        return row!!.binding.llVipMask.visibility
     }
 
     @Test
-    fun aWalkRouteStaysLockedUnlessTheUserIsVip() {
-        UserManager.setVipStatus(0)
-        assertEquals(View.VISIBLE, walkRow().binding.llVipMask.visibility)
-        UserManager.setVipStatus(1)
-        assertEquals(View.GONE, walkRow().binding.llVipMask.visibility)
-        UserManager.setVipStatus(0)
+    fun aFriendsWalkStaysLockedUnlessTheUserIsVip() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            server.store.commonConfig["ads_apk_appid"] = "5501234"
+            server.store.adPlacements["chat_trajectory_reward_id"] = "904001" // the lock offers a reward video
+            var started = false
+            ADFactory.init(app) { started = true }
+            idleUntil("the ad config") { started }
+            val me = login("13800000041")
+            val friend = login("13800000042")
+            server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
+            runBlocking {
+                KeyValueStore.putString("login_uid", friend)
+                MapServer.instance.updatePositionInfo("39.909", "116.398", "", "2", "80", "0", "walk", "1.2")
+                MapServer.instance.updatePositionInfo("39.912", "116.401", "", "2", "80", "0", "walk", "1.3")
+            }
+            KeyValueStore.putString("login_uid", me)
+
+            assertEquals(View.VISIBLE, walkRowMask(friend))
+            KeyValueStore.putInt("user_vip_status", 1)
+            assertEquals(View.GONE, walkRowMask(friend))
+        } finally {
+            KeyValueStore.putInt("user_vip_status", 0)
+            KeyValueStore.putString("login_uid", "")
+            server.stop()
+        }
     }
 }
