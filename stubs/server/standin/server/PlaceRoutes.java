@@ -64,7 +64,7 @@ public final class PlaceRoutes {
             Map<String, Object> point = null;
             for (Map<String, Object> pos : positions(u)) {
                 long t = SocketHub.asLong(pos.get("time"));
-                if (t < since || !DAY.format(new java.util.Date(t * 1000)).equals(r.s("day"))) continue;
+                if (t < since || !day(t).equals(r.s("day"))) continue;
                 if (point == null || !point.get("latitude").equals(pos.get("lat")) || !point.get("longitude").equals(pos.get("lon"))) {
                     point = map("fid", String.valueOf(u.uid), "uid", String.valueOf(u.uid), "latitude", pos.get("lat"),
                             "longitude", pos.get("lon"), "start_time", t);
@@ -192,7 +192,9 @@ public final class PlaceRoutes {
         if (r.p.containsKey("leave_config")) ids(r.s("leave_config"), p.leaveOff);
     }
 
-    private static final java.text.SimpleDateFormat DAY = new java.text.SimpleDateFormat("yyyyMMdd");
+    private static String day(long seconds) {
+        return new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(seconds * 1000));
+    }
 
     private Store.User whose(StandInServer.Req r) throws StandInServer.Fail {
         Store.User me = r.me(), u = r.l("fuid") == 0 ? me : store.user(r.l("fuid"));
@@ -230,7 +232,7 @@ public final class PlaceRoutes {
             long t = SocketHub.asLong(pos.get("time"));
             if (open == null || (int) open.get("trajectory_type") != type || (type < 3 && !open.get("title").equals(title))) {
                 open = map("tid", u.uid + "_" + t, "uid", String.valueOf(u.uid), "trajectory_type", type, "icon", "",
-                        "day", DAY.format(new java.util.Date(t * 1000)), "start_time", t, "coordinates", new ArrayList<>());
+                        "day", day(t), "start_time", t, "coordinates", new ArrayList<>());
                 list.add(open);
             }
             open.put("end_time", t);
