@@ -436,7 +436,8 @@ public final class StandInServer {
             return null;
         });
         routes.put("/user/member_info", r -> map("member_level", r.me().memberLevel, "expire_time", 0, "end_date", 0,
-                "is_show_pic", 0, "big_pic_url", "", "small_pic_url", "", "user_token", "", "member_vip_equity", List.of()));
+                "is_show_pic", 0, "big_pic_url", "", "small_pic_url", "", "user_token", "", "member_vip_equity", List.of(),
+                "user_cardno", String.valueOf(r.me().uid), "wechat_id", "", "wechat_nick", ""));
         Route uploadToken = r -> map("security_token", store.code(16), "access_key_id", "standin",
                 "access_key_secret", store.code(16), "domain_host", baseUrl() + "/oss/hy-output/");
         routes.put("/user/get_upload_token", uploadToken);

@@ -185,10 +185,10 @@ public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding i
         // With a null activity, both listeners stay null and are bound as null.
         if ((dirtyFlags & 0x14L) != 0) {
                 if (activity != null) {
-                    // read activity.createBoomShowSwitchListener()
-                    activityMBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnitActivityMInBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnit = activity.createBoomShowSwitchListener();
-                    // read activity.createInBoomShowSwitchListener()
-                    activityMInBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnit = activity.createInBoomShowSwitchListener();
+                    // read activity.boomShowSwitchChangeListener()
+                    activityMBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnitActivityMInBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnit = activity.boomShowSwitchChangeListener();
+                    // read activity.inBoomShowSwitchChangeListener()
+                    activityMInBoomShowSwitchListenerJavaLangObjectNullJavaLangBooleanNullUnit = activity.inBoomShowSwitchChangeListener();
                 }
         }
         // 0x1b skips both LiveData reads when only the activity changed.
@@ -199,7 +199,7 @@ public class ActivityBoomSettingBindingImpl extends ActivityBoomSettingBinding i
 
                     if (viewModel != null) {
                         // read viewModel.getBoomOn()
-                        viewModelBoomOn = viewModel.getBoomOn();
+                        viewModelBoomOn = viewModel.getBoomFloatEnabled();
                     }
                     // Re-registering slot 0 even with null stops observation of a replaced
                     // LiveData.

@@ -644,7 +644,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             case 2: {
                 SettingsActivity activity2 = mActivity;
                 if (activity2 != null) {
-                    activity2.shareLocationClick();
+                    activity2.shareLocation();
                 }
                 break;
             }
@@ -672,14 +672,14 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             case 6: {
                 SettingsActivity activity6 = mActivity;
                 if (activity6 != null) {
-                    activity6.bubbleNotificationsClick();
+                    activity6.bubbleClick();
                 }
                 break;
             }
             case 7: {
                 SettingsActivity activity7 = mActivity;
                 if (activity7 != null) {
-                    activity7.deleteAccountClick();
+                    activity7.deleteAccount();
                 }
                 break;
             }
@@ -709,7 +709,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             case 11: {
                 SettingsActivity activity11 = mActivity;
                 if (activity11 != null) {
-                    activity11.personalizedAdClick();
+                    activity11.customPushClick();
                 }
                 break;
             }

@@ -51,4 +51,6 @@ public abstract class IncludeMineIcTextItemBinding extends ViewDataBinding {
      */
     public abstract void setSubtitle(@Nullable String subtitle);
 
+    public abstract void setTitle(@Nullable String title);
+
 }

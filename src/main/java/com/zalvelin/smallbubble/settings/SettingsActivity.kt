@@ -28,15 +28,15 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.dialog.CommonDialog
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.common.ktx.loadImage
-import com.zalvelin.common.ktx.openSubscribe
+import com.zalvelin.common.ktx.launchPayActivity
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.lifecycle.EventLifecycle
 import com.zalvelin.lockscreen.LockScreenSettingActivity
 import com.zalvelin.loginmodule.AccountLogoutActivity
 import com.zalvelin.loginmodule.PhoneCodeLoginActivity
+import com.zalvelin.loginmodule.vm.CNLoginViewModel
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.about.AboutActivity
-import com.zalvelin.smallbubble.accountmanager.AccountManagerViewModel
 import com.zalvelin.smallbubble.accountmanager.DeleteAccountActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.home.tools.ToolsActivity
@@ -57,7 +57,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     private val webViewService = ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher
 
     private val mineViewModel: MineViewModel by viewModels()
-    private val accountManagerViewModel: AccountManagerViewModel by viewModels()
+    private val accountManagerViewModel: CNLoginViewModel by viewModels()
     private val picViewModel: PicViewModel by viewModels()
     private val clipboardManager: ClipboardManager by lazy {
         getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -92,9 +92,9 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
         // Only a true value opens the code login screen; false or null does nothing. The value is
         // expected from sendMobileMessage(1) in the account-cancel dialog.
-        accountManagerViewModel.sending.observe(this) {
+        accountManagerViewModel.messageSent.observe(this) {
             if (it == true) {
-                PhoneCodeLoginActivity.launch(UserManager.onlyId, this, 1)
+                PhoneCodeLoginActivity.start(UserManager.onlyId, this, 1)
             }
         }
     }
@@ -195,7 +195,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     @SingleClick
     fun shareLocation() {
-        ShareLocationSettingActivity.launch(this)
+        ShareLocationSettingActivity.start(this)
     }
 
 
@@ -203,9 +203,9 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     fun subscribe() {
         // SVIP users get the member entry; everyone else gets the guest entry.
         if (UserManager.isSvip) {
-            CNMemberShipActivity.launch(this)
+            CNMemberShipActivity.start(this)
         } else {
-            CNMemberShipActivity.launchGuest(this)
+            CNMemberShipActivity.startWithType(this)
         }
     }
 
@@ -222,13 +222,13 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     @SingleClick
     fun boomClick() {
-        BoomSettingActivity.launch(this)
+        BoomSettingActivity.start(this)
     }
 
 
     @SingleClick
     fun feedbackClick() {
-        ToolsActivity.launch(this)
+        ToolsActivity.start(this)
     }
 
     @SingleClick
@@ -266,7 +266,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
 
     @SingleClick
     fun customPushClick() {
-        CustomPushActivity.launch(this)
+        CustomPushActivity.start(this)
     }
 
     @SingleClick
@@ -280,7 +280,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
                 // wechatId is filled only by a successful refreshVipInfo, so before that response
                 // it is empty and only a toast is shown.
                 if (wechatId.isNotEmpty()) {
-                    AccountLogoutActivity.launch(this, wechatId)
+                    AccountLogoutActivity.startWithWechatId(this, wechatId)
                 } else {
                     ToastUtil.showSystemToast("缺少wid")
 
@@ -290,13 +290,13 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
                 showAccountLogoutDialog()
             }
         } else {
-            DeleteAccountActivity.launch(this)
+            DeleteAccountActivity.start(this)
         }
     }
 
     @SingleClick
     fun bubbleClick() {
-        openSubscribe(this)
+        launchPayActivity()
     }
 
     @SingleClick
@@ -319,7 +319,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
         val dialog = CommonDialog(this, R.layout.dialog_confirm)
         dialog.setNegativeButton(getString(R.string.cancel)) {}
         dialog.setPositiveButton(getString(R.string.sure)) {
-            accountManagerViewModel.sendMobileMessage(1)
+            accountManagerViewModel.mobileSendMessage(1)
         }
         dialog.setTitle(getString(R.string.cancel_account))
         dialog.setTip(getString(R.string.cancellation_tip))
@@ -370,7 +370,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
             mBinding.setTitle(string)
         }
         // Setting this also fires the loginSuccessData observer set up in initData.
-        mineViewModel.loginSuccessData.value = accountService.loginSuccess
+        mineViewModel.loginSuccessData.value = accountService.getLoginSuccess()
     }
 
     private fun refreshVipView() {
@@ -393,7 +393,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
     @Subscribe
     fun loginSuccessEvent(loginSuccessEvent: LoginSuccessEvent) {
         mineViewModel.loginSuccessData.postValue(loginSuccessEvent.loginSuccessBean)
-        mineViewModel.refresh()
+        mineViewModel.refreshFreeVip()
     }
 
     /**

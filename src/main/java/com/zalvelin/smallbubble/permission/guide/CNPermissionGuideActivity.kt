@@ -36,7 +36,7 @@ import com.zalvelin.common.permission.TordenoPermissionsLauncherDelegate
 import com.zalvelin.medolife.R
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionRepository
-import com.zalvelin.permission.PermissionStateHelper
+import com.zalvelin.permission.PermissionChecker2 as PermissionStateHelper
 import com.zalvelin.utilsmodule.ext.openLocationSettings
 import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
@@ -45,7 +45,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean
 import com.zalvelin.smallbubble.permission.PermissionVideoActivity
-import checker.PermissionChecker2
+import app.permission.check.PermissionChecker2
 import app.jump.JumpHelper
 import permission.LockedTaskPrefs
 import permission.PermissionPrefs
@@ -68,7 +68,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
     override fun getLayoutRes(): Int = R.layout.cn_activity_permission_guide
 
     override fun initData() {
-        items.addAll(CNPermissionRepository.Factory.Instance.create(CNPermissionRepository.Factory.Type.GUIDE).loadItems(this))
+        items.addAll(CNPermissionRepository.Factory.create(CNPermissionRepository.Factory.Type.GUIDE).loadItems(this))
         showCurrentItem()
     }
 
@@ -87,11 +87,11 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         })
         // The button acts on whatever item is current at tap time, so it follows currentIndex as
         // steps advance.
-        mBinding.videoText.setOnClickListener { onItemAction(items[currentIndex]) }
-        mBinding.tvVideo.setOnClickListener {
+        mBinding.buttonText.setOnClickListener { onItemAction(items[currentIndex]) }
+        mBinding.videoText.setOnClickListener {
             PermissionVideoActivity.start(this, items[currentIndex].videoUrl)
         }
-        mBinding.tvVideo.paint.isUnderlineText = true
+        mBinding.videoText.paint.isUnderlineText = true
     }
 
     private fun requestNotificationPermission() {
@@ -148,9 +148,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 } else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            mBinding.progress.visibility = View.VISIBLE
+                            mBinding.progressBar.visibility = View.VISIBLE
                             delay(1000)
-                            mBinding.progress.visibility = View.GONE
+                            mBinding.progressBar.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -163,9 +163,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            mBinding.progress.visibility = View.VISIBLE
+                            mBinding.progressBar.visibility = View.VISIBLE
                             delay(1000)
-                            mBinding.progress.visibility = View.GONE
+                            mBinding.progressBar.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -179,9 +179,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            mBinding.progress.visibility = View.VISIBLE
+                            mBinding.progressBar.visibility = View.VISIBLE
                             delay(1000)
-                            mBinding.progress.visibility = View.GONE
+                            mBinding.progressBar.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -189,10 +189,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             CNPermissionItem.Type.BATTERY -> {
                 lifecycleScope.launch {
-                    mBinding.progress.visibility = View.VISIBLE
+                    mBinding.progressBar.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
-                        mBinding.progress.visibility = View.GONE
+                        mBinding.progressBar.visibility = View.GONE
                         if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
@@ -209,10 +209,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                     bootDialogShown = true
                     val dialog = CommonDialog(this, R.layout.dialog_confirm)
                     dialog.setNegativeButton("未开启") {
-                        PermissionPrefs.setBatteryIgnoreOpen(false)
+                        PermissionPrefs.isBatteryIgnoreOpen = false
                     }
                     dialog.setPositiveButton("已开启") {
-                        PermissionPrefs.setBatteryIgnoreOpen(true)
+                        PermissionPrefs.isBatteryIgnoreOpen = true
                         currentIndex++
                         showCurrentItem()
                     }
@@ -220,10 +220,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                     dialog.setOnDismissListener { bootDialogShown = false }
                 }else {
                     lifecycleScope.launch {
-                        mBinding.progress.visibility = View.VISIBLE
+                        mBinding.progressBar.visibility = View.VISIBLE
                         delay(1000)
                         withContext(Dispatchers.Main) {
-                            mBinding.progress.visibility = View.GONE
+                            mBinding.progressBar.visibility = View.GONE
                             if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                                 currentIndex++
                                 showCurrentItem()
@@ -242,7 +242,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 val dialog = CommonDialog(this, R.layout.dialog_confirm)
                 dialog.setNegativeButton("未开启") { }
                 dialog.setPositiveButton("已开启") {
-                    PermissionStateHelper.setSelfStartEnabled(true)
+                    PermissionStateHelper.isSelfStartEnabled = true
                     currentIndex++
                     showCurrentItem()
                 }
@@ -251,10 +251,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             CNPermissionItem.Type.NOTIFICATION_LISTEN -> {
                 lifecycleScope.launch {
-                    mBinding.progress.visibility = View.VISIBLE
+                    mBinding.progressBar.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
-                        mBinding.progress.visibility = View.GONE
+                        mBinding.progressBar.visibility = View.GONE
                         if (PermissionChecker2.isNotificationListenerEnabled(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
@@ -269,9 +269,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }else {
                     if (!skip) {
                         lifecycleScope.launch {
-                            mBinding.progress.visibility = View.VISIBLE
+                            mBinding.progressBar.visibility = View.VISIBLE
                             delay(1000)
-                            mBinding.progress.visibility = View.GONE
+                            mBinding.progressBar.visibility = View.GONE
                             resumeCheckPermission(true)
                         }
                     }
@@ -296,7 +296,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             return
         }
         val item = items[currentIndex]
-        mBinding.tvVideo.visibility = if (item.videoUrl.isNotEmpty()) View.VISIBLE else View.GONE
+        mBinding.videoText.visibility = if (item.videoUrl.isNotEmpty()) View.VISIBLE else View.GONE
         currentType = item.type
         if (item.type == CNPermissionItem.Type.LOCK) {
             showLockTaskGuide()
@@ -393,10 +393,10 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
      */
     private fun showLockTaskGuide() {
         var complete = false
-        mBinding.videoText.text = "下一步"
+        mBinding.buttonText.text = "下一步"
         // This replaces the item-action listener set in initView. As a result, items[currentIndex]
         // is no longer read once the index has run past the list.
-        mBinding.videoText.setOnClickListener {
+        mBinding.buttonText.setOnClickListener {
             if (complete) {
                 this.launchHome {
                     this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -407,9 +407,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             }
             ConfirmDialog(this, "是否已锁定后台", "已锁定", "未锁定") {
                 complete = true
-                mBinding.videoText.text = "完成"
-                mBinding.videoText.backgroundTintList = ColorStateList.valueOf(Color.BLACK)
-                LockedTaskPrefs.setLockedTask(true)
+                mBinding.buttonText.text = "完成"
+                mBinding.buttonText.backgroundTintList = ColorStateList.valueOf(Color.BLACK)
+                LockedTaskPrefs.isLockedTask = true
             }.show()
         }
 
@@ -677,12 +677,12 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
         val intent = if (DeviceUtil2.isHuawei()
             || DeviceUtil2.isXiaomi()
             || DeviceUtil2.isVivo()) {
-            PermissionPageBean.manufacturerAutoStartPage(this).intent
+            PermissionPageBean.createAutoStartPage(this).intent
         } else {
-            PermissionPageBean.defaultAutoStartPage(this).intent
+            PermissionPageBean.forDefault(this).intent
         }
 
-        JumpHelper.instance.jump(this, intent)
+        JumpHelper.launchWithFallback(this, intent)
     }
 
     private fun requestLocationPermissions() {
@@ -690,11 +690,11 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
     }
 
     private fun openOverlaySettings() {
-        openOverlayPermissionSettings(this)
+        openOverlayPermissionSettings()
     }
 
     private fun openGpsSettings() {
-        openLocationSettings(this)
+        openLocationSettings()
     }
     private fun requestLocationPermissionsForItem() {
         permissionLauncher.launch(getLocationPermissions())

@@ -20,12 +20,11 @@ import com.zalvelin.medolife.R
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionOpenActivity
 import com.zalvelin.permission.CNPermissionRepository
-import com.zalvelin.permission.PermissionChecker2
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import com.zalvelin.utilsmodule.utils.logDebug
-import contact.ContactChannelLauncher
+import customerservice.ContactChannelLauncher
 import kotlin.jvm.JvmStatic
-import notification.NotificationChecker
+import app.permission.check.PermissionChecker2 as NotificationChecker
 
 class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>() {
     private var player: ExoPlayer? = null
@@ -47,7 +46,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
 
         @JvmStatic
         fun isNotificationDisabled(context: Context): Boolean {
-            return !PermissionChecker2.helper.isGranted(context)
+            return !NotificationChecker.areNotificationsEnabled(context)
         }
     }
 
@@ -100,7 +99,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
             this::onPermissionsResult
         )
         cnPermissionListAdapter = CNPermissionListAdapter(permissionItems).apply {
-            setOnItemClick {
+            onItemClick = {
                 // Location opens with locationItem as the next step, so background location is
                 // offered right after foreground location.
                 if (it.type == CNPermissionItem.Type.LOCATION) {
@@ -111,8 +110,8 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
             }
         }
         mBinding.recyclerView.adapter = cnPermissionListAdapter
-        mBinding.tvButton.setOnClickListener(this::onDoneClick)
-        mBinding.serviceBinding.button.setOnClickListener(this::onSettingsClick)
+        mBinding.buttonText.setOnClickListener(this::onDoneClick)
+        mBinding.serviceBinding.root.setOnClickListener(this::onSettingsClick)
     }
 
     private fun handlePermissionResult(
@@ -124,7 +123,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
             }
 
             CNPermissionItem.Type.NOTIFICATION -> {
-                if (NotificationChecker.helper.isGranted(this)) {
+                if (NotificationChecker.areNotificationsEnabled(this)) {
                     notificationGrantedCount++
                 }
             }
@@ -262,7 +261,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
     }
 
     private fun onSettingsClick(v: View) {
-        ContactChannelLauncher.launchNS()
+        ContactChannelLauncher.openCustomerService()
     }
 
 
@@ -287,7 +286,7 @@ class CNPermissionListActivity : BaseActivity<CnActivityPermissionListBinding>()
         // 检查是否有通知权限
         if (showDoneButton) {
             // The done button shows only once notifications are granted.
-            mBinding.tvButton.visibility = if (isNotificationDisabled(this)) {
+            mBinding.buttonText.visibility = if (isNotificationDisabled(this)) {
                 View.GONE
             } else {
                 View.VISIBLE

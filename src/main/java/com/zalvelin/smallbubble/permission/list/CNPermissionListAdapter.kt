@@ -18,7 +18,7 @@ import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
 import permission.LockedTaskPrefs
 import permission.PermissionPrefs
-import permissioncheck.PermissionHelper
+import app.permission.check.PermissionChecker2 as PermissionHelper
 
 /**
  * Rows come from the wrapped objects. Only wrappers holding a CNPermissionItem are bound, but
@@ -81,7 +81,7 @@ class CNPermissionListAdapter(private val items: List<CNPermissionListAdapter.It
         // Both checks must pass. Below Q the background check is the same FINE check.
         Type.LOCATION -> hasBackgroundLocation(ctx) && hasFineLocation(ctx)
 
-        Type.BOOT_COMPLETED -> PermissionChecker2.isSelfStartEnabled()
+        Type.BOOT_COMPLETED -> PermissionChecker2.isSelfStartEnabled
 
         Type.NOTIFICATION -> PermissionHelper.areNotificationsEnabled(ctx)
 
@@ -93,8 +93,8 @@ class CNPermissionListAdapter(private val items: List<CNPermissionListAdapter.It
             // Only special devices on SDK 34 or higher read the stored battery flag. Every other
             // case uses the same background-run check as BATTERY.
             if (DeviceUtil2.isSpecialDevice()) {
-                if (PermissionPrefs.isSdkAtLeast34()) {
-                    PermissionPrefs.isBatteryIgnoreOpen()
+                if (PermissionPrefs.isSdkAtLeast34) {
+                    PermissionPrefs.isBatteryIgnoreOpen
                 } else {
                     FloatWindowUtils.isBackgroundRunAllowed(ctx)
                 }
@@ -105,7 +105,7 @@ class CNPermissionListAdapter(private val items: List<CNPermissionListAdapter.It
 
         Type.OVERLAY -> Settings.canDrawOverlays(ctx)
 
-        Type.LOCK -> LockedTaskPrefs.isLockedTask()
+        Type.LOCK -> LockedTaskPrefs.isLockedTask
 
         // These two types are never detected, so they always show "去开启".
         Type.BACKGROUND_START_PAGE, Type.LOCK_SCREEN_SHOW -> {
