@@ -9,7 +9,7 @@ import com.zalvelin.medolife.R
 class ToolsActivity : BaseActivity<ActivityToolsBinding>() {
 
     companion object {
-        fun launch(context: Context): Unit = context.startActivity(Intent(context, ToolsActivity::class.java))
+        fun start(context: Context): Unit = context.startActivity(Intent(context, ToolsActivity::class.java))
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_tools
