@@ -675,7 +675,10 @@ public final class StandInServer {
             }
             return map("unread", unread);
         });
-        routes.put("/wpp/upload_device_token", r -> null);
+        routes.put("/wpp/upload_device_token", r -> {
+            r.me().deviceToken = r.s("device_token");
+            return null;
+        });
         routes.put("/wpp/sign_out", r -> null);
 
         // Changing the bound phone number: the code sent to the new number is checked, then the number is kept.

@@ -26,6 +26,8 @@ public final class Store {
         public List<Map<String, Object>> notifications = new ArrayList<>();
         /** The works this user published, newest first. */
         public List<Map<String, Object>> works = new ArrayList<>();
+        /** The push token the app last uploaded (empty: none). */
+        public String deviceToken = "";
     }
 
     public static final class Friend {
@@ -146,7 +148,7 @@ public final class Store {
         g.owner = owner.uid;
         g.name = name;
         g.interphoneName = name;
-        g.inviteCode = code(8);
+        g.inviteCode = code(6); // the join screen takes six digits
         g.members.add(owner.uid);
         groups.put(g.gid, g);
         return g;

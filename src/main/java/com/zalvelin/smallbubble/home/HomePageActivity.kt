@@ -376,10 +376,10 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Runs before any setup, so a redirected launch registers no observers, builds no tabs and
-        // never sets isActive.
-        if (redirectToLoginIfNeeded()) return
         super.onCreate(savedInstanceState)
+        // Runs before the rest of the setup, so a redirected launch registers no observers, builds
+        // no tabs and never sets isActive.
+        if (redirectToLoginIfNeeded()) return
         isActive = true
         registerLifecycleObservers()
         MapSnapUtils.showHiddenMap(supportFragmentManager)
