@@ -30,8 +30,7 @@ class ForegroundServiceTest {
         val app = RuntimeEnvironment.getApplication()
         try {
             logIn(server.store.login("mobile:13500000011", null))
-            openHome(Intent())
-            val start = shadowOf(app).nextStartedService
+            val start = withHome(Intent()) { shadowOf(app).nextStartedService }
             assertEquals(ForegroundService::class.java.name, start.component?.className)
             val service = Robolectric.buildService(ForegroundService::class.java, start).create().startCommand(0, 1)
             try {
@@ -47,6 +46,10 @@ class ForegroundServiceTest {
                 assertEquals(LockScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
             } finally {
                 service.destroy()
+                // the screen on and unlocked again: popups show and bubbles move again
+                app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+                app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+                shadowOf(Looper.getMainLooper()).idle()
             }
         } finally {
             server.stop()

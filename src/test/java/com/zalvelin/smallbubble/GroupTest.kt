@@ -51,9 +51,9 @@ class GroupTest {
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("medolife://group?sid=${group.inviteCode}"))
             assertEquals(HomePageActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
             shadowOf(app).clearNextStartedActivities()
-            openHome(link)
-            val toJoin = generateSequence { shadowOf(app).nextStartedActivity }
-                .first { it.component?.className == JoinGroupActivity::class.java.name }
+            val toJoin = withHome(link) {
+                generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == JoinGroupActivity::class.java.name }
+            }
             val join = Robolectric.buildActivity(JoinGroupActivity::class.java, toJoin).setup().get()
             join.mBinding.tvJoinTitle.performClick()
             idleUntil("a member on the server") { joiner.uid in group.members }

@@ -2,10 +2,12 @@ package com.zalvelin.smallbubble
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import com.tordeno.map.map.MapInitialize
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.widget.service.VpingMapWidgetUpdateService
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,12 +23,18 @@ fun logIn(user: Store.User) {
     KeyValueStore.putString("login_user_avatar", user.avatar)
 }
 
-/** The home page opened with [intent] after the user agreed (the map is started); its hidden map binds the widget
- *  update service, as Android would connect it. */
-fun openHome(intent: Intent): HomePageActivity {
+/** Runs [block] on the home page opened with [intent] after the user agreed (the map is started), then closes the
+ *  page, as leaving the app would; its hidden map binds the widget update service, as Android would connect it. */
+fun <T> withHome(intent: Intent, block: (HomePageActivity) -> T): T {
     val app = RuntimeEnvironment.getApplication()
     MapInitialize.init(app)
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
         Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
-    return Robolectric.buildActivity(HomePageActivity::class.java, intent.setClass(app, HomePageActivity::class.java)).setup().get()
+    val home = Robolectric.buildActivity(HomePageActivity::class.java, intent.setClass(app, HomePageActivity::class.java)).setup()
+    try {
+        return block(home.get())
+    } finally {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the map gets ready before the page closes
+        home.pause().stop().destroy()
+    }
 }

@@ -24,8 +24,7 @@ class PushTokenTest {
             logIn(me)
             PushTokenProvider.token = "push-token-1" // as the vendor push client hands it over
             HomePageActivityDelegate.needPushSubmit = true // as in a new process
-            openHome(Intent())
-            idleUntil("the token on the server") { me.deviceToken == "push-token-1" }
+            withHome(Intent()) { idleUntil("the token on the server") { me.deviceToken == "push-token-1" } }
         } finally {
             PushTokenProvider.token = ""
             server.stop()

@@ -1,6 +1,5 @@
 package com.zalvelin.smallbubble
 
-import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import androidx.core.view.children
@@ -16,7 +15,6 @@ import com.zalvelin.smallbubble.guide.first.GuideActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.splash.SplashActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
-import com.zalvelin.widget.service.VpingMapWidgetUpdateService
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,17 +55,15 @@ class StartPathTest {
             val toHome = shadowOf(app).nextStartedActivity
             assertEquals(HomePageActivity::class.java.name, toHome.component?.className)
 
-            // the home page's hidden map binds the widget update service, as Android would connect it
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
-                Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
-            val home = Robolectric.buildActivity(HomePageActivity::class.java, toHome).setup().get()
-            assertTrue(HomePageActivity.isActive())
-            val tabs = home.findViewById<BottomNavigationView>(R.id.bnv_view)!!.menu.children.map { it.itemId }.toList()
-            assertEquals(listOf(R.id.navMapFragment, R.id.navTrajectory, R.id.navFootTrajectory, R.id.navMembershipFragment), tabs)
-            assertEquals(listOf(HomeMapFragment::class.java, NavUserTrajectoryHostFragment::class.java,
-                NavUserFootPrintHostFragment::class.java, ProductMembershipSwitchFragment::class.java),
-                home.fragments.map { it.javaClass })
-            assertEquals(4, home.findViewById<ViewPager2>(R.id.vp2_main)!!.adapter!!.itemCount)
+            withHome(toHome) { home ->
+                assertTrue(HomePageActivity.isActive())
+                val tabs = home.findViewById<BottomNavigationView>(R.id.bnv_view)!!.menu.children.map { it.itemId }.toList()
+                assertEquals(listOf(R.id.navMapFragment, R.id.navTrajectory, R.id.navFootTrajectory, R.id.navMembershipFragment), tabs)
+                assertEquals(listOf(HomeMapFragment::class.java, NavUserTrajectoryHostFragment::class.java,
+                    NavUserFootPrintHostFragment::class.java, ProductMembershipSwitchFragment::class.java),
+                    home.fragments.map { it.javaClass })
+                assertEquals(4, home.findViewById<ViewPager2>(R.id.vp2_main)!!.adapter!!.itemCount)
+            }
         } finally {
             server.stop()
         }
