@@ -310,7 +310,7 @@ public final class StandInServer {
 
     private String checkCode(String account, String code) throws Fail {
         String sent = store.codes.get(account);
-        if (sent != null && !sent.equals(code)) throw new Fail(1001, "wrong verification code");
+        if (!account.isEmpty() && !code.equals(sent)) throw new Fail(1001, "wrong verification code");
         store.codes.remove(account);
         return account;
     }

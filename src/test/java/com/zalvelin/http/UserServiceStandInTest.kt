@@ -19,6 +19,7 @@ class UserServiceStandInTest {
         val server = StandInServer.start()
         try {
             AppContext.init(RuntimeEnvironment.getApplication())
+            server.store.codes["13800000000"] = "1234" // the code "sent" by SMS
             val login = UserService.INSTANCE.login(ArrayMap<String, Any>().apply {
                 put("mobile", "13800000000"); put("msg_code", "1234")
             })

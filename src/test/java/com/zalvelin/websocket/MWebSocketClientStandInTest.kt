@@ -53,7 +53,9 @@ class MWebSocketClientStandInTest {
         val server = StandInServer.start()
         try {
             AppContext.init(RuntimeEnvironment.getApplication())
+            server.store.codes["13800000001"] = "1" // the code "sent" by SMS
             val me = login("13800000001")
+            server.store.codes["13800000002"] = "1" // the code "sent" by SMS
             val friend = login("13800000002")
             process.forgetChatWith(friend)
 
@@ -122,6 +124,7 @@ class MWebSocketClientStandInTest {
         val server = StandInServer.start()
         try {
             AppContext.init(RuntimeEnvironment.getApplication())
+            server.store.codes["13800000003"] = "1" // the code "sent" by SMS
             KeyValueStore.putString("login_uid", login("13800000003"))
             val client = MWebSocketClient.init()
             waitFor { client.isOpen }
@@ -144,7 +147,9 @@ class MWebSocketClientStandInTest {
         val app = RuntimeEnvironment.getApplication()
         try {
             AppContext.init(app)
+            server.store.codes["13800000004"] = "1" // the code "sent" by SMS
             val me = login("13800000004")
+            server.store.codes["13800000005"] = "1" // the code "sent" by SMS
             val friend = login("13800000005")
             process.forgetChatWith(friend)
             server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))

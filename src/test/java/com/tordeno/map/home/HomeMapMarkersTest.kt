@@ -55,7 +55,9 @@ class HomeMapMarkersTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
+            server.store.codes["13800000021"] = "1" // the code "sent" by SMS
             val me = login("13800000021")
+            server.store.codes["13800000022"] = "1" // the code "sent" by SMS
             val friend = login("13800000022")
             server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
             reportAs(friend, "39.909", "116.398")

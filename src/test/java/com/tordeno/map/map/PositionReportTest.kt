@@ -28,6 +28,7 @@ class PositionReportTest {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            server.store.codes["13800000003"] = "1" // the code "sent" by SMS
             val login = UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", "13800000003"); put("msg_code", "1") })
             KeyValueStore.putString("login_uid", login.data!!.uid)
             val locationManager = app.getSystemService(LocationManager::class.java)

@@ -44,7 +44,9 @@ class PlaceServerTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
+            server.store.codes["13800000001"] = "1" // the code "sent" by SMS
             val me = login("13800000001")
+            server.store.codes["13800000002"] = "1" // the code "sent" by SMS
             val friend = login("13800000002")
             server.store.user(me).friends[friend] = Store.Friend()
             server.store.user(friend).friends[me] = Store.Friend()

@@ -41,6 +41,7 @@ class GroupTalkOverlayTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             val me = runBlocking {
+                server.store.codes["13800000031"] = "1" // the code "sent" by SMS
                 UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", "13800000031"); put("msg_code", "1") }).data!!.uid
             }
             KeyValueStore.putString("login_uid", me)

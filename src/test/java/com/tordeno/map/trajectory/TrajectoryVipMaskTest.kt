@@ -50,7 +50,9 @@ class TrajectoryVipMaskTest {
             var started = false
             ADFactory.init(app) { started = true }
             idleUntil("the ad config") { started }
+            server.store.codes["13800000041"] = "1" // the code "sent" by SMS
             val me = login("13800000041")
+            server.store.codes["13800000042"] = "1" // the code "sent" by SMS
             val friend = login("13800000042")
             server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
             runBlocking {
