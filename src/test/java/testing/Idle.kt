@@ -1,18 +1,20 @@
 package testing
 
 import android.os.Looper
-import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [what] holds (at most 10 s), then asserts it. */
-fun waitFor(what: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!what() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-    assertTrue(what())
+/** The texts of every TextView in [v], depth first. */
+fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
 }
+
+/** Runs the main looper until [what] holds; fails after 10 s. */
+fun waitFor(what: () -> Boolean) = idleUntil("the condition", what)
 
 /** Runs the main looper until [done] holds; fails naming [what] after 10 s. */
 fun idleUntil(what: String, done: () -> Boolean) {

@@ -1,6 +1,5 @@
 package com.zalvelin.ad
 
-import android.os.Looper
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,8 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AdConfigFetchTest {
@@ -24,11 +23,7 @@ class AdConfigFetchTest {
 
             var started: Boolean? = null
             ADFactory.init(app) { started = it }
-            val end = System.currentTimeMillis() + 10_000
-            while (started == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil("the ad start answer") { started != null }
 
             assertTrue(started == true)
             assertEquals("5501234", AdConfigStore.appId)

@@ -1,6 +1,5 @@
 package com.zalvelin.ad
 
-import android.os.Looper
 import com.zalvelin.smallbubble.popup.viewmodel.PopupConfigDialogViewModel
 import init.AppContext
 import org.junit.Assert.assertEquals
@@ -9,8 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AdSwitchTest {
@@ -24,11 +23,7 @@ class AdSwitchTest {
 
             val viewModel = PopupConfigDialogViewModel()
             viewModel.requestConfig()
-            val end = System.currentTimeMillis() + 10_000
-            while (viewModel.configResult.value == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil("the popup config") { viewModel.configResult.value != null }
 
             assertTrue(viewModel.configResult.value!!.isSuccess)
             assertTrue(AdConfigStore.isShowAds)

@@ -10,8 +10,6 @@ import android.os.Looper
 import app.bridge.FriendDao
 import app.service.ServiceFinder
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
@@ -52,6 +50,7 @@ import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.AppProcessState
 import testing.idleUntil
+import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -105,12 +104,6 @@ class ChatTest {
             override fun onClose(code: Int, reason: String?, remote: Boolean) {}
             override fun onError(ex: Exception?) {}
         }.also { assertTrue(it.connectBlocking()) }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aChatOpensFromTheChatAction() {

@@ -3,13 +3,9 @@ package com.zalvelin.floating
 import android.app.Notification
 import android.content.Context
 import android.graphics.Bitmap
-import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -20,17 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import testing.idleUntil
+import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationBubbleTest {
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
     @Test
     fun aPostedChatNotificationShowsAFloatingBubble() {
         val app = RuntimeEnvironment.getApplication()
@@ -53,12 +46,7 @@ class NotificationBubbleTest {
             notification, Process.myUserHandle(), null, System.currentTimeMillis()))
 
         val windowManager = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
-        val end = System.currentTimeMillis() + 10_000
-        while (windowManager.views.none { "See you at eight" in texts(it) }) {
-            check(System.currentTimeMillis() < end) { "no bubble; windows: ${windowManager.views.map { texts(it) }}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil("a bubble") { windowManager.views.any { "See you at eight" in texts(it) } }
         val bubble = windowManager.views.first { "See you at eight" in texts(it) }
         assert("Alice" in texts(bubble))
         assertEquals(before + 1, MessageManager.messageCount)

@@ -1,6 +1,5 @@
 package com.zalvelin.http
 
-import android.os.Looper
 import com.zalvelin.http.utils.UploadUtil
 import init.AppContext
 import java.io.File
@@ -11,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class UploadUtilStandInTest {
@@ -27,11 +26,7 @@ class UploadUtilStandInTest {
             var url: String? = null
             var failure: Exception? = null
             UploadUtil.uploadPictureData(file, false, { _, _ -> }, { u, _, _ -> url = u }, { failure = it })
-            val end = System.currentTimeMillis() + 10_000
-            while (url == null && failure == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil("the upload's answer") { url != null || failure != null }
             assertTrue("upload failed: $failure", url != null)
             assertTrue(url!!.startsWith(server.baseUrl() + "/oss/hy-output/medo/upload/m_pic/"))
             assertArrayEquals(bytes, URL(url).readBytes())

@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.Bitmap
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.view.View
@@ -28,6 +27,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
@@ -62,12 +62,7 @@ class ShakeRecallTest {
         shadowOf(sensors).sendSensorEventToListeners(event)
 
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
-        val end = System.currentTimeMillis() + 10_000
-        while (windows.views.none { "com.whatsapp:Bob" in tags(it) }) {
-            check(System.currentTimeMillis() < end) { "no shake overlay with the sender" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil("a shake overlay with the sender") { windows.views.any { "com.whatsapp:Bob" in tags(it) } }
         assert(ShakeBubbleManager.isShown)
     }
 }

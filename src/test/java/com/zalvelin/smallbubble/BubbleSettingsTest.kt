@@ -9,7 +9,6 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.zalvelin.floating.MessageManager
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
@@ -28,23 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import testing.idleUntil
+import testing.texts
 
 /** A bubble setting chosen on its sheet is what the floating bubbles of other apps' messages follow. */
 @RunWith(RobolectricTestRunner::class)
 class BubbleSettingsTest {
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { what }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @After
     fun clearBubbles() = MessageManager.clearAll()
 

@@ -1,10 +1,7 @@
 package com.zalvelin.websocket
 
 import android.util.ArrayMap
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
 import app.service.ServiceFinder
@@ -37,6 +34,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,12 +110,6 @@ class MWebSocketClientStandInTest {
             override fun onClose(code: Int, reason: String?, remote: Boolean) {}
             override fun onError(ex: Exception?) {}
         }.apply { assertTrue(connectBlocking(5, TimeUnit.SECONDS)) }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun theTimersPingReconnectsADroppedConnection() {

@@ -1,6 +1,5 @@
 package com.zalvelin.walkietalkie.lifecycle
 
-import android.os.Looper
 import app.bridge.FriendDao
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
@@ -26,10 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceMessageReceiveTest {
@@ -70,11 +69,7 @@ class VoiceMessageReceiveTest {
             val talk = JSONObject().put("audio_url", url).put("audio_duration", "3").toString()
             other.send(WSMessageUtil.buildMessage(friend.uid, me.uid, talk, "audio", "talk", replyBean = null).toString())
 
-            end = System.currentTimeMillis() + 10_000
-            while (played.none { it == DataSource.toDataSource(url) } && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil("the clip played") { played.any { it == DataSource.toDataSource(url) } }
             assertTrue(played.any { it == DataSource.toDataSource(url) })
             assertTrue(CAPlayer.getInstance("toast").isPlaying())
             MWebSocketClient.disConnect()
