@@ -321,6 +321,7 @@ public final class StandInServer {
         places.install(routes, store, hub);
         resources.install(routes);
         alerts.install(routes, store, hub);
+        new PersonRoutes().install(routes, store, this::baseUrl);
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");
@@ -330,8 +331,9 @@ public final class StandInServer {
         };
         routes.put("/user/send_mobile_to_validate", sendCode);
         routes.put("/user/send_email_verify_code", sendCode);
+        // Only checks the code: the reset (/user/forget_password) that follows sends it again and uses it up.
         routes.put("/user/validate_email_verify_code", r -> {
-            checkCode(r.s("email"), r.s("verify_code"));
+            if (!r.s("verify_code").equals(store.codes.get(r.s("email")))) throw new Fail(1001, "wrong verification code");
             return null;
         });
         routes.put("/user/login", r -> {
@@ -765,8 +767,10 @@ public final class StandInServer {
         routes.put("/android/product/list/v3", r -> map("product_list", products, "mid_info", "", "top_info", "开通超级会员"));
         routes.put("/android/order/create", r -> {
             Store.User me = r.me();
+            if (products.stream().noneMatch(p -> p.get("subscription_id").equals(r.s("subscription_id")))) throw new Fail(1004, "no such product");
             String no = "order" + store.code(10);
             orders.put(no, me.uid);
+            orderedProducts.put(no, r.s("subscription_id"));
             return map("out_trade_no", no, "payment_type", 1, "total_amount", "");
         });
         routes.put("/android/pay/verify_order", r -> {
@@ -829,10 +833,12 @@ public final class StandInServer {
 
     /** The membership products on sale. */
     public final List<Map<String, Object>> products = new ArrayList<>(List.of(
-            map("subscription_id", "svip_month", "title", "超级会员·月", "current_price", "18", "selected", 1, "button_text", "立即开通"),
-            map("subscription_id", "svip_year", "title", "超级会员·年", "current_price", "128", "selected", 0, "button_text", "立即开通")));
+            map("subscription_id", "svip_month", "title", "超级会员·月", "current_price", "18", "product_unit", "元/月", "selected", 1, "button_text", "立即开通"),
+            map("subscription_id", "svip_year", "title", "超级会员·年", "current_price", "128", "product_unit", "元/年", "selected", 0, "button_text", "立即开通")));
     /** Orders by number, with the buyer's uid; the numbers of the paid ones. */
     public final Map<String, Long> orders = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The product (subscription_id) of each order. */
+    public final Map<String, String> orderedProducts = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.Set<String> paidOrders = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private static String captchaPng(String text) {

@@ -15,7 +15,7 @@ import java.util.List;
  * the root's tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(10);
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(11);
   private static final HashMap<String, Integer> IDS_BY_TAG = new HashMap<>();
 
   static {
@@ -39,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     IDS_BY_TAG.put("layout/item_subs_intro_0", R.layout.item_subs_intro);
     LAYOUT_IDS.put(R.layout.pay_dialog_preferential_pic, 10);
     IDS_BY_TAG.put("layout/pay_dialog_preferential_pic_0", R.layout.pay_dialog_preferential_pic);
+    LAYOUT_IDS.put(R.layout.item_subs_price, 11);
+    IDS_BY_TAG.put("layout/item_subs_price_0", R.layout.item_subs_price);
   }
 
   @Override
@@ -78,6 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 10:
         if ("layout/pay_dialog_preferential_pic_0".equals(tag)) return new com.hy.paymodule.databinding.PayDialogPreferentialPicBindingImpl(component, view);
         throw new IllegalArgumentException("The tag for pay_dialog_preferential_pic is invalid. Received: " + tag);
+      case 11:
+        if ("layout/item_subs_price_0".equals(tag)) return new com.hy.paymodule.databinding.ItemSubsPriceBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_subs_price is invalid. Received: " + tag);
     }
     return null;
   }

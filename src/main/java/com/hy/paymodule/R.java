@@ -1291,6 +1291,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int discount_text = 0x7f0a382a;
+        public static final int icon_image = 0x7f0a382b;
+        public static final int original_price_text = 0x7f0a382c;
+        public static final int price_text = 0x7f0a382d;
+        public static final int title_text = 0x7f0a4061;
+        public static final int unit_text = 0x7f0a382e;
         public static final int card_label_1 = 0x7f0a3809;
         public static final int card_label_2 = 0x7f0a380a;
         public static final int close = 0x7f0a0410;
@@ -1336,6 +1342,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_subs_price = 0x7f0d382f;
         public static final int pay_membership_fragment = 0x7f0d3825;
         public static final int pay_product_fragment = 0x7f0d3826;
         public static final int activity_new_pay = 0x7f0d3800;

@@ -165,7 +165,7 @@ class PersonHomeMoreDialog : BaseBottomSheetDialog<DialogPersonHomeMoreBinding>(
                     // toast.
                     map["alg"] = alg
                     map["page_source"] = page_source
-                    UserService.get().updateWorksShareNum(map)
+                    UserService.INSTANCE.updateWorksShareNum(map as ArrayMap<String, Any>)
                 }
                 data
             }.onSuccess {

@@ -21,9 +21,9 @@ class WorksScopeDialog : BaseBottomSheetDialog<DialogWorksScopeBinding>(0.22f) {
 
     override fun initView() {
         updateScopeSelection(scope)
-        mBinding.firstOptionText.setOnClickListener { onFirstOptionClick(it) }
-        mBinding.secondOptionText.setOnClickListener { onSecondOptionClick(it) }
-        mBinding.cancelButton.setOnClickListener { onCancelClick(it) }
+        mBinding.tvWorldVisible.setOnClickListener { onFirstOptionClick(it) }
+        mBinding.tvVisibleFriends.setOnClickListener { onSecondOptionClick(it) }
+        mBinding.tvCancel.setOnClickListener { onCancelClick(it) }
     }
 
     /**
@@ -50,15 +50,15 @@ class WorksScopeDialog : BaseBottomSheetDialog<DialogWorksScopeBinding>(0.22f) {
      */
     private fun updateScopeSelection(scope: Int) {
         if (scope == 2) {
-            mBinding.secondOptionText.setTextColor(requireContext().getColor(R.color.c_439CFC))
-            mBinding.secondOptionCheck.visibility = View.VISIBLE
-            mBinding.firstOptionText.setTextColor(requireContext().getColor(R.color.c_333333))
-            mBinding.firstOptionCheck.visibility = View.GONE
+            mBinding.tvVisibleFriends.setTextColor(requireContext().getColor(R.color.c_439CFC))
+            mBinding.imgVisibleFriends.visibility = View.VISIBLE
+            mBinding.tvWorldVisible.setTextColor(requireContext().getColor(R.color.c_333333))
+            mBinding.imgWorldVisible.visibility = View.GONE
         } else {
-            mBinding.firstOptionText.setTextColor(requireContext().getColor(R.color.c_439CFC))
-            mBinding.firstOptionCheck.visibility = View.VISIBLE
-            mBinding.secondOptionText.setTextColor(requireContext().getColor(R.color.c_333333))
-            mBinding.secondOptionCheck.visibility = View.GONE
+            mBinding.tvWorldVisible.setTextColor(requireContext().getColor(R.color.c_439CFC))
+            mBinding.imgWorldVisible.visibility = View.VISIBLE
+            mBinding.tvVisibleFriends.setTextColor(requireContext().getColor(R.color.c_333333))
+            mBinding.imgVisibleFriends.visibility = View.GONE
         }
     }
 }

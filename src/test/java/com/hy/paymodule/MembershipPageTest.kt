@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +51,17 @@ class MembershipPageTest {
             val page = shownPage(activity) as ProductFragment
             waitFor { page.products.size == 2 }
 
+            // the products are listed; a tap on the yearly one selects it
+            val rows = page.mBinding.recycleView
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+            assertEquals(listOf("超级会员·月", "超级会员·年"), (0 until rows.childCount).map { texts(rows.getChildAt(it))[0] })
+            rows.getChildAt(1).performClick()
+            assertEquals("128", page.mBinding.tvProductPrice.text.toString())
+
             // "activate": the order is made but WeChat pay (stand-in) never pays it
-            page.requireView().findViewById<android.view.View>(R.id.tv_activate_btn).performClick()
+            page.mBinding.tvActivateBtn.performClick()
             waitFor { server.orders.isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("svip_year", server.orderedProducts.values.single())
             assertEquals(app.getString(R.string.pay_not_paid), ShadowToast.getTextOfLatestToast())
             assertTrue(shownPage(activity) is ProductFragment)
             assertEquals(0, server.store.users[user.uid]!!.memberLevel)

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,8 @@ class ThirdLoginTest {
             analytics.AppContext.init(app) // as BaseApplication does
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
             val page = Robolectric.buildActivity(ThirdLoginActivity::class.java).setup().get()
+            assertTrue("微信登录" in texts(page.mBinding.llLogin))
+            assertEquals("手机号登录", page.mBinding.ivPhoneLogin.contentDescription)
             page.mBinding.tvProductContent.performClick() // the agreement
             page.mBinding.llLogin.performClick()
 

@@ -31,7 +31,7 @@ class PermissionPageTest {
         val list = page.get().mBinding.recyclerView
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val row = list.getChildAt(0)
-        assertEquals(app.getString(R.string.appear_on_top), row.findViewById<TextView>(R.id.permission_text).text.toString())
+        assertEquals("显示在其他应用的上层", row.findViewById<TextView>(R.id.permission_text).text.toString()) // Xiaomi's name for it
         assertEquals(app.getString(R.string.go_to_open), row.findViewById<TextView>(R.id.tv_status).text.toString())
 
         row.performClick()

@@ -74,6 +74,7 @@ class PersonHomeTest {
             val dialog = page.supportFragmentManager.fragments.single { it is AddFriendDialog } as AddFriendDialog
             dialog.mBinding.rlApplyText1.performClick()
             waitFor { server.friendApplies.any { it["to"] == other.uid } }
+            assertEquals("你好，交个朋友吧", server.friendApplies.single()["say"]) // the greeting the user tapped
 
             // the other user sees the request and agrees: now they are friends
             signIn(other.uid, other.onlyId)

@@ -1,0 +1,57 @@
+package com.zalvelin.loginmodule
+
+import android.content.Intent
+import android.os.Looper
+import com.zalvelin.common.dialog.AlertDialog
+import com.zalvelin.loginmodule.activity.LoginStubActivity
+import com.zalvelin.loginmodule.fragment.ForgetPasswordFragment
+import com.zalvelin.loginmodule.fragment.LogInFragment
+import com.zalvelin.loginmodule.fragment.ResetCodeFragment
+import com.zalvelin.loginmodule.fragment.ResetPasswordFragment
+import init.AppContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class PasswordResetTest {
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheCodeMailedByTheServer() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val email = "bob@mail.example"
+            server.store.login("email:$email", null).password = "old"
+            val stub = Robolectric.buildActivity(LoginStubActivity::class.java,
+                Intent(app, LoginStubActivity::class.java).putExtra("launchType", 1)).setup().get()
+            stub.showFragment(ForgetPasswordFragment.newInstance(email))
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragments = stub.supportFragmentManager
+            fragments.fragments.filterIsInstance<ForgetPasswordFragment>().single().mBinding.btnNext.performClick()
+            waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+            (ShadowDialog.getLatestDialog() as AlertDialog).mBinding.button.performClick() // "email sent": OK
+            waitFor { fragments.fragments.any { it is ResetCodeFragment } }
+
+            val code = fragments.fragments.filterIsInstance<ResetCodeFragment>().single()
+            code.mBinding.etCode.setText(server.store.codes[email])
+            code.mBinding.btnVerify.performClick()
+            waitFor { fragments.fragments.any { it is ResetPasswordFragment } }
+            val reset = fragments.fragments.filterIsInstance<ResetPasswordFragment>().single()
+            reset.mBinding.etPassword.setText("n3w-pass")
+            reset.mBinding.btnConfirm.performClick()
+            waitFor { fragments.fragments.any { it is LogInFragment } }
+            assertEquals("n3w-pass", server.store.login("email:$email", null).password)
+        } finally {
+            server.stop()
+        }
+    }
+}
