@@ -453,7 +453,9 @@ public final class StandInServer {
         });
         Route add = r -> {
             Store.User me = r.me();
-            Store.User u = r.p.containsKey("invite_code") ? store.byInviteCode(r.s("invite_code")) : store.user(r.l("fuid"));
+            String code = r.s("invite_code"); // a scanned QR code holds the share_url, <base>/invite?code=X
+            if (code.contains("/invite?code=")) code = code.substring(code.indexOf("/invite?code=") + 13);
+            Store.User u = r.p.containsKey("invite_code") ? store.byInviteCode(code) : store.user(r.l("fuid"));
             if (u == null || u.uid == me.uid) throw new Fail(1003, "no such invite code");
             store.befriend(me, u);
             store.notify(u, me, "friend", me.username, "added you as a friend");

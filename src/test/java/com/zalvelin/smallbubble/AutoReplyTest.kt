@@ -6,9 +6,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Process
+import android.view.View
+import android.widget.CheckedTextView
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
+import com.tordeno.hipal.databinding.ActivityWechatAutoReplyBindingImpl
+import com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply
+import com.zalvelin.smallbubble.lab.wxautoreply.BottomSheetChoiceWeek
+import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class AutoReplyTest {
@@ -28,6 +35,28 @@ class AutoReplyTest {
     fun reset() {
         KeyValueStore.putBoolean("wx_auto_reply", false)
         KeyValueStore.putString("wx_auto_reply_text", "")
+        KeyValueStore.putStringSet("wx_auto_reply_repeat_mode_set", null)
+    }
+
+    @Test
+    fun theRepeatDaysPickedInTheWeekdaySheetAreStoredAndShown() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val page = Robolectric.buildActivity(ActivityWeChatAutoReply::class.java).setup().get()
+        val repetition = (page.mBinding as ActivityWechatAutoReplyBindingImpl).mboundView7!!.root
+        repetition.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("weekChoice") as BottomSheetChoiceWeek
+        val days = sheet.mBinding.recyclerView
+        assertEquals(listOf("Mon", ""), texts(days.getChildAt(0)))
+        days.getChildAt(0).performClick()
+        days.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false, true), (0..2).map { days.getChildAt(it).findViewById<CheckedTextView>(R.id.tv_selected).isChecked })
+        val confirm = ArrayList<View>().also { sheet.mBinding.root.findViewsWithText(it, "Confirm", View.FIND_VIEWS_WITH_TEXT) }
+        confirm.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("1", "3"), KeyValueStore.getStringSet("wx_auto_reply_repeat_mode_set"))
+        assertEquals(listOf("Mon Wed"), texts(repetition).filter { it.contains("Mon") })
     }
 
     @Test

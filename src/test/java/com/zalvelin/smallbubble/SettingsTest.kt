@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.zalvelin.common.R as CommonR
 import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.about.AboutActivity
 import com.zalvelin.smallbubble.accountmanager.DeleteAccountActivity
 import com.zalvelin.smallbubble.settings.ShareLocationSettingActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -23,8 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import standin.server.Store
 import testing.idleUntil
+import testing.texts
 
-/** Settings pages as the settings screen opens them: location sharing per friend, account deletion. */
+/** Settings pages as the settings screen opens them: location sharing per friend, account deletion, about. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var server: StandInServer
@@ -73,5 +75,12 @@ class SettingsTest {
         idleUntil("the account gone from the server") { !server.store.users.containsKey(me.uid) }
         idleUntil("logged out") { KeyValueStore.getString("login_uid").isEmpty() }
         assertFalse(friend.friends.containsKey(me.uid))
+    }
+
+    @Test
+    fun aboutShowsTheAppsNameAndVersion() {
+        AboutActivity.launch(settingsScreen())
+        val page = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(listOf("Medolife", "Version 2.5.17"), texts(page.mBinding.root))
     }
 }

@@ -11,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout activity_about (views with ids, in layout order). */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
-  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvVersion;
+
+  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

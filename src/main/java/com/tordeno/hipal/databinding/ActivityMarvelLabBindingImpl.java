@@ -338,11 +338,11 @@ public class ActivityMarvelLabBindingImpl extends ActivityMarvelLabBinding imple
             toolItemSecond.getRoot().setOnClickListener(mCallback2);
             toolItemSecond.setTintColor(R.drawable.icon_list_dm);
             toolItemSecond.setSubtitle(getRoot().getResources().getString(R.string.barrage_mode));
-            toolItemThird.getRoot().setOnClickListener(mCallback4);
+            toolItemThird.getRoot().setOnClickListener(mCallback3);
             toolItemThird.setTintColor(R.drawable.icon_lj_jiaobiao);
             includeTitle.setOnBackClick(mCallback1);
             includeTitle.setTitle(getRoot().getResources().getString(R.string.tv_marvel_lab));
-            toolItemFourth.getRoot().setOnClickListener(mCallback3);
+            toolItemFourth.getRoot().setOnClickListener(mCallback4);
             toolItemFourth.setTintColor(R.drawable.con_lj_zdhf);
             toolItemFourth.setSubtitle(getRoot().getResources().getString(R.string.auto_bot));
         }

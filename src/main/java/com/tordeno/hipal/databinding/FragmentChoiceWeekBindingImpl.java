@@ -19,11 +19,13 @@ public class FragmentChoiceWeekBindingImpl extends FragmentChoiceWeekBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public FragmentChoiceWeekBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentChoiceWeekBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +33,8 @@ public class FragmentChoiceWeekBindingImpl extends FragmentChoiceWeekBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,6 +66,8 @@ public class FragmentChoiceWeekBindingImpl extends FragmentChoiceWeekBinding {
     @Override
     public void setChoiceWeek(@Nullable com.zalvelin.smallbubble.lab.wxautoreply.BottomSheetChoiceWeek choiceWeek) {
         this.mChoiceWeek = choiceWeek;
+        // the layout's click expression: android:onClick="@{() -> choiceWeek.confirm()}"
+        mboundView2.setOnClickListener(choiceWeek == null ? null : v -> choiceWeek.confirm());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tordeno.hipal.databinding.ActivityAboutBinding
 import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.common.ktx.versionName
 import com.zalvelin.medolife.R
 
 /**
@@ -21,5 +22,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
 
     override fun initData() {}
 
-    override fun initView() {}
+    override fun initView() {
+        mBinding.tvVersion.text = getString(R.string.about_version, versionName)
+    }
 }
