@@ -322,6 +322,7 @@ public final class StandInServer {
         resources.install(routes);
         alerts.install(routes, store, hub);
         new PersonRoutes().install(routes, store, this::baseUrl);
+        new StrangerRoutes().install(routes, store);
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");
@@ -429,7 +430,7 @@ public final class StandInServer {
                     "member_level", u.memberLevel, "user_status", 0, "is_black", blocked.contains(me.uid + ":" + u.uid) ? 1 : 0));
         });
         routes.put("/stranger/open_switch", r -> {
-            r.me().openStranger = r.l("is_open") == 1 ? 1 : 0;
+            r.me().openStranger = r.l("is_open") == 1 || r.s("action").equals("open") ? 1 : 0;
             return null;
         });
         routes.put("/report/black", r -> {
@@ -484,7 +485,8 @@ public final class StandInServer {
         });
         routes.put("/friend/get_friend_info", r -> {
             Store.User u = other(r, "fuid");
-            return map("is_add_friend", r.me().friends.containsKey(u.uid) ? "1" : "0", "tips", "");
+            boolean open = r.me().friends.containsKey(u.uid) || u.openStranger == 1;
+            return map("is_add_friend", open ? "1" : "0", "tips", open ? "" : "This user does not take messages from strangers");
         });
         // The pause of a one-to-one room: the friend's toward me and mine toward the friend.
         routes.put("/friend/get_pause_status", r -> {

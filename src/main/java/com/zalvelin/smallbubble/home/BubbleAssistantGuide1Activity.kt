@@ -1,7 +1,7 @@
 package com.zalvelin.smallbubble.home
 
 import android.view.View
-import binding.load
+import com.zalvelin.common.ktx.loadImage as load
 import com.bumptech.glide.Glide
 import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -29,7 +29,7 @@ class BubbleAssistantGuide1Activity :
     val showX by lazy { intent.getFloatExtra("showX", 0f) }
     val showY by lazy { intent.getFloatExtra("showY", 0f) }
 
-    override fun getLayoutId(): Int = R.layout.activity_bubble_assistant_guide
+    override fun getLayoutRes(): Int = R.layout.activity_bubble_assistant_guide
 
     override fun initView() {
         showGuide()

@@ -88,5 +88,13 @@ class PopupPicDialog private constructor() : DialogFragment() {
         dismiss()
     }
 
-    companion object
+    companion object {
+        fun newInstance(data: PopUpConfigBean): PopupPicDialog {
+            return PopupPicDialog().apply {
+                arguments = Bundle().apply {
+                    putSerializable("data", data)
+                }
+            }
+        }
+    }
 }

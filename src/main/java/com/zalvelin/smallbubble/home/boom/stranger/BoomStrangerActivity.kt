@@ -29,9 +29,9 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
     private var canLoadMore = true
 
     override fun initData() {
-        getBinding().activity = this@BoomStrangerActivity
-        viewModel.loadStrangers()
-        viewModel.getStrangerList().observe(this) {
+        mBinding.setActivity(this@BoomStrangerActivity)
+        viewModel.loadData()
+        viewModel.strangerList.observe(this) {
             onStrangersLoaded(it)
         }
     }
@@ -39,24 +39,24 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
     private val viewModel: BoomStrangerViewModel by viewModels()
 
     override fun initView() {
-        getBinding().strangerSwitch.isChecked = KeyValueStore.getBoolean("is_open_stranger")
-        getBinding().rvBoomStranger.layoutManager = GridLayoutManager(this, 3)
-        getBinding().tvBoomStrangerChange.setOnClickListener { onRefreshClick(it) }
-        getBinding().tvTitle.setOnClickListener { onScrollToTopClick(it) }
-        getBinding().rvBoomStranger.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mBinding.strangerSwitch.isChecked = KeyValueStore.getBoolean("is_open_stranger")
+        mBinding.rvBoomStranger.layoutManager = GridLayoutManager(this, 3)
+        mBinding.tvBoomStrangerChange.setOnClickListener { onRefreshClick(it) }
+        mBinding.tvTitle.setOnClickListener { onScrollToTopClick(it) }
+        mBinding.rvBoomStranger.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val lastPosition =
-                    (getBinding().rvBoomStranger.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
+                    (mBinding.rvBoomStranger.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                 // Fires when the last visible item is within the final 3, one row of the 3-column
                 // grid, and only on downward scrolls.
-                if (lastPosition >= (getBinding().rvBoomStranger.layoutManager as GridLayoutManager).itemCount - 3 && dy > 0) {
+                if (lastPosition >= (mBinding.rvBoomStranger.layoutManager as GridLayoutManager).itemCount - 3 && dy > 0) {
                     if (!canLoadMore) {
                         return
                     }
                     canLoadMore = false
                     // 加载更多数据
-                    viewModel.loadStrangers()
+                    viewModel.loadData()
                 }
             }
         })
@@ -76,7 +76,7 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
                 }
             }
         }
-        getBinding().rvBoomStranger.adapter = strangerAdapter
+        mBinding.rvBoomStranger.adapter = strangerAdapter
     }
 
     fun onStrangersLoaded(data: StrangerFriendList) {
@@ -93,7 +93,7 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
         // user's stored choice wins.
         if (!KeyValueStore.contains("is_open_stranger")) {
             KeyValueStore.putBoolean("is_open_stranger", data.is_open_stranger_chat == "1")
-            getBinding().strangerSwitch.isChecked = data.is_open_stranger_chat == "1"
+            mBinding.strangerSwitch.isChecked = data.is_open_stranger_chat == "1"
         }
 
 
@@ -103,19 +103,19 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
      * 切换
      */
     fun onRefreshClick(view: View) {
-        viewModel.loadStrangers()
+        viewModel.loadData()
     }
 
     fun onScrollToTopClick(view: View) {
         val currentPosition =
-            (getBinding().rvBoomStranger.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
+            (mBinding.rvBoomStranger.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
         // Past item 35, jump to 35 first so the smooth scroll animates at most 35 items instead of
         // the whole list.
         if (currentPosition > 35) {
-            getBinding().rvBoomStranger.scrollToPosition(35)
-            getBinding().rvBoomStranger.smoothScrollToPosition(0)
+            mBinding.rvBoomStranger.scrollToPosition(35)
+            mBinding.rvBoomStranger.smoothScrollToPosition(0)
         } else {
-            getBinding().rvBoomStranger.smoothScrollToPosition(0)
+            mBinding.rvBoomStranger.smoothScrollToPosition(0)
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalvelin.common.ktx.requestNet
-import com.zalvelin.common.ktx.requestNetData
 import com.zalvelin.http.bean.friend.CheckAddFriend
 import com.zalvelin.utilsmodule.bean.StrangerFriendList
 import com.zalvelin.utilsmodule.manager.UserManager
@@ -19,13 +18,13 @@ class BoomStrangerViewModel : ViewModel() {
     private val pageSize = 21
 
     fun checkAddStranger(fuid: String, requestSuccess: (CheckAddFriend) -> Unit) {
-        viewModelScope.requestNetData(
+        viewModelScope.requestNet(
             {
                 ApiRequests.instance.checkFriendRequest(ArrayMap<String, Any>().apply {
                     this["fuid"] = fuid
                 })
             },
-            block = {
+            successBlock = {
                 requestSuccess.invoke(it)
             }
         )
@@ -36,8 +35,8 @@ class BoomStrangerViewModel : ViewModel() {
             page = 0
         }
 
-        viewModelScope.requestNetData(
-            request = {
+        viewModelScope.requestNet(
+            requestBlock = {
                 ApiRequests.instance.getStrangerFriendList(ArrayMap<String, Any>().apply {
                     // page advances only when the request is built, so after a reset the first
                     // call sends page 1 and the next sends page 2.
@@ -49,7 +48,7 @@ class BoomStrangerViewModel : ViewModel() {
                     this["last_time"] = if (lastTime == 0L) System.currentTimeMillis() * 1000000 else lastTime
                 })
             },
-            block = {
+            successBlock = {
                 lastTime = it.last_time
                 strangerList.postValue(it)
             }

@@ -21,10 +21,10 @@ class AlbumSelectInActivity : BaseActivity<ActivityAlbumSelectBinding>() {
         val fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         val albumSelectFragment = AlbumSelectFragment.newInstance(true)
-        albumSelectFragment.setCancelListener {
+        albumSelectFragment.setOnCancelListener {
             finish()
         }
-        albumSelectFragment.setAlbumSelectListener {
+        albumSelectFragment.setOnSelectAlbumListener {
             val context = this@AlbumSelectInActivity
             val resultIntent = Intent().apply { putExtra("result_media_data_key", it) }
             // Result code 0 equals Activity.RESULT_CANCELED; the chosen media travels only in the

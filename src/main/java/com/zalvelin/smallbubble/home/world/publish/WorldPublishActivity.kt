@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.tordeno.hipal.databinding.ActivityWorldPublishBinding
 import com.zalvelin.common.aop.api.SingleClick
 import com.zalvelin.common.base.BaseActivity
-import com.zalvelin.common.ktx.toDurationText
+import com.zalvelin.common.ktx.formatDuration as toDurationText
 import com.zalvelin.medolife.R
 import com.zalvelin.utilsmodule.bean.WorldInfoBean
 import com.zalvelin.utilsmodule.utils.LogUtils

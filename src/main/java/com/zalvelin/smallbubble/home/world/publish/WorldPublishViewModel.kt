@@ -54,7 +54,7 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
         var uploadStartProgress = 0
         //压缩的起始进度，压缩前拷贝视频占10%
         var compressStartProgress = 0
-        if (contentBean.mediaType == MediaType.VIDEO && contentBean.needsCompression) {
+        if (contentBean.mediaType == MediaType.VIDEO && contentBean.needsCompression()) {
             //视频需要压缩
             uploadStartProgress = 60
             //模拟进度
@@ -111,7 +111,7 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
                 // Cover progress is ignored, so the bar follows video bytes alone. uploadData is
                 // either the source Uri or the compressed File.
                 val uploadVideoFileData: (uploadData: Any) -> Unit = { uploadData ->
-                    UploadUtil.uploadCoverFile(
+                    UploadUtil.uploadPictureData(
                         File(coverCachePath),
                         onProgress = { _, _ -> },
                         onSuccess = { _, _, ossCoverPathUrl ->
@@ -122,13 +122,13 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
                                 { _, _, ossPathUrl -> uploadSuccess.invoke(ossCoverPathUrl, ossPathUrl) },
                                 { uploadErrorRunnable.invoke() })
                         },
-                        onError = {
+                        onFailure = {
                             uploadErrorRunnable.invoke()
                         }
                     )
                 }
 
-                if (contentBean.needsCompression) {
+                if (contentBean.needsCompression()) {
                     // If compression fails, the uncompressed source is uploaded instead, so a
                     // publish still goes ahead.
                     compressVideo(contentBean, progressChange, compressStartProgress, uploadStartProgress, onFailure = {
@@ -175,10 +175,10 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
         LogUtils.logTaggedDebug(
             "cmd", "-y -i ${tempVideoPath}" +
                     " -filter_complex scale=${w}:${h},setdar=${w}/${h}" +
-                    (if (data.videoExtra?.isLongDuration == true) " -r 60" else "") +
-                    (if (data.videoExtra?.isLargeFile == true) " -b 5M" else "") +
-                    (if (data.videoExtra?.isNotMp4 == true) " -f mp4" else "") +
-                    (if (data.videoExtra?.isNotH264 == true) " -c:v libx264" else "") +
+                    (if (data.videoExtra?.isLongDuration() == true) " -r 60" else "") +
+                    (if (data.videoExtra?.isLargeFile() == true) " -b 5M" else "") +
+                    (if (data.videoExtra?.isNotMp4() == true) " -f mp4" else "") +
+                    (if (data.videoExtra?.isNotH264() == true) " -c:v libx264" else "") +
                     " -preset superfast $dealVideoPath"
         )
 
@@ -187,10 +187,10 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
         EpEditor.execCmd(
             "-y -i ${tempVideoPath}" +
                     " -filter_complex scale=${w}:${h},setdar=${w}/${h}" +
-                    (if (data.videoExtra?.isLongDuration == true) " -r 60" else "") +
-                    (if (data.videoExtra?.isLargeFile == true) " -b 5M" else "") +
-                    (if (data.videoExtra?.isNotMp4 == true) " -f mp4" else "") +
-                    (if (data.videoExtra?.isNotH264 == true) " -c:v libx264" else "") +
+                    (if (data.videoExtra?.isLongDuration() == true) " -r 60" else "") +
+                    (if (data.videoExtra?.isLargeFile() == true) " -b 5M" else "") +
+                    (if (data.videoExtra?.isNotMp4() == true) " -f mp4" else "") +
+                    (if (data.videoExtra?.isNotH264() == true) " -c:v libx264" else "") +
                     " -preset superfast $dealVideoPath",
             data.duration * 1000,
             object : OnEditorListener {

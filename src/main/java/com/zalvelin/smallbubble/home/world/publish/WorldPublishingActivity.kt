@@ -113,7 +113,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
     }
 
 
-    private fun finishIfPublished() {
+    fun finishIfPublished() {
         if (publishDone) {
             finish()
         }
@@ -167,7 +167,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
         }
     }
 
-    private fun startPublish() {
+    fun startPublish() {
 
         publishDone = false
         mBinding.pictureImage.visibility = View.INVISIBLE
@@ -187,7 +187,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
 
         //动态发布上传作品作品
         viewModel.uploadWorks(contentBean, title, worldVisible.toString(), { progress ->
-            mBinding.progressView.progress = progress
+            mBinding.progressView.setProgress(progress)
         }, {
             publishDone = true
             resultIntent.putExtra("publish_success_bean", it)
@@ -199,7 +199,7 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
             publishDone = true
             mBinding.tipsText.text = getString(R.string.failed_to_post)
             mBinding.publishText.visibility = View.VISIBLE
-            mBinding.progressView.stopAnim()
+            mBinding.progressView.markFinished()
         })
     }
 

@@ -23,7 +23,7 @@ class BoomStrangerItemView(mContext: Context) :
         parentView: View
     ) {
 
-        val model = data.getValue()
+        val model = data.value
         mBinding.apply {
             // A non-empty remark takes precedence over the nickname.
             nicknameText.text = if (model.remark.isNotEmpty()) model.remark else model.nickname
