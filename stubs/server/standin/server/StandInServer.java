@@ -66,6 +66,7 @@ public final class StandInServer {
     public final PlaceRoutes places = new PlaceRoutes();
     public final ResourceRoutes resources = new ResourceRoutes();
     public final AlertRoutes alerts = new AlertRoutes();
+    public final WalkieRoutes walkie = new WalkieRoutes();
     private final HttpServer http;
     private final SocketHub hub;
     private final Map<String, Route> routes = new HashMap<>();
@@ -323,6 +324,7 @@ public final class StandInServer {
         alerts.install(routes, store, hub);
         new PersonRoutes().install(routes, store, this::baseUrl);
         new StrangerRoutes().install(routes, store);
+        walkie.install(routes, store, baseUrl());
         // Sign-in. Codes are "sent" by storing them (store.codes); a login with a code checks it.
         Route sendCode = r -> {
             String account = r.p.containsKey("email") ? r.s("email") : r.s("mobile");
@@ -589,7 +591,16 @@ public final class StandInServer {
             m.put("user_avatars", List.of());
             return m;
         });
-        routes.put("/group/join", routes.get("/group/join_group_by_code"));
+        // The same path adds members: an invitation into a room (gid, uids) rather than a code.
+        Route byCode = routes.get("/group/join_group_by_code");
+        routes.put("/group/join", r -> {
+            if (r.s("gid").isEmpty()) return byCode.handle(r);
+            Store.Group g = group(r, false);
+            for (String s : r.s("uids").split(",")) if (store.user(SocketHub.asLong(s)) != null) g.members.add(SocketHub.asLong(s));
+            if (!r.s("group_avatar").isEmpty()) g.avatar = r.s("group_avatar");
+            groupEvent(g, "join_group", r.me().uid);
+            return null;
+        });
         routes.put("/group/kick", r -> {
             Store.Group g = group(r, true);
             if (g.owner != r.me().uid) throw new Fail(1005, "only the owner removes members");

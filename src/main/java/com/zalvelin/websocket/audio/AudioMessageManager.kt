@@ -37,8 +37,10 @@ object AudioMessageManager {
         // message is left untouched.
         if(type is MessageType2.ShakeType){
             //震动
-            for(i in listeners){
-                i.onUserMessageReceived(uid.toString())
+            withContext(Dispatchers.Main){
+                for(i in listeners){
+                    i.onUserMessageReceived(uid.toString())
+                }
             }
             return
         }
@@ -70,8 +72,10 @@ object AudioMessageManager {
         LogUtils.logDebug("addGroupMsg: $type")
         if(type is MessageType2.ShakeType){
             //震动
-            for(i in listeners){
-                i.onUserMessageReceived(uid.toString())
+            withContext(Dispatchers.Main){
+                for(i in listeners){
+                    i.onUserMessageReceived(uid.toString())
+                }
             }
             return
         }
@@ -121,10 +125,12 @@ object AudioMessageManager {
             }
             // With no listeners, currentMessage stays null. The head is read, not removed from
             // pending.
+            // Listeners show views (the intercom toast), so they are told on the main thread.
             for (listener in listeners){
                 currentMessage=pendingMessages.firstOrNull()
                 LogUtils.logDebug("currentAudioMessage: $currentMessage")
-                listener.onCurrentMessageChanged(currentMessage)
+                val message=currentMessage
+                withContext(Dispatchers.Main){ listener.onCurrentMessageChanged(message) }
             }
         }
     }

@@ -2,6 +2,7 @@ package com.zalvelin.walkietalkie.forcetips
 
 import android.content.Context
 import android.os.Vibrator
+import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.zalvelin.http.api.WppChatService
 import com.zalvelin.http.bean.ca.CaUserBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.walkietalkie.forcetips.activity.ActivityForceTipsSendSuccess
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
@@ -62,15 +64,17 @@ class UrgentAlertTest {
     }
 
     @Test
-    fun aFriendsUrgentAlertIsShownFullScreenWithSoundAndVibration() {
+    fun aFriendsUrgentAlertIsShownFullScreenWithSoundAndVibrationAndAnsweredOpensHome() {
         val me = server.store.login("13800000011", null)
         val friend = server.store.login("13800000012", null)
         friend.username = "Friend B"
         server.store.befriend(me, friend)
         KeyValueStore.putString("login_uid", me.uid.toString())
         ShadowSettings.setCanDrawOverlays(true)
-        // The app's start sets up the alert overlay; this phone is online.
+        // The app's start sets up the alert overlay and the activity tracker; the user is in the app, online.
         ForceTipsWindow.init(app)
+        ActivityTracker.register(app)
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val client = MWebSocketClient.init()
         waitFor { client.isOpen }
         try {
@@ -86,6 +90,14 @@ class UrgentAlertTest {
             assertTrue(shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating)
             // The server keeps it as unanswered until the receiver answers.
             assertEquals(1, server.alerts.alerts.count { it.to == me.uid && !it.answered })
+
+            // Answered (收到): the alert leaves the screen and the friend's talk page opens on home.
+            overlay.findViewById<View>(R.id.bt_receive).performClick()
+            waitFor { windows.views.none { it is ForceTipsView } }
+            assertTrue(server.alerts.alerts.single { it.to == me.uid }.answered)
+            val home = shadowOf(app).nextStartedActivity
+            assertEquals("com.tordeno.hipal.SMALLBUBBLE.HOME", home.action)
+            assertEquals(friend.uid.toString(), home.getStringExtra("uid"))
         } finally {
             ForceTipsWindow.removeView()
             CAMessageDispatcher.statusChange = {}

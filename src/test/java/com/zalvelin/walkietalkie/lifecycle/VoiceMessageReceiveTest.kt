@@ -9,6 +9,7 @@ import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.IntercomToast
 import com.zalvelin.walkietalkie.player.CAPlayer
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
@@ -25,7 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import testing.idleUntil
@@ -50,6 +53,7 @@ class VoiceMessageReceiveTest {
                     FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
                         update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
             }
+            ShadowSettings.setCanDrawOverlays(true) // the intercom toast shows over other apps
             // The app's start registers the global intercom receiver; this phone is online.
             WTMessageGlobalToastLifecycle.init(app)
             val client = MWebSocketClient.init()
@@ -72,6 +76,7 @@ class VoiceMessageReceiveTest {
             idleUntil("the clip played") { played.any { it == DataSource.toDataSource(url) } }
             assertTrue(played.any { it == DataSource.toDataSource(url) })
             assertTrue(CAPlayer.getInstance("toast").isPlaying())
+            idleUntil("the intercom toast") { ShadowDialog.getLatestDialog() is IntercomToast }
             MWebSocketClient.disConnect()
             other.closeBlocking()
             // This phone's database outlives the test: its chat with the friend is cleared again.

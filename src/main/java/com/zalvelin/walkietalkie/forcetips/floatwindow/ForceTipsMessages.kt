@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 object ForceTipsMessages {
     /**
-     * Copy-on-write lets the IO coroutine read while other threads add; each read sees a snapshot.
+     * Copy-on-write lets the answer's callback read while other threads add; each read sees a snapshot.
      */
     private val statuses = CopyOnWriteArrayList<CAMessageDispatcher.Status.START>()
 
@@ -39,7 +39,8 @@ object ForceTipsMessages {
         allShowed: () -> Unit,
         done: () -> Unit,
     ) {
-        CoroutineScope(Dispatchers.IO).launch {
+        // The callbacks touch the alert's views, so they run on the main thread (the request itself on IO).
+        CoroutineScope(Dispatchers.Main).launch {
             requestNet({
                 val params = ArrayMap<String, Any>()
                 // An empty gid is left out of the request rather than sent blank.
@@ -50,6 +51,13 @@ object ForceTipsMessages {
                 val service = WppChatService.instance
                 service.respondCa(params)
             }, {
+                // The server answers every alert of this sender (in this group): they leave the queue.
+                statuses.removeAll {
+                    when (val owner = it.owner) {
+                        is CAMessageDispatcher.Owner.Group -> owner.gid == gid && owner.fid == fid
+                        is CAMessageDispatcher.Owner.User -> gid.isEmpty() && owner.fid == fid
+                    }
+                }
                 // The queue is checked after the response arrives; on success exactly one of
                 // allShowed or done runs.
                 if (statuses.isEmpty()) {

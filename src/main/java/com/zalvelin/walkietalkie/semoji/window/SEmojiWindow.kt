@@ -178,10 +178,10 @@ object SEmojiWindow : BroadcastReceiver() {
         pagImageView.scaleMode = PAGScaleMode.Stretch
         pagImageView.setPathAsync(url) {
             if (mp3Url.isNotEmpty()) {
-                // Posting keeps playSound on the main thread whichever thread runs the load
+                // Posting keeps the card's sound on the main thread whichever thread runs the load
                 // callback.
                 mainHandler.post {
-                    player.playSound(mp3Url, StreamType.MEDIA)
+                    player.playUrl(mp3Url, StreamType.MEDIA)
                 }
             }
             // Playback starts only once the file has loaded, so the end listener fires for this
@@ -306,7 +306,7 @@ object SEmojiWindow : BroadcastReceiver() {
                     val url = it.emojiInfo.soundNtf
                     LogUtils.logDebug("soundNtf:${url}")
                     if (url.isNotEmpty()) {
-                        player.playSound(url, StreamType.MEDIA)
+                        player.playUrl(url, StreamType.MEDIA)
                     }
                 })
             }

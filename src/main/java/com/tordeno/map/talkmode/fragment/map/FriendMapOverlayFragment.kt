@@ -199,7 +199,8 @@ class FriendMapOverlayFragment :
                         lifecycleScope
                     )
                 }
-                val supportFragmentManager = parentFragmentManager
+                // The panel's own container: the parent's would replace this overlay itself.
+                val supportFragmentManager = childFragmentManager
                 val fragment = if (fid == "5") {
                     WalkieTalkieSmallGuideFragment.newInstance(roomBean, friendInfoBean, tipsCallback)
                 } else {

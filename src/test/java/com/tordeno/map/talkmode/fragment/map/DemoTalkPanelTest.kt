@@ -1,0 +1,66 @@
+package com.tordeno.map.talkmode.fragment.map
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.tordeno.map.R
+import com.tordeno.map.home.HomeMapFragment
+import com.tordeno.map.talkmode.MapTalkOverlayFragment
+import com.zalvelin.smallbubble.logIn
+import com.zalvelin.smallbubble.withHome
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.walkietalkie.small.WalkieTalkieSmallGuideFragment
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.StandInServer
+import testing.AppProcessState
+import testing.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class DemoTalkPanelTest {
+    @get:Rule val process = AppProcessState()
+
+    @Test
+    fun theDemoFriendsMapPanelHoldsItsTalkButtonWhichPlaysTheServedClip() {
+        val server = StandInServer.start()
+        try {
+            val played = CopyOnWriteArrayList<DataSource>()
+            ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(1000, 0) }
+            logIn(server.store.login("13800000051", null))
+            withHome(Intent()) { activity ->
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                val home = activity.supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment // the map tab
+                home.selectFriend(FriendInfoBean(fid = "5", uid = 5L, avatar = "", name = "Guide", update_time = 0L,
+                    interphone_name = "", agora_id = "", self_pause_status = 0)) // the demo friend, as the friends panel offers it
+                val overlay = { activity.supportFragmentManager.findFragmentById(R.id.map_mask_fragment_container) as? MapTalkOverlayFragment }
+                idleUntil("the demo's talk panel") { overlay()?.currentFragment != null }
+                overlay()!!.requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.iv_type_change).performClick() // classic → map
+                val panel = overlay()!!.currentFragment as FriendMapOverlayFragment
+                idleUntil("the demo's talk button in the panel") { panel.childFragmentManager.fragments.singleOrNull() is WalkieTalkieSmallGuideFragment }
+                assertTrue(panel.isAdded)
+
+                // Hold and release the talk button: the demo friend answers with the server's clip.
+                val button = panel.childFragmentManager.fragments.single().requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.btn_talk)
+                fun touch(action: Int) = button.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f, 0))
+                touch(MotionEvent.ACTION_DOWN)
+                Thread.sleep(300)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+                touch(MotionEvent.ACTION_UP)
+                val clip = DataSource.toDataSource(server.baseUrl() + "/oss/dubbing/demo.wav")
+                idleUntil("the demo's clip") { played.any { it == clip } }
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}
