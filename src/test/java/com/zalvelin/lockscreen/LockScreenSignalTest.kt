@@ -7,16 +7,11 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
-import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
+import testing.otherPhone
 
 /**
  * The lock-screen talk page pages through my friends from the server; its ring and OK buttons send the
@@ -57,13 +53,7 @@ class LockScreenSignalTest {
             val client = MWebSocketClient.init()
             idleUntil("the app's socket") { client.isOpen }
             val received = CopyOnWriteArrayList<JSONObject>()
-            val other = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
-                override fun onOpen(handshake: ServerHandshake?) {}
-                override fun onMessage(message: String) { received.add(JSONObject(message)) }
-                override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-                override fun onError(ex: Exception?) {}
-            }
-            assertTrue(other.connectBlocking(5, TimeUnit.SECONDS))
+            val other = otherPhone(friend.uid, received)
 
             val page = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
             val fragment = page.supportFragmentManager.fragments.single() as LockScreenFragment

@@ -21,9 +21,6 @@ import com.zalvelin.walkietalkie.forcetips.floatwindow.ForceTipsWindow
 import com.zalvelin.walkietalkie.forcetips.floatwindow.view.ForceTipsView
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.AlertRoutes
 import standin.server.StandInServer
+import testing.postForm
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +77,7 @@ class UrgentAlertTest {
         waitFor { client.isOpen }
         try {
             // The friend's phone sends an urgent alert to this user.
-            post("/wpp/ca/start_ca", "uid" to friend.uid, "to_uid" to me.uid, "sub_title" to "快回电话",
+            postForm("/wpp/ca/start_ca", "uid" to friend.uid, "to_uid" to me.uid, "sub_title" to "快回电话",
                 "sound" to "ca_1.m4a", "from_nickname" to "Friend B")
 
             val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
@@ -142,15 +140,5 @@ class UrgentAlertTest {
         waitFor { activity.supportFragmentManager.findFragmentByTag("ForceTipsSendDialog")?.view != null }
         val count = activity.supportFragmentManager.findFragmentByTag("ForceTipsSendDialog")!!.requireView()
         assertEquals("提升至${AlertRoutes.VIP_PER_MONTH}次", count.findViewById<TextView>(R.id.title_text).text.toString())
-    }
-
-    private fun post(path: String, vararg fields: Pair<String, Any>) {
-        val conn = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.outputStream.use { out ->
-            out.write(fields.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }.toByteArray())
-        }
-        assertTrue(conn.inputStream.use { it.readBytes().decodeToString() }.contains("\"status\":0"))
     }
 }

@@ -13,13 +13,9 @@ import com.zalvelin.walkietalkie.IntercomToast
 import com.zalvelin.walkietalkie.player.CAPlayer
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
-import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +28,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import testing.idleUntil
+import testing.otherPhone
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceMessageReceiveTest {
@@ -61,13 +58,7 @@ class VoiceMessageReceiveTest {
             while (!client.isOpen && System.currentTimeMillis() < end) Thread.sleep(20)
 
             // The friend's phone sends a recorded talk clip (already uploaded) to this user.
-            val other = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
-                override fun onOpen(handshake: ServerHandshake?) {}
-                override fun onMessage(message: String) {}
-                override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-                override fun onError(ex: Exception?) {}
-            }
-            assertTrue(other.connectBlocking(5, TimeUnit.SECONDS))
+            val other = otherPhone(friend.uid)
             val url = "${server.baseUrl()}/oss/voice/clip.mp3"
             // The frame its client builds for a talk message (MWebSocketClient.sendAudioMessage's form).
             val talk = JSONObject().put("audio_url", url).put("audio_duration", "3").toString()

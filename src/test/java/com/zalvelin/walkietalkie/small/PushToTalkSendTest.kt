@@ -14,14 +14,11 @@ import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
-import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
+import testing.otherPhone
 
 /**
  * The sending half of a voice message (VoiceMessageReceiveTest plays what arrives): holding the map
@@ -82,13 +80,7 @@ class PushToTalkSendTest {
             val client = MWebSocketClient.init()
             idleUntil("the app's socket") { client.isOpen }
             val received = CopyOnWriteArrayList<JSONObject>()
-            val other = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
-                override fun onOpen(handshake: ServerHandshake?) {}
-                override fun onMessage(message: String) { received.add(JSONObject(message)) }
-                override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-                override fun onError(ex: Exception?) {}
-            }
-            assertTrue(other.connectBlocking(5, TimeUnit.SECONDS))
+            val other = otherPhone(friend.uid, received)
 
             // The friend's talk panel over the map, as the map overlay opens it.
             val room = IntercomRoomBean("room-1", "Friend B", CopyOnWriteArrayList(listOf(
