@@ -25,7 +25,7 @@ class FileOutputOptions private constructor(val file: File) {
     }
 }
 
-sealed class VideoRecordEvent {
+abstract class VideoRecordEvent {
     class Status : VideoRecordEvent()
     class Start : VideoRecordEvent()
     class Pause : VideoRecordEvent()

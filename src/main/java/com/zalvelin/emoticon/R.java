@@ -4354,6 +4354,17 @@ public final class R {
      * depends on no two names sharing a number.
      */
     public static final class id {
+        public static final int avatar_image = 0x7f0a4c01;
+        public static final int camera_button = 0x7f0a4c1f;
+        public static final int change_view_button = 0x7f0a4c28;
+        public static final int picture_view = 0x7f0a4c29;
+        public static final int preview_card = 0x7f0a4c2a;
+        public static final int record_time_text = 0x7f0a4c2b;
+        public static final int record_view = 0x7f0a4c2c;
+        public static final int select_album_layout = 0x7f0a4c2d;
+        public static final int select_local_button = 0x7f0a4c2e;
+        public static final int video_download_button = 0x7f0a4c2f;
+        public static final int video_view = 0x7f0a11f0;
         public static final int cancel_text = 0x7f0a4c1e;
         public static final int fl_preview_content = 0x7f0a05be;
         public static final int iv_album_pic = 0x7f0a0693;

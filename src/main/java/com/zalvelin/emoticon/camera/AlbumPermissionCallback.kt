@@ -2,7 +2,7 @@ package com.zalvelin.emoticon.camera
 
 import com.zalvelin.emoticon.R
 import com.zalvelin.utilsmodule.utils.ToastUtil
-import permission.PermissionChecker
+import app.permission.check.PermissionChecker2
 
 class AlbumPermissionCallback(private val fragment: CameraFragment, private val registerAlbumSelectActivity: () -> Unit): (Map<String, Boolean>) -> Unit {
 
@@ -11,7 +11,7 @@ class AlbumPermissionCallback(private val fragment: CameraFragment, private val 
      * it is granted now.
      */
     override fun invoke(it: Map<String, Boolean>) {
-        if (PermissionChecker.hasStoragePermission(fragment.requireContext())) {
+        if (PermissionChecker2.hasStoragePermission(fragment.requireContext())) {
             registerAlbumSelectActivity.invoke()
         } else {
             ToastUtil.showSystemToast(

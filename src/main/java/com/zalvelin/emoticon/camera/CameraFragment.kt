@@ -34,7 +34,7 @@ import com.zalvelin.emoticon.fragment.ChatType
 import com.zalvelin.emoticon.viewmodel.GroupViewModel
 import com.zalvelin.emoticon.viewmodel.SendViewModel
 import com.zalvelin.http.ktx.bindLifecycle
-import com.zalvelin.http.ktx.fitSize
+import com.zalvelin.http.ktx.setVideoSizeListener
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserManager
@@ -50,7 +50,7 @@ import com.zalvelin.utilsmodule.utils.message.ExtraContent
 import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.websocket.MWebSocketClient
 import java.io.File
-import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.common.ktx.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -60,7 +60,8 @@ import app.network.ApiRequests
 import org.greenrobot.eventbus.EventBus
 import app.event.FriendEvent
 import init.AppContext
-import permission.PermissionUtil
+import app.permission.check.PermissionChecker2
+import app.service.ServiceFinder
 
 /**
  * [不使用][NewCameraSendActivity]
@@ -73,22 +74,22 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     /**
      * 当前媒体实体
      */
-    private var mediaData: MediaData? = null
+    internal var mediaData: MediaData? = null
 
     // 用户昵称
-    private lateinit var toName: String
+    internal lateinit var toName: String
 
     // 用户头像
-    private lateinit var toAvatar: String
+    internal lateinit var toAvatar: String
 
     private var recordJob: Job? = null
 
     private var voiceLength: Long = 0
 
     private val groupViewModel by viewModels<GroupViewModel>()
-    private val sendViewModel by viewModels<SendViewModel>()
+    internal val sendViewModel by viewModels<SendViewModel>()
 
-    private var chatType: ChatType = ChatType.FRIEND
+    internal var chatType: ChatType = ChatType.FRIEND
 
     companion object {
         val TAG: String = javaClass.simpleName
@@ -97,7 +98,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     /**
      * 接收方用户id
      */
-    private var toUid: Long = -1
+    internal var toUid: Long = -1
 
     /**
      * 群聊的id
@@ -107,7 +108,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     /**
      * 是否需要添加为陌生人
      */
-    private val isNeedAddFriend by lazy { arguments?.getBoolean("isNeedAddFriend", false) ?: false }
+    internal val isNeedAddFriend by lazy { arguments?.getBoolean("isNeedAddFriend", false) ?: false }
 
     private val replyMsg: ReplyMsg? by lazy {
         arguments?.getSerializable("reply_msg") as? ReplyMsg
@@ -118,22 +119,22 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     /**
      * 录音文件路径
      */
-    private var audioPath = ""
+    internal var audioPath = ""
 
     /**
      * Lazy because it needs viewLifecycleOwner and previewView, so it must first be touched after
      * the view is created.
      */
-    private val cameraVideoUtil: CameraVideoUtil by lazy {
+    internal val cameraVideoUtil: CameraVideoUtil by lazy {
         CameraVideoUtil(requireActivity(), viewLifecycleOwner, mBinding.previewView)
     }
 
-    private val loadingDialog: SendLoadingDialog by lazy {
+    internal val loadingDialog: SendLoadingDialog by lazy {
         SendLoadingDialog(requireContext())
     }
 
-    private val friendAction: FriendDao by lazy {
-        FriendDao.DEFAULT
+    internal val friendAction: FriendDao by lazy {
+        ServiceFinder.findService(FriendDao::class.java) as FriendDao
     }
 
     /**
@@ -157,7 +158,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             SpannableString(getString(R.string.enable_camera_and_recording_access)).apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        (requireActivity() as BaseActivity<*>).registerPermissions {}?.launch(
+                        (requireActivity() as BaseActivity<*>).registerPermissions(CameraPermissionCallback(this@CameraFragment))?.launch(
                             arrayOf(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.RECORD_AUDIO)
@@ -181,27 +182,27 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         mBinding.noPermissionText.movementMethod = LinkMovementMethod.getInstance()
         mBinding.changeViewButton.setOnClickListener {
-            cameraVideoUtil.switchCamera()
+            cameraVideoUtil.toggleCamera()
         }
 
-        mBinding.recordView.setOnRequestPermission {
-            (requireActivity() as BaseActivity<*>).registerPermissions {}
+        mBinding.recordView.onRequestPermission = {
+            (requireActivity() as BaseActivity<*>).registerPermissions(RecordAudioPermissionCallback(this))
                 ?.launch(arrayOf(Manifest.permission.RECORD_AUDIO))
         }
         // Cancelling drops any earlier recording, so no stale voice is sent with the picture.
-        mBinding.recordView.setOnAudioRecordCancel {
+        mBinding.recordView.onAudioRecordCancel = {
             audioPath = ""
         }
-        mBinding.recordView.setOnAudioRecordEnd {
+        mBinding.recordView.onAudioRecordEnd = {
             audioPath = it
         }
         mBinding.cameraButton.apply {
-            setCameraPictureListener {
-            }
+            setCameraPictureListener(CameraPictureAction(this, this@CameraFragment))
             setCameraVideoStartListener {
-                cameraVideoUtil.record()
+                cameraVideoUtil.startRecording()
                 mBinding.recordTimeText.visibility = View.VISIBLE
                 recordJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                    runRecordCountdown(this)
                 }
             }
             // Stopping only ends the recording. The button stays disabled until a Finalize event
@@ -209,19 +210,19 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             // re-enables it on failure.
             setCameraVideoEndListener {
                 try {
-                    cameraVideoUtil.stop()
-                    mBinding.cameraButton.setEnable(false)
+                    cameraVideoUtil.stopRecording()
+                    mBinding.cameraButton.isEnable = false
                 } catch (e: Exception) {
                     ToastUtil.show(getString(R.string.video_recording_failed_please_try_again_later))
                     resetCapture()
-                    mBinding.cameraButton.setEnable(true)
+                    mBinding.cameraButton.isEnable = true
                 }
                 mBinding.recordTimeText.visibility = View.INVISIBLE
                 recordJob?.cancel()
             }
             setSendListener { isPicture ->
                 if (toUid == UserManager.uid.toLong()) {
-                    CenterToast.show(resources.getString(R.string.not_supported_send_for_yourself))
+                    CenterToast.showError(resources.getString(R.string.not_supported_send_for_yourself))
                     return@setSendListener
                 }
                 // The stranger is handled before the loading dialog appears. A false result
@@ -231,31 +232,21 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                     if (!insertStrangerFriend()) {
                         return@launch
                     }
-                    loadingDialog.show()
-                    // The tag is set to the isAlbum/album flag by loadPictureView or
-                    // loadVideoView. If no tag is set it counts as false, so the media is treated
-                    // as taken with the camera.
-                    val isLocal = mBinding.cameraButton.tag as? Boolean ?: false
-                    if (isPicture) {
-                        uploadPictureFile(audioPath, isLocal)
-                    } else {
-                        uploadVideoFile(isLocal)
-                    }
+                    sendCapturedMedia(isPicture)
                 }
             }
         }
-        cameraVideoUtil.setVideoRecordListener {
+        cameraVideoUtil.setExternalCaptureListener {
             this.updateUI(it)
         }
         mBinding.selectLocalButton.setOnClickListener {
             val registerAlbumSelectActivity: () -> Unit = {
+                AlbumSelectLauncher(this).invoke()
             }
-            if (!PermissionUtil.hasStoragePermission(requireContext())) {
-                (requireActivity() as BaseActivity<*>).registerPermissions {
-                    if (PermissionUtil.hasStoragePermission(requireContext())) {
-                        registerAlbumSelectActivity()
-                    }
-                }?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            if (!PermissionChecker2.hasStoragePermission(requireContext())) {
+                (requireActivity() as BaseActivity<*>).registerPermissions(
+                    AlbumPermissionCallback(this, registerAlbumSelectActivity)
+                )?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
             } else {
                 registerAlbumSelectActivity()
             }
@@ -272,36 +263,37 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     suspend fun insertStrangerFriend(): Boolean {
         // Returns true without a request when the user is already a friend or when the arguments
         // did not ask to add one.
-        val friendBean = friendAction.getFriend(toUid)
+        val friendBean = friendAction.getFriendByUid(toUid)
         if (friendBean != null || !isNeedAddFriend) {
             return true
         }
         val commitFriendRequests: ArrayMap<String, Any> = ArrayMap()
         commitFriendRequests["fuid"] = toUid
         return try {
-            val apiResult = ApiRequests.addStranger(commitFriendRequests)
+            val apiResult = ApiRequests.instance.searchFriendRequest(commitFriendRequests)
             // A status of 0 means success. Every field below, and the notify call, then assume
             // data is non-null.
             if (apiResult.status == 0) {
                 val insertStrangerBean = FriendInfoBean(
-                    user_id = toUid.toString(),
-                    fuid = toUid,
-                    fhead = toAvatar,
-                    fname = toName,
-                    add_time = System.currentTimeMillis() / 1000,
-                    inter_phone_name = apiResult.data!!.interPhoneName,
+                    fid = toUid.toString(),
+                    uid = toUid,
+                    avatar = toAvatar,
+                    name = toName,
+                    update_time = System.currentTimeMillis() / 1000,
+                    interphone_name = apiResult.data!!.interPhoneName,
                     agora_id = apiResult.data!!.agoraId,
-                    is_stranger = apiResult.data!!.is_stranger
+                    self_pause_status = 0
                 )
                 // Order: notify the socket client, store the friend locally, then post the
                 // FriendEvent. It all runs in one try block, so a failure in any step shows the
                 // toast and returns false.
-                MWebSocketClient.getInstance()?.notifyAddFriend(apiResult.data!!)
+                MWebSocketClient.getInstance()?.sendAddFriendMessage(apiResult.data!!)
                 friendAction.insertFriend(insertStrangerBean)
                 EventBus.getDefault().post(FriendEvent(0, insertStrangerBean))
                 true
             } else {
                 withContext(Dispatchers.Main) {
+                    showNetErrorToast()
                 }
                 false
             }
@@ -322,10 +314,9 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
      * @param isAlbum true: 代表选中的是本地文件，false 代表使用相机拍摄的
      */
     fun loadPictureView(picturePath: String = "", isAlbum: Boolean = false) {
-        cameraVideoUtil.stopPreview()
-        //用于释放对应的imageView中的内存
-        mBinding.cameraButton.releaseImage()
-        mBinding.cameraButton.setPicture(true)
+        cameraVideoUtil.removeCamera()
+        mBinding.cameraButton.isPicture = true
+        mBinding.cameraButton.finishPress()
         mBinding.previewView.visibility = View.INVISIBLE
         mBinding.videoView.visibility = View.INVISIBLE
         mBinding.pictureView.visibility = View.VISIBLE
@@ -340,15 +331,12 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             resetCapture()
         }
         mBinding.videoDownloadButton.setOnClickListener {
-            val downloadRunnable: () -> Unit = {
-            }
+            val downloadRunnable: () -> Unit = PictureDownloadRunnable(picturePath, this)
             // Android 10 以下保存到相册需要存储权限
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtil.hasStoragePermission(requireContext())) {
-                (requireActivity() as BaseActivity<*>).registerPermissions {
-                    if (PermissionUtil.hasStoragePermission(requireContext())) {
-                        downloadRunnable()
-                    }
-                }?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker2.hasStoragePermission(requireContext())) {
+                (requireActivity() as BaseActivity<*>).registerPermissions(
+                    PictureSavePermissionRequest(this, downloadRunnable)
+                )?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 return@setOnClickListener
             }
             downloadRunnable()
@@ -360,7 +348,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
      */
     override fun onPause() {
         super.onPause()
-        cameraVideoUtil.stopPreview()
+        cameraVideoUtil.removeCamera()
     }
 
     override fun onResume() {
@@ -383,7 +371,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                     .build()
             } else {
                 ShapeAppearanceModel.Builder()
-                    .setAllCorners(CornerFamily.ROUNDED, dpToPxInt(12))
+                    .setAllCorners(CornerFamily.ROUNDED, 12.dp)
                     .build()
             }
         Glide.with(mBinding.avatarImage)
@@ -402,8 +390,8 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         }
         // After a capture the preview stays stopped, so resuming does not hide the photo or video
         // waiting to be sent.
-        if (!mBinding.cameraButton.isSendState()) {
-            cameraVideoUtil.startPreview()
+        if (!mBinding.cameraButton.isEnd) {
+            cameraVideoUtil.createCamera()
         }
     }
 
@@ -413,11 +401,10 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
      * @param album true: 本地选中的文件，false：拍摄的
      */
     fun loadVideoView(uri: Uri? = null, videoPath: String = "", album: Boolean = false) {
-        mBinding.cameraButton.setEnable(true)
-        cameraVideoUtil.stopPreview()
-        //用于释放对应的imageView中的内存
-        mBinding.cameraButton.releaseImage()
-        mBinding.cameraButton.setPicture(false)
+        mBinding.cameraButton.isEnable = true
+        cameraVideoUtil.removeCamera()
+        mBinding.cameraButton.isPicture = false
+        mBinding.cameraButton.finishPress()
         mBinding.previewView.visibility = View.INVISIBLE
         mBinding.pictureView.visibility = View.INVISIBLE
         mBinding.videoView.visibility = View.VISIBLE
@@ -432,15 +419,12 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             resetCapture()
         }
         mBinding.videoDownloadButton.setOnClickListener {
-            val downloadRunnable: () -> Unit = {
-            }
+            val downloadRunnable: () -> Unit = VideoDownloadRunnable(videoPath, this)
             // Android 10 以下保存到相册需要存储权限
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtil.hasStoragePermission(requireContext())) {
-                (requireActivity() as BaseActivity<*>).registerPermissions {
-                    if (PermissionUtil.hasStoragePermission(requireContext())) {
-                        downloadRunnable()
-                    }
-                }?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker2.hasStoragePermission(requireContext())) {
+                (requireActivity() as BaseActivity<*>).registerPermissions(
+                    VideoSavePermissionRequest(this, downloadRunnable)
+                )?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 return@setOnClickListener
             }
             downloadRunnable()
@@ -466,7 +450,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         mediaPlayer.setOnPreparedListener {
             it.start()
         }
-        mediaPlayer.fitSize(
+        mediaPlayer.setVideoSizeListener(
             surfaceView,
             mBinding.previewCard.width,
             mBinding.previewCard.height
@@ -505,16 +489,12 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         var groupInfoBean: GroupInfoBean? = null
         lifecycleScope.launch(Dispatchers.Main) {
             if (chatType == ChatType.GROUP) {
-                groupInfoBean = GroupInfoBean(
-                    groupId = groupId,
-                    groupAvatar = toAvatar,
-                    groupName = toName
-                )
+                groupInfoBean = GroupInfoBean(groupId, toAvatar, toName)
             }
             // The friend lookup runs on IO. Sending goes ahead only if a stranger add was
             // requested or the friend now exists locally.
             val canSend = withContext(Dispatchers.IO) {
-                isNeedAddFriend || friendAction.getFriend(toUid) != null
+                isNeedAddFriend || friendAction.getFriendByUid(toUid) != null
             }
             if (!canSend) {
                 loadingDialog.dismiss()
@@ -532,39 +512,24 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 val duration = runCatching {
                     mediaPlayer.duration / 1000L
                 }.getOrDefault(0L)
-                content.setVideoDuration(duration)
+                content.videoDuration = duration
                 client.sendVideoMessage(
-                    friendUid = toUid,
-                    friendHead = toAvatar,
-                    friendNano = toName,
-                    url = pathUrl,
-                    extraContent = content,
-                    reply = replyMsg,
-                    group = groupInfoBean
-                ) {
-                    loadingDialog.dismiss()
-                }
+                    toUid, toAvatar, toName, pathUrl, content, replyMsg, groupInfoBean,
+                    UploadSuccessCallback(this@CameraFragment)
+                )
                 return@launch
             }
             // 图片
-            val bigPictureUrl = sendViewModel.getBigPictureUrl(ossPath)
+            val bigPictureUrl = sendViewModel.getPicCoverUrl(ossPath)
             val uploadUrl = bigPictureUrl.ifEmpty { pathUrl }
             val content = buildExtraContent(pictureVoicePath, isLocal)
             mediaData?.let {
                 content.setSize(it.width, it.height)
             }
-            client.sendPictureMessage(
-                friendUid = toUid,
-                friendHead = toAvatar,
-                friendNano = toName,
-                url = pathUrl,
-                voiceUrl = pictureVoicePath,
-                extraContent = content,
-                reply = replyMsg,
-                group = groupInfoBean
-            ) {
-                loadingDialog.dismiss()
-            }
+            client.sendImageMessage(
+                toUid, toAvatar, toName, pathUrl, pictureVoicePath, content, replyMsg, groupInfoBean,
+                UploadSuccessCallback2(this@CameraFragment)
+            )
         }
     }
 
@@ -602,7 +567,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
     fun resetCapture() {
         // Restores the live-preview state: it clears the selected media and the recorded audio
         // path and puts back the switch-camera action.
-        cameraVideoUtil.startPreview()
+        cameraVideoUtil.createCamera()
         mBinding.previewView.visibility = View.VISIBLE
         mBinding.videoView.visibility = View.INVISIBLE
         mBinding.recordView.visibility = View.INVISIBLE
@@ -611,7 +576,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         mBinding.videoDownloadButton.visibility = View.INVISIBLE
         mBinding.changeViewButton.setImageResource(R.drawable.icon_xiangji_fanzhuan)
         mBinding.changeViewButton.setOnClickListener {
-            cameraVideoUtil.switchCamera()
+            cameraVideoUtil.toggleCamera()
         }
         mediaData = null
         audioPath = ""
@@ -635,8 +600,8 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 Manifest.permission.RECORD_AUDIO
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            cameraVideoUtil.startPreview()
-            mBinding.cameraButton.setEnable(true)
+            cameraVideoUtil.createCamera()
+            mBinding.cameraButton.isEnable = true
         } else {
             (requireActivity() as BaseActivity<*>).registerPermissions {
                 if (ContextCompat.checkSelfPermission(
@@ -652,13 +617,13 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     ToastUtil.show(getString(R.string.please_allow_to_access_to_record))
-                    mBinding.cameraButton.setEnable(true)
+                    mBinding.cameraButton.isEnable = true
                 } else {
-                    mBinding.cameraButton.setEnable(true)
+                    mBinding.cameraButton.isEnable = true
                 }
                 // The record view re-checks permission after every permission result, whatever was
                 // granted.
-                mBinding.recordView.checkPermission()
+                mBinding.recordView.updateRecordPermissionState()
             }
                 ?.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
         }
@@ -668,7 +633,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
     /**
      * Events come from the CameraVideoUtil listener. Only Finalize changes the screen: on success
-     * the file at CameraVideoUtil.getVideoPath() is played back, otherwise the capture is reset
+     * the file at CameraVideoUtil.getUploadVideoFilePath() is played back, otherwise the capture is reset
      * and the button re-enabled.
      */
     private fun updateUI(event: VideoRecordEvent) {
@@ -679,12 +644,12 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             is VideoRecordEvent.Finalize -> {
                 // 结束拍摄
                 if (!event.hasError()) {
-                    loadVideoView(videoPath = CameraVideoUtil.getVideoPath())
+                    loadVideoView(videoPath = CameraVideoUtil.getUploadVideoFilePath())
                 } else {
                     viewLifecycleOwner.lifecycleScope.launch {
                         ToastUtil.show(getString(R.string.video_recording_failed_please_try_again_later))
                         resetCapture()
-                        mBinding.cameraButton.setEnable(true)
+                        mBinding.cameraButton.isEnable = true
                     }
                 }
             }
@@ -696,14 +661,14 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
     fun uploadVideoFile(isLocal: Boolean) {
         // 没有选中的媒体时上传刚录制的视频文件
-        var file: Any = mediaData ?: CameraVideoUtil.getVideoFile()
+        var file: Any = mediaData ?: CameraVideoUtil.createVideoFile()
         if (file is File) {
             if (!file.exists()) {
                 ToastUtil.show(getString(R.string.file_does_not_exist))
                 return
             }
-        } else file = (file as MediaData).content!!
-        UploadUtil.uploadVideo(file, {
+        } else file = (file as MediaData).uri!!
+        UploadUtil.uploadVideoData(file, { _, _ ->
         }, { pathUrl, _, ossPath ->
             LogUtils.d("上传成功,pathUrl:$pathUrl")
             // The cover is uploaded only after the video upload succeeds, and the video's ossPath
@@ -721,7 +686,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             AppContext.getContext().filesDir.absolutePath + File.separator + System.currentTimeMillis()
         val bitmap = VideoFrameUtil.getFirstFrame(data)
         BitmapUtils.saveBitmap(cachePath, bitmap)
-        UploadUtil.uploadImage(File(cachePath), false, {
+        UploadUtil.uploadPictureData(File(cachePath), false, { _, _ ->
         }, { coverUrl, _, _ ->
             uploadSuccess(
                 ossPath = filePath,
@@ -737,17 +702,17 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
     fun uploadPictureFile(pictureVoicePath: String = "", isLocal: Boolean) {
         // 没有选中的媒体时上传刚拍摄的照片文件
-        var file: Any = mediaData ?: CameraVideoUtil.getPictureFile()
+        var file: Any = mediaData ?: CameraVideoUtil.createPhotoFile()
         if (file is File) {
             if (!file.exists()) {
                 ToastUtil.show(getString(R.string.file_does_not_exist))
                 return
             }
-        } else file = mediaData!!.content!!
-        UploadUtil.uploadImage(
+        } else file = mediaData!!.uri!!
+        UploadUtil.uploadPictureData(
             file,
-            isDynamicPicture = mediaData?.type == MediaFileUtils.MediaType.GIF,
-            {
+            mediaData?.mediaType == MediaFileUtils.MediaType.GIF,
+            { _, _ ->
             },
             { pathUrl, _, ossPath ->
                 LogUtils.d("上传成功,pathUrl:$pathUrl")

@@ -28,13 +28,13 @@ class CameraPermissionCallback(private val fragment: CameraFragment): (Map<Strin
                     fragment.getString(R.string.please_allow_to_access_to_record)
                 )
                 // The button is re-enabled even when only audio is denied.
-                fragment.mBinding.cameraButton.setEnable(true)
+                fragment.mBinding.cameraButton.isEnable = true
             }
             else -> {
-                fragment.mBinding.cameraButton.setEnable(true)
+                fragment.mBinding.cameraButton.isEnable = true
             }
         }
         // Runs whatever the outcome.
-        fragment.mBinding.recordView.refreshState()
+        fragment.mBinding.recordView.updateRecordPermissionState()
     }
 }

@@ -9,7 +9,7 @@ class CameraPictureAction(private val progress: CameraBtnProgress, private val f
 
     override fun invoke() {
         // Disabled until the capture callback runs, blocking repeated taps.
-        progress.setEnable(false)
+        progress.isEnable = false
         fragment.cameraVideoUtil.takePicture {
             // Memory and disk caches are skipped, so each shot is read from the file rather than
             // from an earlier cached image.
@@ -17,8 +17,8 @@ class CameraPictureAction(private val progress: CameraBtnProgress, private val f
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(fragment.mBinding.pictureView)
-            fragment.sendPictureFile(CameraVideoUtil.uploadPicturePath)
-            progress.setEnable(true)
+            fragment.loadPictureView(CameraVideoUtil.uploadPictureFilePath)
+            progress.isEnable = true
         }
     }
 }

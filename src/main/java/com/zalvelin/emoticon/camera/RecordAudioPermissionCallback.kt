@@ -24,6 +24,6 @@ class RecordAudioPermissionCallback(private val fragment: CameraFragment): (Map<
             }
         }
         // Refreshed whether or not audio was granted.
-        fragment.mBinding.recordView.refreshState()
+        fragment.mBinding.recordView.updateRecordPermissionState()
     }
 }

@@ -24,7 +24,7 @@ import com.google.android.material.shape.RelativeCornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.common.base.BaseFragment
-import com.zalvelin.common.ktx.sizeToPx
+import com.zalvelin.common.ktx.sp
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.databinding.FragmentSendAlbumBinding
 import com.zalvelin.emoticon.dialog.SendLoadingDialog
@@ -43,7 +43,7 @@ import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.websocket.MWebSocketClient
 import app.bridge.FriendDao
 import app.service.ServiceFinder
-import com.zalvelin.common.ktx.dpToPxInt
+import com.zalvelin.common.ktx.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -87,8 +87,8 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        mBinding.cameraButton.initState()
-        mBinding.cameraButton.setEnable(false)
+        mBinding.cameraButton.finishPress()
+        mBinding.cameraButton.isEnable = false
 
         val noPermissionText = getString(R.string.the_content_is_empty)
         val sb1 = SpannableString(noPermissionText)
@@ -108,7 +108,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
-                ds.textSize = sizeToPx(18)
+                ds.textSize = sp(18)
                 ds.color = ContextCompat.getColor(requireContext(), R.color.color_439cfc)
                 ds.isUnderlineText = false
             }
@@ -123,7 +123,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
         // Without this movement method the ClickableSpan below never receives taps.
         mBinding.noPermissionText.movementMethod = LinkMovementMethod.getInstance()
 
-        mBinding.recordView.setOnRequestPermission {
+        mBinding.recordView.onRequestPermission = {
             var launcher =
                 (requireActivity() as BaseActivity<*>).registerPermissions { permissionMap ->
                     if (ContextCompat.checkSelfPermission(
@@ -135,15 +135,15 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                     }
                     // The record view is reset whether or not the permission was granted. A denial
                     // also shows a toast.
-                    mBinding.recordView.reset()
+                    mBinding.recordView.updateRecordPermissionState()
                 }
             // If registerPermissions returns null, no permission request is made.
             launcher?.launch(arrayOf(Manifest.permission.RECORD_AUDIO))
         }
-        mBinding.recordView.setOnAudioRecordCancel {
+        mBinding.recordView.onAudioRecordCancel = {
             voicePath = ""
         }
-        mBinding.recordView.setOnAudioRecordEnd {
+        mBinding.recordView.onAudioRecordEnd = {
             voicePath = it
         }
 
@@ -151,7 +151,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
             setSendListener { isPicture ->
                 if (toUid == UserManager.uid.toLong()) {
                     val string = resources.getString(R.string.not_supported_send_for_yourself)
-                    CenterToast.showInfo(
+                    CenterToast.showError(
                         string
                     )
                     return@setSendListener
@@ -165,7 +165,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                             friendAction.getFriendByUid(toUid)
                         }
                         if (friendBean == null) {
-                            CenterToast.showInfo(getString(R.string.youre_no_longer_friends))
+                            CenterToast.showError(getString(R.string.youre_no_longer_friends))
                             return@launch
                         }
                     }
@@ -180,7 +180,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                         if (voicePath.trim().isEmpty()) {
                             uploadPictureFile()
                         } else {
-                            mBinding.recordView.sendVoice(voicePath) { voiceUrl ->
+                            mBinding.recordView.uploadAudioFile(voicePath) { voiceUrl ->
                                 uploadPictureFile(voiceUrl)
                             }
                         }
@@ -200,7 +200,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
         childFragmentManager.beginTransaction().replace(
             R.id.fl_select_album,
             AlbumSelectFragment.newInstance(false).apply {
-                setAlbumSelectListener {
+                setOnSelectAlbumListener {
                     onAlbumMediaSelected(it)
                 }
             }).commit()
@@ -217,7 +217,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
         mBinding.noPermissionText.visibility = View.INVISIBLE
         // initView starts with this button disabled, so sending is possible only after a picture,
         // GIF or video is picked.
-        mBinding.cameraButton.setEnable(true)
+        mBinding.cameraButton.isEnable = true
         // Other media types enable sending but show no preview.
         when (mediaData.mediaType) {
 
@@ -340,7 +340,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                     length = player!!.duration / 1000
                 } catch (e: Throwable) {
                 }
-                extraContent.setVideoDuration(length)
+                extraContent.videoDuration = length
                 wb.sendVideoMessage(
                     toUid,
                     toAvatar,
@@ -442,7 +442,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
             else
                 ShapeAppearanceModel.Builder().setAllCorners(
                     CornerFamily.ROUNDED,
-                    dpToPxInt(12)
+                    12.dp
                 ).build()
         Glide.with(mBinding.avatarImage).load(toAvatar).into(mBinding.avatarImage)
         // initListener sets this flag, so the album picker opens on the first resume, and only if
@@ -469,7 +469,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
     }
 
     private fun showVideoPreview() {
-        mBinding.cameraButton.setPicture(false)
+        mBinding.cameraButton.isPicture = false
 
         mBinding.pictureView.visibility = View.INVISIBLE
         mBinding.videoView.visibility = View.VISIBLE
@@ -480,7 +480,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
     }
 
     private fun showPicturePreview() {
-        mBinding.cameraButton.setPicture(true)
+        mBinding.cameraButton.isPicture = true
 
         mBinding.videoView.visibility = View.INVISIBLE
         mBinding.pictureView.visibility = View.VISIBLE
@@ -588,7 +588,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
-            ds.textSize = sizeToPx(24)
+            ds.textSize = sp(24)
             ds.color = Color.WHITE
             ds.isUnderlineText = false
         }

@@ -25,7 +25,7 @@ suspend fun CameraFragment.sendCapturedMedia(isPicture: Boolean) {
         if (audioPath.trim().isEmpty()) {
             uploadPictureFile(isLocal = isLocal)
         } else {
-            mBinding.recordView.createPictureVoice(audioPath) {
+            mBinding.recordView.uploadAudioFile(audioPath) {
                 uploadPictureFile(it, isLocal)
             }
         }

@@ -24,13 +24,13 @@ class UploadCoverCallback(
         // Tied to the fragment's lifecycle, so the send is cancelled if it is destroyed first.
         // Runs on Main.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            val coverUrl = fragment.getSendViewModel().getPicCoverUrl(coverOssPathUrl)
+            val coverUrl = fragment.sendViewModel.getPicCoverUrl(coverOssPathUrl)
             // An empty resolved URL falls back to the upload's own path. If getPicCoverUrl gives
             // "", coverPathUrl is sent instead.
             val coverUrl2 = coverUrl.ifEmpty {
                 coverPathUrl
             }
-            fragment.sendEmoticon(
+            fragment.uploadSuccess(
                 ossPath,
                 this@UploadCoverCallback.pathUrl,
                 false,

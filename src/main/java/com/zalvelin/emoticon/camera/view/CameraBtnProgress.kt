@@ -171,7 +171,7 @@ class CameraBtnProgress(context: Context, attrs: AttributeSet) : View(context, a
     /**
      * Locks the button in the ended state until reset().
      */
-    private fun finishPress() {
+    fun finishPress() {
         isStart = false
         isEnd = true
     }

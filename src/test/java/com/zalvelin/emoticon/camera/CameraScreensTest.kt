@@ -1,0 +1,193 @@
+package com.zalvelin.emoticon.camera
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.bridge.FriendDao
+import app.permission.check.PermissionChecker2
+import app.service.ServiceFinder
+import com.zalvelin.common.base.BaseActivity
+import com.zalvelin.emoticon.R
+import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
+import com.zalvelin.emoticon.databinding.ActivityAlbumSelectBinding
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.websocket.MWebSocketClient
+import init.AppContext
+import java.io.File
+import java.net.URI
+import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowMediaPlayer
+import standin.server.StandInServer
+import testing.AppProcessState
+import testing.idleUntil
+import testing.texts
+
+/** The deprecated camera and album-send screens, opened with the arguments a chat gives them. */
+@RunWith(RobolectricTestRunner::class)
+class CameraScreensTest {
+    /** The chat screen that holds the fragment (its base, BaseActivity, carries the launchers). */
+    class Host : BaseActivity<ActivityAlbumSelectBinding>() {
+        override fun getLayoutRes() = R.layout.activity_album_select
+        override fun initView() {}
+        override fun initData() {}
+    }
+
+    /** The phone's gallery (MediaStore): one picture. */
+    private class Gallery(private val picture: Uri) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                    addRow(projection!!.map { if (it == MediaStore.MediaColumns._ID) picture.lastPathSegment else 640 })
+            }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @get:Rule val process = AppProcessState()
+    private lateinit var server: StandInServer
+    private lateinit var friendSocket: WebSocketClient
+    private val received = CopyOnWriteArrayList<JSONObject>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val picture = ByteArray(5000) { (it % 251).toByte() }
+    private var friendUid = 0L
+
+    @Before
+    fun friendsAndGallery() {
+        server = StandInServer.start()
+        AppContext.init(app)
+        val me = server.store.login("13800000031", null)
+        val friend = server.store.login("13800000032", null)
+        server.store.befriend(me, friend)
+        friendUid = friend.uid
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        process.forgetChatWith(friend.uid.toString())
+        runBlocking(Dispatchers.IO) {
+            ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
+                FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
+                    update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+        }
+        val uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "42")
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery(uri))
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+        shadowOf(app).grantPermissions(*PermissionChecker2.helper.storagePermissions(),
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        friendSocket = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
+            override fun onOpen(h: ServerHandshake?) {}
+            override fun onMessage(message: String) { received.add(JSONObject(message)) }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception?) {}
+        }.also { assertTrue(it.connectBlocking(5, TimeUnit.SECONDS)) }
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+    }
+
+    @After
+    fun stop() {
+        friendSocket.closeBlocking()
+        server.stop()
+    }
+
+    private fun open(fragment: Fragment): Host {
+        fragment.arguments = Bundle().apply {
+            putLong("to_uid", friendUid); putString("to_name", "Friend B"); putString("to_avatar", "")
+        }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    private fun tap(view: View, holdMs: Long = 0) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        if (holdMs > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(holdMs, TimeUnit.MILLISECONDS)
+            Thread.sleep(holdMs)
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun sentPicture(): JSONObject {
+        idleUntil("the picture at B") { received.any { it.optString("msg_type") == "image" } }
+        val message = received.first { it.optString("msg_type") == "image" }
+        assertArrayEquals(picture, URL(message.getString("content")).readBytes())
+        return message
+    }
+
+    @Test
+    fun theAlbumSendScreenSendsThePicturePickedInItsAlbum() {
+        val fragment = SendAlbumFragment()
+        val host = open(fragment)
+        val album = { fragment.childFragmentManager.fragments.filterIsInstance<AlbumSelectFragment>().firstOrNull() }
+        idleUntil("the album grid") { album()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(0) != null }
+        (album()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
+        assertEquals(View.VISIBLE, fragment.mBinding.pictureView.visibility)
+        assertTrue("Album" in texts(fragment.mBinding.root))
+
+        tap(fragment.mBinding.cameraButton)
+        sentPicture()
+        idleUntil("the screen closed after the send") { host.isFinishing }
+    }
+
+    @Test
+    fun theCameraScreenSendsAnAlbumPictureWithAVoiceNote() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val fragment = CameraFragment()
+        val host = open(fragment)
+        assertEquals(View.VISIBLE, fragment.mBinding.previewView.visibility)
+
+        // The voice note: held on the record bar; the microphone's clip is what the recorder leaves in its file.
+        val clip = ByteArray(3000) { (it % 127).toByte() }
+        File(app.filesDir, "upload.acc").writeBytes(clip)
+        tap(fragment.mBinding.recordView.findViewById(R.id.ll_record_audio), holdMs = 400)
+        assertEquals(File(app.filesDir, "upload.acc").path, fragment.audioPath)
+
+        // The picture from the album (the camera has no device here).
+        fragment.mBinding.selectLocalButton.performClick()
+        val started = shadowOf(host).nextStartedActivityForResult
+        val album = Robolectric.buildActivity(AlbumSelectOutActivity::class.java, started.intent).setup().get()
+        val grid = album.supportFragmentManager.fragments.filterIsInstance<AlbumSelectFragment>().first().mBinding.recyclerView
+        idleUntil("the album grid") { grid.findViewHolderForAdapterPosition(0) != null }
+        (grid.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
+        shadowOf(host).receiveResult(started.intent, shadowOf(album).resultCode, shadowOf(album).resultIntent)
+        idleUntil("the picture shown") { fragment.mBinding.pictureView.visibility == View.VISIBLE }
+
+        tap(fragment.mBinding.cameraButton)
+        val message = sentPicture()
+        assertArrayEquals(clip, URL(message.getString("voice_url")).readBytes())
+        idleUntil("the screen closed after the send") { host.isFinishing }
+    }
+}
