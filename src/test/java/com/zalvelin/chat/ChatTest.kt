@@ -49,6 +49,8 @@ import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.AppProcessState
+import testing.Gallery
+import testing.storeFriend
 import testing.idleUntil
 import testing.texts
 
@@ -72,11 +74,7 @@ class ChatTest {
         server.store.befriend(me, friend)
         KeyValueStore.putString("login_uid", me.uid.toString())
         process.forgetChatWith(friend.uid.toString())
-        runBlocking(Dispatchers.IO) {
-            ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
-                FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
-                    update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
-        }
+        storeFriend(friend.uid, "Friend B")
     }
 
     @After
@@ -166,20 +164,6 @@ class ChatTest {
         val page = Robolectric.buildActivity(EmoticonInAppMessageActivity::class.java, popup).setup().get()
         idleUntil("the message on the popup") { "hi again" in texts(page.window.decorView) }
         friendSocket.closeBlocking()
-    }
-
-    /** The phone's gallery (MediaStore): one picture, no videos. */
-    private class Gallery(private val picture: Uri) : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(projection).apply {
-                if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                    addRow(projection!!.map { if (it == MediaStore.MediaColumns._ID) picture.lastPathSegment else 640 })
-            }
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test

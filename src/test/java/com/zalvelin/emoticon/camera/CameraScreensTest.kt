@@ -1,9 +1,6 @@
 package com.zalvelin.emoticon.camera
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -12,14 +9,11 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.bridge.FriendDao
 import app.permission.check.PermissionChecker2
-import app.service.ServiceFinder
 import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.emoticon.databinding.ActivityAlbumSelectBinding
-import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
@@ -28,8 +22,6 @@ import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
@@ -49,6 +41,8 @@ import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.Gallery
+import testing.storeFriend
 import testing.idleUntil
 import testing.texts
 
@@ -60,20 +54,6 @@ class CameraScreensTest {
         override fun getLayoutRes() = R.layout.activity_album_select
         override fun initView() {}
         override fun initData() {}
-    }
-
-    /** The phone's gallery (MediaStore): one picture. */
-    private class Gallery(private val picture: Uri) : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(projection).apply {
-                if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                    addRow(projection!!.map { if (it == MediaStore.MediaColumns._ID) picture.lastPathSegment else 640 })
-            }
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?) = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @get:Rule val process = AppProcessState()
@@ -94,11 +74,7 @@ class CameraScreensTest {
         friendUid = friend.uid
         KeyValueStore.putString("login_uid", me.uid.toString())
         process.forgetChatWith(friend.uid.toString())
-        runBlocking(Dispatchers.IO) {
-            ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(
-                FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Friend B",
-                    update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
-        }
+        storeFriend(friend.uid, "Friend B")
         val uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "42")
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery(uri))
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
