@@ -18,12 +18,10 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
 import java.io.File
-import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.java_websocket.client.WebSocketClient
-import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -44,6 +42,7 @@ import testing.AppProcessState
 import testing.Gallery
 import testing.storeFriend
 import testing.idleUntil
+import testing.otherPhone
 import testing.texts
 
 /** The deprecated camera and album-send screens, opened with the arguments a chat gives them. */
@@ -80,12 +79,7 @@ class CameraScreensTest {
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
         shadowOf(app).grantPermissions(*PermissionChecker2.helper.storagePermissions(),
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        friendSocket = object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=${friend.uid}")) {
-            override fun onOpen(h: ServerHandshake?) {}
-            override fun onMessage(message: String) { received.add(JSONObject(message)) }
-            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
-            override fun onError(ex: Exception?) {}
-        }.also { assertTrue(it.connectBlocking(5, TimeUnit.SECONDS)) }
+        friendSocket = otherPhone(friend.uid, received)
         MWebSocketClient.init()
         idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
     }
