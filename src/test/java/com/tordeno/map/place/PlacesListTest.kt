@@ -1,0 +1,98 @@
+package com.tordeno.map.place
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.util.ArrayMap
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.tordeno.map.api.MapServer
+import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.logIn
+import com.zalvelin.smallbubble.withHome
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import init.AppContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+import testing.AppProcessState
+import testing.idleUntil
+import testing.texts
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlacesListTest {
+    @get:Rule
+    val process = AppProcessState()
+
+    /** The list's row that shows [text]. */
+    private fun RecyclerView.row(text: String) = (0 until childCount).map(::getChildAt).first { text in texts(it) }
+
+    @Test
+    fun aPlaceOpenedFromTheHomeMapsListIsEditedAndDeleted() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val me = server.store.login("mobile:13800000041", null)
+            val friend = server.store.login("mobile:13800000042", null)
+            server.store.befriend(me, friend)
+            logIn(me)
+            runBlocking { // a place saved earlier
+                MapServer.instance.addPlace(ArrayMap<String, Any>().apply {
+                    put("place", "健身房"); put("latitude", "39.9"); put("longitude", "116.4"); put("scope", 300)
+                })
+            }
+
+            // The home map's "地点" opens the places list.
+            withHome(Intent()) { it.findViewById<View>(R.id.places_binding).performClick() }
+            val places = Robolectric.buildActivity(PlacesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val list = places.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil("the places") { "健身房" in texts(list) }
+            assertEquals(listOf("添加新地点", "健身房"), texts(list))
+            val pid = server.places.places.values.single { it.place == "健身房" }.pid
+
+            // Open it, rename it, turn the friend's leave alert off, save.
+            list.row("健身房").performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map arrives 300 ms after its view
+            val friends = places.findViewById<RecyclerView>(R.id.rv_friend_config)
+            idleUntil("the friend's switches") { friends.childCount == 1 }
+            val row = friends.getChildAt(0)
+            assertEquals(listOf(friend.username, "到达时提醒", "离开时提醒"), texts(row))
+            row.findViewById<SwitchCompat>(R.id.leaves_switch_compat).performClick()
+            places.findViewById<EditText>(R.id.edit_name).setText("健身馆")
+            places.findViewById<View>(R.id.bt_top_right_text).performClick() // "保存"
+            val place = server.places.places.getValue(pid)
+            idleUntil("the edit on the server") { place.place == "健身馆" }
+            assertEquals(listOf(friend.uid), place.leaveOff)
+            assertTrue(place.joinOff.isEmpty())
+
+            // Back on the list: delete it.
+            idleUntil("the list again") { places.findViewById<View>(R.id.recycler_view)?.let { "健身馆" in texts(it) } == true }
+            val again = places.findViewById<RecyclerView>(R.id.recycler_view)
+            again.row("健身馆").findViewById<View>(R.id.iv_remove).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            val delete = dialog.findViewById<TextView>(R.id.btn_delete)
+            assertEquals("删除", delete.text.toString())
+            delete.performClick()
+            idleUntil("the place to go") { texts(again) == listOf("添加新地点") }
+            assertTrue(pid !in server.places.places)
+        } finally {
+            KeyValueStore.putString("login_uid", "")
+            server.stop()
+        }
+    }
+}
