@@ -2,6 +2,7 @@ package com.zalvelin.smallbubble
 
 import android.content.Intent
 import android.os.Looper
+import com.tordeno.hipal.databinding.ActivitySettingsBindingImpl
 import com.zalvelin.permissionmodule.permissionPageModule.activity.PermissionActivity
 import com.zalvelin.smallbubble.settings.BoomSettingActivity
 import com.zalvelin.smallbubble.settings.SettingsActivity
@@ -18,8 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppProcessState
+import testing.texts
 
-/** The boom settings, opened from the settings screen: the float switch waits for the permissions, then both switches are stored. */
+/** The boom settings, opened from the settings screen (its rows one below the other): the float switch waits for the
+ *  permissions, then both switches are stored. */
 @RunWith(RobolectricTestRunner::class)
 class BoomSettingTest {
     @get:Rule
@@ -31,9 +34,14 @@ class BoomSettingTest {
         AppContext.init(app)
         val settings = Robolectric.buildActivity(SettingsActivity::class.java,
             Intent("com.tordeno.hipal.SETTINGS").setPackage(app.packageName)).setup().get()
+        val rows = settings.mBinding as ActivitySettingsBindingImpl
+        assertTrue(rows.termsOfService.root.top > rows.language.root.top)
+        assertEquals("Log out", settings.mBinding.tvLogout.text.toString())
         Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
         settings.boomClick()
         val page = Robolectric.buildActivity(BoomSettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(listOf("Boom float", "Boom float over other apps", "Boom float in this app"),
+            texts(page.mBinding.root).filter { it.startsWith("Boom float") })
         val boom = page.mBinding.boomSwitch
         assertFalse(boom.isChecked)
 

@@ -6,13 +6,16 @@ import androidx.appcompat.widget.SwitchCompat
 import com.zalvelin.common.R as CommonR
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.about.AboutActivity
+import com.tencent.mmkv.MMKV
 import com.zalvelin.smallbubble.accountmanager.DeleteAccountActivity
+import com.zalvelin.smallbubble.settings.CustomPushActivity
 import com.zalvelin.smallbubble.settings.ShareLocationSettingActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,8 @@ import standin.server.Store
 import testing.idleUntil
 import testing.texts
 
-/** Settings pages as the settings screen opens them: location sharing per friend, account deletion, about. */
+/** Settings pages as the settings screen opens them: location sharing per friend, account deletion, about,
+ *  personalised ads. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var server: StandInServer
@@ -82,5 +86,17 @@ class SettingsTest {
         AboutActivity.launch(settingsScreen())
         val page = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(listOf("Medolife", "Version 2.5.17"), texts(page.mBinding.root))
+    }
+
+    @Test
+    fun thePersonalisedAdsSwitchIsStored() {
+        CustomPushActivity.start(settingsScreen())
+        val page = Robolectric.buildActivity(CustomPushActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue("Personalised ad recommendations" in texts(page.mBinding.root))
+        val switch = page.mBinding.pushSwitch
+        switch.performClick()
+        assertFalse(MMKV.mmkvWithID("settings").decodeBool("is_checked", true))
+        switch.performClick()
+        assertTrue(MMKV.mmkvWithID("settings").decodeBool("is_checked", false))
     }
 }
