@@ -45,6 +45,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
 import app.callback.ResultCallback
 import app.bridge.FriendDao
 import app.bridge.OfflineMessageStore
@@ -204,8 +205,9 @@ class MWebSocketClient private constructor(
     }
 
     /**
-     * Returns before the send happens. block gets true on the IO thread once send returns and false
-     * if it throws. The outer catch only covers the JSON edits.
+     * Returns before the send happens. block gets false if the send throws. A message with an ext
+     * waits for the server's self_msg echo: then it is saved to history, block gets true and it is
+     * posted as JsonResponse (onSelfMessageAck). Others get true once send returns.
      */
     fun sendMessage(
         jsonObject: JSONObject,
@@ -224,13 +226,15 @@ class MWebSocketClient private constructor(
                 "local_msg_id",
                 localMsgId.toString()
             )
+                unacked[localMsgId.toString()] = UnackedMessage(jsonObject, toAvatar, toName, block)
             }
             GlobalScope.launch(Dispatchers.IO) {
                 try {
                     send(jsonObject.toString())
-                    block(true)
+                    if (!jsonObject.has("ext")) block(true)
                 } catch (e: Exception) {
-                    block(false)
+                    unacked.remove(localMsgId.toString())
+                    reportSendFailure(block)
                 }
             }
         } catch (exp: Exception) {
@@ -746,7 +750,19 @@ class MWebSocketClient private constructor(
         localMsgId: String,
         messageId: Long
     ) {
+        val sent = unacked.remove(localMsgId) ?: return
+        sent.json.put("msg_id", messageId)
+        GlobalScope.launch(Dispatchers.IO) {
+            saveSentMessage(sent.json, sent.toAvatar, sent.toName, localMsgId.toLong()) {
+                reportSendSuccess(sent.block, sent.json)
+            }
+        }
     }
+
+    /** A message sent and not yet echoed by the server, kept under its local_msg_id. */
+    private class UnackedMessage(val json: JSONObject, val toAvatar: String, val toName: String, val block: (Boolean) -> Unit)
+
+    private val unacked = ConcurrentHashMap<String, UnackedMessage>()
 
     companion object {
         @Volatile

@@ -8,27 +8,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun MWebSocketClient.sendMessage(
+/**
+ * Saves a message the server has acknowledged (its self_msg echo) to history, with the local-only
+ * fields to_avatar, to_nickname and the send time in milliseconds; block then runs on the main thread.
+ */
+internal suspend fun MWebSocketClient.saveSentMessage(
     jsonObject: JSONObject,
     toAvatar: String,
     toName: String,
     timeMillis:Long,
     block: (Boolean) -> Unit,
 ) {
-    // Serialized before the local-only fields are added below, so the server never receives
-    // to_avatar, to_nickname or the replaced timestamp.
-    val json = jsonObject.toString()
-    try {
-        this.send(json)
-    } catch (e: Exception) {
-        LogUtils.logObject(e)
-        // The callback always runs on the main thread. A failed send returns here, so nothing is
-        // saved to history.
-        withContext(Dispatchers.Main){
-            block(false)
-        }
-        return
-    }
     LogUtils.logDebug("sendMessage: 已发送消息")
     jsonObject.put("to_avatar", toAvatar)
     jsonObject.put("to_nickname",toName)

@@ -3,7 +3,7 @@ package com.zalvelin.websocket
 /**
  * Reports failure to the caller only; unlike success, no event is posted.
  */
-private fun reportSendFailure(action: (Boolean) -> Unit) {
+internal fun reportSendFailure(action: (Boolean) -> Unit) {
   action(false)
   return
 }

@@ -5,7 +5,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
-private fun reportSendSuccess(action: (Boolean) -> Unit, result: JSONObject) {
+internal fun reportSendSuccess(action: (Boolean) -> Unit, result: JSONObject) {
   // The caller learns of success before the response event is posted.
   action(true)
 

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
 import app.bridge.FriendDao
+import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.View
 import app.lifecycle2.ActivityTracker
@@ -123,8 +124,11 @@ class ChatTest {
         chat.mBinding.send.performClick()
         idleUntil("the text at B") { received.any { it.optString("content") == "hello B" } }
         assertTrue(server.store.messages.values.any { it["content"] == "hello B" && it["msg_type"] == "text" })
-        // The server's echo ends the send: the input is cleared.
+        // The server's echo ends the send: the input is cleared, the text shows in my chat and is in my history.
         idleUntil("the input cleared") { chat.mBinding.etTextInput.text.isNullOrEmpty() }
+        assertTrue(chat.offlineMsgs.any { it.content == "hello B" && it.msg_id > 0 })
+        val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+        assertTrue(runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend.uid.toString(), 1) }.any { it.content == "hello B" })
 
         // The emoticon panel opens on the stickers the server publishes; picking one sends it at once.
         server.resources.stickers.add(mapOf("id" to 7, "thumb_url" to "https://cdn.example/s.png", "origin_url" to "https://cdn.example/s.gif"))
@@ -134,6 +138,7 @@ class ChatTest {
         idleUntil("the sticker in the panel") { sticker() != null }
         sticker()!!.itemView.performClick()
         idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
+        idleUntil("the sticker in my chat") { chat.offlineMsgs.any { it.content == "https://cdn.example/s.gif" } }
         friendSocket.closeBlocking()
     }
 
@@ -190,6 +195,7 @@ class ChatTest {
         val url = received.first { it.optString("msg_type") == "image" }.getString("content")
         assertArrayEquals(bytes, URL(url).readBytes())
         idleUntil("the album closed after the send") { album.isFinishing }
+        idleUntil("the picture in my chat") { activity.chatFragment!!.offlineMsgs.any { it.content == url } }
         friendSocket.closeBlocking()
     }
 
