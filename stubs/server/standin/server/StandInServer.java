@@ -76,6 +76,7 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         hub = new SocketHub(store);
+        store.avatarBase = baseUrl() + "/oss/avatar/";
         routes();
     }
 
@@ -480,7 +481,12 @@ public final class StandInServer {
                     Store.User u = store.user(f);
                     if (u != null) list.add(friendInfo(me, u));
                 }
-                for (Store.Group g : store.groups.values()) if (g.members.contains(me.uid)) list.add(groupInfo(g));
+                for (Store.Group g : store.groups.values()) {
+                    if (!g.members.contains(me.uid)) continue;
+                    Map<String, Object> m = groupInfo(g);
+                    m.put("is_top", g.top.contains(me.uid) ? 1 : 0);
+                    list.add(m);
+                }
             }
             return map("remaining_num_text", "", "stranger_tips", "", "stranger_online_num", 0, "is_open_stranger_chat", me.openStranger,
                     "friend_list", list, "total_friend_num", me.friends.size(), "friend_num", me.friends.size());
@@ -514,10 +520,18 @@ public final class StandInServer {
             if (f != null) f.remark = "";
             return null;
         });
+        // Pins (set_type "add") or unpins ("cancel") a friend (top_type 0) or a group (top_type 1, fuid = gid) for me.
         routes.put("/friend/set_friend_top", r -> {
+            boolean top = "add".equals(r.s("set_type"));
+            if ("1".equals(r.s("top_type"))) {
+                Store.Group g = store.groups.get(r.s("fuid"));
+                if (g == null || !g.members.contains(r.me().uid)) throw new Fail(404, "no such group");
+                if (top) g.top.add(r.me().uid); else g.top.remove(r.me().uid);
+                return null;
+            }
             Store.Friend f = r.me().friends.get(r.l("fuid"));
             if (f == null) throw new Fail(404, "not a friend");
-            f.top = "1".equals(r.s("set_type")) || "1".equals(r.s("top_type")) ? 1 : 0;
+            f.top = top ? 1 : 0;
             return null;
         });
 

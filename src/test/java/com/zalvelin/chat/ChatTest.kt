@@ -11,6 +11,8 @@ import app.bridge.FriendDao
 import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvelin.chat.share.FriendShareActivity
 import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
@@ -22,6 +24,8 @@ import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.walkie_talk_page.more.invitation.IntercomInvitationActivity
+import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemberActivity
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
@@ -84,16 +88,20 @@ class ChatTest {
         server.stop()
     }
 
-    /** Opens the conversation with the friend the way other parts do: the action only. */
-    private fun openChat(): ChatActivity {
+    /** Opens the conversation with the friend (or a group) the way other parts do: the action only. */
+    private fun openChat(fid: String = friend.uid.toString(), isGroup: Boolean = false): ChatActivity {
         val intent = Intent(ChatActivity.ACTION).setPackage(app.packageName)
-            .putExtra("fid", friend.uid.toString()).putExtra("is_group", false)
+            .putExtra("fid", fid).putExtra("is_group", isGroup)
             .putExtra("to_name", "Friend B").putExtra("to_avatar", "")
         assertEquals(ChatActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
         idleUntil("the chat page") { activity.chatFragment?.view != null }
         return activity
     }
+
+    /** The row of [list] shown that holds [text], if any. */
+    private fun row(list: RecyclerView, text: String) = (0 until (list.adapter?.itemCount ?: 0))
+        .mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { text in texts(it) }
 
     /** The friend's phone: a plain socket to the stand-in server; what it receives is kept. */
     private fun friendPhone(received: MutableList<JSONObject>) =
@@ -105,10 +113,18 @@ class ChatTest {
         }.also { assertTrue(it.connectBlocking()) }
 
     @Test
-    fun aChatOpensFromTheChatAction() {
+    fun aChatOpensFromTheChatActionAndItsMenuPinsTheFriend() {
         val activity = openChat()
         assertEquals("Friend B", activity.mBinding.tvTitle.text.toString())
         assertTrue(activity.chatFragment!!.mBinding.recyclerView.adapter != null)
+
+        activity.mBinding.ivRightIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = (activity.supportFragmentManager.findFragmentByTag("BottomOtherManagerFriendDialog") as androidx.fragment.app.DialogFragment)
+            .requireDialog().window!!.decorView
+        assertTrue(texts(menu).containsAll(listOf("Set a remark name", "Pin to top", "Delete friend", "Report", "Clear chat history", "Cancel")))
+        menu.findViewById<View>(R.id.tv_pin_top).performClick()
+        idleUntil("the friend pinned on the server") { me.friends[friend.uid]!!.top == 1 }
     }
 
     @Test
@@ -189,6 +205,7 @@ class ChatTest {
             .setup().get()
         idleUntil("the gallery grid") { album.mBinding.p.findViewHolderForAdapterPosition(0) != null }
         (album.mBinding.p.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
+        assertTrue(!album.mBinding.r.isShown) // storage may be read: no words asking for it
         album.mBinding.t.performClick()
 
         idleUntil("the picture at B") { received.any { it.optString("msg_type") == "image" } }
@@ -252,6 +269,78 @@ class ChatTest {
         assertEquals(1, results()!!.mBinding.recyclerView.adapter!!.itemCount)
         results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil("the GIF at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == gif } }
+
+        // A word that finds nothing says so.
+        chat.mBinding.etGifInput.setText("zebra")
+        chat.mBinding.gifSearch.performClick()
+        idleUntil("the empty search said") { results()?.mBinding?.emptyTextView?.isShown == true }
+        assertEquals("No GIFs found for this word", results()!!.mBinding.emptyTextView.text.toString())
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun theGroupMenuAddsAndRemovesMembersAndPinsTheGroup() {
+        val third = server.store.login("13800000003", null).also { server.store.befriend(me, it) }
+        val group = server.store.newGroup(me, "Team").apply { members.add(friend.uid) }
+        val dao = ServiceFinder.findService(FriendDao::class.java)!!
+        runBlocking(Dispatchers.IO) { // the friend list as the app keeps it (avatars as the server gives them)
+            dao.insertFriend(FriendInfoBean(fid = group.gid, uid = me.uid, avatar = "", name = "Team", is_group = 1,
+                update_time = 0, interphone_name = "Team", agora_id = group.gid, self_pause_status = 0), false)
+            dao.insertFriend(FriendInfoBean(fid = third.uid.toString(), uid = third.uid, avatar = third.avatar, name = "Friend C",
+                update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+        }
+        val activity = openChat(group.gid, true)
+        /** Taps the grid cell of a member or friend screen that shows [name]. */
+        fun pick(grid: RecyclerView, name: String) = idleUntil("$name on the screen") {
+            (row(grid, name) as com.zalvelin.common.base.recycleview.BaseCustomView<*, *>?)?.mBinding?.root?.performClick() != null
+        }
+        fun menu(row: Int): android.app.Dialog {
+            activity.mBinding.ivRightIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            dialog.findViewById<View>(row).performClick()
+            return dialog
+        }
+        try {
+            // "Add members": the invite screen on the group's room; Friend C is picked and joins.
+            val shown = texts(menu(R.id.tv_add_member).window!!.decorView)
+            assertTrue(shown.containsAll(listOf("Group members", "Add members", "Remove members", "Pin to top", "Disband the group chat")))
+            idleUntil("the invite screen") { shadowOf(app).peekNextStartedActivity() != null }
+            val invite = Robolectric.buildActivity(IntercomInvitationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            pick(invite.mBinding.friendList, "Friend C")
+            invite.mBinding.sureText.performClick()
+            idleUntil("Friend C in the group") { third.uid in group.members }
+
+            // "Remove members": the members but me; Friend B is picked and removed.
+            menu(R.id.tv_remove_member)
+            idleUntil("the remove screen") { shadowOf(app).peekNextStartedActivity() != null }
+            val remove = Robolectric.buildActivity(IntercomRemoveMemberActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            pick(remove.mBinding.memberList, friend.username)
+            remove.mBinding.titleText.performClick()
+            idleUntil("Friend B out of the group") { friend.uid !in group.members }
+
+            menu(R.id.tv_pin_top)
+            idleUntil("the group pinned for me") { me.uid in group.top }
+        } finally {
+            runBlocking(Dispatchers.IO) { dao.deleteFriend(group.gid); dao.deleteFriend(third.uid.toString()) }
+        }
+    }
+
+    @Test
+    fun aGameCardGoesToTheFriendPickedOnTheShareScreen() {
+        val received = CopyOnWriteArrayList<JSONObject>()
+        val friendSocket = friendPhone(received)
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        FriendShareActivity.start(openChat(), "room7", "https://cdn.example/cover.png", "Quiz", "", "Join me")
+        val share = Robolectric.buildActivity(FriendShareActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil("Friend B on the share screen") { row(share.mBinding.recyclerView, "Friend B") != null }
+        row(share.mBinding.recyclerView, "Friend B")!!.performClick()
+        val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue("Send the invite to Friend B?" in texts(confirm.window!!.decorView))
+        confirm.findViewById<View>(R.id.sure_text).performClick()
+        idleUntil("the card at B") { received.any { it.optString("sub_msg_type") == "card" && "room7" in it.toString() } }
+        idleUntil("the share screen closed") { share.isFinishing }
         friendSocket.closeBlocking()
     }
 }

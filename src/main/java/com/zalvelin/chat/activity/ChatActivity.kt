@@ -22,6 +22,14 @@ import com.zalvelin.emoticon.unread.manager.MsgUnreadFacade
 import com.zalvelin.emoticon.viewmodel.GroupViewModel
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.ToastUtil
+import com.tordeno.map.group.MapGroupMemberDialog
+import com.zalvelin.utilsmodule.bean.IntercomRoomBean
+import com.zalvelin.utilsmodule.ext.startInAppView
+import com.zalvelin.walkietalkie.repo.WTRepo
+import com.zalvelin.websocket.manager.IntercomServiceInterface
+import com.zalvelin.walkietalkie.walkie_talk_page.more.invitation.IntercomInvitationActivity
+import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemberActivity
+import com.zalvelin.walkietalkie.walkie_talk_page.more.rename.IntercomRenameActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -55,7 +63,8 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
 
     override fun initData() {
         mBinding.setText(toName)
-        mBinding.setDark(false)
+        // The bar is white (replaceFragment): dark icons and title.
+        mBinding.setDark(true)
         mBinding.setShowAccountDel(false)
         lifecycleScope.launch { initFriend() }
     }
@@ -106,6 +115,12 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
                     ChatGroupManageDialog.TOP -> setTop(bean, "1")
                     ChatGroupManageDialog.REPORT -> ReportLauncher.openReport(this, 5, wid = fid)
                     ChatGroupManageDialog.CLEAR_MESSAGE -> clearChat()()
+                    ChatGroupManageDialog.GROUP_MEMBER -> MapGroupMemberDialog.newInstance(fid, bean.name)
+                        .show(supportFragmentManager, "MapGroupMemberDialog")
+                    ChatGroupManageDialog.CHANGE_INTERCOM_NAME -> withRoom(bean) { IntercomRenameActivity.start(this, it) }
+                    ChatGroupManageDialog.ADD_MEMBER -> withRoom(bean) { IntercomInvitationActivity.start(this, it) }
+                    ChatGroupManageDialog.REMOVE_MEMBER -> withRoom(bean) { IntercomRemoveMemberActivity.start(this, it) }
+                    ChatGroupManageDialog.INVITE -> startInAppView("com.tordeno.hipal.GROUP_CODE") { putExtra("gid", fid) }
                 }
             }
         } else {
@@ -120,6 +135,14 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
                     8 -> clearChat()()
                 }
             }
+        }
+    }
+
+    /** Opens a screen on the group's talk room with its members from the server, as the group's talk panel does. */
+    private fun withRoom(bean: FriendInfoBean, open: (IntercomRoomBean) -> Unit) {
+        lifecycleScope.launch {
+            val room = WTRepo.wtData(bean) ?: return@launch
+            IntercomServiceInterface.getIntercomInfo(room, { open(room) }, { ToastUtil.showSystemToast(it) }, lifecycleScope)
         }
     }
 

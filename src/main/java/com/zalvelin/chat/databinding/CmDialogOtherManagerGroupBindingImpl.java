@@ -50,7 +50,11 @@ public class CmDialogOtherManagerGroupBindingImpl extends CmDialogOtherManagerGr
     invalidateAll();
   }
 
-  @Override public void setIsGroupOwner(@Nullable Boolean isGroupOwner) { this.mIsGroupOwner = isGroupOwner; }
+  @Override public void setIsGroupOwner(@Nullable Boolean isGroupOwner) {
+    this.mIsGroupOwner = isGroupOwner;
+    synchronized (this) { mDirtyFlags |= 1L; }
+    requestRebind();
+  }
 
   @Override public void invalidateAll() {
     synchronized (this) { mDirtyFlags = 1L; }
@@ -67,5 +71,9 @@ public class CmDialogOtherManagerGroupBindingImpl extends CmDialogOtherManagerGr
 
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
+    // Only the group's owner removes members or disbands it.
+    int ownerRows = Boolean.TRUE.equals(mIsGroupOwner) ? View.VISIBLE : View.GONE;
+    tvRemoveMember.setVisibility(ownerRows);
+    tvDisbandGroup.setVisibility(ownerRows);
   }
 }
