@@ -5,12 +5,16 @@
 // The setting: system properties "medolife.backend" (http base) and "medolife.backend.ws" (socket base);
 // com.zalvelin.http.BackendHosts sends the app's placeholder hosts there. Every request is a form POST whose
 // common fields (uid, uuid, ...) come encrypted in "ts" (Codec); answers are {"status","data","msg"}, status 0 = ok.
-// Object storage (the OSS stand-in) puts and gets objects under /oss/<bucket>/<key>.
+// Object storage (the OSS stand-in) puts and gets objects under /oss/<bucket>/<key>. A user without an uploaded
+// avatar is shown to others with a picture of one colour served under /avatar/<uid>.png.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.google.gson.reflect.TypeToken;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,11 +24,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class StandInServer {
     public static final String SETTING_HTTP = "medolife.backend";
@@ -76,7 +82,6 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         hub = new SocketHub(store);
-        store.avatarBase = baseUrl() + "/oss/avatar/";
         routes();
     }
 
@@ -124,6 +129,10 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/oss/")) {
                 oss(ex, path);
+                return;
+            }
+            if (path.startsWith("/avatar/")) {
+                avatarPicture(ex, path);
                 return;
             }
             Req r = new Req();
@@ -197,6 +206,27 @@ public final class StandInServer {
         }
     }
 
+    /** A user's avatar as others see it: the one uploaded, or until then a picture of one colour served here. */
+    private String avatar(Store.User u) {
+        return u.avatar.isEmpty() ? baseUrl() + "/avatar/" + u.uid + ".png" : u.avatar;
+    }
+
+    /** Serves /avatar/<uid>.png: a PNG of one colour, a different colour for neighbouring uids. */
+    private static void avatarPicture(HttpExchange ex, String path) throws IOException {
+        long uid = SocketHub.asLong(path.substring(8).replace(".png", ""));
+        BufferedImage picture = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, Color.HSBtoRGB((uid % 12) / 12f, 0.5f, 0.9f));
+        picture.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
+        }
+    }
+
     private static void form(String s, Map<String, String> into) {
         if (s == null || s.isEmpty()) return;
         for (String pair : s.split("&")) {
@@ -247,7 +277,7 @@ public final class StandInServer {
 
     private Map<String, Object> friendInfo(Store.User me, Store.User u) {
         Store.Friend f = me.friends.get(u.uid);
-        Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", u.avatar, "name", u.username,
+        Map<String, Object> m = map("fid", String.valueOf(u.uid), "uid", u.uid, "avatar", avatar(u), "name", u.username,
                 "remark", f == null ? "" : f.remark, "is_top", f == null ? 0 : f.top, "is_group", 0,
                 "update_time", f == null ? 0 : f.since, "interphone_name", "", "agora_id", String.valueOf(u.uid),
                 "self_pause_status", f != null && f.paused ? 1 : 0, "member_level", u.memberLevel, "position_status", 1, "is_share_position", f == null ? 1 : f.sharePosition,
@@ -273,7 +303,7 @@ public final class StandInServer {
         for (long uid : g.members) {
             Store.User u = store.user(uid);
             if (u == null) continue;
-            Map<String, Object> m = map("uid", uid, "nickname", u.username, "avatar", u.avatar,
+            Map<String, Object> m = map("uid", uid, "nickname", u.username, "avatar", avatar(u),
                     "is_master", uid == g.owner ? "1" : "0", "is_pause", g.paused.contains(uid) ? 1 : 0,
                     "member_level", u.memberLevel, "is_share_position", 1);
             m.putAll(place(u));
@@ -574,7 +604,7 @@ public final class StandInServer {
             for (long uid : g.members) {
                 Store.User u = store.user(uid);
                 Store.Friend f = r.me().friends.get(uid);
-                if (u != null) list.add(map("uid", uid, "avatar", u.avatar, "nickname", u.username, "remark", f == null ? "" : f.remark));
+                if (u != null) list.add(map("uid", uid, "avatar", avatar(u), "nickname", u.username, "remark", f == null ? "" : f.remark));
             }
             return map("member_list", list);
         });

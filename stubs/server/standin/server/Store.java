@@ -1,22 +1,16 @@
 // Stand-in for the app's own backend: the data the server keeps (users, friends, groups, messages, places,
-// uploads). In memory for the server's life; uploads are files in a temporary folder. Each new user gets an
-// avatar picture of one colour, served as an upload.
+// uploads). In memory for the server's life; uploads are files in a temporary folder.
 package standin.server;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import javax.imageio.ImageIO;
 
 public final class Store {
     public static final class User {
@@ -68,8 +62,6 @@ public final class Store {
     /** Reports, switch changes and app events the app posted (path, uid, fields). */
     public final List<Map<String, Object>> events = new ArrayList<>();
     public final Path uploads;
-    /** Where the users' avatars are served (the server's /oss/avatar/); set by the server. */
-    String avatarBase = "";
     /**
      * The app configuration as the operator stores it: "/common/config" answers with it (ad app id
      * "ads_apk_appid", the placement ids "ads_pos_apk", the VIP-free entry "vip_free"), "/extra/pop_up_config"
@@ -124,27 +116,10 @@ public final class Store {
         u.onlyId = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
         u.loginKey = loginKey;
         u.username = "user" + u.uid;
-        u.avatar = avatar(u.uid);
         u.inviteCode = code(6);
         users.put(u.uid, u);
         if (isNew != null) isNew[0] = true;
         return u;
-    }
-
-    /** A new user's avatar: a picture of one colour, kept as an upload and served under avatarBase. */
-    private String avatar(long uid) {
-        BufferedImage picture = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        int[] pixels = new int[64 * 64];
-        Arrays.fill(pixels, Color.HSBtoRGB((uid % 12) / 12f, 0.5f, 0.9f));
-        picture.setRGB(0, 0, 64, 64, pixels, 0, 64);
-        try {
-            Path file = uploads.resolve("avatar/" + uid + ".png");
-            Files.createDirectories(file.getParent());
-            ImageIO.write(picture, "png", file.toFile());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return avatarBase + uid + ".png";
     }
 
     public synchronized String code(int digits) {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
 import app.bridge.FriendDao
+import app.network.ApiRequests
 import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.View
@@ -283,12 +284,8 @@ class ChatTest {
         val third = server.store.login("13800000003", null).also { server.store.befriend(me, it) }
         val group = server.store.newGroup(me, "Team").apply { members.add(friend.uid) }
         val dao = ServiceFinder.findService(FriendDao::class.java)!!
-        runBlocking(Dispatchers.IO) { // the friend list as the app keeps it (avatars as the server gives them)
-            dao.insertFriend(FriendInfoBean(fid = group.gid, uid = me.uid, avatar = "", name = "Team", is_group = 1,
-                update_time = 0, interphone_name = "Team", agora_id = group.gid, self_pause_status = 0), false)
-            dao.insertFriend(FriendInfoBean(fid = third.uid.toString(), uid = third.uid, avatar = third.avatar, name = "Friend C",
-                update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
-        }
+        // The friend list as the app loads it from the server (its users have no avatar uploaded).
+        runBlocking(Dispatchers.IO) { dao.updateFriends(ApiRequests.getBoomFriendList().data!!.friend_list, false) }
         val activity = openChat(group.gid, true)
         /** Taps the grid cell of a member or friend screen that shows [name]. */
         fun pick(grid: RecyclerView, name: String) = idleUntil("$name on the screen") {
@@ -302,14 +299,14 @@ class ChatTest {
             return dialog
         }
         try {
-            // "Add members": the invite screen on the group's room; Friend C is picked and joins.
+            // "Add members": the invite screen on the group's room; the third friend is picked and joins.
             val shown = texts(menu(R.id.tv_add_member).window!!.decorView)
             assertTrue(shown.containsAll(listOf("Group members", "Add members", "Remove members", "Pin to top", "Disband the group chat")))
             idleUntil("the invite screen") { shadowOf(app).peekNextStartedActivity() != null }
             val invite = Robolectric.buildActivity(IntercomInvitationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-            pick(invite.mBinding.friendList, "Friend C")
+            pick(invite.mBinding.friendList, third.username)
             invite.mBinding.sureText.performClick()
-            idleUntil("Friend C in the group") { third.uid in group.members }
+            idleUntil("the third friend in the group") { third.uid in group.members }
 
             // "Remove members": the members but me; Friend B is picked and removed.
             menu(R.id.tv_remove_member)

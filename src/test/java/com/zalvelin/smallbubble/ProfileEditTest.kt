@@ -87,7 +87,6 @@ class ProfileEditTest {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery(picture))
         shadowOf(app).grantPermissions(*PermissionChecker2.helper.storagePermissions())
 
-        val before = me.avatar
         openProfile().mBinding.ivAvatar.performClick()
         val pick = Robolectric.buildActivity(SelectPictureActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val grid = (pick.supportFragmentManager.fragments.single() as com.zalvelin.smallbubble.pic.LocalPicFragment).mBinding.recyclerView
@@ -99,7 +98,7 @@ class ProfileEditTest {
         val cropped = Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity::class.java, crop.intent).setup().get()
         shadowOf(pick).receiveResult(crop.intent, shadowOf(cropped).resultCode, shadowOf(cropped).resultIntent)
 
-        idleUntil("the avatar on the server") { me.avatar != before }
+        idleUntil("the avatar on the server") { me.avatar.isNotEmpty() }
         assertArrayEquals(bytes, URL(me.avatar).readBytes())
         idleUntil("the picker closed") { pick.isFinishing }
     }

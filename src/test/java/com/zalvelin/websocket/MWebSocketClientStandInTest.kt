@@ -81,6 +81,7 @@ class MWebSocketClientStandInTest {
             val frame = JSONObject(received.poll(5, TimeUnit.SECONDS)!!)
             assertEquals("hello", frame.getString("content"))
             assertEquals(me.toLong(), frame.getLong("from_uid"))
+            waitFor { sent != null } // the server's echo ends the send
             assertEquals(true, sent)
             assertEquals("hello", server.store.messages[frame.getLong("msg_id")]!!["content"])
 
@@ -94,7 +95,7 @@ class MWebSocketClientStandInTest {
             val stored = { runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend, 1).map { it.content }.toSet() to unread.countUnread(friend) } }
             val until = System.currentTimeMillis() + 10000
             while (stored().second != 2 && System.currentTimeMillis() < until) Thread.sleep(50)
-            assertEquals(setOf("are you there?", "hi!") to 2, stored())
+            assertEquals(setOf("hello", "are you there?", "hi!") to 2, stored()) // my own message is in the history too
             runBlocking(Dispatchers.IO) { unread.markRead(friend) } // opening the chat reads them
             MWebSocketClient.disConnect()
             other.closeBlocking()
