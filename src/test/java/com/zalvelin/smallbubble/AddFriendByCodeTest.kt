@@ -52,6 +52,7 @@ class AddFriendByCodeTest {
         me = server.store.login("mobile:13600000001", null)
         friend = server.store.login("mobile:13600000002", null)
         AppContext.init(app)
+        runBlocking(Dispatchers.IO) { friends.deleteFriend(friend.uid.toString()) } // an earlier test's row of this uid
         KeyValueStore.putString("login_uid", me.uid.toString())
         KeyValueStore.putString("login_only_id", me.onlyId)
         val intent = Intent("com.tordeno.hipal.ADD_FRIEND").setPackage(app.packageName)

@@ -20,6 +20,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,7 @@ class AutoReplyTest {
     fun theRepeatDaysPickedInTheWeekdaySheetAreStoredAndShown() {
         AppContext.init(RuntimeEnvironment.getApplication())
         val page = Robolectric.buildActivity(ActivityWeChatAutoReply::class.java).setup().get()
+        assertTrue("Reply at set times" in texts(page.mBinding.root))
         val repetition = (page.mBinding as ActivityWechatAutoReplyBindingImpl).mboundView7!!.root
         repetition.performClick()
         shadowOf(Looper.getMainLooper()).idle()
