@@ -60,6 +60,7 @@ class SettingsTest {
         ShareLocationSettingActivity.start(settingsScreen())
         val page = Robolectric.buildActivity(ShareLocationSettingActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
+        assertTrue("Location sharing" in texts(page.mBinding.root))
         val list = page.mBinding.recyclerView
         idleUntil("the friend in the list") { list.childCount == 1 }
         val row = list.getChildAt(0)
