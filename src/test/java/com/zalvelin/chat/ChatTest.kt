@@ -86,6 +86,8 @@ class ChatTest {
     @After
     fun stop() {
         MWebSocketClient.getInstance()?.closeBlocking()
+        // The phone's friend table outlives the test: the next test's server numbers its users from the same uid.
+        runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)!!.deleteFriend(friend.uid.toString()) }
         server.stop()
     }
 
