@@ -277,7 +277,7 @@ class ChatTest {
         chat.mBinding.etGifInput.setText("zebra")
         chat.mBinding.gifSearch.performClick()
         idleUntil("the empty search said") { results()?.mBinding?.emptyTextView?.isShown == true }
-        assertEquals("No GIFs found for this word", results()!!.mBinding.emptyTextView.text.toString())
+        assertEquals("Nothing found", results()!!.mBinding.emptyTextView.text.toString())
         friendSocket.closeBlocking()
     }
 
