@@ -6,9 +6,14 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
 import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.home.friend_skin.FriendSkinActivity
+import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.home.tools.ToolsActivity
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import app.settings.ShakeKeys
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.texts
 
 /** The tools page (the settings' Feedback row opens it) shows its rows one below the other; its Feedback opens the
  *  contact screen (China), whose e-mail row writes to service with the app's version in the body. */
@@ -40,5 +46,24 @@ class ToolsPageTest {
         val chooser = shadowOf(app).nextStartedActivity
         val mailto = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data.toString()
         assertTrue(mailto, mailto.startsWith("mailto:service%40mail.example") && "App Version: 2.5.17(2026102512)" in Uri.decode(mailto))
+    }
+
+    /** The Friend skin and Shake rows open their pages; their switches say what they do, and shaking is turned off. */
+    @Test
+    fun friendSkinAndShakePagesLabelTheirSwitches() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        val tools = Robolectric.buildActivity(ToolsActivity::class.java).setup().get().toolsFragment.mBinding
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
+        tools.itemTwo.root.performClick()
+        val skin = Robolectric.buildActivity(FriendSkinActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(texts(skin.mBinding.root).containsAll(listOf("Show bubbles only for these friends", "Vibrate when these friends write")))
+        assertTrue(skin.mBinding.listLayout.top >= skin.mBinding.titleBinding.root.bottom)
+        Thread.sleep(650)
+        tools.itemSix.root.performClick()
+        val shake = Robolectric.buildActivity(ShakeManActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(texts(shake.mBinding.root).containsAll(listOf("Shake the phone to see who wrote lately", "Vibrate when shaken", "In a grid", "Scattered")))
+        shake.mBinding.switchSound.performClick()
+        assertFalse(KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true))
     }
 }
