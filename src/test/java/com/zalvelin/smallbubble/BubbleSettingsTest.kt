@@ -11,7 +11,9 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import com.zalvelin.floating.MessageManager
+import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
+import com.zalvelin.smallbubble.home.personalstyle.bubblevoice.BottomSheetBubbleVoiceDialog
 import com.zalvelin.smallbubble.home.tools.BubblePersonalizationActivity
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -72,5 +74,21 @@ class BubbleSettingsTest {
         // The first bubble made way for the second instead of stacking under it.
         idleUntil("the first bubble stayed") { windowManager.views.none { "Are you coming?" in texts(it) } }
         assertEquals(1, MessageManager.messageCount)
+    }
+
+    /** On the bubble sound sheet, the sound tapped under an app's tab (SMS) becomes that app's bubble sound. */
+    @Test
+    fun theSoundPickedUnderAnAppsTabIsThatAppsSound() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val screen = Robolectric.buildActivity(BubblePersonalizationActivity::class.java).setup().get()
+        Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
+        screen.bubbleVoiceClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomSheetBubbleVoiceDialog>().single()
+        idleUntil("the sounds listed") { sheet.mBinding.appList.childCount > 0 }
+        fun tap(text: String) = arrayListOf<View>().apply { sheet.mBinding.root.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        tap("SMS").performClick()
+        (tap("pop").parent as View).performClick()
+        assertEquals(R.raw.maopao, sheet.mBinding.mViewModel.smsVoice.value)
     }
 }
