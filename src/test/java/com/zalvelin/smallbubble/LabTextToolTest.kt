@@ -1,5 +1,7 @@
 package com.zalvelin.smallbubble
 
+import android.content.ClipboardManager
+import android.content.Context
 import com.zalvelin.smallbubble.home.tools.MarvelLabActivity
 import com.zalvelin.smallbubble.lab.writebacktext.ActivityWriteBackText
 import init.AppContext
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The lab's reverse-text tool, opened from the lab page, writes what is pasted into it backwards. */
+/** The lab's reverse-text tool, opened from the lab page, writes what is pasted into it backwards; its copy button copies it. */
 @RunWith(RobolectricTestRunner::class)
 class LabTextToolTest {
     @Test
@@ -24,5 +26,8 @@ class LabTextToolTest {
         val tool = Robolectric.buildActivity(ActivityWriteBackText::class.java, started).setup().get()
         tool.mBinding.editText.setText("HiPal 123")
         assertEquals("321 laPiH", tool.mBinding.editText.text.toString())
+        tool.mBinding.copyImage.performClick()
+        val clipboard = tool.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("321 laPiH", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
