@@ -3,6 +3,9 @@ package com.zalvelin.smallbubble
 import android.app.Notification
 import android.content.Context
 import android.graphics.Bitmap
+import android.app.AppOpsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
@@ -10,7 +13,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.zalvelin.floating.MessageManager
+import com.zalvelin.smallbubble.home.ShareViewModel
+import com.zalvelin.smallbubble.home.autodead.BottomSheetBubbleAutoDead
+import com.zalvelin.smallbubble.home.personalstyle.hideapp.BottomSheetAppIgnoreDialog
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
 import com.zalvelin.smallbubble.home.personalstyle.bubblevoice.BottomSheetBubbleVoiceDialog
@@ -79,16 +87,45 @@ class BubbleSettingsTest {
     /** On the bubble sound sheet, the sound tapped under an app's tab (SMS) becomes that app's bubble sound. */
     @Test
     fun theSoundPickedUnderAnAppsTabIsThatAppsSound() {
+        val (_, sheet) = sheetOf<BottomSheetBubbleVoiceDialog> { bubbleVoiceClick() }
+        idleUntil("the sounds listed") { sheet.mBinding.appList.childCount > 0 }
+        sheet.mBinding.root.tap("SMS").performClick()
+        (sheet.mBinding.root.tap("pop").parent as View).performClick()
+        assertEquals(R.raw.maopao, sheet.mBinding.mViewModel.smsVoice.value)
+    }
+
+    /** On the close-after sheet, the time tapped (20 seconds) is what Done saves. */
+    @Test
+    fun theCloseAfterTimeTappedIsSavedOnDone() {
+        val (_, sheet) = sheetOf<BottomSheetBubbleAutoDead> { bubbleDeadTime() }
+        idleUntil("the times listed") { sheet.mBinding.appList.childCount > 0 }
+        (sheet.mBinding.root.tap("20 seconds").parent as View).performClick()
+        sheet.mBinding.root.tap("Done").performClick()
+        assertEquals(20L, KeyValueStore.getLong("bubble_auto_die_time"))
+    }
+
+    /** On the hidden-apps sheet, an app ticked (WhatsApp) is hidden on Done, and the page counts it. */
+    @Test
+    fun anAppTickedOnTheHiddenAppsSheetIsCountedOnDone() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp"; applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp"; nonLocalizedLabel = "WhatsApp"; sourceDir = "/tmp/whatsapp.apk" } })
+        val (screen, sheet) = sheetOf<BottomSheetAppIgnoreDialog> { hideAppClick() }
+        idleUntil("the apps listed") { sheet.mBinding.appList.childCount > 1 }
+        (sheet.mBinding.root.tap("WhatsApp").parent.parent as View).performClick()
+        sheet.mBinding.confirmText.performClick()
+        idleUntil("no hidden app counted") { ViewModelProvider(screen)[ShareViewModel::class.java].hideAppCountText.value == "1" }
+    }
+
+    /** Opens the bubble personalisation page, then through [open] its sheet [T]. */
+    private inline fun <reified T : Fragment> sheetOf(open: BubblePersonalizationActivity.() -> Unit): Pair<BubblePersonalizationActivity, T> {
         AppContext.init(RuntimeEnvironment.getApplication())
         val screen = Robolectric.buildActivity(BubblePersonalizationActivity::class.java).setup().get()
         Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
-        screen.bubbleVoiceClick()
+        screen.open()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<BottomSheetBubbleVoiceDialog>().single()
-        idleUntil("the sounds listed") { sheet.mBinding.appList.childCount > 0 }
-        fun tap(text: String) = arrayListOf<View>().apply { sheet.mBinding.root.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.first()
-        tap("SMS").performClick()
-        (tap("pop").parent as View).performClick()
-        assertEquals(R.raw.maopao, sheet.mBinding.mViewModel.smsVoice.value)
+        return screen to screen.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
+
+    private fun View.tap(text: String) = arrayListOf<View>().apply { findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.first()
 }

@@ -12,8 +12,8 @@ import callback.ActionListener;
 import app.binding.SwitchBindingAdapters;
 
 /**
- * Binds the barrage screen. The seek bar follows the view model's speed LiveData, both switches
- * get the activity's horizontal-mode listener, and the included title gets a back action and text.
+ * Binds the barrage screen. The seek bar follows the view model's speed LiveData, the landscape
+ * switch gets the activity's horizontal-mode listener and the portrait switch its portrait one, and the included title gets a back action and text.
  * Dirty bits are 0x1 for the speed LiveData, 0x2 for the included title, 0x4 for the activity, 0x8
  * for the view model and 0x10 for a full rebind.
  */
@@ -213,6 +213,7 @@ public class ActivityBarrageManagerBindingImpl extends ActivityBarrageManagerBin
         int activityBarrageSpeed0 = 0;
         com.zalvelin.smallbubble.lab.danmu.DanMuViewModel viewModel = mViewModel;
         kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit = null;
+        kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> activityPortraitModeListener = null;
         java.lang.Integer viewModelBarrageSpeedValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelBarrageSpeed = null;
 
@@ -222,6 +223,7 @@ public class ActivityBarrageManagerBindingImpl extends ActivityBarrageManagerBin
                 if (activity != null) {
                     // read activity.getHorizontalModeListener()
                     activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit = activity.getHorizontalModeListener();
+                    activityPortraitModeListener = activity.getPortraitModeListener();
                 }
         }
         // 0x19 means the speed value, the view model or a full rebind.
@@ -261,7 +263,7 @@ public class ActivityBarrageManagerBindingImpl extends ActivityBarrageManagerBin
         if ((dirtyFlags & 0x14L) != 0) {
 
             SwitchBindingAdapters.bindCheckedListener(this.enableSwitch, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
-            SwitchBindingAdapters.bindCheckedListener(this.showSwitch, activityHorizontalModeListenerJavaLangObjectNullJavaLangBooleanNullUnit);
+            SwitchBindingAdapters.bindCheckedListener(this.showSwitch, activityPortraitModeListener);
         }
         // Runs after the title's variables are set above, so the included layout binds them in the
         // same pass.

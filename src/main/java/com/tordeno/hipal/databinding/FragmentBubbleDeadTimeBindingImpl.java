@@ -23,7 +23,7 @@ public class FragmentBubbleDeadTimeBindingImpl extends FragmentBubbleDeadTimeBin
     private long mDirtyFlags = -1L;
 
     public FragmentBubbleDeadTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentBubbleDeadTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +31,8 @@ public class FragmentBubbleDeadTimeBindingImpl extends FragmentBubbleDeadTimeBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[2]).setOnClickListener(v -> { if (mBottomSheet != null) mBottomSheet.done(); });
         setRootTag(root);
         invalidateAll();
     }

@@ -87,7 +87,7 @@ class BubblePersonalizationActivity : BaseActivity<ActivityBubblePersonalization
         // Hidden apps need usage-stats access, so the list opens only when it is already granted;
         // otherwise the user is asked first.
         if (ForegroundAppUtils.hasUsageStatsPermission()) {
-            BottomSheetAppIgnoreDialog().show(supportFragmentManager, "15")
+            BottomSheetAppIgnoreDialog().apply { shareViewModel = this@BubblePersonalizationActivity.shareViewModel }.show(supportFragmentManager, "15")
         } else {
             val permissionDialog = PermissionDialog(this)
             permissionDialog.openClickListener {

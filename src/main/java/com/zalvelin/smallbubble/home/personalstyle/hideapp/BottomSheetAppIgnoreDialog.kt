@@ -91,8 +91,8 @@ class BottomSheetAppIgnoreDialog : BaseBottomSheetDialog<FragmentAppIgnoreBindin
         mBinding.confirmText.setOnClickListener {
             adapter?.let {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // A true entry removes the app from the hidden list and a false entry saves
-                    // it.
+                    // A true (ticked) entry hides the app: removeHideApp adds its record, and
+                    // saveHideApp removes it.
                     for (entry in it.insertMap.keys) {
                         val isChange = it.insertMap[entry]
                         if (isChange == true){
