@@ -3,7 +3,9 @@ package com.tordeno.map.place
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.util.ArrayMap
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +19,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +66,16 @@ class PlacesListTest {
             val list = places.findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil("the places") { "健身房" in texts(list) }
             assertEquals(listOf("添加新地点", "健身房"), texts(list))
+
+            // The first time, the list shows the place-alerts dialog; its button says "我知道了" and a tap closes it.
+            val alerts = ShadowDialog.getLatestDialog()
+            val gotIt = alerts.findViewById<TextView>(R.id.button_text)
+            assertEquals("我知道了", gotIt.text.toString())
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                gotIt.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 5f, 5f, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(alerts.isShowing)
             val pid = server.places.places.values.single { it.place == "健身房" }.pid
 
             // Open it, rename it, turn the friend's leave alert off, save.
