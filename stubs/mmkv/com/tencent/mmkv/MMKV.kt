@@ -25,7 +25,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) : SharedPre
         (raw(key) as? String)?.toDoubleOrNull() ?: (raw(key) as? Number)?.toDouble() ?: defaultValue
     fun decodeString(key: String, defaultValue: String? = null): String? = raw(key)?.let { it as? String ?: it.toString() } ?: defaultValue
     @Suppress("UNCHECKED_CAST")
-    fun decodeStringSet(key: String, defaultValue: Set<String>? = null): Set<String>? = raw(key) as? Set<String> ?: defaultValue
+    fun decodeStringSet(key: String, defaultValue: Set<String>? = null): Set<String>? =
+        (raw(key) as? Set<String>)?.let { HashSet(it) } ?: defaultValue
 
     fun containsKey(key: String): Boolean = prefs.contains(key)
     fun removeValueForKey(key: String) { prefs.edit().remove(key).commit() }

@@ -11,6 +11,7 @@ import android.widget.CheckedTextView
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
+import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.hipal.databinding.ActivityWechatAutoReplyBindingImpl
 import com.zalvelin.smallbubble.lab.wxautoreply.ActivityWeChatAutoReply
 import com.zalvelin.smallbubble.lab.wxautoreply.BottomSheetChoiceWeek
@@ -59,6 +60,34 @@ class AutoReplyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("1", "3"), KeyValueStore.getStringSet("wx_auto_reply_repeat_mode_set"))
         assertEquals(listOf("Mon Wed"), texts(repetition).filter { it.contains("Mon") })
+    }
+
+    @Test
+    fun daysUntickedInTheWeekdaySheetAreNotStoredWhenItIsClosedWithoutConfirm() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        KeyValueStore.putStringSet("wx_auto_reply_repeat_mode_set", setOf("1", "2", "4"))
+        val page = Robolectric.buildActivity(ActivityWeChatAutoReply::class.java).setup().get()
+        val repetition = (page.mBinding as ActivityWechatAutoReplyBindingImpl).mboundView7!!.root
+        fun openSheet(): RecyclerView {
+            repetition.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return (page.supportFragmentManager.findFragmentByTag("weekChoice") as BottomSheetChoiceWeek).mBinding.recyclerView
+        }
+        /** The days ticked among the rows drawn. */
+        fun ticked(days: RecyclerView) = (0 until days.childCount).map { days.getChildAt(it) }
+            .filter { it.findViewById<CheckedTextView>(R.id.tv_selected).isChecked }.map { texts(it).first() }
+        val days = openSheet()
+        assertEquals(listOf("Mon", "Tue", "Thu"), ticked(days))
+        for (day in listOf(0, 1, 3)) days.getChildAt(day).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), ticked(days))
+        (page.supportFragmentManager.findFragmentByTag("weekChoice") as BottomSheetChoiceWeek).requireDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, page.supportFragmentManager.findFragmentByTag("weekChoice"))
+
+        assertEquals(setOf("1", "2", "4"), KeyValueStore.getStringSet("wx_auto_reply_repeat_mode_set"))
+        assertEquals(listOf("Mon Tue Thu"), texts(repetition).filter { it.contains("Mon") })
+        assertEquals(listOf("Mon", "Tue", "Thu"), ticked(openSheet()))
     }
 
     @Test
