@@ -1,10 +1,16 @@
 package com.zalvelin.smallbubble
 
+import android.content.Intent
 import app.bridge.FriendDao
 import app.service.ServiceFinder
+import com.tordeno.map.home.HomeMapFragment
+import com.tordeno.map.talkmode.MapTalkOverlayFragment
+import com.zalvelin.chat.dialog.ChatPersonManageDialog
 import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.home.boom.dialog.BottomDeleteFriendDialog
 import com.zalvelin.smallbubble.home.world.notification_center.FriendApplyActivity
 import com.zalvelin.smallbubble.home.world.notification_center.adapter.view.AddFriendItemView
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
+import testing.storeFriend
+import testing.texts
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Another user's friend request is listed on the friend-request page; agreeing makes us friends on the server and the phone. */
+/** Another user's friend request is listed on the friend-request page; agreeing makes us friends on the server and the phone.
+ *  A friend is deleted from their talk panel's menu, after the sheet that asks. */
 @RunWith(RobolectricTestRunner::class)
 class FriendApplyTest {
     @get:Rule
@@ -64,6 +73,37 @@ class FriendApplyTest {
             }
         } finally {
             runBlocking(Dispatchers.IO) { friends.deleteFriend(other.uid.toString()) }
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFriendIsDeletedFromTheirTalkPanel() {
+        val server = StandInServer.start()
+        val me = server.store.login("mobile:13700000003", null)
+        val friend = server.store.login("mobile:13700000004", null)
+        try {
+            server.store.befriend(me, friend)
+            logIn(me)
+            storeFriend(friend.uid, "Friend D")
+            withHome(Intent()) { home ->
+                val fragments = home.supportFragmentManager
+                idleUntil("the map tab") { fragments.findFragmentByTag("f0") != null }
+                (fragments.findFragmentByTag("f0") as HomeMapFragment).selectFriend(FriendInfoBean(fid = friend.uid.toString(),
+                    uid = friend.uid, avatar = "", name = "Friend D", update_time = 0L, interphone_name = "", agora_id = "", self_pause_status = 0))
+                val panel = { fragments.fragments.filterIsInstance<MapTalkOverlayFragment>().firstOrNull() }
+                idleUntil("the friend's talk panel") { panel()?.currentFragment != null }
+                panel()!!.mBinding.ivMore.performClick()
+                idleUntil("the friend's menu") { fragments.findFragmentByTag("BottomOtherManagerFriendDialog") != null }
+                (fragments.findFragmentByTag("BottomOtherManagerFriendDialog") as ChatPersonManageDialog).mBinding.tvOption3.performClick()
+                idleUntil("the delete sheet") { fragments.findFragmentByTag("BottomDeleteFriendDialog") != null }
+                val sheet = (fragments.findFragmentByTag("BottomDeleteFriendDialog") as BottomDeleteFriendDialog).mBinding
+                assertEquals(listOf("Delete friend", "Cancel"), texts(sheet.root))
+                sheet.deleteText.performClick()
+                idleUntil("no longer friends on the server") { !me.friends.containsKey(friend.uid) }
+            }
+        } finally {
+            runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)!!.deleteFriend(friend.uid.toString()) }
             server.stop()
         }
     }

@@ -26,6 +26,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -149,9 +150,15 @@ class CameraScreensTest {
         fragment.mBinding.selectLocalButton.performClick()
         val started = shadowOf(host).nextStartedActivityForResult
         val album = Robolectric.buildActivity(AlbumSelectOutActivity::class.java, started.intent).setup().get()
-        val grid = album.supportFragmentManager.fragments.filterIsInstance<AlbumSelectFragment>().first().mBinding.recyclerView
-        idleUntil("the album grid") { grid.findViewHolderForAdapterPosition(0) != null }
-        (grid.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
+        val screen = album.supportFragmentManager.fragments.filterIsInstance<AlbumSelectFragment>().first().mBinding
+        val grid = screen.recyclerView
+        idleUntil("the album grid") { grid.childCount == 1 }
+        // access is granted: no words asking for it, Cancel, and the gallery's picture drawn in the grid
+        assertFalse(screen.noPermissionText.isShown)
+        assertTrue(screen.cancelText.isShown && screen.cancelText.text.toString() == "Cancel")
+        val picture = grid.getChildAt(0) as ItemAlbumSelectView
+        assertTrue(picture.height > 0 && picture.mBinding.ivAlbumPic.width > 0)
+        picture.mBinding.root.performClick()
         shadowOf(host).receiveResult(started.intent, shadowOf(album).resultCode, shadowOf(album).resultIntent)
         idleUntil("the picture shown") { fragment.mBinding.pictureView.visibility == View.VISIBLE }
 
