@@ -191,6 +191,34 @@ class ChatTest {
     }
 
     @Test
+    fun aLongConversationsDrawnRowsShowTheirOwnMessagesAfterScrolling() {
+        val friendSocket = friendPhone(CopyOnWriteArrayList())
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        val start = System.currentTimeMillis() / 1000 - 100
+        for (i in 1..25) friendSocket.send(JSONObject().put("to_uid", me.uid).put("msg_type", "text").put("sub_msg_type", "")
+            .put("content", "line %02d".format(i)).put("content_id", "").put("cover_url", "").put("voice_url", "")
+            .put("timestamp", start + i).put("ext", JSONObject()).toString())
+        val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+        idleUntil("the 25 lines stored") { runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend.uid.toString(), 1) }.size == 25 }
+
+        val chat = openChat().chatFragment!!
+        val list = chat.mBinding.recyclerView
+        /** Each row drawn shows the line at its place in the conversation (a scrolled list recycles its rows). */
+        fun drawnRowsShowTheirLines(at: Int) {
+            list.scrollToPosition(at)
+            idleUntil("line ${at + 1} drawn") { list.findViewHolderForAdapterPosition(at) != null }
+            for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
+                assertEquals(setOf(chat.offlineMsgs[list.getChildAdapterPosition(row)].content), texts(row).filter { it.startsWith("line ") }.toSet())
+            }
+        }
+        drawnRowsShowTheirLines(24)
+        drawnRowsShowTheirLines(0)
+        drawnRowsShowTheirLines(24)
+        friendSocket.closeBlocking()
+    }
+
+    @Test
     fun aPicturePickedInTheGalleryIsUploadedAndReachesTheFriend() {
         val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "42")
         val bytes = ByteArray(5000) { (it % 251).toByte() }

@@ -2,6 +2,7 @@ package com.zalvelin.loginmodule
 
 import android.content.Intent
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
 import com.zalvelin.loginmodule.fragment.CreateAccountFragment
@@ -10,6 +11,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,13 @@ class EmailSignUpTest {
             val create = fragments.fragments.filterIsInstance<CreateAccountFragment>().single()
             create.mBinding.etEmail.setText(email)
             create.mBinding.etPassword.setText("s3cret!")
+            // the eye shows the password, a second tap hides it again
+            val password = create.mBinding.etPassword
+            assertTrue(password.transformationMethod is PasswordTransformationMethod)
+            tap(create.mBinding.ivEyeToggle)
+            waitFor { password.transformationMethod !is PasswordTransformationMethod }
+            tap(create.mBinding.ivEyeToggle)
+            waitFor { password.transformationMethod is PasswordTransformationMethod }
             create.mBinding.btnNext.performClick()
             waitFor { fragments.fragments.any { it is SentCodeFragment } }
 

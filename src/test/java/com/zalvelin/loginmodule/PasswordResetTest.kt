@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,10 @@ class PasswordResetTest {
             stub.showFragment(ForgetPasswordFragment.newInstance(email))
             shadowOf(Looper.getMainLooper()).idle()
             val fragments = stub.supportFragmentManager
-            fragments.fragments.filterIsInstance<ForgetPasswordFragment>().single().mBinding.btnNext.performClick()
+            val forget = fragments.fragments.filterIsInstance<ForgetPasswordFragment>().single().mBinding
+            forget.etEmail.setText(email) // typed: Next takes a finger once the address is valid
+            waitFor { forget.btnNext.isEnabled }
+            tap(forget.btnNext)
             waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
             (ShadowDialog.getLatestDialog() as AlertDialog).mBinding.button.performClick() // "email sent": OK
             waitFor { fragments.fragments.any { it is ResetCodeFragment } }

@@ -48,16 +48,28 @@ class FriendApplyTest {
             AppContext.init(app)
             KeyValueStore.putString("login_uid", me.uid.toString())
             KeyValueStore.putString("login_only_id", me.onlyId)
-            // the other user's phone asks to be my friend
-            val ask = URL("${System.getProperty(StandInServer.SETTING_HTTP)}/ads/friend_callback").openConnection() as HttpURLConnection
-            ask.doOutput = true
-            ask.outputStream.use { it.write("uid=${other.uid}&fuid=${me.uid}&say=hello&source_from=profile".toByteArray()) }
-            assertEquals(200, ask.responseCode)
+            // more users than the page shows at once ask to be my friend, the other user's phone last
+            val askers = (3..20).map { server.store.login("mobile:137000000%02d".format(it), null) } + other
+            for (asker in askers) {
+                val ask = URL("${System.getProperty(StandInServer.SETTING_HTTP)}/ads/friend_callback").openConnection() as HttpURLConnection
+                ask.doOutput = true
+                ask.outputStream.use { it.write("uid=${asker.uid}&fuid=${me.uid}&say=hello&source_from=profile".toByteArray()) }
+                assertEquals(200, ask.responseCode)
+            }
 
             val page = Robolectric.buildActivity(FriendApplyActivity::class.java).setup().get()
             val list = page.mBinding.applyList
-            idleUntil("the request listed") { list.childCount == 1 }
-            val row = (list.getChildAt(0) as AddFriendItemView).mBinding
+            /** Each row drawn shows its request, newest first (a scrolled list recycles its rows). */
+            fun drawnRowsShowTheirRequests(at: Int) {
+                list.scrollToPosition(at)
+                idleUntil("request ${at + 1} drawn") { list.findViewHolderForAdapterPosition(at) != null }
+                for (row in (0 until list.childCount).map { list.getChildAt(it) as AddFriendItemView }) {
+                    assertEquals(askers.reversed()[list.getChildAdapterPosition(row)].username, row.mBinding.nicknameText.text.toString())
+                }
+            }
+            drawnRowsShowTheirRequests(askers.size - 1)
+            drawnRowsShowTheirRequests(0)
+            val row = (list.findViewHolderForAdapterPosition(0)!!.itemView as AddFriendItemView).mBinding
             assertEquals(other.username, row.nicknameText.text.toString())
             assertEquals("hello", row.sayText.text.toString())
             val status = row.statusText

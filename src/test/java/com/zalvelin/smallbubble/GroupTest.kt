@@ -2,11 +2,17 @@ package com.zalvelin.smallbubble
 
 import android.content.Intent
 import android.net.Uri
+import app.bridge.FriendDao
 import app.message.friendInfoAction
+import app.network.ApiRequests
+import app.service.ServiceFinder
 import com.zalvelin.smallbubble.group.CreateGroupActivity
 import com.zalvelin.smallbubble.group.GroupCodeActivity
 import com.zalvelin.smallbubble.group.JoinGroupActivity
+import com.zalvelin.smallbubble.group.NewWppGroupActivity
 import com.zalvelin.smallbubble.home.HomePageActivity
+import com.zalvelin.utilsmodule.utils.KeyValueStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
+import testing.tap
+import testing.texts
 
 /** A group is created on the server, its invite code shown, and another user joins it through the invite link. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +68,32 @@ class GroupTest {
             idleUntil("the join screen closed") { join.isFinishing }
             runBlocking { friendInfoAction.deleteFriend(group.gid) }
         } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun twoFriendsPickedOnTheNewGroupScreenMakeAGroup() {
+        val server = StandInServer.start()
+        val dao = ServiceFinder.findService(FriendDao::class.java)!!
+        val owner = server.store.login("mobile:13500000031", null)
+        val friends = (32..33).map { server.store.login("mobile:135000000$it", null).also { f -> server.store.befriend(owner, f) } }
+        try {
+            logIn(owner)
+            // the avatars the group's picture is made of, as the server shows them
+            KeyValueStore.putString("login_user_avatar", "${System.getProperty(StandInServer.SETTING_HTTP)}/avatar/${owner.uid}.png")
+            runBlocking(Dispatchers.IO) { dao.updateFriends(ApiRequests.getBoomFriendList().data!!.friend_list, false) }
+            val page = Robolectric.buildActivity(NewWppGroupActivity::class.java).setup().get()
+            val grid = page.mBinding.memberList
+            for (f in friends) {
+                idleUntil("${f.username} on the screen") { (0 until grid.childCount).any { f.username in texts(grid.getChildAt(it)) } }
+                tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { f.username in texts(it) })
+            }
+            idleUntil("the confirm enabled for two friends") { page.mBinding.titleView.isEnabled }
+            tap(page.mBinding.titleView)
+            idleUntil("the group on the server") { server.store.groups.values.any { it.members.containsAll(friends.map { f -> f.uid }) } }
+        } finally {
+            runBlocking(Dispatchers.IO) { for (fid in friends.map { it.uid.toString() } + server.store.groups.keys) dao.deleteFriend(fid) }
             server.stop()
         }
     }

@@ -22,7 +22,7 @@ class PayIntroAdapter : RecyclerView.Adapter<PayIntroAdapter.PayIntroViewHolder>
         position: Int
     ) {
         val item = items[position]
-        holder.binding.introInfo = item
+        holder.binding.setIntroInfo(item)
         // Applies the binding now, so a recycled holder does not show the previous item for a
         // frame.
         holder.binding.executePendingBindings()

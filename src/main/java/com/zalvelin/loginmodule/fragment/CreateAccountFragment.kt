@@ -42,7 +42,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
 
     override fun initData() {
         // The password starts hidden each time data is initialised.
-        mBinding.showPassword = false
+        mBinding.setShowPassword(false)
         mBinding.ivEyeToggle.setOnClickListener { onVisibilityClick(it) }
         mBinding.etEmail.addTextChangedListener(
             object : TextWatcher {
@@ -72,7 +72,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding>(),
     private fun onVisibilityClick(view: View) {
         // The new value is the inverse of the eye icon's selected state, not of showPassword, so
         // each click flips visibility.
-        mBinding.showPassword = !mBinding.ivEyeToggle.isSelected
+        mBinding.setShowPassword(!mBinding.ivEyeToggle.isSelected)
     }
     private fun onNextClick(view: View) {
         hideKeyboard()

@@ -61,7 +61,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
             override fun afterTextChanged(s: android.text.Editable?) {
                 val email = getEmailInput()
                 // The binding flag follows the validator on every edit.
-                mBinding.enabled = email.isValidEmail()
+                mBinding.setEnabled(email.isValidEmail())
             }
         })
         mBinding.btnNext.setOnClickListener {

@@ -109,7 +109,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
         mBinding.activity = this
-        mBinding.visible = false
+        mBinding.setVisible(false)
 
         // member list.
         mBinding.memberList.also { recyclerView ->
@@ -125,7 +125,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
                         selectAdapter.notifyDataSetChanged()
                     }
 
-                    mBinding.visible = selectedList.size >= 2
+                    mBinding.setVisible(selectedList.size >= 2)
                 }
             }
             recyclerView.adapter = friendAdapter
@@ -146,7 +146,7 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
 
                     friendAdapter.unselect(it)
 
-                    mBinding.visible = selectedList.size >= 2
+                    mBinding.setVisible(selectedList.size >= 2)
                 }
             }
             recyclerView.adapter = selectAdapter

@@ -47,12 +47,12 @@ class MessageViewHolder(
         }else{
             binding.tvNickname.visibility = View.GONE
         }
-        binding.offlineMsg = data
+        binding.setOfflineMsg(data)
         // Own messages anchor previews to rootLayout. Others' messages anchor them to
         // clLeftContainer.
         val mine = data.from_uid.toString() == UserManager.uid
         // Dispatches on message type. Types not listed here do nothing.
-        binding.onItemLongClick = {
+        binding.setOnItemLongClick {
             when (data.msg_type) {
                 MessageType.WORLD_POST.key -> {
                     onWorldPostClick(data.content_id)
@@ -80,7 +80,7 @@ class MessageViewHolder(
                 }
             }
         }
-        binding.onItemClick = {
+        binding.setOnItemClick {
             onAvatarClick.invoke(data.from_uid.toString())
         }
         // Returning false for text lets the long press fall through to the text views' own

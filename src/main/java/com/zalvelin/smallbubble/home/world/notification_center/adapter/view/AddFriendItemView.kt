@@ -22,7 +22,7 @@ class AddFriendItemView(context: Context) :
      */
     override fun onBind(data: DataHolder<FriendApplyBean>, postion: Int, parentView: View) {
         val friendApply = data.value
-        mBinding.friendApply = friendApply
+        mBinding.setFriendApply(friendApply)
 
         // Returning true consumes the long press so the click listener doesn't also fire.
         mBinding.root.setOnLongClickListener {
