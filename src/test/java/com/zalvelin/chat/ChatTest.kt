@@ -11,6 +11,7 @@ import app.bridge.FriendDao
 import app.network.ApiRequests
 import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.share.FriendShareActivity
@@ -158,6 +159,44 @@ class ChatTest {
         sticker()!!.itemView.performClick()
         idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
         idleUntil("the sticker in my chat") { chat.offlineMsgs.any { it.content == "https://cdn.example/s.gif" } }
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun aReopenedChatShowsItsHistoryOldestFirstAndOlderPagesAboveWhenScrolledUp() {
+        val friendSocket = friendPhone(CopyOnWriteArrayList())
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        // 32 notes from the friend, a second apart: more than the first page of 30.
+        val start = System.currentTimeMillis() / 1000 - 100
+        for (i in 1..32) friendSocket.send(JSONObject().put("to_uid", me.uid).put("msg_type", "text")
+            .put("sub_msg_type", "").put("content", "note %02d".format(i)).put("content_id", "").put("cover_url", "")
+            .put("voice_url", "").put("timestamp", start + i).put("ext", JSONObject()).toString())
+        val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+        idleUntil("32 notes in my history") { runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend.uid.toString(), 2) }.size == 2 }
+
+        val list = openChat().chatFragment!!.mBinding.recyclerView
+        /** The notes of the rows drawn, top to bottom. */
+        fun drawn() = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
+            .mapNotNull { texts(it).firstOrNull { t -> t.startsWith("note ") } }
+        idleUntil("the first page drawn") { drawn().isNotEmpty() }
+        fun notes(numbers: IntRange) = numbers.map { "note %02d".format(it) }
+        val bottom = drawn()
+        assertEquals(notes(33 - bottom.size..32), bottom)
+
+        // Scrolled up with a finger until the top: the older page comes in above, oldest first.
+        fun swipeDown() {
+            val t = android.os.SystemClock.uptimeMillis()
+            fun touch(action: Int, at: Long, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, 50f, y, 0))
+            touch(MotionEvent.ACTION_DOWN, 0, 10f)
+            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 20L, 10f + i * 60)
+            touch(MotionEvent.ACTION_MOVE, 600, 610f)
+            touch(MotionEvent.ACTION_UP, 600, 610f)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        idleUntil("the top with the older page") { swipeDown(); drawn().firstOrNull() == "note 01" }
+        val top = drawn()
+        assertEquals(notes(1..top.size), top)
         friendSocket.closeBlocking()
     }
 

@@ -13,7 +13,7 @@ class OfflineMessageServiceImpl : OfflineMessageStore {
     private val dao get() = AppInfoDatabase.getInstance().messageHistoryDao
 
     override fun getOfflineMessages(fid: String, page: Int): List<WSOffLine.OfflineMsg> =
-        dao.getMessagesPage(fid, page).map { it.toOfflineMsg() }
+        dao.getMessagesPage(fid, page).asReversed().map { it.toOfflineMsg() }
 
     override fun saveOfflineMessage(chatId: String, msg: WSOffLine.OfflineMsg) =
         dao.insertMessage(msg.toOfflineMsgBean(chatId))
