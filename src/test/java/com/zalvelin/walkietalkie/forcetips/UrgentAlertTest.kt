@@ -1,7 +1,9 @@
 package com.zalvelin.walkietalkie.forcetips
 
 import android.content.Context
+import android.os.SystemClock
 import android.os.Vibrator
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
@@ -17,6 +19,7 @@ import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.walkietalkie.forcetips.activity.ActivityForceTipsSendSuccess
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceCountDialog
 import com.zalvelin.walkietalkie.forcetips.dialog.ForceTipsSendDialog
+import com.zalvelin.walkietalkie.forcetips.floatwindow.ForceTipsMessages
 import com.zalvelin.walkietalkie.forcetips.floatwindow.ForceTipsWindow
 import com.zalvelin.walkietalkie.forcetips.floatwindow.view.ForceTipsView
 import com.zalvelin.websocket.MWebSocketClient
@@ -96,6 +99,45 @@ class UrgentAlertTest {
             val home = shadowOf(app).nextStartedActivity
             assertEquals("com.tordeno.hipal.SMALLBUBBLE.HOME", home.action)
             assertEquals(friend.uid.toString(), home.getStringExtra("uid"))
+        } finally {
+            ForceTipsWindow.removeView()
+            CAMessageDispatcher.statusChange = {}
+            MWebSocketClient.disConnect()
+        }
+    }
+
+    @Test
+    fun twoFriendsAlertsAreAnsweredEachFromTheViewThatShowsIt() {
+        val me = server.store.login("13800000031", null)
+        val lina = server.store.login("13800000032", null)
+        val omar = server.store.login("13800000033", null)
+        server.store.befriend(me, lina)
+        server.store.befriend(me, omar)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        ShadowSettings.setCanDrawOverlays(true)
+        ForceTipsWindow.init(app)
+        ActivityTracker.register(app)
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val client = MWebSocketClient.init()
+        waitFor { client.isOpen }
+        try {
+            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+            fun shown() = windows.views.firstOrNull { it is ForceTipsView }?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
+            fun tapReceive() = windows.views.first { it is ForceTipsView }.findViewById<View>(R.id.bt_receive).let { bt ->
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                    bt.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 5f, 5f, 0))
+            }
+            postForm("/wpp/ca/start_ca", "uid" to lina.uid, "to_uid" to me.uid, "sub_title" to "下楼吃饭", "from_nickname" to "Lina")
+            waitFor { shown() == "下楼吃饭" }
+            postForm("/wpp/ca/start_ca", "uid" to omar.uid, "to_uid" to me.uid, "sub_title" to "快看群消息", "from_nickname" to "Omar")
+            waitFor { ForceTipsMessages.containsMsgId(server.alerts.alerts.last().msgId) }
+
+            // 收到 answers Lina's; the view then shows Omar's, and 收到 answers his and leaves.
+            tapReceive()
+            waitFor { shown() == "快看群消息" }
+            tapReceive()
+            waitFor { shown() == null }
+            assertTrue(server.alerts.alerts.all { it.answered })
         } finally {
             ForceTipsWindow.removeView()
             CAMessageDispatcher.statusChange = {}

@@ -1,5 +1,7 @@
 package com.zalvelin.walkietalkie.lifecycle
 
+import android.view.ViewGroup
+import android.widget.TextView
 import app.bridge.FriendDao
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
@@ -10,6 +12,7 @@ import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.IntercomToast
+import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.player.CAPlayer
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
@@ -17,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,14 +64,20 @@ class VoiceMessageReceiveTest {
             // The friend's phone sends a recorded talk clip (already uploaded) to this user.
             val other = otherPhone(friend.uid)
             val url = "${server.baseUrl()}/oss/voice/clip.mp3"
-            // The frame its client builds for a talk message (MWebSocketClient.sendAudioMessage's form).
+            // The frame its client builds for a talk message (MWebSocketClient.sendAudioMessage's form), with its name.
             val talk = JSONObject().put("audio_url", url).put("audio_duration", "3").toString()
-            other.send(WSMessageUtil.buildMessage(friend.uid, me.uid, talk, "audio", "talk", replyBean = null).toString())
+            other.send(WSMessageUtil.buildMessage(friend.uid, me.uid, talk, "audio", "talk", replyBean = null).put("from_nickname", "Friend B").toString())
 
             idleUntil("the clip played") { played.any { it == DataSource.toDataSource(url) } }
             assertTrue(played.any { it == DataSource.toDataSource(url) })
             assertTrue(CAPlayer.getInstance("toast").isPlaying())
             idleUntil("the intercom toast") { ShadowDialog.getLatestDialog() is IntercomToast }
+            // The toast says who sent it and what came, in views wide enough to read.
+            val toast = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ViewGroup
+            val words = listOf(toast.getChildAt(2) as TextView, toast.getChildAt(3) as TextView)
+            idleUntil("the toast laid out") { !toast.isLayoutRequested }
+            assertEquals(listOf("Friend B", app.getString(R.string.global_toast_speaking)), words.map { it.text.toString() })
+            assertTrue(words.all { it.width >= it.paint.measureText(it.text.toString()) && it.height > 0 })
             MWebSocketClient.disConnect()
             other.closeBlocking()
             // This phone's database outlives the test: its chat with the friend is cleared again.

@@ -155,16 +155,8 @@ object ForceTipsWindow {
             url = bean.url
         )
 
-        // An existing view only gets new data. Its click listener, with its gid and userId, stays
-        // as set at creation.
-        currentView?.let {
-            // 已有，更新即可
-            it.setData(data)
-            return
-        }
-
-        // 首次创建
-        val view = ForceTipsView(application)
+        // 已有就更新，否则首次创建；按钮回答当前展示的这条
+        val view = currentView ?: ForceTipsView(application)
         view.setData(data)
         view.btClickListener = {
             ForceTipsMessages.requestForceTips(
@@ -195,6 +187,7 @@ object ForceTipsWindow {
                 }
             )
         }
+        if (view === currentView) return
         // 配置窗口布局参数
         val params = WindowManager.LayoutParams().apply {
             // This type needs the overlay permission that dispatchStatus checks before calling
