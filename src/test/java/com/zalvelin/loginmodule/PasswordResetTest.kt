@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import testing.tap
+import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,7 @@ class PasswordResetTest {
             shadowOf(Looper.getMainLooper()).idle()
             val fragments = stub.supportFragmentManager
             val forget = fragments.fragments.filterIsInstance<ForgetPasswordFragment>().single().mBinding
+            assertEquals(listOf("忘记密码", email, "下一步"), texts(forget.root)) // what the page says
             forget.etEmail.setText(email) // typed: Next takes a finger once the address is valid
             waitFor { forget.btnNext.isEnabled }
             tap(forget.btnNext)
@@ -46,10 +48,14 @@ class PasswordResetTest {
             waitFor { fragments.fragments.any { it is ResetCodeFragment } }
 
             val code = fragments.fragments.filterIsInstance<ResetCodeFragment>().single()
+            assertEquals(listOf("请输入邮件中的验证码", "", "验证", "重新发送", "没有收到邮件？"), texts(code.requireView()))
+            assertEquals("验证码", code.mBinding.etCode.hint.toString())
             code.mBinding.etCode.setText(server.store.codes[email])
             code.mBinding.btnVerify.performClick()
             waitFor { fragments.fragments.any { it is ResetPasswordFragment } }
             val reset = fragments.fragments.filterIsInstance<ResetPasswordFragment>().single()
+            assertEquals(listOf("重置密码", "", "确定"), texts(reset.requireView()))
+            assertEquals("请输入新密码", reset.mBinding.etPassword.hint.toString())
             reset.mBinding.etPassword.setText("n3w-pass")
             reset.mBinding.btnConfirm.performClick()
             waitFor { fragments.fragments.any { it is LogInFragment } }

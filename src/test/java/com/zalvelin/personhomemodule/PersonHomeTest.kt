@@ -67,8 +67,18 @@ class PersonHomeTest {
             grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
             assertEquals("海边", grid.getChildAt(0).findViewById<TextView>(R.id.world_title).text.toString())
 
-            // add friend: the header's button opens the dialog, whose first greeting sends the request
+            // the more sheet: report, block and cancel, each with its word, one below the other
             Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
+            page.mBinding.settingsButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = ShadowDialog.getLatestDialog() as NewPersonHomeMoreDialog
+            val rows = with(sheet.mBinding) { listOf(tvReport, tvHack, tvCancel) }
+            assertEquals(listOf("举报", "拉黑", "取消"), rows.map { it.text.toString() })
+            assertTrue(rows.all { it.isShown && it.height > 0 } && rows.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+            sheet.dismiss()
+
+            // add friend: the header's button opens the dialog, whose first greeting sends the request
+            Thread.sleep(650)
             header.btnAddFriend.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = page.supportFragmentManager.fragments.single { it is AddFriendDialog } as AddFriendDialog
