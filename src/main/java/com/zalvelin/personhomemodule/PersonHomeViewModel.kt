@@ -45,7 +45,8 @@ class PersonHomeViewModel : ViewModel() {
     val isEmpty = MutableLiveData(false)
     val showEmptyHint = MutableLiveData(false)
     val accountErrorVisible = MutableLiveData(false)
-    val isLoggedIn = MutableLiveData(UserManager.isLoggedIn)
+    /** The profile shown is the user's own: the binding hides the more (report/block) button by it. */
+    val isLoggedIn = MutableLiveData(false)
     val isLogin = MutableLiveData(UserManager.isLoggedIn)
     val isWorldLoading = MutableLiveData(false)
     val isFollowing = MutableLiveData(false)
@@ -88,7 +89,7 @@ class PersonHomeViewModel : ViewModel() {
     fun bindUserInfo(uid: String, info: UserInfoBean) {
         val me = UserManager.isLoggedIn && uid == UserManager.uid
         isMe.value = me
-        isLoggedIn.value = UserManager.isLoggedIn
+        isLoggedIn.value = me
         isLogin.value = UserManager.isLoggedIn
         avatar.value = info.avatar
         avatarUrl.value = info.avatar

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +70,8 @@ class PersonHomeTest {
 
             // the more sheet: report, block and cancel, each with its word, one below the other
             Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
-            page.mBinding.settingsButton.performClick()
+            assertTrue(page.mBinding.settingsButton.isShown)
+            tap(page.mBinding.settingsButton)
             shadowOf(Looper.getMainLooper()).idle()
             val sheet = ShadowDialog.getLatestDialog() as NewPersonHomeMoreDialog
             val rows = with(sheet.mBinding) { listOf(tvReport, tvHack, tvCancel) }

@@ -1,11 +1,13 @@
 package com.zalvelin.personhomemodule
 
 import android.content.Intent
+import android.os.Looper
 import app.settings.ValueHolder
 import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +40,9 @@ class ReportUserTest {
             PersonHomeActivity.start(app, other.uid.toString())
             val page = Robolectric.buildActivity(PersonHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
-            page.mBinding.settingsButton.performClick()
+            assertTrue(page.mBinding.settingsButton.isShown)
+            tap(page.mBinding.settingsButton)
+            shadowOf(Looper.getMainLooper()).idle()
             (ShadowDialog.getLatestDialog() as NewPersonHomeMoreDialog).mBinding.tvReport.performClick()
             val report = shadowOf(app).nextStartedActivity
             assertEquals(server.baseUrl() + "/report", report.getStringExtra("web_view_url"))
