@@ -184,7 +184,8 @@ class ChatTest {
         val bottom = drawn()
         assertEquals(notes(33 - bottom.size..32), bottom)
 
-        // Scrolled up with a finger until the top: the older page comes in above, oldest first.
+        // Scrolled up with a finger until the top: the older page comes in above, oldest first, in rows the
+        // list recycles (each shows its own note).
         fun swipeDown() {
             val t = android.os.SystemClock.uptimeMillis()
             fun touch(action: Int, at: Long, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, 50f, y, 0))
@@ -226,34 +227,6 @@ class ChatTest {
         assertEquals(EmoticonInAppMessageActivity::class.java.name, popup.component?.className)
         val page = Robolectric.buildActivity(EmoticonInAppMessageActivity::class.java, popup).setup().get()
         idleUntil("the message on the popup") { "hi again" in texts(page.window.decorView) }
-        friendSocket.closeBlocking()
-    }
-
-    @Test
-    fun aLongConversationsDrawnRowsShowTheirOwnMessagesAfterScrolling() {
-        val friendSocket = friendPhone(CopyOnWriteArrayList())
-        MWebSocketClient.init()
-        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
-        val start = System.currentTimeMillis() / 1000 - 100
-        for (i in 1..25) friendSocket.send(JSONObject().put("to_uid", me.uid).put("msg_type", "text").put("sub_msg_type", "")
-            .put("content", "line %02d".format(i)).put("content_id", "").put("cover_url", "").put("voice_url", "")
-            .put("timestamp", start + i).put("ext", JSONObject()).toString())
-        val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
-        idleUntil("the 25 lines stored") { runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend.uid.toString(), 1) }.size == 25 }
-
-        val chat = openChat().chatFragment!!
-        val list = chat.mBinding.recyclerView
-        /** Each row drawn shows the line at its place in the conversation (a scrolled list recycles its rows). */
-        fun drawnRowsShowTheirLines(at: Int) {
-            list.scrollToPosition(at)
-            idleUntil("line ${at + 1} drawn") { list.findViewHolderForAdapterPosition(at) != null }
-            for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
-                assertEquals(setOf(chat.offlineMsgs[list.getChildAdapterPosition(row)].content), texts(row).filter { it.startsWith("line ") }.toSet())
-            }
-        }
-        drawnRowsShowTheirLines(24)
-        drawnRowsShowTheirLines(0)
-        drawnRowsShowTheirLines(24)
         friendSocket.closeBlocking()
     }
 

@@ -1,9 +1,7 @@
 package com.zalvelin.walkietalkie.forcetips
 
 import android.content.Context
-import android.os.SystemClock
 import android.os.Vibrator
-import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
@@ -44,6 +42,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.AlertRoutes
 import standin.server.StandInServer
 import testing.postForm
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +122,7 @@ class UrgentAlertTest {
         try {
             val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             fun shown() = windows.views.firstOrNull { it is ForceTipsView }?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
-            fun tapReceive() = windows.views.first { it is ForceTipsView }.findViewById<View>(R.id.bt_receive).let { bt ->
-                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-                    bt.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 5f, 5f, 0))
-            }
+            fun tapReceive() = tap(windows.views.first { it is ForceTipsView }.findViewById(R.id.bt_receive))
             postForm("/wpp/ca/start_ca", "uid" to lina.uid, "to_uid" to me.uid, "sub_title" to "下楼吃饭", "from_nickname" to "Lina")
             waitFor { shown() == "下楼吃饭" }
             postForm("/wpp/ca/start_ca", "uid" to omar.uid, "to_uid" to me.uid, "sub_title" to "快看群消息", "from_nickname" to "Omar")
