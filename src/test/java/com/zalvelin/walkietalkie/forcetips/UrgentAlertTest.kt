@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.AlertRoutes
 import standin.server.StandInServer
+import standin.server.Store
 import testing.postForm
 import testing.tap
 import testing.waitFor
@@ -63,26 +64,35 @@ class UrgentAlertTest {
         server.stop()
     }
 
-    @Test
-    fun aFriendsUrgentAlertIsShownFullScreenWithSoundAndVibrationAndAnsweredOpensHome() {
-        val me = server.store.login("13800000011", null)
-        val friend = server.store.login("13800000012", null)
-        friend.username = "Friend B"
-        server.store.befriend(me, friend)
+    /** [me] signed in, in the app and online, as the app's start leaves it (alert overlay and activity tracker set up). */
+    private fun inTheAppOnline(me: Store.User, job: (ShadowWindowManagerImpl) -> Unit) {
         KeyValueStore.putString("login_uid", me.uid.toString())
         ShadowSettings.setCanDrawOverlays(true)
-        // The app's start sets up the alert overlay and the activity tracker; the user is in the app, online.
         ForceTipsWindow.init(app)
         ActivityTracker.register(app)
         Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val client = MWebSocketClient.init()
         waitFor { client.isOpen }
         try {
+            job(Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager))
+        } finally {
+            ForceTipsWindow.removeView()
+            CAMessageDispatcher.statusChange = {}
+            MWebSocketClient.disConnect()
+        }
+    }
+
+    @Test
+    fun aFriendsUrgentAlertIsShownFullScreenWithSoundAndVibrationAndAnsweredOpensHome() {
+        val me = server.store.login("13800000011", null)
+        val friend = server.store.login("13800000012", null)
+        friend.username = "Friend B"
+        server.store.befriend(me, friend)
+        inTheAppOnline(me) { windows ->
             // The friend's phone sends an urgent alert to this user.
             postForm("/wpp/ca/start_ca", "uid" to friend.uid, "to_uid" to me.uid, "sub_title" to "快回电话",
                 "sound" to "ca_1.m4a", "from_nickname" to "Friend B")
 
-            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             waitFor { windows.views.any { it is ForceTipsView } }
             val overlay = windows.views.first { it is ForceTipsView }
             assertEquals("快回电话", overlay.findViewById<TextView>(R.id.tv_content).text.toString())
@@ -98,10 +108,6 @@ class UrgentAlertTest {
             val home = shadowOf(app).nextStartedActivity
             assertEquals("com.tordeno.hipal.SMALLBUBBLE.HOME", home.action)
             assertEquals(friend.uid.toString(), home.getStringExtra("uid"))
-        } finally {
-            ForceTipsWindow.removeView()
-            CAMessageDispatcher.statusChange = {}
-            MWebSocketClient.disConnect()
         }
     }
 
@@ -112,15 +118,7 @@ class UrgentAlertTest {
         val omar = server.store.login("13800000033", null)
         server.store.befriend(me, lina)
         server.store.befriend(me, omar)
-        KeyValueStore.putString("login_uid", me.uid.toString())
-        ShadowSettings.setCanDrawOverlays(true)
-        ForceTipsWindow.init(app)
-        ActivityTracker.register(app)
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val client = MWebSocketClient.init()
-        waitFor { client.isOpen }
-        try {
-            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+        inTheAppOnline(me) { windows ->
             fun shown() = windows.views.firstOrNull { it is ForceTipsView }?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
             fun tapReceive() = tap(windows.views.first { it is ForceTipsView }.findViewById(R.id.bt_receive))
             postForm("/wpp/ca/start_ca", "uid" to lina.uid, "to_uid" to me.uid, "sub_title" to "下楼吃饭", "from_nickname" to "Lina")
@@ -134,10 +132,6 @@ class UrgentAlertTest {
             tapReceive()
             waitFor { shown() == null }
             assertTrue(server.alerts.alerts.all { it.answered })
-        } finally {
-            ForceTipsWindow.removeView()
-            CAMessageDispatcher.statusChange = {}
-            MWebSocketClient.disConnect()
         }
     }
 
