@@ -45,8 +45,8 @@ class PersonHomeViewModel : ViewModel() {
     val isEmpty = MutableLiveData(false)
     val showEmptyHint = MutableLiveData(false)
     val accountErrorVisible = MutableLiveData(false)
-    /** The profile shown is the user's own: the binding hides the more (report/block) button by it. */
-    val isLoggedIn = MutableLiveData(false)
+    /** The binding hides the more (report/block) button by this: the profile shown is the user's own. */
+    val isLoggedIn get() = isMe
     val isLogin = MutableLiveData(UserManager.isLoggedIn)
     val isWorldLoading = MutableLiveData(false)
     val isFollowing = MutableLiveData(false)
@@ -89,7 +89,6 @@ class PersonHomeViewModel : ViewModel() {
     fun bindUserInfo(uid: String, info: UserInfoBean) {
         val me = UserManager.isLoggedIn && uid == UserManager.uid
         isMe.value = me
-        isLoggedIn.value = me
         isLogin.value = UserManager.isLoggedIn
         avatar.value = info.avatar
         avatarUrl.value = info.avatar
