@@ -11,6 +11,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +50,10 @@ class EmailSignUpTest {
             waitFor { fragments.fragments.any { it is SentCodeFragment } }
 
             val sent = fragments.fragments.filterIsInstance<SentCodeFragment>().single()
+            assertFalse(sent.mBinding.btnVerify.isEnabled) // Verify waits for a code
             sent.mBinding.etCode.setText(server.store.codes[email])
-            sent.mBinding.btnVerify.performClick()
+            waitFor { sent.mBinding.btnVerify.isEnabled }
+            tap(sent.mBinding.btnVerify)
             waitFor { UserManager.isLoggedIn }
             val user = server.store.users[UserManager.uid.toLong()]!!
             assertEquals(email, user.email)

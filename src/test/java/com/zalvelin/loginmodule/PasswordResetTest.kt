@@ -2,6 +2,7 @@ package com.zalvelin.loginmodule
 
 import android.content.Intent
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import com.zalvelin.common.dialog.AlertDialog
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.fragment.ForgetPasswordFragment
@@ -10,6 +11,8 @@ import com.zalvelin.loginmodule.fragment.ResetCodeFragment
 import com.zalvelin.loginmodule.fragment.ResetPasswordFragment
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,14 +53,26 @@ class PasswordResetTest {
             val code = fragments.fragments.filterIsInstance<ResetCodeFragment>().single()
             assertEquals(listOf("请输入邮件中的验证码", "", "验证", "重新发送", "没有收到邮件？"), texts(code.requireView()))
             assertEquals("验证码", code.mBinding.etCode.hint.toString())
+            assertFalse(code.mBinding.btnVerify.isEnabled) // Verify waits for a code
             code.mBinding.etCode.setText(server.store.codes[email])
-            code.mBinding.btnVerify.performClick()
+            waitFor { code.mBinding.btnVerify.isEnabled }
+            tap(code.mBinding.btnVerify)
             waitFor { fragments.fragments.any { it is ResetPasswordFragment } }
             val reset = fragments.fragments.filterIsInstance<ResetPasswordFragment>().single()
             assertEquals(listOf("重置密码", "", "确定"), texts(reset.requireView()))
             assertEquals("请输入新密码", reset.mBinding.etPassword.hint.toString())
-            reset.mBinding.etPassword.setText("n3w-pass")
-            reset.mBinding.btnConfirm.performClick()
+            val password = reset.mBinding.etPassword
+            password.setText("   ") // a blank password can't be confirmed
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(reset.mBinding.btnConfirm.isEnabled)
+            assertTrue(password.transformationMethod is PasswordTransformationMethod) // the eye shows it, then hides it
+            tap(reset.mBinding.ivPasswordVisible)
+            waitFor { password.transformationMethod !is PasswordTransformationMethod }
+            tap(reset.mBinding.ivPasswordVisible)
+            waitFor { password.transformationMethod is PasswordTransformationMethod }
+            password.setText("n3w-pass")
+            waitFor { reset.mBinding.btnConfirm.isEnabled }
+            tap(reset.mBinding.btnConfirm)
             waitFor { fragments.fragments.any { it is LogInFragment } }
             assertEquals("n3w-pass", server.store.login("email:$email", null).password)
         } finally {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import app.binding.PasswordBindingAdapters;
+import app.binding.ViewBindingAdapters;
 import com.zalvelin.loginmodule.R;
 
 public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBinding {
@@ -32,12 +34,20 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
     invalidateAll();
   }
 
-  @Override public void setEnable(@Nullable java.lang.Boolean enable) { this.mEnable = enable; }
+  @Override public void setEnable(@Nullable java.lang.Boolean enable) {
+    this.mEnable = enable;
+    synchronized (this) { mDirtyFlags |= 1L; }
+    requestRebind();
+  }
 
-  @Override public void setShowPassword(@Nullable java.lang.Boolean showPassword) { this.mShowPassword = showPassword; }
+  @Override public void setShowPassword(@Nullable java.lang.Boolean showPassword) {
+    this.mShowPassword = showPassword;
+    synchronized (this) { mDirtyFlags |= 2L; }
+    requestRebind();
+  }
 
   @Override public void invalidateAll() {
-    synchronized (this) { mDirtyFlags = 1L; }
+    synchronized (this) { mDirtyFlags = 3L; }
     requestRebind();
   }
 
@@ -50,6 +60,14 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
   @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override protected void executeBindings() {
-    synchronized (this) { mDirtyFlags = 0; }
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    // android:enabled="@{enable}": a null value leaves Confirm disabled
+    if ((dirtyFlags & 1L) != 0) btnConfirm.setEnabled(safeUnbox(mEnable));
+    // app:showPassWord="@{showPassword}" on the field, app:selected="@{showPassword}" on the eye
+    if ((dirtyFlags & 2L) != 0) {
+      PasswordBindingAdapters.setPasswordVisible(etPassword, safeUnbox(mShowPassword));
+      ViewBindingAdapters.setSelectedState(ivPasswordVisible, safeUnbox(mShowPassword));
+    }
   }
 }

@@ -36,9 +36,17 @@ public class FragmentSentCodeBindingImpl extends FragmentSentCodeBinding {
     invalidateAll();
   }
 
-  @Override public void setHasText(@Nullable java.lang.Boolean hasText) { this.mHasText = hasText; }
+  @Override public void setHasText(@Nullable java.lang.Boolean hasText) {
+    this.mHasText = hasText;
+    synchronized (this) { mDirtyFlags |= 1L; }
+    requestRebind();
+  }
 
-  @Override public void setEnable(@Nullable java.lang.Boolean enable) { this.mEnable = enable; }
+  @Override public void setEnable(@Nullable java.lang.Boolean enable) {
+    this.mEnable = enable;
+    synchronized (this) { mDirtyFlags |= 1L; }
+    requestRebind();
+  }
 
   @Override public void invalidateAll() {
     synchronized (this) { mDirtyFlags = 1L; }
@@ -55,5 +63,7 @@ public class FragmentSentCodeBindingImpl extends FragmentSentCodeBinding {
 
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
+    // Verify waits for a code: hasText on the sign-up page, enable on the forgotten-password one (null is false)
+    btnVerify.setEnabled(safeUnbox(mHasText) || safeUnbox(mEnable));
   }
 }
