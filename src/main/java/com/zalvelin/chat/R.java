@@ -5757,6 +5757,7 @@ public final class R {
      * name, not the number.
      */
     public static final class string {
+        public static final int cm_are_you_sure_to_delete_friend = 0x7f124439;
         /**
          * The IDs follow Android's package/type/entry layout. The top byte is the package, the next
          * byte is the resource type, and the low 16 bits are the entry. For example, 2131886080 is

@@ -18,6 +18,7 @@ import com.zalvelin.chat.share.FriendShareActivity
 import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
+import com.zalvelin.chat.dialog.ChatConfirmDialog
 import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.fragment.EmoticonCollectFragment
 import com.zalvelin.emoticon.fragment.EmoticonGifSearchFragment
@@ -49,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import standin.server.Store
@@ -58,6 +60,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import testing.AppProcessState
 import testing.Gallery
 import testing.storeFriend
+import testing.tap
 import testing.idleUntil
 import testing.texts
 
@@ -107,6 +110,14 @@ class ChatTest {
     private fun row(list: RecyclerView, text: String) = (0 until (list.adapter?.itemCount ?: 0))
         .mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { text in texts(it) }
 
+    /** The dialog a menu row opened, asking [question] before anything is done. */
+    private fun asked(question: String): ChatConfirmDialog {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as ChatConfirmDialog
+        assertTrue(dialog.isShowing && question in texts(dialog.window!!.decorView))
+        return dialog
+    }
+
     /** The friend's phone: a plain socket to the stand-in server; what it receives is kept. */
     private fun friendPhone(received: MutableList<JSONObject>) =
         object : WebSocketClient(URI("${System.getProperty(StandInServer.SETTING_WS)}/api/ws_conn?uid=${friend.uid}")) {
@@ -129,6 +140,27 @@ class ChatTest {
         assertTrue(texts(menu).containsAll(listOf("Set a remark name", "Pin to top", "Delete friend", "Report", "Clear chat history", "Cancel")))
         menu.findViewById<View>(R.id.tv_pin_top).performClick()
         idleUntil("the friend pinned on the server") { me.friends[friend.uid]!!.top == 1 }
+    }
+
+    @Test
+    fun deletingAFriendOrClearingTheChatAsksFirstAndOnlyTheDialogsButtonDeletes() {
+        val activity = openChat()
+        fun menu(row: Int) {
+            tap(activity.mBinding.ivRightIcon)
+            shadowOf(Looper.getMainLooper()).idle()
+            tap((activity.supportFragmentManager.findFragmentByTag("BottomOtherManagerFriendDialog") as androidx.fragment.app.DialogFragment)
+                .requireDialog().findViewById(row))
+        }
+        menu(R.id.tv_clear_message)
+        tap(asked("Clear the chat history?").mBinding.titleView)
+        menu(R.id.tv_option3)
+        val closed = asked("Delete this friend?")
+        tap(closed.mBinding.titleView) // closed: the friend stays
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!closed.isShowing && me.friends.containsKey(friend.uid))
+        menu(R.id.tv_option3)
+        tap(asked("Delete this friend?").mBinding.sureView)
+        idleUntil("the friend deleted on the server") { !me.friends.containsKey(friend.uid) }
     }
 
     @Test
@@ -310,6 +342,11 @@ class ChatTest {
         val results = { chat.childFragmentManager.findFragmentByTag("EmoticonGifFragment") as EmoticonGifSearchFragment? }
         idleUntil("the search result") { results()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, results()!!.mBinding.recyclerView.adapter!!.itemCount)
+        // The panel's bar shows the word with its close icon, the tabs hidden until the search is closed.
+        val panel = chat.mBinding.bottomContainerParent
+        val tabs = listOf(panel.tabHistory, panel.tabMsEmoticon, panel.tabCollect)
+        assertEquals("cat", panel.searchBar.text.toString())
+        assertTrue(panel.closeSearch.isShown && tabs.none { it.isShown })
         results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil("the GIF at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == gif } }
 
@@ -318,6 +355,9 @@ class ChatTest {
         chat.mBinding.gifSearch.performClick()
         idleUntil("the empty search said") { results()?.mBinding?.emptyTextView?.isShown == true }
         assertEquals("Nothing found", results()!!.mBinding.emptyTextView.text.toString())
+        tap(panel.closeSearch)
+        idleUntil("the search closed") { panel.searchBar.text.toString() == "Search stickers" }
+        assertTrue(!panel.closeSearch.isShown && tabs.all { it.isShown })
         friendSocket.closeBlocking()
     }
 
@@ -325,6 +365,7 @@ class ChatTest {
     fun theGroupMenuAddsAndRemovesMembersAndPinsTheGroup() {
         val third = server.store.login("13800000003", null).also { server.store.befriend(me, it) }
         val group = server.store.newGroup(me, "Team").apply { members.add(friend.uid) }
+        val club = server.store.newGroup(friend, "Club").apply { members.add(me.uid) }
         val dao = ServiceFinder.findService(FriendDao::class.java)!!
         // The friend list as the app loads it from the server (its users have no avatar uploaded).
         runBlocking(Dispatchers.IO) { dao.updateFriends(ApiRequests.getBoomFriendList().data!!.friend_list, false) }
@@ -333,8 +374,8 @@ class ChatTest {
         fun pick(grid: RecyclerView, name: String) = idleUntil("$name on the screen") {
             (row(grid, name) as com.zalvelin.common.base.recycleview.BaseCustomView<*, *>?)?.mBinding?.root?.performClick() != null
         }
-        fun menu(row: Int): android.app.Dialog {
-            activity.mBinding.ivRightIcon.performClick()
+        fun menu(row: Int, on: ChatActivity = activity): android.app.Dialog {
+            on.mBinding.ivRightIcon.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             dialog.findViewById<View>(row).performClick()
@@ -360,8 +401,16 @@ class ChatTest {
 
             menu(R.id.tv_pin_top)
             idleUntil("the group pinned for me") { me.uid in group.top }
+
+            // Disbanding my group and leaving the friend's ask first.
+            menu(R.id.tv_disband_group)
+            tap(asked("Disband this group?").mBinding.titleView)
+            menu(R.id.tv_exit_group, openChat(club.gid, true))
+            tap(asked("Leave this group?").mBinding.titleView)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(group.gid in server.store.groups && me.uid in club.members)
         } finally {
-            runBlocking(Dispatchers.IO) { dao.deleteFriend(group.gid); dao.deleteFriend(third.uid.toString()) }
+            runBlocking(Dispatchers.IO) { dao.deleteFriend(group.gid); dao.deleteFriend(club.gid); dao.deleteFriend(third.uid.toString()) }
         }
     }
 

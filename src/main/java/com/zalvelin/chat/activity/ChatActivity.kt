@@ -11,6 +11,7 @@ import com.zalvelin.chat.R
 import com.zalvelin.chat.databinding.CmChatActivityBinding
 import com.zalvelin.chat.dialog.ChangeGroupNameDialog
 import com.zalvelin.chat.dialog.ChangeRemarkNameDialog
+import com.zalvelin.chat.dialog.ChatConfirmDialog
 import com.zalvelin.chat.dialog.ChatGroupManageDialog
 import com.zalvelin.chat.dialog.ChatPersonManageDialog
 import com.zalvelin.chat.fragment.ChatFragment
@@ -110,11 +111,11 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
                     ChatGroupManageDialog.REMARK_NAME_ONCLICK -> ChangeGroupNameDialog(this, bean).apply {
                         setUpdateChangeNameOnClick(ChangeGroupNameClick(this, this@ChatActivity, bean))
                     }.show()
-                    ChatGroupManageDialog.DISBAND_GROUP_CHAT -> discardGroup(bean)()
-                    ChatGroupManageDialog.EXIT_GROUP_CHAT -> exitGroup(bean)()
+                    ChatGroupManageDialog.DISBAND_GROUP_CHAT -> confirm(R.string.sure_disband_the_group_chat, discardGroup(bean))
+                    ChatGroupManageDialog.EXIT_GROUP_CHAT -> confirm(R.string.sure_logout_group, exitGroup(bean))
                     ChatGroupManageDialog.TOP -> setTop(bean, "1")
                     ChatGroupManageDialog.REPORT -> ReportLauncher.openReport(this, 5, wid = fid)
-                    ChatGroupManageDialog.CLEAR_MESSAGE -> clearChat()()
+                    ChatGroupManageDialog.CLEAR_MESSAGE -> confirm(R.string.cm_are_you_sure_to_clear_chat_history, clearChat())
                     ChatGroupManageDialog.GROUP_MEMBER -> MapGroupMemberDialog.newInstance(fid, bean.name)
                         .show(supportFragmentManager, "MapGroupMemberDialog")
                     ChatGroupManageDialog.CHANGE_INTERCOM_NAME -> withRoom(bean) { IntercomRenameActivity.start(this, it) }
@@ -130,13 +131,16 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
                         setUpdateRemarkNameOnClick(ChangeRemarkNameClick(this, this@ChatActivity, bean))
                     }.show()
                     2 -> setTop(bean, "0")
-                    3 -> deleteBoomFriend(bean)()
+                    3 -> confirm(R.string.cm_are_you_sure_to_delete_friend, deleteBoomFriend(bean))
                     4 -> ReportLauncher.openReport(this, 2, bean.uid)
-                    8 -> clearChat()()
+                    8 -> confirm(R.string.cm_are_you_sure_to_clear_chat_history, clearChat())
                 }
             }
         }
     }
+
+    /** Asks [question]; only the dialog's button runs [action]. */
+    private fun confirm(question: Int, action: () -> Unit) = ChatConfirmDialog(this, getString(question), click = action).show()
 
     /** Opens a screen on the group's talk room with its members from the server, as the group's talk panel does. */
     private fun withRoom(bean: FriendInfoBean, open: (IntercomRoomBean) -> Unit) {

@@ -42,7 +42,11 @@ public class CmIncludeEmojiBottomBindingImpl extends CmIncludeEmojiBottomBinding
     invalidateAll();
   }
 
-  @Override public void setSearchKey(@Nullable String searchKey) { this.mSearchKey = searchKey; }
+  @Override public void setSearchKey(@Nullable String searchKey) {
+    this.mSearchKey = searchKey;
+    synchronized (this) { mDirtyFlags |= 1L; }
+    requestRebind();
+  }
 
   @Override public void invalidateAll() {
     synchronized (this) { mDirtyFlags = 1L; }
@@ -59,5 +63,15 @@ public class CmIncludeEmojiBottomBindingImpl extends CmIncludeEmojiBottomBinding
 
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
+    // searchKey.isEmpty(): the search-stickers hint in the lighter colour with the tabs; a word shows in the
+    // bar with the close icon, the tabs hidden
+    boolean empty = mSearchKey != null ? mSearchKey.isEmpty() : false;
+    searchBar.setText(empty ? searchBar.getResources().getString(R.string.cm_search_stickers) : mSearchKey);
+    searchBar.setTextColor(getColorFromResource(searchBar, empty ? R.color.cm_d0d0d0 : R.color.color_222222));
+    closeSearch.setVisibility(empty ? View.GONE : View.VISIBLE);
+    int tabs = empty ? View.VISIBLE : View.GONE;
+    tabHistory.setVisibility(tabs);
+    tabMsEmoticon.setVisibility(tabs);
+    tabCollect.setVisibility(tabs);
   }
 }
