@@ -12,6 +12,7 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.CheckedTextView
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -23,11 +24,14 @@ import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
 import com.zalvelin.smallbubble.home.personalstyle.bubblevoice.BottomSheetBubbleVoiceDialog
 import com.zalvelin.smallbubble.home.tools.BubblePersonalizationActivity
+import com.zalvelin.smallbubble.home.voicedisturb.BottomSheetBubbleVoiceDisturb
+import com.zalvelin.smallbubble.lab.wxautoreply.BottomSheetChoiceWeek
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +42,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import testing.idleUntil
+import testing.tap
 import testing.texts
 
 /** A bubble setting chosen on its sheet is what the floating bubbles of other apps' messages follow. */
@@ -115,6 +120,29 @@ class BubbleSettingsTest {
         (sheet.mBinding.root.tap("WhatsApp").parent.parent as View).performClick()
         sheet.mBinding.confirmText.performClick()
         idleUntil("no hidden app counted") { ViewModelProvider(screen)[ShareViewModel::class.java].hideAppCountText.value == "1" }
+    }
+
+    /** On the do-not-disturb sheet, weekdays unticked and backed out of leave Mon, confirmed before, shown, ticked and saved on Done. */
+    @Test
+    fun weekdaysBackedOutOfLeaveTheConfirmedDays() {
+        KeyValueStore.putInt("user_vip_status", 1) // timed do-not-disturb is a member's
+        KeyValueStore.putBoolean("sound_timer_disturb", true)
+        val (_, sheet) = sheetOf<BottomSheetBubbleVoiceDisturb> { voiceDisturb() }
+        val repetition = sheet.mBinding.root.tap("Repetition").parent as View
+        fun weekdays(): BottomSheetChoiceWeek {
+            tap(repetition)
+            shadowOf(Looper.getMainLooper()).idle()
+            return sheet.childFragmentManager.findFragmentByTag("weekChoice") as BottomSheetChoiceWeek
+        }
+        fun BottomSheetChoiceWeek.mon() = mBinding.recyclerView.getChildAt(0).also { assertEquals("Mon", texts(it).first()) }
+        weekdays().run { tap(mon()); tap(mBinding.root.tap("Confirm")) }
+        weekdays().run { tap(mon()); shadowOf(Looper.getMainLooper()).idle(); requireDialog().onBackPressed() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Mon", texts(repetition).last())
+        weekdays().run { assertTrue(mon().findViewById<CheckedTextView>(R.id.tv_selected).isChecked); requireDialog().onBackPressed() }
+        tap(sheet.mBinding.root.tap("Done"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("1"), KeyValueStore.getStringSet("SOUND_DISTURB_MODE_SET"))
     }
 
     /** Opens the bubble personalisation page, then through [open] its sheet [T]. */

@@ -25,9 +25,7 @@ class BottomSheetChoiceWeek : BaseBottomSheetDialog<FragmentChoiceWeekBinding>(0
         mBinding.recyclerView
             .apply {
                 weekChoiceAdapter = WeekChoiceAdapter().apply {
-                    // The adapter toggles this same instance, so the caller's set changes even
-                    // when the sheet is closed without confirm.
-                    set = choiceSet
+                    set = choiceSet.toMutableSet()
                 }
                 adapter = weekChoiceAdapter
                 layoutManager = LinearLayoutManager(requireActivity())
@@ -35,7 +33,7 @@ class BottomSheetChoiceWeek : BaseBottomSheetDialog<FragmentChoiceWeekBinding>(0
     }
 
     fun confirm() {
-        // This passes the same set instance the caller supplied, now holding the toggled keys.
+        // This passes the sheet's own copy of the caller's set, now holding the toggled keys.
         doneClick(weekChoiceAdapter.set)
         close(false)
     }
