@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.api.MapServer
+import com.tordeno.map.map.MapInitialize
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
@@ -30,8 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
+import standin.server.Store
 import testing.AppProcessState
 import testing.idleUntil
+import testing.tap
 import testing.texts
 import java.time.Duration
 
@@ -43,22 +46,34 @@ class PlacesListTest {
     /** The list's row that shows [text]. */
     private fun RecyclerView.row(text: String) = (0 until childCount).map(::getChildAt).first { text in texts(it) }
 
-    @Test
-    fun aPlaceOpenedFromTheHomeMapsListIsEditedAndDeleted() {
+    /** Runs [block] on the stand-in server with the map started, me signed in, location granted and my place 健身房 of [scope] m saved earlier. */
+    private fun withMyPlace(scope: Int, block: (StandInServer, Store.User) -> Unit) {
         val server = StandInServer.start()
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
+            MapInitialize.init(app) // as the app's start does
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             val me = server.store.login("mobile:13800000041", null)
-            val friend = server.store.login("mobile:13800000042", null)
-            server.store.befriend(me, friend)
             logIn(me)
             runBlocking { // a place saved earlier
                 MapServer.instance.addPlace(ArrayMap<String, Any>().apply {
-                    put("place", "健身房"); put("latitude", "39.9"); put("longitude", "116.4"); put("scope", 300)
+                    put("place", "健身房"); put("latitude", "39.9"); put("longitude", "116.4"); put("scope", scope)
                 })
             }
+            block(server, me)
+        } finally {
+            KeyValueStore.putString("login_uid", "")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aPlaceOpenedFromTheHomeMapsListIsEditedAndDeleted() {
+        withMyPlace(300) { server, me ->
+            val app = RuntimeEnvironment.getApplication()
+            val friend = server.store.login("mobile:13800000042", null)
+            server.store.befriend(me, friend)
 
             // The home map's "地点" opens the places list.
             withHome(Intent()) { it.findViewById<View>(R.id.places_binding).performClick() }
@@ -103,9 +118,20 @@ class PlacesListTest {
             delete.performClick()
             idleUntil("the place to go") { texts(again) == listOf("添加新地点") }
             assertTrue(pid !in server.places.places)
-        } finally {
-            KeyValueStore.putString("login_uid", "")
-            server.stop()
         }
+    }
+
+    /** A place opened by its pid (the map's edit icon), its info in before the map, shows its radius and keeps it on an untouched save. */
+    @Test
+    fun aPlaceOpenedByItsPidKeepsItsRadiusOnAnUntouchedSave() = withMyPlace(200) { server, _ ->
+        val place = server.places.places.values.single()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlacesActivity::class.java).putExtra("mode", PlacesActivity.Mode.EDIT(place.pid))
+        val edit = Robolectric.buildActivity(PlacesActivity::class.java, intent).setup().get()
+        idleUntil("the place's info") { edit.findViewById<EditText>(R.id.edit_name).text.toString() == "健身房" } // the map comes 300 ms after its view
+        assertEquals("200 米范围", edit.findViewById<TextView>(R.id.tv_zone).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map
+        tap(edit.findViewById(R.id.bt_top_right_text)) // "保存"
+        idleUntil("the list after saving") { edit.findViewById<View>(R.id.recycler_view) != null }
+        assertEquals(200, place.scope)
     }
 }

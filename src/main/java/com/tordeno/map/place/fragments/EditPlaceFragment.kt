@@ -389,9 +389,9 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                 mBinding.rvFriendConfig.adapter!!.notifyDataSetChanged()
 
                 mBinding.editName.setText(it.place_info.place)
+                mBinding.seekBar.progress = it.place_info.scope
+                updateZoneText()
                 mapInstance?.let { map ->
-                    mBinding.seekBar.progress = it.place_info.scope
-                    updateZoneText()
                     // This runs only if the map is already ready. Otherwise setupMap picks up
                     // placeInfo when getMapAsync delivers.
                     applyLocation(map, it.place_info.address, it.place_info.scope, LatLngPoint(it.place_info.latitude.toDoubleOrZero(), it.place_info.longitude.toDoubleOrZero()))
