@@ -35,6 +35,8 @@ import javax.imageio.ImageIO;
 public final class StandInServer {
     public static final String SETTING_HTTP = "medolife.backend";
     public static final String SETTING_WS = "medolife.backend.ws";
+    /** The app's demo friend (fid "5": the walkie-talkie guide's room), who is no user here. */
+    static final long DEMO_FRIEND = 5;
 
     interface Route {
         Object handle(Req r) throws Fail;
@@ -526,12 +528,14 @@ public final class StandInServer {
             boolean open = r.me().friends.containsKey(u.uid) || u.openStranger == 1;
             return map("is_add_friend", open ? "1" : "0", "tips", open ? "" : "This user does not take messages from strangers");
         });
-        // The pause of a one-to-one room: the friend's toward me and mine toward the friend.
+        // The pause of a one-to-one room: the friend's toward me and mine toward the friend. The demo
+        // friend is no user here: no pause is stored on either side.
         routes.put("/friend/get_pause_status", r -> {
-            Store.User me = r.me(), u = other(r, "fuid");
-            Store.Friend mine = me.friends.get(u.uid), theirs = u.friends.get(me.uid);
+            long fuid = r.l("fuid");
+            Store.User me = r.me(), u = fuid == DEMO_FRIEND ? null : other(r, "fuid");
+            Store.Friend mine = me.friends.get(fuid), theirs = u == null ? null : u.friends.get(me.uid);
             return map("data", List.of(
-                    map("uid", String.valueOf(u.uid), "is_pause", theirs != null && theirs.paused ? "1" : "0"),
+                    map("uid", String.valueOf(fuid), "is_pause", theirs != null && theirs.paused ? "1" : "0"),
                     map("uid", String.valueOf(me.uid), "is_pause", mine != null && mine.paused ? "1" : "0")));
         });
         routes.put("/friend/get_friend_num_text", r -> map("remaining_num_text", String.valueOf(r.me().friends.size())));

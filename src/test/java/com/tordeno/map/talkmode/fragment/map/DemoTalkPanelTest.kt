@@ -12,15 +12,19 @@ import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.walkietalkie.small.WalkieTalkieSmallGuideFragment
+import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import testing.AppProcessState
@@ -44,6 +48,8 @@ class DemoTalkPanelTest {
                     interphone_name = "", agora_id = "", self_pause_status = 0)) // the demo friend, as the friends panel offers it
                 val overlay = { activity.supportFragmentManager.findFragmentById(R.id.map_mask_fragment_container) as? MapTalkOverlayFragment }
                 idleUntil("the demo's talk panel") { overlay()?.currentFragment != null }
+                idleUntil("the guide's room ready") { ShadowDialog.getLatestDialog() is ProgressDialog && !ShadowDialog.getLatestDialog().isShowing }
+                assertNull(ShadowToast.getTextOfLatestToast()) // the guide asked its pause status quietly
                 overlay()!!.requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.iv_type_change).performClick() // classic → map
                 val panel = overlay()!!.currentFragment as FriendMapOverlayFragment
                 idleUntil("the demo's talk button in the panel") { panel.childFragmentManager.fragments.singleOrNull() is WalkieTalkieSmallGuideFragment }
