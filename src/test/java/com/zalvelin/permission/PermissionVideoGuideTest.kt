@@ -1,9 +1,11 @@
 package com.zalvelin.permission
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import com.zalvelin.lockscreen.permission.LockScreenPermissionListActivity
+import com.zalvelin.smallbubble.permission.PermissionVideoActivity
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSettings
+import testing.tap
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionVideoGuideTest {
@@ -25,6 +29,7 @@ class PermissionVideoGuideTest {
         ShadowBuild.setManufacturer("HUAWEI")
         ShadowSettings.setCanDrawOverlays(false)
         val list = Robolectric.buildActivity(LockScreenPermissionListActivity::class.java).setup().get()
+        assertTrue(list.mBinding.closeButton.right < list.mBinding.titleView.left) // the title bar: close, then its title
         val rows = list.mBinding.recyclerView
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         rows.getChildAt(0).findViewById<View>(com.zalvelin.lockscreen.R.id.tv_br_open).performClick()
@@ -40,5 +45,16 @@ class PermissionVideoGuideTest {
         step.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theVideoPageFillsTheScreenWithItsCloseButtonAtTheTopEndWhichCloses() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val page = Robolectric.buildActivity(PermissionVideoActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PermissionVideoActivity::class.java).putExtra("video_url", "file:///guide.mp4")).setup().get()
+        val video = page.mBinding.videoView; val close = page.mBinding.closeButton
+        assertTrue(close.width < video.width / 4 && close.left > video.width / 2 && close.bottom < video.height / 4)
+        tap(close)
+        waitFor { page.isFinishing }
     }
 }
