@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import com.zalvelin.loginmodule.activity.LoginStubActivity
 import com.zalvelin.loginmodule.fragment.CompleteProfileFragment
 import com.zalvelin.smallbubble.pic.SelectPictureActivity
@@ -20,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.tap
+import testing.texts
 import testing.waitFor
 import java.io.File
 
@@ -51,10 +52,13 @@ class CompleteProfileTest {
             photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             shadowOf(stub).receiveResult(pick.intent, 1, Intent().putExtra("selectAvatarPath", photo.path))
 
-            // nickname, then done: the avatar is uploaded and the profile stored on the server
-            stub.findViewById<EditText>(R.id.et_name).setText("小明")
-            (stub.supportFragmentManager.fragments.single { it is CompleteProfileFragment } as CompleteProfileFragment)
-                .mBinding.btnComplete.performClick()
+            // nickname, then a finger on Done, below the name: the avatar is uploaded and the profile stored on the server
+            val page = (stub.supportFragmentManager.fragments.single { it is CompleteProfileFragment } as CompleteProfileFragment).mBinding
+            page.etName.setText("小明")
+            assertEquals(listOf("完善资料", "小明", "完成"), texts(page.root))
+            assertTrue(page.btnComplete.top >= page.etName.bottom && page.btnComplete.height > 0)
+            waitFor { page.btnComplete.isEnabled }
+            tap(page.btnComplete)
             waitFor { server.store.users[me.uid]!!.username == "小明" }
             val avatar = server.store.users[me.uid]!!.avatar
             assertTrue(avatar.isNotEmpty())

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import testing.tap
+import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +36,21 @@ class EmailSignUpTest {
             val stub = Robolectric.buildActivity(LoginStubActivity::class.java, Intent(app, LoginStubActivity::class.java)).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val fragments = stub.supportFragmentManager
-            val create = fragments.fragments.filterIsInstance<CreateAccountFragment>().single()
-            create.mBinding.etEmail.setText(email)
-            create.mBinding.etPassword.setText("s3cret!")
+            val create = fragments.fragments.filterIsInstance<CreateAccountFragment>().single().mBinding
+            assertEquals(listOf("注册", "", "", "下一步"), texts(create.root)) // the title and Next's word
+            assertEquals(listOf("请输入邮箱", "请输入密码"), listOf(create.etEmail.hint, create.etPassword.hint).map { it.toString() })
+            // a finger on the eye or on Next lands beside or below the password field, not on it
+            val password = create.etPassword
+            assertTrue(create.ivEyeToggle.left >= password.right && create.btnNext.top >= password.bottom)
+            create.etEmail.setText(email)
+            password.setText("s3cret!")
             // the eye shows the password, a second tap hides it again
-            val password = create.mBinding.etPassword
             assertTrue(password.transformationMethod is PasswordTransformationMethod)
-            tap(create.mBinding.ivEyeToggle)
+            tap(create.ivEyeToggle)
             waitFor { password.transformationMethod !is PasswordTransformationMethod }
-            tap(create.mBinding.ivEyeToggle)
+            tap(create.ivEyeToggle)
             waitFor { password.transformationMethod is PasswordTransformationMethod }
-            create.mBinding.btnNext.performClick()
+            tap(create.btnNext)
             waitFor { fragments.fragments.any { it is SentCodeFragment } }
 
             val sent = fragments.fragments.filterIsInstance<SentCodeFragment>().single()

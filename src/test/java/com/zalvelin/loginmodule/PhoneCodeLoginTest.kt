@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
+import testing.tap
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +56,12 @@ class PhoneCodeLoginTest {
 
             // SMS code page: the code the server "sent"
             val page = Robolectric.buildActivity(PhoneCodeLoginActivity::class.java, codePage).setup().get()
+            val login = page.findViewById<Button>(R.id.btnLogin)
+            assertEquals("验证码", page.findViewById<EditText>(R.id.etPhone).hint.toString())
+            assertEquals(0.5f, login.alpha) // dimmed until a code is typed
             page.findViewById<EditText>(R.id.etPhone).setText(server.store.codes[mobile])
-            page.findViewById<Button>(R.id.btnLogin).performClick()
+            assertEquals(1f, login.alpha)
+            tap(login)
 
             waitFor { UserManager.isLoggedIn }
             assertEquals(mobile, UserManager.phoneNumber)

@@ -65,7 +65,8 @@ class PersonHomeTest {
             val works = page.supportFragmentManager.fragments.filterIsInstance<PersonWorksFragment>().single()
             val grid = works.mBinding.recyclerView
             waitFor { grid.adapter!!.itemCount == 1 }
-            grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(page.mBinding.viewPager.height, grid.height) // the works grid fills its page, its first work drawn there
             assertEquals("海边", grid.getChildAt(0).findViewById<TextView>(R.id.world_title).text.toString())
 
             // the more sheet: report, block and cancel, each with its word, one below the other

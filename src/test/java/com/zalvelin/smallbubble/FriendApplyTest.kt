@@ -1,6 +1,9 @@
 package com.zalvelin.smallbubble
 
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import app.bridge.FriendDao
 import app.service.ServiceFinder
 import com.tordeno.map.home.HomeMapFragment
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
@@ -29,6 +33,7 @@ import testing.storeFriend
 import testing.texts
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /** Another user's friend request is listed on the friend-request page; agreeing makes us friends on the server and the phone.
  *  A friend is deleted from their talk panel's menu, after the sheet that asks. */
@@ -83,6 +88,14 @@ class FriendApplyTest {
             idleUntil("the friend stored on the phone") {
                 runBlocking(Dispatchers.IO) { friends.getFriendByUid(other.uid) } != null
             }
+            // at the end of the list a long swipe up asks for more: the footer says there is none (no error)
+            drawnRowsShowTheirRequests(askers.size - 1)
+            val swipe = page.mBinding.refreshLayout
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0.9f) + (8 downTo 1).map { MotionEvent.ACTION_MOVE to it / 10f } + (MotionEvent.ACTION_UP to 0.1f)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                swipe.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, swipe.width / 2f, swipe.height * y, 0))
+            }
+            idleUntil("the footer says there is no more") { swipe.refreshFooter?.let { texts(it.view) } == listOf("No More Data") }
         } finally {
             runBlocking(Dispatchers.IO) { friends.deleteFriend(other.uid.toString()) }
             server.stop()
