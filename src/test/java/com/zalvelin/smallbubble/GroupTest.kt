@@ -27,6 +27,7 @@ import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
 import testing.tap
+import testing.tapWhereDrawn
 import testing.texts
 
 /** A group is created on the server, its invite code shown, and another user joins it through the invite link. */
@@ -90,7 +91,8 @@ class GroupTest {
                 tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { f.username in texts(it) })
             }
             idleUntil("the confirm enabled for two friends") { page.mBinding.titleView.isEnabled }
-            tap(page.mBinding.titleView)
+            assertEquals("Create", page.mBinding.titleView.text.toString())
+            tapWhereDrawn(page.mBinding.titleView)
             idleUntil("the group on the server") { server.store.groups.values.any { it.members.containsAll(friends.map { f -> f.uid }) } }
         } finally {
             runBlocking(Dispatchers.IO) { for (fid in friends.map { it.uid.toString() } + server.store.groups.keys) dao.deleteFriend(fid) }

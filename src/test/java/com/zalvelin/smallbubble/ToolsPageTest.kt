@@ -3,17 +3,31 @@ package com.zalvelin.smallbubble
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.bridge.ReplyRecordStore
+import app.model.PersonStyleBean
+import app.service.ServiceFinder
+import com.zalvelin.floating.view.item.ItemViewFactory
 import com.zalvelin.medolife.R
+import com.zalvelin.smallbubble.home.friend_skin.BottomSheetChangeSkinDialog
+import com.zalvelin.smallbubble.home.friend_skin.BottomSheetFriendSkinDialog
 import com.zalvelin.smallbubble.home.friend_skin.FriendSkinActivity
+import com.zalvelin.smallbubble.home.friend_skin.FriendSkinListView
 import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.home.tools.ToolsActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import app.settings.ShakeKeys
 import init.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
+import testing.tap
 import testing.texts
 
 /** The tools page (the settings' Feedback row opens it) shows its rows one below the other; its Feedback opens the
@@ -48,17 +64,33 @@ class ToolsPageTest {
         assertTrue(mailto, mailto.startsWith("mailto:service%40mail.example") && "App Version: 2.5.17(2026102512)" in Uri.decode(mailto))
     }
 
-    /** The Friend skin and Shake rows open their pages; their switches say what they do, and shaking is turned off. */
+    /** The Friend skin and Shake rows open their pages; their switches say what they do, a friend's skin sheet marks the
+     *  skin in use, and shaking is turned off. */
     @Test
     fun friendSkinAndShakePagesLabelTheirSwitches() {
         val app = RuntimeEnvironment.getApplication()
         AppContext.init(app)
+        val records = ServiceFinder.findService(ReplyRecordStore::class.java)!!
+        val alice = PersonStyleBean("Alice", "", "com.whatsapp", 0, false, "", ItemViewFactory.itemTypes[1])
+        runBlocking(Dispatchers.IO) { records.saveRecord(alice) }
         val tools = Robolectric.buildActivity(ToolsActivity::class.java).setup().get().toolsFragment.mBinding
         Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
         tools.itemTwo.root.performClick()
         val skin = Robolectric.buildActivity(FriendSkinActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(texts(skin.mBinding.root).containsAll(listOf("Show bubbles only for these friends", "Vibrate when these friends write")))
         assertTrue(skin.mBinding.listLayout.top >= skin.mBinding.titleBinding.root.bottom)
+        // Alice's more → Change skin: the skin she has is marked apart from the others.
+        idleUntil("Alice's skin listed") { skin.mBinding.recyclerView.childCount > 0 }
+        tap((skin.mBinding.recyclerView.getChildAt(0) as FriendSkinListView).mBinding.moreButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(650)
+        tap(skin.supportFragmentManager.fragments.filterIsInstance<BottomSheetFriendSkinDialog>().single().mBinding.thirdText)
+        shadowOf(Looper.getMainLooper()).idle()
+        val skins = skin.supportFragmentManager.fragments.filterIsInstance<BottomSheetChangeSkinDialog>().single().mBinding.skinList
+        idleUntil("the skins listed") { skins.childCount > 1 }
+        val (other, inUse) = (0..1).map { ((skins.getChildAt(it) as ViewGroup).getChildAt(1) as ImageView).drawable as GradientDrawable }
+        assertNotEquals(other.color!!.defaultColor, inUse.color!!.defaultColor)
+        runBlocking(Dispatchers.IO) { records.deleteRecord(alice) }
         Thread.sleep(650)
         tools.itemSix.root.performClick()
         val shake = Robolectric.buildActivity(ShakeManActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

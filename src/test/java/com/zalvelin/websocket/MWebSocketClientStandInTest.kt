@@ -1,6 +1,7 @@
 package com.zalvelin.websocket
 
 import android.util.ArrayMap
+import android.view.View
 import android.view.WindowManager
 import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
@@ -9,6 +10,7 @@ import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import init.AppContext
 import java.net.URI
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.drawnApart
 import testing.texts
 import testing.waitFor
 
@@ -156,6 +159,9 @@ class MWebSocketClientStandInTest {
             other.send(WSMessageUtil.buildMessage(friend.toLong(), me.toLong(), "see you at six", "text", replyBean = null).toString())
             val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
             waitFor { windows.views.any { "see you at six" in texts(it) } }
+            // The popup's avatar, sender, message and time each stand apart.
+            val popup = windows.views.first { "see you at six" in texts(it) }
+            waitFor { drawnApart(listOf(R.id.iv_avatar, R.id.tv_name, R.id.tv_content, R.id.tv_time).map { popup.findViewById<View>(it) }) }
             other.closeBlocking()
             MWebSocketClient.disConnect()
         } finally {

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.AlertRoutes
 import standin.server.StandInServer
 import standin.server.Store
+import testing.drawnApart
 import testing.postForm
 import testing.tap
 import testing.waitFor
@@ -97,6 +98,9 @@ class UrgentAlertTest {
             val overlay = windows.views.first { it is ForceTipsView }
             assertEquals("快回电话", overlay.findViewById<TextView>(R.id.tv_content).text.toString())
             assertEquals("Friend B", overlay.findViewById<TextView>(R.id.tv_name).text.toString())
+            assertTrue(overlay.findViewById<TextView>(R.id.tv_time).text.matches(Regex("刚刚|\\d秒前")))
+            // The avatar, the sender's name, the message and the time each stand apart.
+            assertTrue(drawnApart(listOf(R.id.iv_avatar, R.id.tv_name, R.id.tv_content, R.id.tv_time).map { overlay.findViewById<View>(it) }))
             assertTrue(shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating)
             // The server keeps it as unanswered until the receiver answers.
             assertEquals(1, server.alerts.alerts.count { it.to == me.uid && !it.answered })

@@ -1,7 +1,5 @@
 package com.zalvelin.walkietalkie.walkie_talk_page.exit
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tencent.mmkv.MMKV
@@ -15,6 +13,7 @@ import init.AppContext
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.drawnApart
 import testing.idleUntil
+import testing.tapWhereDrawn
 
 /**
  * Room pause: the friend's talk panel reads from the server that my intercom with the friend is paused; "OK"
@@ -59,9 +60,11 @@ class IntercomPauseTest {
             Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one (a click of an earlier test)
             fragment.mBinding.tvOk.performClick()
             val dialog = ShadowDialog.getLatestDialog() as WalkieTalkieExitConfirmDialog
-            fun texts(v: View): List<TextView> =
-                if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-            texts(dialog.window!!.decorView).first { it.text == app.getString(R.string.open) }.performClick()
+            val (title, cancel, open) = listOf(R.id.tv_exit_confirm_title, R.id.tv_cancel, R.id.tv_exit_intercom).map { dialog.findViewById<TextView>(it) }
+            idleUntil("the dialog drawn") { open.width > 0 }
+            assertEquals(listOf("确定开启对讲吗？", "取消", "开启"), listOf(title, cancel, open).map { it.text.toString() })
+            assertTrue(drawnApart(listOf(title, cancel, open)))
+            tapWhereDrawn(open)
 
             idleUntil("the room opened") { !dialog.isShowing }
             assertFalse(me.friends[friend.uid]!!.paused)

@@ -1,0 +1,23 @@
+package testing
+
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+
+/** Where [v] is drawn in its window. */
+fun drawnAt(v: View): Rect = IntArray(2).let { v.getLocationInWindow(it); Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+/** Whether each of [views] is drawn with a size and none lies over another. */
+fun drawnApart(views: List<View>): Boolean = views.map(::drawnAt).let { r ->
+    r.none { it.isEmpty } && r.indices.all { i -> (i + 1 until r.size).none { Rect.intersects(r[i], r[it]) } }
+}
+
+/** A finger's tap at the middle of where [v] is drawn, through its window: the view drawn on top there takes it. */
+fun tapWhereDrawn(v: View) {
+    val r = drawnAt(v)
+    val at = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(at, at, action, r.exactCenterX(), r.exactCenterY(), 0))
+    }
+}
