@@ -22,7 +22,10 @@ import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.fragment.EmoticonCollectFragment
 import com.zalvelin.emoticon.fragment.EmoticonGifSearchFragment
 import com.zalvelin.emoticon.activity.EmoticonInAppMessageActivity
+import com.zalvelin.emoticon.R as EmoticonR
+import com.zalvelin.emoticon.camera.AlbumPreviewActivity
 import com.zalvelin.emoticon.camera.NewAlbumSelectActivity
+import com.zalvelin.emoticon.camera.NewCameraSendActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -56,9 +59,12 @@ import java.net.URI
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import testing.AppProcessState
+import testing.apart
+import testing.onScreen
 import testing.Gallery
 import testing.storeFriend
 import testing.idleUntil
+import testing.tap
 import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
@@ -202,6 +208,7 @@ class ChatTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     fun anIncomingMessageShowsInTheListAndThePopup() {
         ActivityTracker.register(app)
         val friendSocket = friendPhone(CopyOnWriteArrayList())
@@ -227,6 +234,9 @@ class ChatTest {
         assertEquals(EmoticonInAppMessageActivity::class.java.name, popup.component?.className)
         val page = Robolectric.buildActivity(EmoticonInAppMessageActivity::class.java, popup).setup().get()
         idleUntil("the message on the popup") { "hi again" in texts(page.window.decorView) }
+        // Once it has grown in, the message stands above the sender's avatar and name.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(with(page) { apart(findViewById(EmoticonR.id.lottie_animation_view), findViewById(EmoticonR.id.iv_avatar), findViewById(EmoticonR.id.tv_user_name)) })
         friendSocket.closeBlocking()
     }
 
@@ -247,8 +257,19 @@ class ChatTest {
         val album = Robolectric.buildActivity(NewAlbumSelectActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
         idleUntil("the gallery grid") { album.mBinding.p.findViewHolderForAdapterPosition(0) != null }
+        // The camera button opens the camera: without camera access its words ask for it, apart from Cancel,
+        // switch-camera and the shutter.
+        tap(album.mBinding.n)
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = Robolectric.buildActivity(NewCameraSendActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(with(camera.mBinding) { apart(tvNoPermission, ivCancel, ivChangeCamera, btnCamera) })
         (album.mBinding.p.findViewHolderForAdapterPosition(0)!!.itemView as ItemAlbumSelectView).mBinding.root.performClick()
         assertTrue(!album.mBinding.r.isShown) // storage may be read: no words asking for it
+        // Its preview shows the picture across the page above Cancel and Send.
+        tap(album.mBinding.s)
+        shadowOf(Looper.getMainLooper()).idle()
+        val preview = Robolectric.buildActivity(AlbumPreviewActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(onScreen(preview.mBinding.flPreviewContent), onScreen(preview.findViewById(EmoticonR.id.iv_preview1)))
         album.mBinding.t.performClick()
 
         idleUntil("the picture at B") { received.any { it.optString("msg_type") == "image" } }
@@ -310,6 +331,11 @@ class ChatTest {
         val results = { chat.childFragmentManager.findFragmentByTag("EmoticonGifFragment") as EmoticonGifSearchFragment? }
         idleUntil("the search result") { results()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, results()!!.mBinding.recyclerView.adapter!!.itemCount)
+        // A long press shows the GIF in a bubble with its collect button below it.
+        results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        val bubble = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.last()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(apart(bubble.findViewById(R.id.iv_pre_view), bubble.findViewById(R.id.tv_bt)))
         results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil("the GIF at B") { received.any { it.optString("from_uid") == me.uid.toString() && it.optString("content") == gif } }
 

@@ -9,6 +9,7 @@ import android.util.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import app.network.ApiRequests
 import com.zalvelin.personhomemodule.fragment.PersonWorksFragment
+import com.zalvelin.personhomemodule.showBigImage.ShowBigImageActivity
 import kotlinx.coroutines.runBlocking
 import com.zalvelin.personhomemodule.add_friend.AddFriendDialog
 import com.zalvelin.personhomemodule.add_friend.AddFriendViewModel
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.apart
 import testing.tap
 import testing.waitFor
 
@@ -78,6 +80,13 @@ class PersonHomeTest {
             assertEquals(listOf("举报", "拉黑", "取消"), rows.map { it.text.toString() })
             assertTrue(rows.all { it.isShown && it.height > 0 } && rows.zipWithNext().all { (a, b) -> a.bottom <= b.top })
             sheet.dismiss()
+
+            // the avatar opens its big picture, below the back button
+            Thread.sleep(650)
+            tap(header.ivAvatar)
+            shadowOf(Looper.getMainLooper()).idle()
+            val big = Robolectric.buildActivity(ShowBigImageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            assertTrue(apart(big.mBinding.backImage, big.mBinding.showImage))
 
             // add friend: the header's button opens the dialog, whose first greeting sends the request
             Thread.sleep(650)

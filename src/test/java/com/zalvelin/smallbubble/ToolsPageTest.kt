@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.apart
 import testing.texts
 
 /** The tools page (the settings' Feedback row opens it) shows its rows one below the other; its Feedback opens the
@@ -50,6 +52,7 @@ class ToolsPageTest {
 
     /** The Friend skin and Shake rows open their pages; their switches say what they do, and shaking is turned off. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as drawn
     fun friendSkinAndShakePagesLabelTheirSwitches() {
         val app = RuntimeEnvironment.getApplication()
         AppContext.init(app)
@@ -63,6 +66,7 @@ class ToolsPageTest {
         tools.itemSix.root.performClick()
         val shake = Robolectric.buildActivity(ShakeManActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(texts(shake.mBinding.root).containsAll(listOf("Shake the phone to see who wrote lately", "Vibrate when shaken", "In a grid", "Scattered")))
+        with(shake.mBinding.seekBarIntensity.mBinding) { assertTrue(apart(tvProgressTop, progressFloatAlpha)) } // the value above its bar
         shake.mBinding.switchSound.performClick()
         assertFalse(KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true))
     }
