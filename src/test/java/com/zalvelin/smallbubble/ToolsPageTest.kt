@@ -35,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testing.drawnApart
 import testing.idleUntil
 import testing.tap
 import testing.texts
@@ -67,6 +69,7 @@ class ToolsPageTest {
     /** The Friend skin and Shake rows open their pages; their switches say what they do, a friend's skin sheet marks the
      *  skin in use, and shaking is turned off. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as drawn
     fun friendSkinAndShakePagesLabelTheirSwitches() {
         val app = RuntimeEnvironment.getApplication()
         AppContext.init(app)
@@ -95,6 +98,7 @@ class ToolsPageTest {
         tools.itemSix.root.performClick()
         val shake = Robolectric.buildActivity(ShakeManActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(texts(shake.mBinding.root).containsAll(listOf("Shake the phone to see who wrote lately", "Vibrate when shaken", "In a grid", "Scattered")))
+        with(shake.mBinding.seekBarIntensity.mBinding) { assertTrue(drawnApart(listOf(tvProgressTop, progressFloatAlpha))) } // the value above its bar
         shake.mBinding.switchSound.performClick()
         assertFalse(KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true))
     }
