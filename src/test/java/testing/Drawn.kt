@@ -1,8 +1,6 @@
 package testing
 
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 
 /** Where [v] is drawn in its window. */
@@ -14,10 +12,4 @@ fun drawnApart(views: List<View>): Boolean = views.all { it.isShown } && views.m
 }
 
 /** A finger's tap at the middle of where [v] is drawn, through its window: the view drawn on top there takes it. */
-fun tapWhereDrawn(v: View) {
-    val r = drawnAt(v)
-    val at = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(at, at, action, r.exactCenterX(), r.exactCenterY(), 0))
-    }
-}
+fun tapWhereDrawn(v: View) = drawnAt(v).let { touch(v.rootView, it.exactCenterX(), it.exactCenterY()) }

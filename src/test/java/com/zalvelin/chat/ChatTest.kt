@@ -65,7 +65,6 @@ import testing.drawnApart
 import testing.drawnAt
 import testing.Gallery
 import testing.storeFriend
-import testing.tap
 import testing.idleUntil
 import testing.tap
 import testing.texts
