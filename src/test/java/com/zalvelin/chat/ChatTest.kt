@@ -4,6 +4,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
@@ -13,6 +15,7 @@ import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.share.FriendShareActivity
 import app.lifecycle2.ActivityTracker
@@ -51,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
@@ -67,6 +71,7 @@ import testing.Gallery
 import testing.storeFriend
 import testing.idleUntil
 import testing.tap
+import testing.tapWhereDrawn
 import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
@@ -343,6 +348,7 @@ class ChatTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aGifFoundByKeywordIsSent() {
         val received = CopyOnWriteArrayList<JSONObject>()
         val friendSocket = friendPhone(received)
@@ -367,6 +373,13 @@ class ChatTest {
         val tabs = listOf(panel.tabHistory, panel.tabMsEmoticon, panel.tabCollect)
         assertEquals("cat", panel.searchBar.text.toString())
         assertTrue(panel.closeSearch.isShown && tabs.none { it.isShown })
+        // As drawn: the close icon stands out from the bar, and the results hide the sticker page below them.
+        fun drawn(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        val screen = drawn(activity.window.decorView)
+        val bar = drawnAt(panel.searchBar).let { screen.getPixel(it.right - 1, it.centerY()) }
+        assertTrue(drawnAt(panel.closeSearch).let { ColorUtils.calculateContrast(screen.getPixel(it.centerX(), it.centerY()), bar) } >= 3)
+        val shown = drawnAt(panel.gifFragmentContainer)
+        assertTrue(drawn(panel.gifFragmentContainer).sameAs(Bitmap.createBitmap(screen, shown.left, shown.top, shown.width(), shown.height())))
         // A long press shows the GIF in a bubble with its collect button below it.
         results()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         val bubble = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.last()
@@ -380,9 +393,11 @@ class ChatTest {
         chat.mBinding.gifSearch.performClick()
         idleUntil("the empty search said") { results()?.mBinding?.emptyTextView?.isShown == true }
         assertEquals("Nothing found", results()!!.mBinding.emptyTextView.text.toString())
-        tap(panel.closeSearch)
+        tapWhereDrawn(panel.closeSearch)
         idleUntil("the search closed") { panel.searchBar.text.toString() == "Search stickers" }
         assertTrue(!panel.closeSearch.isShown && tabs.all { it.isShown })
+        assertTrue(ColorUtils.calculateContrast(panel.searchBar.currentTextColor, drawnAt(panel.searchBar)
+            .let { drawn(activity.window.decorView).getPixel(it.right - 1, it.centerY()) }) >= 4.5)
         friendSocket.closeBlocking()
     }
 
