@@ -2,10 +2,13 @@ package com.zalvelin.smallbubble
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
 import app.bridge.FriendDao
 import app.message.friendInfoAction
 import app.network.ApiRequests
 import app.service.ServiceFinder
+import com.tordeno.hipal.databinding.ActivityNewWppGroupBindingImpl
 import com.zalvelin.smallbubble.group.CreateGroupActivity
 import com.zalvelin.smallbubble.group.GroupCodeActivity
 import com.zalvelin.smallbubble.group.JoinGroupActivity
@@ -15,6 +18,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,8 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.drawnApart
 import testing.idleUntil
 import testing.tap
 import testing.tapWhereDrawn
@@ -69,6 +75,34 @@ class GroupTest {
             idleUntil("the join screen closed") { join.isFinishing }
             runBlocking { friendInfoAction.deleteFriend(group.gid) }
         } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun withOneFriendPickedTheTitleAndCreateLeaveNoSpinner() {
+        val server = StandInServer.start()
+        val dao = ServiceFinder.findService(FriendDao::class.java)!!
+        val owner = server.store.login("mobile:13500000034", null)
+        val friend = server.store.login("mobile:13500000035", null).also { server.store.befriend(owner, it) }
+        try {
+            logIn(owner)
+            runBlocking(Dispatchers.IO) { dao.updateFriends(ApiRequests.getBoomFriendList().data!!.friend_list, false) }
+            val page = Robolectric.buildActivity(NewWppGroupActivity::class.java).setup().get()
+            val grid = page.mBinding.memberList
+            idleUntil("the friend on the screen") { grid.childCount > 0 }
+            tap(grid.getChildAt(0))
+            val title = (page.mBinding.root as ViewGroup).let { root ->
+                (0 until root.childCount).map { root.getChildAt(it) }.first { texts(it) == listOf("Create a group") }
+            }
+            val create = (page.mBinding as ActivityNewWppGroupBindingImpl).actionText
+            assertTrue(drawnApart(listOf(page.mBinding.backButton, title, page.mBinding.titleView, grid, create)))
+            tapWhereDrawn(title)
+            tapWhereDrawn(create)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(ShadowDialog.getLatestDialog())
+        } finally {
+            runBlocking(Dispatchers.IO) { dao.deleteFriend(friend.uid.toString()) }
             server.stop()
         }
     }

@@ -41,15 +41,15 @@ class NewWppGroupActivity : BaseActivity<ActivityNewWppGroupBinding>() {
     private val viewModel: NewGroupViewModel by viewModels()
 
     fun clickDone() {
-        val loadingDialog =
-            CommonLoadingDialog.create(this@NewWppGroupActivity, getString(R.string.submitting))
-
-        loadingDialog.show()
-
         val selectedSet = friendAdapter.selectedSet
 
         // A group needs at least 2 selected friends, the same threshold that sets binding.visible.
         if (selectedSet.size < 2) return
+
+        val loadingDialog =
+            CommonLoadingDialog.create(this@NewWppGroupActivity, getString(R.string.submitting))
+
+        loadingDialog.show()
 
         // The current user's avatar goes first, so 3 selected friends give 4 avatars with the
         // user's at index 0.

@@ -10,19 +10,27 @@ import com.tordeno.map.trajectory.activity.UserTrajectoryHostActivity
 import com.tordeno.map.trajectory.adapter.ViewHolder3
 import com.zalvelin.ad.ADFactory
 import com.zalvelin.http.api.UserService
+import com.zalvelin.smallbubble.logIn
+import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
+import testing.AppProcessState
 import testing.idleUntil
+import testing.tapWhereDrawn
+import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class TrajectoryVipMaskTest {
+    @get:Rule val process = AppProcessState()
+
     private fun login(mobile: String) = runBlocking {
         UserService.INSTANCE.login(ArrayMap<String, Any>().apply { put("mobile", mobile); put("msg_code", "1") }).data!!.uid
     }
@@ -67,6 +75,22 @@ class TrajectoryVipMaskTest {
             assertEquals(View.GONE, walkRowMask(friend))
         } finally {
             KeyValueStore.putInt("user_vip_status", 0)
+            KeyValueStore.putString("login_uid", "")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theSignedInTrajectoryTabWithNoTracksSaysSoInWords() {
+        val server = StandInServer.start()
+        try {
+            logIn(server.store.login("mobile:13800000043", null))
+            withHome(Intent()) { home ->
+                tapWhereDrawn(home.findViewById(com.zalvelin.medolife.R.id.navTrajectory))
+                idleUntil("the empty trajectory's words") { texts(home.window.decorView).any { "还没有" in it } }
+                assertEquals(listOf("还没有任何轨迹"), texts(home.window.decorView).filter { "还没有" in it })
+            }
+        } finally {
             KeyValueStore.putString("login_uid", "")
             server.stop()
         }
