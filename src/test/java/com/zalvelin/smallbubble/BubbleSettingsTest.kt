@@ -22,6 +22,7 @@ import com.zalvelin.smallbubble.home.autodead.BottomSheetBubbleAutoDead
 import com.zalvelin.smallbubble.home.personalstyle.hideapp.BottomSheetAppIgnoreDialog
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.home.messagemaxnum.BottomSheetBubbleMessageNum
+import com.zalvelin.smallbubble.home.personalstyle.PersonalStyleActivity
 import com.zalvelin.smallbubble.home.personalstyle.bubblevoice.BottomSheetBubbleVoiceDialog
 import com.zalvelin.smallbubble.home.tools.BubblePersonalizationActivity
 import com.zalvelin.smallbubble.home.voicedisturb.BottomSheetBubbleVoiceDisturb
@@ -41,9 +42,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import testing.drawnAt
 import testing.idleUntil
 import testing.tap
 import testing.texts
+import testing.touch
+import java.time.Duration
 
 /** A bubble setting chosen on its sheet is what the floating bubbles of other apps' messages follow. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +91,21 @@ class BubbleSettingsTest {
         // The first bubble made way for the second instead of stacking under it.
         idleUntil("the first bubble stayed") { windowManager.views.none { "Are you coming?" in texts(it) } }
         assertEquals(1, MessageManager.messageCount)
+    }
+
+    /** On the personal style page, the bubble opacity slider starts at 70% past its middle, and a finger at its end stores 100%. */
+    @Test
+    fun theOpacitySliderEndsAtAHundredPercent() {
+        KeyValueStore.putInt("user_vip_status", 1) // opacity is a member's
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        Robolectric.buildActivity(BubblePersonalizationActivity::class.java).setup().get().personalSettingClick()
+        val style = Robolectric.buildActivity(PersonalStyleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the bar takes its value 50 ms after the page opens
+        val bar = style.mBinding.alphaSeekBar.mBinding.progressFloatAlpha
+        assertTrue(bar.thumb.bounds.exactCenterX() > 0.6f * (bar.width - bar.paddingLeft - bar.paddingRight))
+        drawnAt(bar).let { touch(bar.rootView, it.right - 1f, it.exactCenterY()) }
+        assertEquals(100, KeyValueStore.getIntWithDefault("float_alpha", 70))
     }
 
     /** On the bubble sound sheet, the sound tapped under an app's tab (SMS) becomes that app's bubble sound. */

@@ -9,11 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import app.bridge.ReplyRecordStore
 import app.model.PersonStyleBean
 import app.service.ServiceFinder
 import com.zalvelin.floating.view.item.ItemViewFactory
 import com.zalvelin.medolife.R
+import com.zalvelin.shake.ShakeBubbleManager
 import com.zalvelin.smallbubble.home.friend_skin.BottomSheetChangeSkinDialog
 import com.zalvelin.smallbubble.home.friend_skin.BottomSheetFriendSkinDialog
 import com.zalvelin.smallbubble.home.friend_skin.FriendSkinActivity
@@ -37,9 +40,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.drawnApart
+import testing.drawnAt
 import testing.idleUntil
 import testing.tap
 import testing.texts
+import testing.touch
+import java.time.Duration
 
 /** The tools page (the settings' Feedback row opens it) shows its rows one below the other; its Feedback opens the
  *  contact screen (China), whose e-mail row writes to service with the app's version in the body. */
@@ -67,7 +73,7 @@ class ToolsPageTest {
     }
 
     /** The Friend skin and Shake rows open their pages; their switches say what they do, a friend's skin sheet marks the
-     *  skin in use, and shaking is turned off. */
+     *  skin in use and shows each skin's bubble behind its words, the background opacity ends at 100%, and shaking is turned off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as tall as drawn
     fun friendSkinAndShakePagesLabelTheirSwitches() {
@@ -93,12 +99,19 @@ class ToolsPageTest {
         idleUntil("the skins listed") { skins.childCount > 1 }
         val (other, inUse) = (0..1).map { ((skins.getChildAt(it) as ViewGroup).getChildAt(1) as ImageView).drawable as GradientDrawable }
         assertNotEquals(other.color!!.defaultColor, inUse.color!!.defaultColor)
+        for (row in (0 until skins.childCount).map(skins::getChildAt)) { // each skin's bubble behind its readable words
+            val bubble = (row.findViewById<View>(R.id.ll_container).background as GradientDrawable).color!!.defaultColor
+            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tv_content).currentTextColor, ColorUtils.setAlphaComponent(bubble, 255)) > 4.5)
+        }
         runBlocking(Dispatchers.IO) { records.deleteRecord(alice) }
         Thread.sleep(650)
         tools.itemSix.root.performClick()
         val shake = Robolectric.buildActivity(ShakeManActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(texts(shake.mBinding.root).containsAll(listOf("Shake the phone to see who wrote lately", "Vibrate when shaken", "In a grid", "Scattered")))
         with(shake.mBinding.seekBarIntensity.mBinding) { assertTrue(drawnApart(listOf(tvProgressTop, progressFloatAlpha))) } // the value above its bar
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the bars take their values 50 ms after the page opens
+        shake.mBinding.seekBarSensitivity.mBinding.progressFloatAlpha.let { bar -> drawnAt(bar).let { touch(bar.rootView, it.right - 1f, it.exactCenterY()) } }
+        assertEquals(1f, ShakeBubbleManager.backgroundAlpha) // the background-opacity bar ends at 100%
         shake.mBinding.switchSound.performClick()
         assertFalse(KeyValueStore.getBoolean(ShakeKeys.openStatusKey, true))
     }

@@ -52,8 +52,8 @@ class ShakeManActivity : BaseActivity<ActivityShakeManBinding>() {
         mBinding.switchSound.setOnCheckedChangeListener { buttonView, checked -> onShakeToggled(buttonView, checked) }
         mBinding.switchVibration.setOnCheckedChangeListener { buttonView, checked -> onSoundToggled(buttonView, checked) }
         val seekBarIntensity = mBinding.seekBarIntensity
-        // Max is set before progress so the restored sensitivity is clamped to 0..50, not the
-        // default 0..100.
+        // Max is set before progress so the restored sensitivity is clamped to 20..50, not the
+        // bar's default 20..100.
         seekBarIntensity.setMax(50)
         seekBarIntensity.setProgress(ShakeBubbleManager.sensitivity)
         seekBarIntensity.setBlock {
