@@ -41,8 +41,9 @@ class PersonHomeViewModel : ViewModel() {
     val likeCount = MutableLiveData("0")
     @get:JvmName("getIsMemberLevel")
     val isMemberLevel = MutableLiveData(false)
+    /** The works tab shows its empty words by this: the works list is empty or failed to load. */
     @get:JvmName("getIsEmpty")
-    val isEmpty = MutableLiveData(false)
+    val isEmpty get() = isWorldLoading
     val showEmptyHint = MutableLiveData(false)
     val accountErrorVisible = MutableLiveData(false)
     /** The binding hides the more (report/block) button by this: the profile shown is the user's own. */

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
+import com.zalvelin.lockscreen.R
 import com.zalvelin.lockscreen.permission.LockScreenPermissionListActivity
 import com.zalvelin.smallbubble.permission.PermissionVideoActivity
 import init.AppContext
@@ -17,7 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowSettings
+import testing.drawnApart
+import testing.drawnAt
 import testing.tap
+import testing.tapWhereDrawn
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +50,27 @@ class PermissionVideoGuideTest {
         step.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theLockScreenListStandsItsRowsOneUnderAnotherEachWithItsButtonAtItsEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowBuild.setManufacturer("Xiaomi") // three rows: background start, lock-screen show, overlay
+        val list = Robolectric.buildActivity(LockScreenPermissionListActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = list.mBinding.recyclerView.let { r -> (0 until r.childCount).map(r::getChildAt) }
+        assertTrue(rows.size == 3 && drawnApart(rows))
+        val finger = 40 * app.resources.displayMetrics.density
+        for (row in rows) {
+            val button = row.findViewById<TextView>(R.id.tv_br_open)
+            val at = drawnAt(button)
+            assertTrue(at.right > drawnAt(row).right - finger && at.left > drawnAt(row.findViewById(R.id.tv_item2_tv1)).right)
+            assertTrue(at.height() >= finger && at.width() >= finger && button.textSize >= 14 * app.resources.displayMetrics.scaledDensity)
+        }
+        tapWhereDrawn(rows[0].findViewById(R.id.tv_br_open))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CNPermissionOpenActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     @Test

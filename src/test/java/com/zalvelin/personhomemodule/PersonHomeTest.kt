@@ -3,7 +3,6 @@ package com.zalvelin.personhomemodule
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.zalvelin.personhomemodule.databinding.IncludeMineTopBinding
 import org.robolectric.shadows.ShadowDialog
 import android.util.ArrayMap
 import androidx.fragment.app.FragmentActivity
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import testing.drawnApart
+import testing.drawnAt
 import testing.tap
 import testing.waitFor
 
@@ -158,17 +158,25 @@ class PersonHomeTest {
             AppContext.init(app)
             val me = server.store.login("mobile:13500000005", booleanArrayOf(false))
             signIn(me.uid, me.onlyId)
-            fun openOwnProfile(): IncludeMineTopBinding {
-                PersonHomeActivity.start(app, me.uid.toString())
+            fun openProfile(uid: Long): PersonHomeActivity {
+                PersonHomeActivity.start(app, uid.toString())
                 val page = Robolectric.buildActivity(PersonHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-                waitFor { page.mBinding.includeMineTop.btnEdit.visibility == View.VISIBLE } // loaded: the owner's buttons
-                return page.mBinding.includeMineTop
+                waitFor { page.mBinding.mViewModel!!.likeWorks.value != null } // loaded: the header and the first page of works
+                shadowOf(Looper.getMainLooper()).idle()
+                return page
             }
-            val header = openOwnProfile()
+            // a profile with no works reads its empty words in the works tab: the owner's own, or another's
+            fun emptyWords(page: PersonHomeActivity) = page.supportFragmentManager.fragments.filterIsInstance<PersonWorksFragment>()
+                .single { it.type == 0 }.mBinding.tvName.takeIf { drawnAt(page.mBinding.viewPager).contains(drawnAt(it)) && drawnApart(listOf(it)) }?.text.toString()
+            val own = openProfile(me.uid)
+            assertEquals(app.getString(R.string.tv_empty_me), emptyWords(own))
+            assertEquals(app.getString(R.string.tv_empty), emptyWords(openProfile(server.store.login("mobile:13500000006", booleanArrayOf(false)).uid)))
+            val header = own.mBinding.includeMineTop
+            assertEquals(View.VISIBLE, header.btnEdit.visibility) // the owner's buttons
             assertFalse(header.switchToggle.isChecked)
             header.switchToggle.performClick()
             waitFor { server.store.users[me.uid]!!.openStranger == 1 }
-            assertTrue(openOwnProfile().switchToggle.isChecked)
+            assertTrue(openProfile(me.uid).mBinding.includeMineTop.switchToggle.isChecked)
 
             Thread.sleep(650) // @SingleClick drops a click within 600 ms of the last one
             header.tvPraise.performClick()
