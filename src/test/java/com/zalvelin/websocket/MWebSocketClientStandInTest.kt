@@ -1,5 +1,6 @@
 package com.zalvelin.websocket
 
+import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
 import android.view.WindowManager
@@ -11,6 +12,7 @@ import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.R
+import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import init.AppContext
 import java.net.URI
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.drawnApart
+import testing.tapWhereDrawn
 import testing.texts
 import testing.waitFor
 
@@ -138,7 +142,7 @@ class MWebSocketClientStandInTest {
     }
 
     @Test
-    fun aFriendsMessagePopsUpOverOtherApps() {
+    fun aFriendsMessagePopsUpOverOtherAppsAndATapOpensTheLatestSender() {
         val server = StandInServer.start()
         val app = RuntimeEnvironment.getApplication()
         try {
@@ -162,6 +166,21 @@ class MWebSocketClientStandInTest {
             // The popup's avatar, sender, message and time each stand apart.
             val popup = windows.views.first { "see you at six" in texts(it) }
             waitFor { drawnApart(listOf(R.id.iv_avatar, R.id.tv_name, R.id.tv_content, R.id.tv_time).map { popup.findViewById<View>(it) }) }
+            // A second friend's message takes the popup's place; a tap on it opens that friend.
+            server.store.codes["13800000006"] = "1" // the code "sent" by SMS
+            val second = login("13800000006")
+            process.forgetChatWith(second)
+            server.store.befriend(server.store.user(me.toLong()), server.store.user(second.toLong()))
+            val secondPhone = friendPhone(server, second)
+            secondPhone.send(WSMessageUtil.buildMessage(second.toLong(), me.toLong(), "running late", "text", replyBean = null).toString())
+            waitFor { "running late" in texts(popup) }
+            // No activity of this app is open (the tracker still holds the previous test's).
+            ActivityTracker::class.java.getDeclaredField("currentActivity").apply { isAccessible = true }.set(null, null)
+            tapWhereDrawn(popup.findViewById(R.id.tv_content))
+            shadowOf(Looper.getMainLooper()).idle()
+            val home = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == "com.tordeno.hipal.SMALLBUBBLE.HOME" }
+            assertEquals(second, home.getStringExtra("uid"))
+            secondPhone.closeBlocking()
             other.closeBlocking()
             MWebSocketClient.disConnect()
         } finally {

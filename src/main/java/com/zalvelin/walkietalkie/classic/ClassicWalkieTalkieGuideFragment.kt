@@ -179,6 +179,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         // change only this fragment's room and not the bean held in the arguments.
         intercomRoomBean = intercomRoomBean.deepCopy()
         friendInfoBean = arguments?.getSerializable("friendInfoBean") as FriendInfoBean
+        mBinding.fragment = this
         mBinding.lifecycleOwner = this
         mBinding.viewModel = viewModel
         viewModel.roomLiveData.value = intercomRoomBean

@@ -48,7 +48,8 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
     private var windowManager: WindowManager? = null
     private var layoutParams: WindowManager.LayoutParams? = null
     private var floatView: FloatNotificationView? = null
-    val application = AppContext.getApplication()
+    var application: Application = AppContext.getApplication()
+        private set
 
     private var screenOff = false
     private var dismissing = false
@@ -231,7 +232,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         newView.setOnClickListener { view ->
             val context = ActivityTracker.getTopFragmentActivity() ?: newView.context
             context.launchHome(block = {
-                addLaunchExtras(this, context, bean.fid)
+                addLaunchExtras(this, context, newView.data!!.fid)
             })
             dismiss(true)
         }
@@ -364,6 +365,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
     }
 
     fun setupApplication(application: Application) {
+        this.application = application
     }
 
     fun init(application: Application) {

@@ -5,16 +5,20 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import com.tordeno.map.R
 import com.tordeno.map.home.HomeMapFragment
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
 import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieGuideFragment
+import com.zalvelin.walkietalkie.forcetips.SetVolumeActivity
 import com.zalvelin.walkietalkie.small.WalkieTalkieSmallGuideFragment
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,13 +33,14 @@ import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
+import testing.tapWhereDrawn
 
 @RunWith(RobolectricTestRunner::class)
 class DemoTalkPanelTest {
     @get:Rule val process = AppProcessState()
 
     @Test
-    fun theDemoFriendsMapPanelHoldsItsTalkButtonWhichPlaysTheServedClip() {
+    fun theDemoFriendsGuideButtonsAnswerAndItsMapPanelPlaysTheServedClip() {
         val server = StandInServer.start()
         try {
             val played = CopyOnWriteArrayList<DataSource>()
@@ -50,6 +55,20 @@ class DemoTalkPanelTest {
                 idleUntil("the demo's talk panel") { overlay()?.currentFragment != null }
                 idleUntil("the guide's room ready") { ShadowDialog.getLatestDialog() is ProgressDialog && !ShadowDialog.getLatestDialog().isShowing }
                 assertNull(ShadowToast.getTextOfLatestToast()) // the guide asked its pause status quietly
+
+                // The guide's buttons, tapped where drawn: ring and OK mark this user's cell, the volume
+                // button opens the volume page, back-to-chat the demo friend's chat.
+                val guide = (overlay()!!.currentFragment as ClassicWalkieTalkieGuideFragment).mBinding
+                fun tapped(v: View) { Thread.sleep(700); tapWhereDrawn(v); shadowOf(Looper.getMainLooper()).idle() } // taps 600 ms apart, as SingleClick lets through
+                fun selfMark() = guide.rvMember.getChildAt(0).findViewById<ImageView>(com.zalvelin.walkietalkie.R.id.iv_member_other_state).drawable?.let { shadowOf(it).createdFromResId }
+                tapped(guide.ringView)
+                assertEquals(com.zalvelin.walkietalkie.R.drawable.icon_tip_wk, selfMark())
+                tapped(guide.okView)
+                assertEquals(com.zalvelin.walkietalkie.R.drawable.icon_ok_wk, selfMark())
+                tapped(guide.pauseView)
+                assertEquals(SetVolumeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+                tapped(guide.backChatView)
+                assertEquals("5", shadowOf(activity).nextStartedActivity.getStringExtra("fid"))
                 overlay()!!.requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.iv_type_change).performClick() // classic → map
                 val panel = overlay()!!.currentFragment as FriendMapOverlayFragment
                 idleUntil("the demo's talk button in the panel") { panel.childFragmentManager.fragments.singleOrNull() is WalkieTalkieSmallGuideFragment }
