@@ -1,5 +1,6 @@
 package com.zalvelin.lockscreen
 
+import android.Manifest
 import app.bridge.FriendDao
 import app.service.ServiceFinder
 import com.tencent.mmkv.MMKV
@@ -18,22 +19,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.holdWhereDrawn
 import testing.idleUntil
 import testing.otherPhone
 
 /**
  * The lock-screen talk page pages through my friends from the server; its ring and OK buttons send the
- * ring and roger signals to the friend shown, over the socket.
+ * ring and roger signals to the friend shown, and a finger held on its talk button a clip, over the socket.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenSignalTest {
     @get:Rule val process = AppProcessState()
 
     @Test
-    fun ringAndOkReachTheFriendShown() {
+    fun ringTalkAndOkReachTheFriendShown() {
         val server = StandInServer.start()
         val app = RuntimeEnvironment.getApplication()
         var fid = ""
@@ -41,6 +45,11 @@ class LockScreenSignalTest {
             AppContext.init(app)
             MMKV.initialize(app)
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+            // The microphone: silence, at the rate a real recorder fills its buffer.
+            ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(size / 64L) }
+            })
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
             val me = server.store.login("13800000041", null)
             val friend = server.store.login("13800000042", null)
             server.store.befriend(me, friend)
@@ -62,12 +71,16 @@ class LockScreenSignalTest {
             fun signal(subType: String) = received.firstOrNull { it.optString("msg_type") == "audio" && it.optString("sub_msg_type") == subType }
             fragment.mBinding.moreView.performClick()
             idleUntil("the ring at the friend") { signal("alert") != null }
+            holdWhereDrawn(fragment.mBinding.pressTalkButton, 800)
+            idleUntil("the clip at the friend") { signal("talk") != null }
             fragment.mBinding.avatarView.performClick()
             idleUntil("the roger at the friend") { signal("copy") != null }
             assertEquals(me.uid, signal("copy")!!.getLong("from_uid"))
+            assertEquals(1, received.count { it.optString("sub_msg_type") == "talk" }) // one clip for one hold
             page.finish()
             other.closeBlocking()
         } finally {
+            ShadowAudioRecord.clearSource()
             runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)?.deleteFriend(fid) }
             server.stop()
         }

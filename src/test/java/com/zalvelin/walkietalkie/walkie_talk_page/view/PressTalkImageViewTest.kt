@@ -1,47 +1,47 @@
 package com.zalvelin.walkietalkie.walkie_talk_page.view
 
+import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
+import com.zalvelin.walkietalkie.R
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.holdWhereDrawn
+import testing.tapWhereDrawn
 
-/** The talk button's rules: a tap does not talk, and a hold is cut once after 60 s (the release then sends nothing more). */
+/** The talk button's rules, for a finger on it in its layout: a tap does not talk, and a hold is cut once after 60 s (the release then sends nothing more). */
 @RunWith(RobolectricTestRunner::class)
 class PressTalkImageViewTest {
-    private val button = PressTalkImageView(RuntimeEnvironment.getApplication())
+    private val button = Robolectric.buildActivity(Activity::class.java).setup().get().run {
+        setContentView(R.layout.fragment_walkie_talkie_single_button) // the group's map panel
+        findViewById<PressTalkImageView>(R.id.btn_talk)
+    }
     private var presses = 0
     private var ups = 0
 
     init {
         button.setPressCallbacks({ presses++ }, { ups++ })
+        shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun touch(action: Int) =
-        button.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f, 0))
 
     @Test
     fun aTapStartsNoTalk() {
-        touch(MotionEvent.ACTION_DOWN)
-        touch(MotionEvent.ACTION_UP)
+        tapWhereDrawn(button)
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertEquals(0 to 0, presses to ups)
     }
 
     @Test
     fun aHoldIsCutAfterSixtySecondsAndItsReleaseEndsNothingMore() {
-        touch(MotionEvent.ACTION_DOWN)
-        shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS)
-        assertEquals(1 to 0, presses to ups)
-        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS)
-        assertEquals(1 to 1, presses to ups)
-        Thread.sleep(200)
-        touch(MotionEvent.ACTION_UP)
+        holdWhereDrawn(button, 250) {
+            assertEquals(1 to 0, presses to ups)
+            shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS)
+            assertEquals(1 to 1, presses to ups)
+        }
         assertEquals(1 to 1, presses to ups)
     }
 }

@@ -1,10 +1,11 @@
 package com.tordeno.map.talkmode.fragment.map
 
+import android.Manifest
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import com.tordeno.map.R
 import com.tordeno.map.home.HomeMapFragment
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
@@ -15,12 +16,14 @@ import com.zalvelin.walkietalkie.small.WalkieTalkieSmallGuideFragment
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -28,6 +31,8 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.drawnAt
+import testing.holdWhereDrawn
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +46,7 @@ class DemoTalkPanelTest {
             val played = CopyOnWriteArrayList<DataSource>()
             ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(1000, 0) }
             logIn(server.store.login("13800000051", null))
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
             withHome(Intent()) { activity ->
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 val home = activity.supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment // the map tab
@@ -50,20 +56,29 @@ class DemoTalkPanelTest {
                 idleUntil("the demo's talk panel") { overlay()?.currentFragment != null }
                 idleUntil("the guide's room ready") { ShadowDialog.getLatestDialog() is ProgressDialog && !ShadowDialog.getLatestDialog().isShowing }
                 assertNull(ShadowToast.getTextOfLatestToast()) // the guide asked its pause status quietly
-                overlay()!!.requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.iv_type_change).performClick() // classic → map
+                val clip = DataSource.toDataSource(server.baseUrl() + "/oss/dubbing/demo.wav")
+
+                // A finger held on the talk button and lifted: the tip says who talks, readable above home's bar, and
+                // goes away; the demo friend answers with the server's clip.
+                val tip = overlay()!!.mBinding.tvTips
+                val barTop = drawnAt(activity.findViewById(com.zalvelin.medolife.R.id.bnv_view)).top
+                val page = overlay()!!.requireView()
+                holdWhereDrawn(page.findViewById(com.zalvelin.walkietalkie.R.id.iv_intercom_press_talk), 500) {
+                    assertEquals("You 正在讲话", tip.text.toString())
+                    assertTrue(tip.alpha > 0f && drawnAt(tip).bottom <= barTop)
+                    assertTrue(ColorUtils.calculateContrast(tip.currentTextColor, (tip.background as ColorDrawable).color) >= 4.5)
+                }
+                idleUntil("the demo's clip") { played.count { it == clip } == 1 }
+                idleUntil("the tip gone") { tip.alpha == 0f }
+                page.findViewById<View>(com.zalvelin.walkietalkie.R.id.iv_type_change).performClick() // classic → map
                 val panel = overlay()!!.currentFragment as FriendMapOverlayFragment
                 idleUntil("the demo's talk button in the panel") { panel.childFragmentManager.fragments.singleOrNull() is WalkieTalkieSmallGuideFragment }
                 assertTrue(panel.isAdded)
 
-                // Hold and release the talk button: the demo friend answers with the server's clip.
-                val button = panel.childFragmentManager.fragments.single().requireView().findViewById<View>(com.zalvelin.walkietalkie.R.id.btn_talk)
-                fun touch(action: Int) = button.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, 10f, 0))
-                touch(MotionEvent.ACTION_DOWN)
-                Thread.sleep(300)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-                touch(MotionEvent.ACTION_UP)
-                val clip = DataSource.toDataSource(server.baseUrl() + "/oss/dubbing/demo.wav")
-                idleUntil("the demo's clip") { played.any { it == clip } }
+                // Hold and release the talk button once the panel has slid in: the demo friend answers again.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                holdWhereDrawn(panel.childFragmentManager.fragments.single().requireView().findViewById(com.zalvelin.walkietalkie.R.id.btn_talk), 600)
+                idleUntil("the demo's clip again") { played.count { it == clip } == 2 }
             }
         } finally {
             server.stop()
