@@ -5,6 +5,7 @@ import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import com.zalvelin.emoticon.client.WSMessageDispatcher
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
+import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.websocket.MWebSocketClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -15,7 +16,7 @@ import org.junit.rules.ExternalResource
  * What the app keeps for the life of its process outlives a test here (one JVM runs them all): the app's
  * socket, EventBus's default bus (it keeps the main-thread poster of the test that first used it), the
  * dispatcher's 5-minute offline-sync throttle, the message ids the overlay dispatcher has shown (each stand-in
- * server numbers its messages from 1) and the Room database. Each test starts as a fresh process would
+ * server numbers its messages from 1), the activity last tracked as on top, and the Room database. Each test starts as a fresh process would
  * and leaves no chat rows behind for the conversations it names with [forgetChatWith].
  */
 class AppProcessState : ExternalResource() {
@@ -30,6 +31,7 @@ class AppProcessState : ExternalResource() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         (OverlaysMessageDispatcher::class.java.getDeclaredField("processedMsgIds").apply { isAccessible = true }
             .get(OverlaysMessageDispatcher) as MutableSet<*>).clear()
+        ActivityTracker::class.java.getDeclaredField("currentActivity").apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() {

@@ -12,7 +12,6 @@ import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import init.AppContext
 import java.net.URI
@@ -174,8 +173,6 @@ class MWebSocketClientStandInTest {
             val secondPhone = friendPhone(server, second)
             secondPhone.send(WSMessageUtil.buildMessage(second.toLong(), me.toLong(), "running late", "text", replyBean = null).toString())
             waitFor { "running late" in texts(popup) }
-            // No activity of this app is open (the tracker still holds the previous test's).
-            ActivityTracker::class.java.getDeclaredField("currentActivity").apply { isAccessible = true }.set(null, null)
             tapWhereDrawn(popup.findViewById(R.id.tv_content))
             shadowOf(Looper.getMainLooper()).idle()
             val home = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == "com.tordeno.hipal.SMALLBUBBLE.HOME" }
