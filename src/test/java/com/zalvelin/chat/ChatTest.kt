@@ -15,6 +15,7 @@ import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.share.FriendShareActivity
@@ -360,6 +361,7 @@ class ChatTest {
             "thumb_pic" to "https://cdn.example/cat_s.png", "webp_pic" to "https://cdn.example/cat.webp", "width" to 200,
             "height" to 200, "source" to "giphy", "keywords" to "cat kitten"))
         server.resources.gifs.add(mapOf("id" to "g2", "gif_pic" to "https://cdn.example/dog.gif", "keywords" to "dog"))
+        server.resources.stickers.add(mapOf("id" to 7, "thumb_url" to "${server.baseUrl()}/avatar/${friend.uid}.png", "origin_url" to "https://cdn.example/s.gif"))
 
         val chat = activity.chatFragment!!
         chat.mBinding.emoji.performClick()
@@ -398,6 +400,14 @@ class ChatTest {
         assertTrue(!panel.closeSearch.isShown && tabs.all { it.isShown })
         assertTrue(ColorUtils.calculateContrast(panel.searchBar.currentTextColor, drawnAt(panel.searchBar)
             .let { drawn(activity.window.decorView).getPixel(it.right - 1, it.centerY()) }) >= 4.5)
+        // Closed, the sticker page is drawn again, and a sticker tapped where drawn is sent.
+        val sticker = chat.childFragmentManager.fragments.filterIsInstance<MSEmoticonFragment>().first().mBinding.recyclerView
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.iv_img)
+        idleUntil("the sticker's picture") { sticker.drawable != null }
+        val at = drawnAt(sticker)
+        assertEquals(drawn(sticker).getPixel(at.width() / 2, at.height() / 2), drawn(activity.window.decorView).getPixel(at.centerX(), at.centerY()))
+        tapWhereDrawn(sticker)
+        idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
         friendSocket.closeBlocking()
     }
 

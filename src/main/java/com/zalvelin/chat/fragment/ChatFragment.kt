@@ -1177,6 +1177,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         if (emoticonFragment != null) {
             childFragmentManager.beginTransaction().remove(emoticonFragment).commit()
         }
+        bottomContainerParentBinding.gifFragmentContainer.visibility = View.GONE
     }
 
     @SuppressLint("NotifyDataSetChanged")
