@@ -4,8 +4,11 @@ import android.content.Context
 
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.view.View
@@ -27,15 +30,17 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
+import java.time.Duration
 import testing.idleUntil
+import testing.tapWhereDrawn
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
     private fun tags(v: View): List<Any> =
         listOfNotNull(v.tag) + if (v is ViewGroup) (0 until v.childCount).flatMap { tags(v.getChildAt(it)) } else emptyList()
 
-    @Test
-    fun shakingShowsTheRecentSendersOverlay() {
+    /** Shake is on and Bob has written on WhatsApp; the phone's sensors are returned. */
+    private fun bobWrote(): SensorManager {
         val app = RuntimeEnvironment.getApplication()
         AppContext.init(app)
         ShadowSettings.setCanDrawOverlays(true)
@@ -55,14 +60,46 @@ class ShakeRecallTest {
         service.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 2, null, 10_124, 0,
             notification, Process.myUserHandle(), null, System.currentTimeMillis()))
         assertEquals(setOf("com.whatsapp:Bob"), ShakeManager.instance.shakePeople.keys)
+        return sensors
+    }
 
-        // A hard shake of the phone.
+    /** A hard shake of the phone; the overlay with Bob that it shows. */
+    private fun shake(sensors: SensorManager): View {
         val event = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
             .setValues(floatArrayOf(60f, 0f, 9.8f)).build()
         shadowOf(sensors).sendSensorEventToListeners(event)
 
+        val app = RuntimeEnvironment.getApplication()
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
         idleUntil("a shake overlay with the sender") { windows.views.any { "com.whatsapp:Bob" in tags(it) } }
+        return windows.views.first { "com.whatsapp:Bob" in tags(it) }
+    }
+
+    @Test
+    fun shakingShowsTheRecentSendersOverlay() {
+        val overlay = shake(bobWrote())
         assert(ShakeBubbleManager.isShown)
+        close(overlay)
+    }
+
+    /** A tap on the overlay above the avatars closes it. */
+    private fun close(overlay: View) {
+        tapWhereDrawn(overlay.findViewById(R.id.tv_tips))
+        idleUntil("the overlay closed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !ShakeBubbleManager.isShown }
+    }
+
+    /** The alpha of the colour the overlay is drawn on: the first background from its root inward. */
+    private fun backdropAlpha(overlay: View) =
+        Color.alpha(generateSequence(overlay) { (it as? ViewGroup)?.getChildAt(0) }.firstNotNullOf { it.background as? ColorDrawable }.color)
+
+    @Test
+    fun theOverlayIsAsOpaqueAsTheShakePageSets() {
+        val sensors = bobWrote()
+        KeyValueStore.instance.putFloat("shake_man_background_alpha", 1f) // the shake page's opacity bar at 100%
+        val full = shake(sensors).let { overlay -> backdropAlpha(overlay).also { close(overlay) } }
+        Thread.sleep(800) // shakes count 800 ms apart on the real clock
+        KeyValueStore.instance.putFloat("shake_man_background_alpha", 0.2f) // and at 20%
+        val faint = shake(sensors).let { overlay -> backdropAlpha(overlay).also { close(overlay) } }
+        assertEquals(full * 0.2, faint.toDouble(), 1.0)
     }
 }

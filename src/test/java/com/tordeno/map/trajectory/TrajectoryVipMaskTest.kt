@@ -3,6 +3,7 @@ package com.tordeno.map.trajectory
 import android.content.Intent
 import android.util.ArrayMap
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.R
 import com.tordeno.map.api.MapServer
@@ -10,11 +11,13 @@ import com.tordeno.map.trajectory.activity.UserTrajectoryHostActivity
 import com.tordeno.map.trajectory.adapter.ViewHolder3
 import com.zalvelin.ad.ADFactory
 import com.zalvelin.http.api.UserService
+import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 import testing.AppProcessState
+import testing.drawnAt
 import testing.idleUntil
 import testing.tapWhereDrawn
 import testing.texts
@@ -80,19 +84,35 @@ class TrajectoryVipMaskTest {
         }
     }
 
-    @Test
-    fun theSignedInTrajectoryTabWithNoTracksSaysSoInWords() {
+    /** [block] on home's trajectory tab, signed in as a new user with [mobile]. */
+    private fun onTrajectoryTab(mobile: String, block: (HomePageActivity) -> Unit) {
         val server = StandInServer.start()
         try {
-            logIn(server.store.login("mobile:13800000043", null))
+            logIn(server.store.login("mobile:$mobile", null))
             withHome(Intent()) { home ->
                 tapWhereDrawn(home.findViewById(com.zalvelin.medolife.R.id.navTrajectory))
-                idleUntil("the empty trajectory's words") { texts(home.window.decorView).any { "还没有" in it } }
-                assertEquals(listOf("还没有任何轨迹"), texts(home.window.decorView).filter { "还没有" in it })
+                block(home)
             }
         } finally {
             KeyValueStore.putString("login_uid", "")
             server.stop()
         }
+    }
+
+    @Test
+    fun theSignedInTrajectoryTabWithNoTracksSaysSoInWords() = onTrajectoryTab("13800000043") { home ->
+        idleUntil("the empty trajectory's words") { texts(home.window.decorView).any { "还没有" in it } }
+        assertEquals(listOf("还没有任何轨迹"), texts(home.window.decorView).filter { "还没有" in it })
+    }
+
+    @Test
+    fun theOwnAvatarInTheTrajectoryRowIsDrawnWholeWithItsMark() = onTrajectoryTab("13800000044") { home ->
+        val found = ArrayList<View>()
+        idleUntil("自己 in the row") { home.window.decorView.findViewsWithText(found, "自己", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        val self = found.single() as TextView
+        val mark = (self.parent as View).findViewById<View>(R.id.indicator) // the own row is the one chosen
+        assertTrue(self.height >= self.lineHeight)
+        assertEquals(View.VISIBLE, mark.visibility)
+        assertTrue(drawnAt(self.parent.parent as View).contains(drawnAt(mark)))
     }
 }
