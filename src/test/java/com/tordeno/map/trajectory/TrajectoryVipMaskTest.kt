@@ -1,6 +1,7 @@
 package com.tordeno.map.trajectory
 
 import android.content.Intent
+import android.graphics.Rect
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -84,13 +85,13 @@ class TrajectoryVipMaskTest {
         }
     }
 
-    /** [block] on home's trajectory tab, signed in as a new user with [mobile]. */
-    private fun onTrajectoryTab(mobile: String, block: (HomePageActivity) -> Unit) {
+    /** [block] on home's trajectory tab (or the [tab] given), signed in as a new user with [mobile]. */
+    private fun onTrajectoryTab(mobile: String, tab: Int = com.zalvelin.medolife.R.id.navTrajectory, block: (HomePageActivity) -> Unit) {
         val server = StandInServer.start()
         try {
             logIn(server.store.login("mobile:$mobile", null))
             withHome(Intent()) { home ->
-                tapWhereDrawn(home.findViewById(com.zalvelin.medolife.R.id.navTrajectory))
+                tapWhereDrawn(home.findViewById(tab))
                 block(home)
             }
         } finally {
@@ -106,9 +107,21 @@ class TrajectoryVipMaskTest {
     }
 
     @Test
-    fun theOwnAvatarInTheTrajectoryRowIsDrawnWholeWithItsMark() = onTrajectoryTab("13800000044") { home ->
+    fun theOwnAvatarInTheTrajectoryRowIsDrawnWholeWithItsMark() = onTrajectoryTab("13800000044") { home -> ownAvatarIsDrawnWhole(home) }
+
+    @Test
+    fun theOwnAvatarInTheFootprintsRowIsDrawnWholeWithItsMark() =
+        onTrajectoryTab("13800000045", com.zalvelin.medolife.R.id.navFootTrajectory) { home -> ownAvatarIsDrawnWhole(home) }
+
+    private fun ownAvatarIsDrawnWhole(home: HomePageActivity) {
         val found = ArrayList<View>()
-        idleUntil("自己 in the row") { home.window.decorView.findViewsWithText(found, "自己", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        val window = home.window.decorView.let { Rect(0, 0, it.width, it.height) } // both tabs' rows stay alive, one in the window
+        idleUntil("自己 in the row") {
+            found.clear()
+            home.window.decorView.findViewsWithText(found, "自己", View.FIND_VIEWS_WITH_TEXT)
+            found.retainAll { it.isShown && window.contains(drawnAt(it)) }
+            found.isNotEmpty()
+        }
         val self = found.single() as TextView
         val mark = (self.parent as View).findViewById<View>(R.id.indicator) // the own row is the one chosen
         assertTrue(self.height >= self.lineHeight)
