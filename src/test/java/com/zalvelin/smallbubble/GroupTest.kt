@@ -5,10 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import app.bridge.FriendDao
+import app.bridge.OfflineMessageStore
 import app.message.friendInfoAction
 import app.network.ApiRequests
 import app.service.ServiceFinder
 import com.tordeno.hipal.databinding.ActivityNewWppGroupBindingImpl
+import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.smallbubble.group.CreateGroupActivity
 import com.zalvelin.smallbubble.group.GroupCodeActivity
 import com.zalvelin.smallbubble.group.JoinGroupActivity
@@ -53,7 +55,7 @@ class GroupTest {
             create.mBinding.groupNameInput.setText("Hikers")
             create.mBinding.titleText.performClick()
             idleUntil("the group on the server") { server.store.groups.values.any { it.name == "Hikers" } }
-            val group = server.store.groups.values.single { it.name == "Hikers" }
+            val group = server.store.groups.values.single { it.name == "Hikers" }.also { process.forgetChatWith(it.gid) }
             assertEquals(owner.uid, group.owner)
             idleUntil("home opened on the new group") { shadowOf(app).peekNextStartedActivity()?.getStringExtra("uid") == group.gid }
             idleUntil("the group stored on the phone") { runBlocking { friendInfoAction.getFriend(group.gid) }?.name == "Hikers" }
@@ -111,6 +113,7 @@ class GroupTest {
     fun twoFriendsPickedOnTheNewGroupScreenMakeAGroup() {
         val server = StandInServer.start()
         val dao = ServiceFinder.findService(FriendDao::class.java)!!
+        val messages = ServiceFinder.findService(OfflineMessageStore::class.java)!!
         val owner = server.store.login("mobile:13500000031", null)
         val friends = (32..33).map { server.store.login("mobile:135000000$it", null).also { f -> server.store.befriend(owner, f) } }
         try {
@@ -126,8 +129,16 @@ class GroupTest {
             }
             idleUntil("the confirm enabled for two friends") { page.mBinding.titleView.isEnabled }
             assertEquals("Create", page.mBinding.titleView.text.toString())
+            val tapped = System.currentTimeMillis()
             tapWhereDrawn(page.mBinding.titleView)
             idleUntil("the group on the server") { server.store.groups.values.any { it.members.containsAll(friends.map { f -> f.uid }) } }
+            // its chat, as the app opens it, holds the one line of its making
+            val gid = server.store.groups.keys.single().also(process::forgetChatWith)
+            idleUntil("the line stored") { runBlocking(Dispatchers.IO) { messages.getOfflineMessages(gid, 1) }.any { it.timestamp >= tapped } }
+            val chat = Robolectric.buildActivity(ChatActivity::class.java, Intent(ChatActivity.ACTION).setPackage(app.packageName)
+                .putExtra("fid", gid).putExtra("is_group", true).putExtra("to_name", "").putExtra("to_avatar", "")).setup().get()
+            idleUntil("the line in the chat") { "You created a group" in texts(chat.window.decorView) }
+            assertEquals(1, texts(chat.window.decorView).count { it == "You created a group" })
         } finally {
             runBlocking(Dispatchers.IO) { for (fid in friends.map { it.uid.toString() } + server.store.groups.keys) dao.deleteFriend(fid) }
             server.stop()
