@@ -447,6 +447,7 @@ class MapTalkOverlayFragment private constructor() :
             val border = colorProvider.currentMode
             val outer = colorProvider.fallbackValue
             requireActivity().window.navigationBarColor = colorProvider.category
+            binding.appbarLayout.setBackgroundColor(colorProvider.category)
             setIconColors(border, outer)
         }
         // Classic mode gets a dark status bar; map mode gets a light one.
@@ -567,7 +568,8 @@ class MapTalkOverlayFragment private constructor() :
     fun showFriend(activity: FragmentActivity, infoBean: FriendInfoBean, isTalkOnly: Boolean) {
         this.type = Type.FRIEND
         if (isAdded) {
-            bindFriendInfo(infoBean)
+            currentFid = infoBean.fid
+            bindFriendAndShow(infoBean)
             initFriendView(infoBean)
             return
         }
@@ -578,7 +580,8 @@ class MapTalkOverlayFragment private constructor() :
     fun showGroup(activity: FragmentActivity, infoBean: FriendInfoBean, isTalkOnly: Boolean) {
         this.type = Type.GROUP
         if (isAdded) {
-            updateGroupData(infoBean)
+            currentFid = infoBean.fid
+            bindGroupAndShow(infoBean)
             initFriendView(infoBean)
             return
         }
