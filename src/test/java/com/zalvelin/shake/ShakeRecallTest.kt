@@ -16,6 +16,7 @@ import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,10 +28,14 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
+import testing.AppProcessState
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
+    @get:Rule
+    val process = AppProcessState()
+
     private fun tags(v: View): List<Any> =
         listOfNotNull(v.tag) + if (v is ViewGroup) (0 until v.childCount).flatMap { tags(v.getChildAt(it)) } else emptyList()
 

@@ -17,6 +17,7 @@ import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,10 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import testing.AppProcessState
 import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MapWidgetTest {
+    @get:Rule
+    val process = AppProcessState()
 
     @Test
     fun aPlacedWidgetShowsTheChosenFriendsPlace() {

@@ -17,17 +17,22 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
+import testing.AppProcessState
 import testing.texts
 import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class IntercomInvitationTest {
+    @get:Rule
+    val process = AppProcessState()
+
     @Test
     fun aPickedFriendIsInvitedIntoTheGroupRoom() {
         val server = StandInServer.start()
