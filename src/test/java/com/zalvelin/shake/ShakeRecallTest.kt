@@ -19,6 +19,7 @@ import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +32,15 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
+import testing.AppProcessState
 import testing.idleUntil
 import testing.tapWhereDrawn
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
+    @get:Rule
+    val process = AppProcessState()
+
     private fun tags(v: View): List<Any> =
         listOfNotNull(v.tag) + if (v is ViewGroup) (0 until v.childCount).flatMap { tags(v.getChildAt(it)) } else emptyList()
 
