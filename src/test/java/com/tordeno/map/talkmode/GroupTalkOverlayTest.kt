@@ -119,12 +119,12 @@ class GroupTalkOverlayTest {
                 // The name and the back icon are drawn in colours that stand out from the header's own.
                 val header = overlay.mBinding
                 fun readable() = header.tvUserName.text.toString() == "Baptiste" && header.ivBack.isShown && header.ivBack.drawable != null &&
-                    listOf(header.tvUserName.currentTextColor, header.ivBack.imageTintList!!.defaultColor)
+                    listOf(header.tvUserName.currentTextColor, (header.ivBack.imageTintList?.defaultColor ?: 0))
                         .all { ColorUtils.calculateContrast(it, (header.appbarLayout.background as ColorDrawable).color) >= 4.5 }
-                assertTrue(readable())
+                idleUntil("the header readable") { readable() }
                 tapWhereDrawn(overlay.currentFragment!!.requireView().findViewById(com.zalvelin.walkietalkie.R.id.iv_type)) // classic → map
                 idleUntil("the friend's map panel") { (overlay.currentFragment as? FriendMapOverlayFragment)?.view != null }
-                assertTrue(readable())
+                idleUntil("the header readable") { readable() }
                 // The permission is missing here: the card under the header says so, with its icon and button word.
                 val card = header.permissionTips
                 assertEquals(listOf("需要先开启权限\n密度空间才能正常使用", "立即开启"), listOf(card.tvContent, card.tvBt).map { it.text.toString() })
