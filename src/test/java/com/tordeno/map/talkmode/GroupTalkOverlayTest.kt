@@ -105,7 +105,7 @@ class GroupTalkOverlayTest {
         val server = StandInServer.start()
         try {
             val me = server.store.login("13800000041", null)
-            val friend = server.store.login("13800000042", null)
+            val friend = server.store.login("13800000042", null).also { it.username = "Baptiste" } // the name the friend list brings
             server.store.befriend(me, friend)
             logIn(me)
             withHome(Intent()) { activity ->
