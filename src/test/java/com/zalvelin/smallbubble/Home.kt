@@ -10,6 +10,7 @@ import com.zalvelin.widget.service.VpingMapWidgetUpdateService
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.server.Store
 
@@ -23,14 +24,19 @@ fun logIn(user: Store.User) {
     KeyValueStore.putString("login_user_avatar", user.avatar)
 }
 
-/** Runs [block] on the home page opened with [intent] after the user agreed (the map is started), then closes the
- *  page, as leaving the app would; its hidden map binds the widget update service, as Android would connect it. */
-fun <T> withHome(intent: Intent, block: (HomePageActivity) -> T): T {
+/** The home page opened with [intent] after the user agreed (the map is started); its hidden map binds the widget
+ *  update service, as Android would connect it. */
+fun openHome(intent: Intent = Intent()): ActivityController<HomePageActivity> {
     val app = RuntimeEnvironment.getApplication()
     MapInitialize.init(app)
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
         Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
-    val home = Robolectric.buildActivity(HomePageActivity::class.java, intent.setClass(app, HomePageActivity::class.java)).setup()
+    return Robolectric.buildActivity(HomePageActivity::class.java, intent.setClass(app, HomePageActivity::class.java)).setup()
+}
+
+/** Runs [block] on the home page [openHome] opens with [intent], then closes the page, as leaving the app would. */
+fun <T> withHome(intent: Intent, block: (HomePageActivity) -> T): T {
+    val home = openHome(intent)
     try {
         return block(home.get())
     } finally {

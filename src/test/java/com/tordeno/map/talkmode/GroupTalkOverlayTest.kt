@@ -18,6 +18,7 @@ import com.zalvelin.emoticon.client.WSMessageUtil
 import com.zalvelin.http.api.UserService
 import com.zalvelin.smallbubble.home.HomePageActivity
 import com.zalvelin.smallbubble.logIn
+import com.zalvelin.smallbubble.openHome
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -150,10 +151,7 @@ class GroupTalkOverlayTest {
             ShadowSettings.setCanDrawOverlays(true)
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the popup's sound
             NotificationFloatWindow2.init(app) // as the application does at start
-            MapInitialize.init(app)
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
-                Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
-            val screen = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+            val screen = openHome()
             try {
                 val activity = screen.get()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
