@@ -3,19 +3,17 @@ package com.tordeno.map.home
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.util.ArrayMap
 import androidx.viewpager2.widget.ViewPager2
 import com.tordeno.map.api.MapServer
 import com.tordeno.map.manager.marker.MapMarkerManager
-import com.tordeno.map.map.MapInitialize
 import com.zalvelin.medolife.R
 import com.zalvelin.http.api.UserService
-import com.zalvelin.smallbubble.home.HomePageActivity
+import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
-import com.zalvelin.widget.service.VpingMapWidgetUpdateService
 import init.AppContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +48,6 @@ class HomeMapMarkersTest {
     @Test
     fun myAndAFriendsMarkersShowWhereTheyAreAndFollowLivePositions() {
         val server = StandInServer.start()
-        val screen = Robolectric.buildActivity(HomePageActivity::class.java)
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
@@ -72,26 +68,22 @@ class HomeMapMarkersTest {
             KeyValueStore.putString("login_uid", me)
             KeyValueStore.putString("login_username", "Me")
             KeyValueStore.putString("login_user_avatar", server.baseUrl() + "/oss/none.png")
-            MapInitialize.init(app) // as the app's start does
-            // the home page's hidden map binds the widget update service, as Android would connect it
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VpingMapWidgetUpdateService::class.java),
-                Robolectric.setupService(VpingMapWidgetUpdateService::class.java).onBind(null))
-            val home = screen.setup().get()
-            idleUntil("the home page's socket") { MWebSocketClient.isConnectedInstance() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map arrives 300 ms after its view
-            assertEquals(0, home.findViewById<ViewPager2>(R.id.vp2_main).currentItem)
-            assertTrue(home.supportFragmentManager.findFragmentByTag("f0") is HomeMapFragment) // the first tab
+            withHome(Intent()) { home ->
+                idleUntil("the home page's socket") { MWebSocketClient.isConnectedInstance() }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map arrives 300 ms after its view
+                assertEquals(0, home.findViewById<ViewPager2>(R.id.vp2_main).currentItem)
+                assertTrue(home.supportFragmentManager.findFragmentByTag("f0") is HomeMapFragment) // the first tab
 
-            idleUntil("the friend's marker") { at(friend) != null && at(me) != null }
-            assertEquals(39.909 to 116.398, at(friend))
-            assertEquals(39.95 to 116.30, at(me))
+                idleUntil("the friend's marker") { at(friend) != null && at(me) != null }
+                assertEquals(39.909 to 116.398, at(friend))
+                assertEquals(39.95 to 116.30, at(me))
 
-            // The friend moves: the server passes the position on over the socket and the marker follows.
-            reportAs(friend, "39.915", "116.404")
-            KeyValueStore.putString("login_uid", me)
-            idleUntil("the friend's marker to move") { at(friend) == 39.915 to 116.404 }
+                // The friend moves: the server passes the position on over the socket and the marker follows.
+                reportAs(friend, "39.915", "116.404")
+                KeyValueStore.putString("login_uid", me)
+                idleUntil("the friend's marker to move") { at(friend) == 39.915 to 116.404 }
+            }
         } finally {
-            screen.pause().stop().destroy() // the home page and its map leave the socket's and the bus's listeners
             MapMarkerManager.clearMarkers()
             for (key in listOf("login_uid", "login_username", "login_user_avatar")) KeyValueStore.putString(key, "")
             server.stop()
