@@ -273,7 +273,7 @@ object ShakeBubbleManager {
 
         updateRemoveAllVisibility(view)
         // 背景透明度
-        val b = view.background
+        val b = view.background?.mutate()
         val backgroundDrawable = if (b is ColorDrawable) b else null
         // Applies only when the root background is a ColorDrawable. The default 0.5 gives an alpha
         // of 127.

@@ -1,6 +1,7 @@
 package com.zalvelin.shake
 
 import android.content.Context
+import android.content.Intent
 
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.Bitmap
@@ -14,11 +15,14 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.zalvelin.smallbubble.nl.NLService
+import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,11 @@ import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 import testing.AppProcessState
 import testing.idleUntil
+import testing.drawnApart
+import testing.drawnAt
+import testing.holdWhereDrawn
 import testing.tapWhereDrawn
+import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
@@ -106,5 +114,37 @@ class ShakeRecallTest {
         KeyValueStore.instance.putFloat("shake_man_background_alpha", 0.2f) // and at 20%
         val faint = shake(sensors).let { overlay -> backdropAlpha(overlay).also { close(overlay) } }
         assertEquals(full * 0.2, faint.toDouble(), 1.0)
+    }
+
+    @Test
+    fun aFaintOverlayLeavesHomesMaskAsDarkAsItWas() {
+        val sensors = bobWrote()
+        KeyValueStore.instance.putFloat("shake_man_background_alpha", 0.2f) // the shake page's opacity bar at 20%
+        withHome(Intent()) { home ->
+            close(shake(sensors))
+            assertEquals(0x99000000.toInt(), (home.findViewById<View>(com.tordeno.map.R.id.fl_map_mask_layer).background as ColorDrawable).color)
+        }
+    }
+
+    @Test
+    fun aHeldSenderOffersRemovalAboveTheAvatarAndRemovesThatSenderOnly() {
+        val sensors = bobWrote()
+        val app = RuntimeEnvironment.getApplication() // Ann has written too
+        val fromAnn = NotificationCompat.Builder(app, "individual_chat_defaults_1").setSmallIcon(android.R.drawable.sym_action_chat)
+            .setContentTitle("Ann").setContentText("Lunch?").setOnlyAlertOnce(true).build()
+        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
+            "com.whatsapp", 3, null, 10_124, 0, fromAnn, Process.myUserHandle(), null, System.currentTimeMillis()))
+        val overlay = shake(sensors)
+        val bob = overlay.findViewWithTag<View>("com.whatsapp:Bob")
+        holdWhereDrawn(bob, 700)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the menu grows in
+        val menu = overlay.findViewById<View>(R.id.ll_menu_container)
+        val remove = overlay.findViewById<TextView>(R.id.tv_remove)
+        assertEquals(listOf("Remove", "Remove all"), texts(menu))
+        assertTrue(drawnApart(listOf(remove, overlay.findViewById(R.id.tv_remove_all), bob)) && drawnAt(menu).bottom <= drawnAt(bob).top)
+        tapWhereDrawn(remove)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(listOf<Any>("com.whatsapp:Ann"), tags(overlay))
+        close(overlay)
     }
 }
