@@ -14,11 +14,15 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
+import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 import testing.AppProcessState
+import testing.drawnApart
 import testing.idleUntil
 import testing.tapWhereDrawn
 
@@ -106,5 +111,23 @@ class ShakeRecallTest {
         KeyValueStore.instance.putFloat("shake_man_background_alpha", 0.2f) // and at 20%
         val faint = shake(sensors).let { overlay -> backdropAlpha(overlay).also { close(overlay) } }
         assertEquals(full * 0.2, faint.toDouble(), 1.0)
+    }
+
+    /** "In a grid" picked on the shake page, Ann writes after Bob; a shake lays both out side by side in the grid. */
+    @Test
+    fun inAGridAShakeDrawsBothSenders() {
+        val sensors = bobWrote()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
+            "com.whatsapp", 3, null, 10_124, 0, NotificationCompat.Builder(app, "individual_chat_defaults_1")
+                .setSmallIcon(android.R.drawable.sym_action_chat).setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+                .setContentTitle("Ann").setContentText("Lunch?").setOnlyAlertOnce(true).build(), Process.myUserHandle(), null, System.currentTimeMillis()))
+        val page = Robolectric.buildActivity(ShakeManActivity::class.java).setup().get().window.decorView
+        tapWhereDrawn(ArrayList<View>().also { page.findViewsWithText(it, "In a grid", View.FIND_VIEWS_WITH_TEXT) }.single())
+        val overlay = shake(sensors)
+        val rows = (overlay.findViewById<FrameLayout>(R.id.fl_avatar_container).getChildAt(0) as RecyclerView).let { grid -> (0 until grid.childCount).map(grid::getChildAt) }
+        assertEquals(listOf("com.whatsapp:Ann", "com.whatsapp:Bob"), rows.map { it.tag })
+        assertTrue(drawnApart(rows))
+        close(overlay)
     }
 }
