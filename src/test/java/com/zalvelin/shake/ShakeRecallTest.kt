@@ -15,8 +15,11 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
+import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -37,8 +40,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 import testing.AppProcessState
-import testing.idleUntil
 import testing.drawnApart
+import testing.idleUntil
 import testing.drawnAt
 import testing.holdWhereDrawn
 import testing.tapWhereDrawn
@@ -74,6 +77,15 @@ class ShakeRecallTest {
             notification, Process.myUserHandle(), null, System.currentTimeMillis()))
         assertEquals(setOf("com.whatsapp:Bob"), ShakeManager.instance.shakePeople.keys)
         return sensors
+    }
+
+    /** Ann writes too, after Bob. */
+    private fun annWrote() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
+            "com.whatsapp", 3, null, 10_124, 0, NotificationCompat.Builder(app, "individual_chat_defaults_1")
+                .setSmallIcon(android.R.drawable.sym_action_chat).setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+                .setContentTitle("Ann").setContentText("Lunch?").setOnlyAlertOnce(true).build(), Process.myUserHandle(), null, System.currentTimeMillis()))
     }
 
     /** A hard shake of the phone; the overlay with Bob that it shows. */
@@ -129,11 +141,7 @@ class ShakeRecallTest {
     @Test
     fun aHeldSenderOffersRemovalAboveTheAvatarAndRemovesThatSenderOnly() {
         val sensors = bobWrote()
-        val app = RuntimeEnvironment.getApplication() // Ann has written too
-        val fromAnn = NotificationCompat.Builder(app, "individual_chat_defaults_1").setSmallIcon(android.R.drawable.sym_action_chat)
-            .setContentTitle("Ann").setContentText("Lunch?").setOnlyAlertOnce(true).build()
-        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
-            "com.whatsapp", 3, null, 10_124, 0, fromAnn, Process.myUserHandle(), null, System.currentTimeMillis()))
+        annWrote()
         val overlay = shake(sensors)
         val bob = overlay.findViewWithTag<View>("com.whatsapp:Bob")
         holdWhereDrawn(bob, 700)
@@ -145,6 +153,20 @@ class ShakeRecallTest {
         tapWhereDrawn(remove)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(listOf<Any>("com.whatsapp:Ann"), tags(overlay))
+        close(overlay)
+    }
+
+    /** "In a grid" picked on the shake page, Ann writes after Bob; a shake lays both out side by side in the grid. */
+    @Test
+    fun inAGridAShakeDrawsBothSenders() {
+        val sensors = bobWrote()
+        annWrote()
+        val page = Robolectric.buildActivity(ShakeManActivity::class.java).setup().get().window.decorView
+        tapWhereDrawn(ArrayList<View>().also { page.findViewsWithText(it, "In a grid", View.FIND_VIEWS_WITH_TEXT) }.single())
+        val overlay = shake(sensors)
+        val rows = (overlay.findViewById<FrameLayout>(R.id.fl_avatar_container).getChildAt(0) as RecyclerView).let { grid -> (0 until grid.childCount).map(grid::getChildAt) }
+        assertEquals(listOf("com.whatsapp:Ann", "com.whatsapp:Bob"), rows.map { it.tag })
+        assertTrue(drawnApart(rows))
         close(overlay)
     }
 }
