@@ -23,6 +23,7 @@ import app.lifecycle2.ActivityTracker
 import app.permission.check.PermissionChecker2
 import com.zalvelin.chat.activity.ChatActivity
 import com.zalvelin.chat.dialog.ChatConfirmDialog
+import com.zalvelin.chat.fragment.EmoticonHistoryFragment
 import com.zalvelin.chat.fragment.MSEmoticonFragment
 import com.zalvelin.emoticon.fragment.EmoticonCollectFragment
 import com.zalvelin.emoticon.fragment.EmoticonGifSearchFragment
@@ -409,6 +410,38 @@ class ChatTest {
         tapWhereDrawn(sticker)
         idleUntil("the sticker at B") { received.any { it.optString("content") == "https://cdn.example/s.gif" } }
         friendSocket.closeBlocking()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun stickersSentShowInTheHistoryTabLatestFirst() {
+        val activity = openChat()
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        // Two stickers, each a picture of its own colour.
+        for (u in listOf(me, friend)) server.resources.stickers.add(mapOf("id" to u.uid,
+            "thumb_url" to "${server.baseUrl()}/avatar/${u.uid}.png", "origin_url" to "https://cdn.example/${u.uid}.gif"))
+        val chat = activity.chatFragment!!
+        tapWhereDrawn(chat.mBinding.emoji)
+        /** The pictures of [page]'s cells as drawn, row by row, and the colour at the middle of each. */
+        fun cells(page: RecyclerView) = (0 until page.childCount).map { page.getChildAt(it).findViewById<ImageView>(R.id.iv_img) }
+            .filter { it.isShown && it.drawable != null }.sortedWith(compareBy({ drawnAt(it).top }, { drawnAt(it).left }))
+        fun colours(page: RecyclerView) = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height,
+            Bitmap.Config.ARGB_8888).also { activity.window.decorView.draw(Canvas(it)) }
+            .let { screen -> cells(page).map { drawnAt(it).let { r -> screen.getPixel(r.centerX(), r.centerY()) } } }
+        val stickers by lazy { chat.childFragmentManager.fragments.filterIsInstance<MSEmoticonFragment>().first().mBinding.recyclerView }
+        idleUntil("both stickers drawn") { chat.childFragmentManager.fragments.any { it is MSEmoticonFragment } && cells(stickers).size == 2 }
+        val shown = colours(stickers)
+        // The first sticker, the second, then the first again, each tapped where drawn and seen sent in my chat.
+        for ((n, i) in listOf(0, 1, 0).withIndex()) {
+            tapWhereDrawn(cells(stickers)[i])
+            val gif = "https://cdn.example/${listOf(me, friend)[i].uid}.gif"
+            idleUntil("send ${n + 1} in my chat") { chat.offlineMsgs.count { it.content == gif } == (if (n == 2) 2 else 1) }
+        }
+        tapWhereDrawn(chat.mBinding.bottomContainerParent.tabHistory)
+        val history by lazy { chat.childFragmentManager.fragments.filterIsInstance<EmoticonHistoryFragment>().first().mBinding.recyclerView }
+        idleUntil("both stickers in the history tab") { chat.childFragmentManager.fragments.any { it is EmoticonHistoryFragment } && cells(history).size == 2 }
+        assertEquals(shown, colours(history))
     }
 
     @Test

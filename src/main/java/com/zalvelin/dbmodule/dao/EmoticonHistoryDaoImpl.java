@@ -29,7 +29,7 @@ public final class EmoticonHistoryDaoImpl implements EmoticonHistoryDao {
   public EmoticonHistoryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapter = new EntityInsertionAdapter<EmoticonHistory>(__db) {
-      @Override public String createQuery() { return "INSERT OR REPLACE INTO `emoticon_history_table` (`thumb_url`,`origin_url`,`create_time`,`use_time`,`resource_id`,`id`) VALUES (?,?,?,?,?,?)"; }
+      @Override public String createQuery() { return "INSERT OR REPLACE INTO `emoticon_history_table` (`thumb_url`,`origin_url`,`create_time`,`use_time`,`resource_id`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))"; }
       @Override public void bind(SupportSQLiteStatement stmt, EmoticonHistory entity) {
         if (entity.getThumb_url() == null) { stmt.bindNull(1); } else { stmt.bindString(1, entity.getThumb_url()); }
         if (entity.getOrigin_url() == null) { stmt.bindNull(2); } else { stmt.bindString(2, entity.getOrigin_url()); }
