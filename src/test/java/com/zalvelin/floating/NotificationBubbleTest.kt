@@ -11,6 +11,7 @@ import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +20,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import testing.AppProcessState
 import testing.idleUntil
 import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationBubbleTest {
+    @get:Rule
+    val process = AppProcessState()
+
     @Test
     fun aPostedChatNotificationShowsAFloatingBubble() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,7 +37,6 @@ class NotificationBubbleTest {
         KeyValueStore.putBoolean("is_open_bubble_float", true)
 
         // The notification listener the system binds, and a WhatsApp chat message it is told about.
-        val before = MessageManager.messageCount // bubbles other tests in this JVM left
         val service = Robolectric.buildService(NLService::class.java).create().get()
         val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
             .setSmallIcon(android.R.drawable.sym_action_chat)
@@ -49,6 +53,6 @@ class NotificationBubbleTest {
         idleUntil("a bubble") { windowManager.views.any { "See you at eight" in texts(it) } }
         val bubble = windowManager.views.first { "See you at eight" in texts(it) }
         assert("Alice" in texts(bubble))
-        assertEquals(before + 1, MessageManager.messageCount)
+        assertEquals(1, MessageManager.messageCount)
     }
 }
