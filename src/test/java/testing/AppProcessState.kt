@@ -28,8 +28,9 @@ import org.junit.rules.ExternalResource
  * server numbers its messages from 1), the activity last tracked as on top, what a login keeps in memory only
  * (a new user's flag sends the home page to the profile form), the Room database (each stand-in server
  * numbers its users from 10001, so an earlier test's friend rows would stand first in this test's friend lists),
- * the senders kept for a shake, the floating bubbles shown (a new one from the same app and sender replaces them), the last notification's words (a repeat within 500 ms is dropped), the messages queued for the in-app popup, the popup window's screen-off flag and the
- * beans it queued meanwhile, the home-screen widget's fetched places, its 5 s fetch throttle and refresh timer, and
+ * the senders kept for a shake, the floating bubbles shown (a new one pushes those past the screen's room into
+ * the app's top view), the last notification's words (a repeat within 500 ms is dropped), the messages queued for
+ * the in-app popup, the popup window's screen-off flag and the beans it queued meanwhile, the home-screen widget's fetched places, its 5 s fetch throttle and refresh timer, and
  * the widget service's client (a finished test's map). Each test starts as a fresh install would and leaves no chat
  * rows behind for the conversations it names with [forgetChatWith].
  */

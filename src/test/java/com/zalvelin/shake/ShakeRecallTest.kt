@@ -68,24 +68,20 @@ class ShakeRecallTest {
         shadowOf(app.packageManager).setApplicationIcon("com.whatsapp", BitmapDrawable(app.resources, Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)))
 
         // A chat message arrives; its sender becomes someone to recall.
-        val service = Robolectric.buildService(NLService::class.java).create().get()
-        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
-            .setSmallIcon(android.R.drawable.sym_action_chat)
-            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
-            .setContentTitle("Bob").setContentText("Call me back").setOnlyAlertOnce(true).build()
-        service.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 2, null, 10_124, 0,
-            notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+        wrote("Bob", "Call me back", 2)
         assertEquals(setOf("com.whatsapp:Bob"), ShakeManager.instance.shakePeople.keys)
         return sensors
     }
 
-    /** Ann writes too, after Bob. */
-    private fun annWrote() {
+    /** [sender]'s WhatsApp chat message [text] (notification [id]), as the system tells the notification listener of it. */
+    private fun wrote(sender: String, text: String, id: Int) {
         val app = RuntimeEnvironment.getApplication()
+        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
+            .setSmallIcon(android.R.drawable.sym_action_chat)
+            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+            .setContentTitle(sender).setContentText(text).setOnlyAlertOnce(true).build()
         Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
-            "com.whatsapp", 3, null, 10_124, 0, NotificationCompat.Builder(app, "individual_chat_defaults_1")
-                .setSmallIcon(android.R.drawable.sym_action_chat).setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
-                .setContentTitle("Ann").setContentText("Lunch?").setOnlyAlertOnce(true).build(), Process.myUserHandle(), null, System.currentTimeMillis()))
+            "com.whatsapp", id, null, 10_124, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
     }
 
     /** A hard shake of the phone; the overlay with Bob that it shows. */
@@ -141,7 +137,7 @@ class ShakeRecallTest {
     @Test
     fun aHeldSenderOffersRemovalAboveTheAvatarAndRemovesThatSenderOnly() {
         val sensors = bobWrote()
-        annWrote()
+        wrote("Ann", "Lunch?", 3) // Ann writes too, after Bob
         val overlay = shake(sensors)
         val bob = overlay.findViewWithTag<View>("com.whatsapp:Bob")
         holdWhereDrawn(bob, 700)
@@ -160,7 +156,7 @@ class ShakeRecallTest {
     @Test
     fun inAGridAShakeDrawsBothSenders() {
         val sensors = bobWrote()
-        annWrote()
+        wrote("Ann", "Lunch?", 3) // Ann writes too, after Bob
         val page = Robolectric.buildActivity(ShakeManActivity::class.java).setup().get().window.decorView
         tapWhereDrawn(ArrayList<View>().also { page.findViewsWithText(it, "In a grid", View.FIND_VIEWS_WITH_TEXT) }.single())
         val overlay = shake(sensors)
