@@ -111,7 +111,7 @@ public class JlAdapter extends ATInitMediation {
         AdSdk.start(new AdSdk.Callback() {
             @Override
             public void onFail(int code, String msg) {
-                finished = true;
+                initializing = false;
                 String mErrorMsg = "JlAd initialization failed,code:" + code + ",msg:" + msg;
                 notifyCallbacks(false, mErrorMsg);
             }
