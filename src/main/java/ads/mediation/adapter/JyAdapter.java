@@ -108,6 +108,7 @@ public class JyAdapter extends ATInitMediation {
             @Override
             public void onFail(int code, String msg) {
                 finished = true;
+                initializing = false;
                 String mErrorMsg = "JyAd initialization failed,code:" + code + ",msg:" + msg;
                 notifyCallbacks(false, mErrorMsg);
             }
