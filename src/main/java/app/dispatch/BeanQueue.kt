@@ -12,11 +12,13 @@ object BeanQueue {
         queue.add(bean)
     }
 
+    @Synchronized
     fun isEmpty(): Boolean = queue.isEmpty()
 
     /**
      * Returns null when empty; otherwise removes the oldest bean.
      */
+    @Synchronized
     fun poll(): SEmojiMessageData? {
         if (isEmpty()) return null
         val bean = queue.first()
