@@ -172,7 +172,7 @@ class BatteryDrawable(val context: Context, battery: String, isCharge: Boolean) 
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.TRANSPARENT
+        return PixelFormat.TRANSLUCENT
     }
 
 }
