@@ -46,8 +46,8 @@ object XiaomiGuide : PermissionChecker2 {
         }
 
         // 总是允许（前台和后台都允许）
-        if (DeviceUtil2.getMiuiVersion() > 0f || DeviceUtil2.getXiaomiOsVersion() >= 14f) {
-            // Any MIUI version above 0, or Xiaomi OS 14 and up, gets the miui14 video.
+        if (DeviceUtil2.getMiuiVersion() >= 14f || DeviceUtil2.getXiaomiOsVersion() >= 14f) {
+            // MIUI 14 and up, or Xiaomi OS 14 and up, gets the miui14 video.
             items.add(
                 CNPermissionItem(
                     type = CNPermissionItem.Type.LOCATION,
