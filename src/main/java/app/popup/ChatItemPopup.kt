@@ -67,16 +67,16 @@ object ChatItemPopup {
         // out the window.
         vp.post {
             // 以目标 View 为中心水平摆放，超出屏幕时贴边
-            val left = x - popupWindowView.measuredWidth / 2
+            val left = x + actionView.measuredWidth / 2 - popupWindowView.measuredWidth / 2
             val right = left + popupWindowView.measuredWidth
             if (right > ScreenUtils.getScreenWidth()) {
                 popupWindowView.x = ScreenUtils.getScreenWidth().toFloat() - popupWindowView.measuredWidth
             } else if (left < 0) {
                 popupWindowView.x = 0f
             } else {
-                // Centres on the anchor: x=300, popup 200, anchor 80 gives left 200, so x=240 and
+                // Centres on the anchor: x=300, popup 200, anchor 80 gives left 240, so x=240 and
                 // the popup spans 240–440, centred at 340.
-                popupWindowView.x = (left + actionView.measuredWidth / 2).toFloat()
+                popupWindowView.x = left.toFloat()
             }
             // Places the popup 5dp above the anchor's top edge.
             popupWindowView.y = y - popupWindowView.measuredHeight.toFloat() - dp2px(5)
