@@ -77,6 +77,7 @@ class VolumeExtractor private constructor() {
                     if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
                 }
             }
+            if (callback.isCancelled()) return
             if (count > 0) levels.add(sqrt(sum / count).toFloat())
             callback.onSuccess(VolumeInfo(levels.toFloatArray(), WINDOW_MS, durationUs / 1000))
         } catch (e: Exception) {
