@@ -122,6 +122,8 @@ public class TurboCustomSplashLoader extends MediationCustomSplashLoader {
                                             }
 
                                             TurboCustomSplashLoader.this.callLoadSuccess(ecpm);
+                                        } else {
+                                            TurboCustomSplashLoader.this.callLoadFail(0, "no valid ad cache");
                                         }
                                     } else {
                                         TurboCustomSplashLoader.this.callLoadSuccess();
@@ -174,8 +176,7 @@ public class TurboCustomSplashLoader extends MediationCustomSplashLoader {
 
 
                     } catch (Throwable e) {
-
-
+                        TurboCustomSplashLoader.this.callLoadFail(0, String.valueOf(e.getMessage()));
                     }
                 }
             });
