@@ -34,4 +34,8 @@ public class ATBannerView extends FrameLayout {
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo();
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

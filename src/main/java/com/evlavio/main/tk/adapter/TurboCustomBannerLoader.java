@@ -128,6 +128,10 @@ public class TurboCustomBannerLoader extends MediationCustomBannerLoader {
 
     @Override
     public void onDestroy() {
+        if (mBannerView != null) {
+            mBannerView.destroy();
+            mBannerView = null;
+        }
         super.onDestroy();
     }
 
