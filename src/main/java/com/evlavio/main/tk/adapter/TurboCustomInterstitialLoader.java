@@ -118,6 +118,7 @@ public class TurboCustomInterstitialLoader extends MediationCustomInterstitialLo
                         // Runs on every load call, including repeats on the reused instance.
                         mInterstitialAd.load();
                     } catch (Throwable throwable) {
+                        callLoadFail(Integer.parseInt("2003"), "loadFail");
                     }
                 }
             });
