@@ -180,6 +180,7 @@ public class TurboCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
                         mRewardVideoAd.load();
                     } catch (Throwable error) {
+                        callLoadFail(Integer.parseInt("2003"), "loadFail");
                     }
                 }
             });
