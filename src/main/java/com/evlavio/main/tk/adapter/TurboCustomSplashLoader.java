@@ -68,8 +68,11 @@ public class TurboCustomSplashLoader extends MediationCustomSplashLoader {
                                     @Override
                                     public void onAdLoaded(boolean isTimeout) {
                                         try {
-                                            // isTimeout is not consulted: every onAdLoaded call is
-                                            // reported as a success.
+                                            // A load that arrives after the timeout was already
+                                            // reported by onAdLoadTimeout and is not reported again.
+                                            if (isTimeout) {
+                                                return;
+                                            }
                                             if(isClientBidding()){
                                                 double mEcpm = splashAd.checkAdStatus().getATTopAdInfo().getEcpm();
                                                 // This uses the same price rule as the rewarded
