@@ -23,6 +23,7 @@ public class InterstitialAdListener implements TTAdNative.FullScreenVideoAdListe
      */
     private Integer count = 2;
     private Integer gap = 0;
+    private boolean shown = false;
 
     public InterstitialAdListener(MKInterstitialAd interstitialAd, Activity activity) {
         this.mkInterstitialAd = interstitialAd;
@@ -79,6 +80,7 @@ public class InterstitialAdListener implements TTAdNative.FullScreenVideoAdListe
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         // Replaced on every load, even when the ad is null.
         tbInterstitialAd = ad;
+        shown = false;
 
         String placementId = Global.interstitialPlacementId;
         // Reporting and the counter update run before the null check, so a null ad still counts.
@@ -87,8 +89,9 @@ public class InterstitialAdListener implements TTAdNative.FullScreenVideoAdListe
 
         if (tbInterstitialAd == null) return;
         // The ad is shown at once only if mediation reports it ready. Otherwise it stays stored
-        // and is not shown here.
+        // and is shown when the cached callback arrives.
         if (tbInterstitialAd.getMediationManager().isReady()) {
+            shown = true;
             tbInterstitialAd.setFullScreenVideoAdInteractionListener(this);
             tbInterstitialAd.showFullScreenVideoAd(activity);
         }
@@ -102,7 +105,11 @@ public class InterstitialAdListener implements TTAdNative.FullScreenVideoAdListe
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
-
+        if (!shown && tbInterstitialAd != null) {
+            shown = true;
+            tbInterstitialAd.setFullScreenVideoAdInteractionListener(this);
+            tbInterstitialAd.showFullScreenVideoAd(activity);
+        }
     }
 
     public void onInterstitialAdLoad(String placementId) {
