@@ -198,10 +198,12 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         // key is dropped silently, and the earlier values are kept.
         new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection connection = null;
+                InputStream inputStream = null;
                 try {
                     URL x = new URL(DeviceUtils.getRewardInterstitial() + Global.rewordPlacementId);
 
-                    HttpURLConnection connection = (HttpURLConnection) x.openConnection();
+                    connection = (HttpURLConnection) x.openConnection();
 
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(3 * 1000);
@@ -212,7 +214,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
                     if (responseCode == 200) {
                         // 获取返回的数据
 
-                        InputStream inputStream = connection.getInputStream();
+                        inputStream = connection.getInputStream();
 
                         String s1 = BaseFunction.getStringByInputStream(inputStream);
 
@@ -235,6 +237,16 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
                     }
                 } catch (Exception e) {
 
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
