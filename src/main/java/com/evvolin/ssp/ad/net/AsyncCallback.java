@@ -109,7 +109,7 @@ public abstract class AsyncCallback<T> {
 
     /**
      * Decodes as UTF-8 and ends every line with \n, so "a\r\nb" becomes "a\nb\n" and an empty
-     * stream gives "". Any error returns null, and the stream is closed only on success.
+     * stream gives "". Any error returns null, and the stream is closed in every case.
      */
     public static String readStream(InputStream stream) {
         BufferedReader reader = null;
@@ -123,6 +123,15 @@ public abstract class AsyncCallback<T> {
             stream.close();
         } catch (Exception e) {
             return null;
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                } else if (stream != null) {
+                    stream.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
         return response.toString();
     }
