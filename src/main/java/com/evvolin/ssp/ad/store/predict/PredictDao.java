@@ -81,6 +81,7 @@ public class PredictDao {
     public ArrayList<PredictRecord> queryByTagIds(String[] tagIds) {
         synchronized (this) {
             ArrayList<PredictRecord> records = new ArrayList<>();
+            Cursor cursor = null;
             try {
                 StringBuilder holders = new StringBuilder();
                 StringBuilder args = new StringBuilder();
@@ -90,15 +91,18 @@ public class PredictDao {
                     for (int i = 0; i < tagIds.length; i++) {
                         String id = tagIds[i];
                         if (!TextUtils.isEmpty(id)) {
-                            holders.append("?");
-                            args.append(id);
-                            if (i != tagIds.length - 1) {
+                            if (holders.length() > 0) {
                                 holders.append(",");
                                 args.append(",");
                             }
+                            holders.append("?");
+                            args.append(id);
                         }
                     }
                 } else {
+                    return records;
+                }
+                if (holders.length() == 0) {
                     return records;
                 }
                 // Placeholders and arguments are built together, one per non-empty id. For
@@ -113,7 +117,7 @@ public class PredictDao {
                 // 第五个参数String:对查询的结果进行分组
                 // 第六个参数String：对分组的结果进行限制
                 // 第七个参数String：对查询的结果进行排序
-                Cursor cursor = db.query("t_ubixad_dp_admeta_predict", null, String.format("%s IN (%s)", "tag_id", holders), args.toString().split(","), null, null, null); //查询并获得游标
+                cursor = db.query("t_ubixad_dp_admeta_predict", null, String.format("%s IN (%s)", "tag_id", holders), args.toString().split(","), null, null, null); //查询并获得游标
                 while (cursor.moveToNext()) {
                     PredictRecord record = new PredictRecord();
                     record.tagId = cursor.getString(cursor.getColumnIndex("tag_id"));
@@ -128,6 +132,11 @@ public class PredictDao {
                 db.close();
                 dbHelper.close();
             } catch (Exception ignored) {
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+                dbHelper.close();
             }
             // Any exception ends the read early, and the records gathered so far, possibly none,
             // are still returned.
