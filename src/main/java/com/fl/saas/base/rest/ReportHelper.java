@@ -651,7 +651,7 @@ public class ReportHelper {
                 if ("1".equals(errorInfo.adv_id) && !TextUtils.isEmpty(errorInfo.msg) && errorInfo.msg.contains("reason:") && errorInfo.msg.contains("message:")) {
                     int indexReason = errorInfo.msg.indexOf("reason:");
                     int indexMessage = errorInfo.msg.indexOf("message:");
-                    if (indexMessage > 0) {
+                    if (indexMessage >= indexReason + 7) {
                         // The offset 7 is the length of "reason:". The text between the first
                         // "reason:" and the first "message:" is taken and then trimmed before
                         // parsing.
