@@ -20,6 +20,10 @@ import com.zalvelin.utilsmodule.utils.LogUtils
  */
 data class WechatPay(val activity: Activity, val orderInfo: String) {
 
+    companion object {
+        private var refreshReceiver: BroadcastReceiver? = null
+    }
+
     /**
      * 微信支付
      */
@@ -48,8 +52,9 @@ data class WechatPay(val activity: Activity, val orderInfo: String) {
      * 向微信注册自己的appId
      */
     fun regToWx() {
-        val api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true)
+        val api = WXAPIFactory.createWXAPI(activity.applicationContext, "YOUR_WECHAT_APP_ID", true)
         api.registerApp("YOUR_WECHAT_APP_ID")
+        if (refreshReceiver != null) return
         // Registers the same app ID again whenever the refresh broadcast arrives.
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
@@ -57,14 +62,15 @@ data class WechatPay(val activity: Activity, val orderInfo: String) {
             }
 
         }
+        refreshReceiver = receiver
         // 将该app注册到微信
         if (Build.VERSION.SDK_INT < 33)
             // The overload taking an export flag exists only from API 33.
-            activity.registerReceiver(
+            activity.applicationContext.registerReceiver(
                 receiver,
                 IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
             )
-        else activity.registerReceiver(
+        else activity.applicationContext.registerReceiver(
             receiver,
             IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),
             Context.RECEIVER_NOT_EXPORTED
