@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
+    return localId == 0 ? "_all" : localId == BR.item ? "item" : null;
   }
 
   @Override
