@@ -39,7 +39,7 @@ class ProductMembershipSwitchFragment : LazyLoadFragment<FragmentHostBinding>() 
         // State loss is tolerated, so a switch started from onResume does not throw after state is
         // saved.
         childFragmentManager.beginTransaction()
-            .add(mBinding.fragmentContainer.id, targetFragment)
+            .replace(mBinding.fragmentContainer.id, targetFragment)
             .commitAllowingStateLoss()
         currentFragment = targetFragment
     }
