@@ -105,6 +105,9 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
             @Override
             public void onNativeExpressLoaded(List<SdkInfo> list) {
                 if (list == null || list.isEmpty()) {
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", "No ad returned");
+                    }
                     return;
                 }
                 // Only the first returned ad is wrapped and reported; any further entries are
