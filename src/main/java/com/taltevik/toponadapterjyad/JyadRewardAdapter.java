@@ -29,8 +29,8 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
     public ATBiddingListener biddingListener;
 
     /**
-     * One load listener serves every load. Success only stores the cached video, and readiness is
-     * then read through isAdReady.
+     * One load listener serves every load. Success stores the cached video and tells the load
+     * listener, and readiness is then read through isAdReady.
      */
     public JyAdNative.RewardVideoAdLoadListener rewardVideoLoadListener = new JyAdNative.RewardVideoAdLoadListener() {
         @Override
@@ -43,6 +43,9 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
         @Override
         public void onRewardVideoCached(JyRewardVideo jyRewardVideo) {
             rewardVideo = jyRewardVideo;
+            if (mLoadListener != null) {
+                mLoadListener.onAdCacheLoaded();
+            }
         }
     };
 
