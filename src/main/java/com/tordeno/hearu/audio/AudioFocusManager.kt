@@ -15,12 +15,13 @@ object AudioFocusManager {
     private var focusRequest: AudioFocusRequest? = null
 
     /**
-     * None of the branches acts. hasFocus changes only in requestFocus and abandonFocus.
+     * Only a permanent loss acts, by abandoning focus. hasFocus changes only in requestFocus and abandonFocus.
      */
     private fun onAudioFocusChange(focusChange: Int) {
         when (focusChange) {
             AudioManager.AUDIOFOCUS_LOSS -> {
                 // 永久失去焦点，需要停止播放或释放音频资源
+                abandonFocus()
             }
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 // 暂时失去焦点，可能需要暂停播放
