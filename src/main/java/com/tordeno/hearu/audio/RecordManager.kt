@@ -35,7 +35,7 @@ class RecordManager: DefaultLifecycleObserver {
                 block?.invoke(path)
                 // audioRecord stays set until encoding finishes, because it is cleared only in the
                 // main-thread callback.
-                audioRecord = null
+                if (audioRecord === it) audioRecord = null
             }
         }
     }
