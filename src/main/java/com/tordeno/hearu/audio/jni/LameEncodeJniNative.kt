@@ -23,6 +23,8 @@ class LameEncodeJniNative {
         encoder = lame
         return try {
             val data = pcm.readBytes()
+            // 8-bit PCM is unsigned, while the encoder reads every sample as signed.
+            if (bits == 8) for (i in data.indices) data[i] = (data[i].toInt() xor 0x80).toByte()
             val chunk = lame.pcmBufferSize
             val out = ByteArray(lame.mP3BufferSize)
             File(mp3Path).also { it.parentFile?.mkdirs() }.outputStream().use { os ->
