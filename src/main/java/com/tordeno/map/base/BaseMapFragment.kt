@@ -121,7 +121,7 @@ abstract class BaseMapFragment : Fragment() {
             onCreate(savedInstanceState?.getBundle(MAP_VIEW_BUNDLE_KEY))
         }
         // Subclasses can replace the observer through createLifecycleObserver.
-        lifecycle.addObserver(createLifecycleObserver(mapView))
+        viewLifecycleOwner.lifecycle.addObserver(createLifecycleObserver(mapView))
         // -1, -1 is MATCH_PARENT for both width and height.
         mapBinding.mapContainer.addView(mapView.getView(), -1, -1)
 
