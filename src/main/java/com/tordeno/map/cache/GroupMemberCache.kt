@@ -13,6 +13,7 @@ object GroupMemberCache {
 
     private val memberCache = HashMap<String, List<GroupMemberDataBean.MemberInfo>>()
 
+    @Synchronized
     private fun cacheMembers(key: String, members: List<GroupMemberDataBean.MemberInfo>) {
         memberCache[key] = members
     }
