@@ -16,10 +16,10 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 
 /**
- * The private constructor forces creation through newInstance, so the bean travels in arguments
+ * Create instances through newInstance, so the bean travels in arguments
  * and survives fragment recreation.
  */
-class FriendAddedDialog private constructor() : DialogFragment() {
+class FriendAddedDialog : DialogFragment() {
     companion object {
         private val IS_SHOWED_KEY = "FriendAddedDialog_IS_SHOWED"
 
