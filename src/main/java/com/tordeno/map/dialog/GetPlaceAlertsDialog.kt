@@ -15,9 +15,9 @@ import com.tordeno.map.databinding.MapGetPlaceAlertsDialogBinding
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 
 /**
- * The private constructor keeps creation behind newInstance().
+ * Create instances through newInstance().
  */
-class GetPlaceAlertsDialog private constructor() : DialogFragment() {
+class GetPlaceAlertsDialog : DialogFragment() {
     companion object {
         private const val IS_SHOWED_KEY = "get_place_alerts_is_showed"
 
