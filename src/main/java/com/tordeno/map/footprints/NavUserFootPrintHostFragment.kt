@@ -141,10 +141,14 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
                 items.removeAt(indexToRemove)
                 navAdapter.notifyItemRemoved(indexToRemove)
                 // 删除后刷新当前指向的item
-                if (items.isNotEmpty()) {
+                val selected = navAdapter.selectedPosition
+                if (indexToRemove < selected) {
+                    navAdapter.selectedPosition = selected - 1
+                } else if (indexToRemove == selected && items.isNotEmpty()) {
                     // The removed slot now holds the next entry. With [A, B, self], removing A at
                     // 0 opens B. The user's own entry is never removed, so the index stays in
                     // range.
+                    navAdapter.notifyItemChanged(indexToRemove)
                     openItem(indexToRemove)
                 }
             }
