@@ -73,6 +73,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
     private var polyline: Polyline? = null
     private val hourFormat by lazy { SimpleDateFormat("HH:mm", Locale.getDefault()) }
     private var infoWindowView: View? = null
+    private var loadSeq = 0
 
     private lateinit var binding: MapUserFootPrintsFragmentBinding
 
@@ -230,6 +231,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
         val scopeType = if (isToday) timeScopeType else "3"
         binding.seekBar.progress = 0
         binding.ivNext.visibility = if (isToday) View.INVISIBLE else View.VISIBLE
+        val seq = ++loadSeq
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 // Old markers and the line are removed before the request, so a failed or empty
@@ -244,6 +246,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
                     fid, scopeType, day
                 )
             }, successBlock = {
+                if (seq != loadSeq) return@requestNetData
                 if (it.status == 1020) {
                     promptLogin(requireActivity())
                 } else if (it.status != 0) {
