@@ -188,7 +188,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
         val calendar = Calendar.getInstance()
         calendar.time = Date(time)
 
-        val calendarYear = calendar.weekYear
+        val calendarYear = calendar.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so adding 1 gives 1..12 on both sides of the comparison.
         val calendarMonth = calendar.get(Calendar.MONTH) + 1
         val calendarDay = calendar.get(Calendar.DAY_OF_MONTH)
@@ -196,7 +196,7 @@ class MapMineAdapter : RecyclerView.Adapter<MapMineAdapter.ViewHolder>() {
         val currentCalendar = Calendar.getInstance()
         currentCalendar.time = Date(System.currentTimeMillis())
 
-        val currentYear = currentCalendar.weekYear
+        val currentYear = currentCalendar.get(Calendar.YEAR)
         val currentMonth = currentCalendar.get(Calendar.MONTH) + 1
         val currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH)
 
