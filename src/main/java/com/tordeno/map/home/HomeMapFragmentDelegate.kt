@@ -91,7 +91,7 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
     fun getFragmentContext(): Context = homeMapFragment.requireContext()
 
     fun setTopFloatVisible(boolean: Boolean) {
-        binding.flTopFloatContainer.isVisible = !boolean
+        binding.flTopFloatContainer.isVisible = boolean
     }
 
     fun clearTips() {
