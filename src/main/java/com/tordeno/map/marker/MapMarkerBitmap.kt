@@ -99,7 +99,7 @@ object MapMarkerBitmap {
 
         // 使用 `readBytes()` 读取数据
         val input = urlConnection.getInputStream()
-        val bytes = input.readBytes()
+        val bytes = input.use { it.readBytes() }
 
         cacheFile.writeBytes(bytes) // 将数据写入文件
         LogUtils.logDebug("loadForNetAndCache1")
