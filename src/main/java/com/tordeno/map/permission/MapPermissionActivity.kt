@@ -139,7 +139,10 @@ class MapPermissionActivity : BaseActivity<MapPermissionActivityBinding>() {
                 title = getString(R.string.battery_optimization_title),
                 desc = getString(R.string.battery_optimization_desc),
                 buttonText = getString(R.string.change_now),
-                onClick = { FloatWindowUtils.requestIgnoreBatteryOptimizations(this) }
+                onClick = {
+                    returnedFromSettings = true
+                    FloatWindowUtils.requestIgnoreBatteryOptimizations(this)
+                }
             )
         }
     }
