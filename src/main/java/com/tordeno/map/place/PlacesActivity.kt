@@ -55,7 +55,12 @@ class PlacesActivity : BaseActivity<MapPlaceActivityBinding>() {
 
         // EDIT and ADD screens go on the back stack, so popping them empties the container and the
         // listener below then shows home.
-        when (val currentMode = mode) {
+        // A fragment restored after recreation is kept as it is, with its back stack entry.
+        val restoredFragment = supportFragmentManager.findFragmentById(mBinding.fragmentContainerView.id)
+        if (restoredFragment is BasePlaceChildFragment<*>) {
+            this.currentFragment = restoredFragment
+            updateTopBar(restoredFragment.getFragmentConfig())
+        } else when (val currentMode = mode) {
             is Mode.EDIT -> {
                 showFragment(EditPlaceFragment.newInstance(currentMode.pid), true)
             }
