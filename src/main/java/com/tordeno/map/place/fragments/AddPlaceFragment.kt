@@ -43,6 +43,7 @@ class AddPlaceFragment : BasePlaceChildFragment<MapAddPlaceFragmentBinding>() {
     lateinit var mapView: MapViewHolder
     var mapInstance: MapController? = null
     private var address = ""
+    private var addressRequest = 0
 
     private val loadingDialog by lazy { LoadingDialog.create(requireContext()) }
 
@@ -146,9 +147,10 @@ class AddPlaceFragment : BasePlaceChildFragment<MapAddPlaceFragmentBinding>() {
     }
 
     private fun requestAddress(target: LatLngPoint) {
+        val request = ++addressRequest
         lifecycleScope.launch {
             val newAddress = GeocoderRepository.getAddress(target)
-            if (isAdded) setAddress(newAddress)
+            if (isAdded && request == addressRequest) setAddress(newAddress)
         }
     }
 
