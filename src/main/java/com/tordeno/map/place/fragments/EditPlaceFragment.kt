@@ -21,7 +21,6 @@ import com.tordeno.map.dialog.DeletePlaceDialog
 import com.tordeno.map.map.MapViewLifecycleObserver
 import com.tordeno.map.place.PlaceFragmentConfig
 import com.tordeno.map.repo.GeocoderRepository
-import com.tordeno.map.utils.LocationPermissions
 import com.tordeno.maps.MapController
 import com.tordeno.maps.MapSettings
 import com.tordeno.maps.MapViewHolder
@@ -49,6 +48,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     private var isOpenNotification = false
     private var placeInfo: PlaceInfo? = null
     private var address = ""
+    private var addressRequest = 0
 
     private val loadingDialog by lazy {
         LoadingDialog.create(requireContext())
@@ -151,7 +151,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
         }, -1, -1)
 
         // 使用生命周期观察者管理地图生命周期
-        lifecycle.addObserver(MapViewLifecycleObserver(mapView))
+        viewLifecycleOwner.lifecycle.addObserver(MapViewLifecycleObserver(mapView))
 
         // 获取地图引用并设置各种回调
         mapView.getMapAsync { map ->
@@ -183,11 +183,6 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             it.enableMyLocationButton(false)
         }
         
-        // 检查位置权限
-        if (!LocationPermissions.hasLocationPermission()) {
-            return
-        }
-        
         // 设置地图显示位置
         val placeInfo = this.placeInfo
         // Server data in placeInfo wins over the bean passed in arguments. If neither is present
@@ -199,7 +194,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             }
         } else {
             applyLocation(map, placeInfo.address, placeInfo.scope, LatLngPoint(placeInfo.latitude.toDoubleOrZero(), placeInfo.longitude.toDoubleOrZero()))
-        }   
+        }
     }
 
     /**
@@ -213,11 +208,12 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     }
 
     private fun requestAddress(target: LatLngPoint) {
+        val request = ++addressRequest
         lifecycleScope.launch {
             val newAddress = GeocoderRepository.getAddress(target)
             // The geocoder call suspends, so the fragment may be detached by the time it returns.
             // setAddress needs getString and the binding.
-            if (isAdded) {
+            if (isAdded && request == addressRequest) {
                 setAddress(newAddress)
             }
         }
@@ -449,7 +445,9 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
             outState.putBundle("MapViewBundleKey", mapViewBundle)
         }
 
-        mapView.onSaveInstanceState(mapViewBundle)
+        if (::mapView.isInitialized) {
+            mapView.onSaveInstanceState(mapViewBundle)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
