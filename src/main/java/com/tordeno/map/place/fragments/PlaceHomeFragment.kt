@@ -96,7 +96,7 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
                 // found by pid rather than by position.
                 items.add(0, PlaceHomeAdapter.PlaceItem.Add)
                 adapter.notifyDataSetChanged()
-            }, { })
+            }, { ToastUtil.showSystemToast(it) })
 
         }
     }
@@ -172,8 +172,12 @@ class PlaceHomeFragment : BasePlaceChildFragment<MapPlaceHomeFragmentBinding>() 
                 setOnDeleteClickListener {
                     lifecycleScope.launch {
                         requestNet({ MapServer.instance.deletePlace(pid) }, {
-                            view.adapter?.notifyItemRemoved(index)
-                            items.removeAt(index)
+                            val current =
+                                items.indexOfFirst { item -> item is PlaceHomeAdapter.PlaceItem.Place && item.data.pid == pid }
+                            if (current > -1) {
+                                items.removeAt(current)
+                                view.adapter?.notifyItemRemoved(current)
+                            }
 
                             //发送删除消息
                             MapCircleDispatcher.dispatchDeleted(
