@@ -40,6 +40,7 @@ import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieGuideFragment
 import com.zalvelin.walkietalkie.lifecycle.WTMessageGlobalToastLifecycle
 import com.zalvelin.walkietalkie.repo.WTRepo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.bridge.FriendActionHandler
 import app.callback2.SwitchListener
@@ -98,6 +99,7 @@ class MapTalkOverlayFragment private constructor() :
     var startAction: (() -> Unit)? = null
 
     private var backCallback: OnBackPressedCallback? = null
+    private var loadJob: Job? = null
 
     var onHidden: (() -> Unit)? = null
     var onVisibilityChanged: ((Boolean) -> Unit)? = null
@@ -117,6 +119,7 @@ class MapTalkOverlayFragment private constructor() :
      */
     fun showMine(activity: FragmentActivity, isTalkOnly: Boolean) {
         this.type = Type.MINE
+        loadJob?.cancel()
         currentFragment?.let {
             childFragmentManager.beginTransaction()
                 .remove(it)
@@ -284,8 +287,16 @@ class MapTalkOverlayFragment private constructor() :
             }
         }
         // If loadWtData returns null, no child talk fragment is attached and currentRoom keeps its
-        // previous value. The coroutine is tied to this fragment's lifecycle.
-        lifecycleScope.launch {
+        // previous value. The coroutine is tied to this fragment's lifecycle; a newer load cancels
+        // the previous one and the previous child is removed first.
+        loadJob?.cancel()
+        currentFragment?.let {
+            childFragmentManager.beginTransaction()
+                .remove(it)
+                .commitNowAllowingStateLoss()
+            currentFragment = null
+        }
+        loadJob = lifecycleScope.launch {
             val loadWTData = WTRepo.wtData(infoBean)
             loadWTData?.let {
                 currentRoom = it
@@ -473,9 +484,9 @@ class MapTalkOverlayFragment private constructor() :
         }
         // This replaces the back listener set in showMineView; both run the same hide.
         binding.ivBack.setOnClickListener { expandAndShow(true) }
-        // Back presses hide the overlay. The callback stays registered but is disabled at the end
-        // of the hide animation.
-        backCallback = this.requireActivity().onBackPressedDispatcher.addCallback {
+        // Back presses hide the overlay. The callback is disabled at the end of the hide animation
+        // and removed when this fragment is destroyed.
+        backCallback = this.requireActivity().onBackPressedDispatcher.addCallback(this) {
             expandAndShow(true)
         }
         binding.permissionTips.root.setOnClickListener { homeFragment.onPermissionTipsClick() }
