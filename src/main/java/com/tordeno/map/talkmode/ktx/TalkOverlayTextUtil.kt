@@ -17,6 +17,7 @@ fun MapTalkOverlayFragment.showTalkOverlayText(
     val mBinding = mBinding
     // Cancels an earlier timer so it cannot fade out this newer text.
     mBinding.tvTips.removeCallbacks(hideRunnable)
+    mBinding.tvTips.animate().cancel()
 
     // An empty string fades the tip out immediately instead of showing it.
     if (str.isEmpty()) {
