@@ -200,7 +200,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
         } else {
             items.add(TrajectoryAdapter.TrajectoryItem.AllLoaded)
         }
-        trajectoryAdapter.notifyItemInserted(items.size)
+        trajectoryAdapter.notifyItemInserted(items.size - 1)
     }
 
 
@@ -208,7 +208,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
         if (refresh){
             lastTime = "0"
         }
-        // Cleared before the request and set again only on success, so scrolling cannot start
+        // Cleared before the request and set again once it finishes, so scrolling cannot start
         // overlapping requests.
         canLoadMore = false
         lifecycleScope.launch {
@@ -218,6 +218,7 @@ class UserTrajectoryFragment : BaseFragment<FragmentLayoutTrajectoryBinding>() {
                 canLoadMore = true
                 applyTrajectoryBean(it,refresh)
             }, errorBlock = {
+                canLoadMore = true
                 ToastUtil.showSystemToast(it)
             })
         }
