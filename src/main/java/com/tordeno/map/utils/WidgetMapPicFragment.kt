@@ -54,6 +54,7 @@ class WidgetMapPicFragment : Fragment() {
     private val requestQueue = LinkedList<Pair<String, Pair<LatLngPoint, (Bitmap) -> Unit>>>()
 
     private var messenger: Messenger? = null
+    private var serviceConnection: ServiceConnection? = null
 
     // 如果页面已经加载完成，直接执行任务；否则将任务加入待执行队列
     fun addTask(task: suspend () -> Unit) {
@@ -262,7 +263,7 @@ class WidgetMapPicFragment : Fragment() {
                 LogUtils.logDebug("onServiceDisconnected")
                 messenger = null
             }
-        }, Context.BIND_AUTO_CREATE)
+        }.also { serviceConnection = it }, Context.BIND_AUTO_CREATE)
 
         // Widget refreshes start 5000 ms after the view is created.
         mainHandler.postDelayed(
@@ -271,6 +272,13 @@ class WidgetMapPicFragment : Fragment() {
             },
             5000
         )
+    }
+
+    override fun onDestroyView() {
+        serviceConnection?.let { requireContext().unbindService(it) }
+        serviceConnection = null
+        messenger = null
+        super.onDestroyView()
     }
 
     class ChromeClient : WebChromeClient()
