@@ -48,6 +48,7 @@ class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
     }
 
     private var messenger: Messenger? = null
+    private var serviceConnection: ServiceConnection? = null
     private val friendLocationAction: FriendLocationRepository? by lazy {
         ServiceFinder.findService(FriendLocationRepository::class.java)
     }
@@ -62,7 +63,8 @@ class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
         val context = requireContext()
         val intent = Intent(context, VpingMapWidgetUpdateService::class.java)
         intent.setPackage(requireActivity().packageName)
-        context.bindService(intent, object : ServiceConnection {
+        serviceConnection?.let { context.unbindService(it) }
+        val connection = object : ServiceConnection {
             // Message 100 passes our handler as replyTo, which lets the service send back
             // "request" messages that handleMessage turns into snapshot tasks.
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
@@ -79,7 +81,9 @@ class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
                 LogUtils.logDebug("onServiceDisconnected")
                 messenger = null
             }
-        }, Context.BIND_AUTO_CREATE)
+        }
+        serviceConnection = connection
+        context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
     }
 
     private fun handleMessage(msg: Message): Boolean {
@@ -169,6 +173,9 @@ class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
     override fun onDestroy() {
         // Matches the addListener call in onViewCreated.
         MapMessage.removeListener(this)
+        serviceConnection?.let { requireContext().unbindService(it) }
+        serviceConnection = null
+        messenger = null
         super.onDestroy()
     }
 
