@@ -146,7 +146,7 @@ object ADFactory : KeyValueStore {
                 AdConfigStore.appId = appId
                 AdConfigStore.saveAdsConfig(value = adConfigJson)
                 initSdk(application, appId, onResult)
-            }, {})
+            }, { mainHandler.post { onResult(false) } })
         } else {
             // 使用本地配置初始化
             initSdk(application, AdConfigStore.appId, onResult)
@@ -242,6 +242,7 @@ object ADFactory : KeyValueStore {
 
         override fun onSplashRenderFail(csjSplashAd: CSJSplashAd?, error: CSJAdError?) {
             LogUtils.logDebug(value = "loadSplashAd onSplashRenderFail: " + error?.msg)
+            runnable.run()
         }
     }
 
@@ -553,6 +554,7 @@ object ADFactory : KeyValueStore {
                 extraInfo: Bundle?
             ) {
                 LogUtils.logDebug("onReward: " + ttRewardVideoAd)
+                if (!isRewardValid) return
                 onReward.element = true
                 onRewarded.invoke("", "", "")
             }
