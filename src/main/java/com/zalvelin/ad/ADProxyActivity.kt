@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
  * because they cannot travel in an Intent.
  */
 class ADProxyActivity:AppCompatActivity(),ActivityHost {
+    private var ownLoadBlock: ((AppCompatActivity) -> Unit)? = null
     companion object {
         private var loadBlock: ((AppCompatActivity) -> Unit)? = null
         private var finishCallback: ((AppCompatActivity) -> Unit)? = null
@@ -45,6 +46,7 @@ class ADProxyActivity:AppCompatActivity(),ActivityHost {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
+        ownLoadBlock = loadBlock
         loadBlock?.invoke(this)
     }
 
@@ -52,7 +54,9 @@ class ADProxyActivity:AppCompatActivity(),ActivityHost {
         super.onDestroy()
         // Cleared so the static fields stop holding the blocks, and whatever they capture, after
         // destroy.
-        loadBlock = null
-        finishCallback = null
+        if (!isChangingConfigurations && loadBlock === ownLoadBlock) {
+            loadBlock = null
+            finishCallback = null
+        }
     }
 }
