@@ -158,7 +158,7 @@ object SplashAdManager {
                 val coolingTime = AdConfigStore.coolingTime
                 val lastPauseActivityId = KeyValueStore.getInt("LAST_PAUSE_ACTIVITY_HASH_CODE")
                 // True when the resumed activity is the most recently created one.
-                val isSameTask = activityStack.peek() == activity.hashCode()
+                val isSameTask = activityStack.isNotEmpty() && activityStack.peek() == activity.hashCode()
                 // True when it is the same activity that was recorded as going to background.
                 val isSameGroup = lastPauseActivityId == activity.hashCode()
                 // The cooling time is in seconds, so 30 means more than 30000 ms must pass since
