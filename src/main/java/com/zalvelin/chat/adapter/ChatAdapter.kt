@@ -44,9 +44,8 @@ class ChatAdapter(val viewModel: ChatViewModel, val dataList: MutableList<WSOffL
         if (msgType==MessageType.TEXT.key && msg.sub_msg_type == SUB_MSG_CARD){
             msg.ext?.desc?.let {
                 if (!it.isNullOrEmpty()) {
-                    // Throws if desc is not valid JSON or has no "type" key.
-                    val jsonObject = JSONObject(it)
-                    val type = jsonObject.getString("type")
+                    // Yields null if desc is not valid JSON or has no "type" key.
+                    val type = runCatching { JSONObject(it).getString("type") }.getOrNull()
                     if (type == "game_card") {
                         return 0
                     }
