@@ -45,8 +45,11 @@ fun bindChatAnim(imageView: LottieAnimationView, offlineMsg: WSOffLine.OfflineMs
         imageView.visibility = View.VISIBLE
         val path =
             InEmoticonResourceManager.getEmoticonFilePathById(offlineMsg.content_id)
-        // With no file, the view is left visible but has no new animation or attach listener.
+        // With no file, the view is hidden and gets no new animation or attach listener.
         if (path.isEmpty()) {
+            imageView.cancelAnimation()
+            imageView.setOnClickListener(null)
+            imageView.visibility = View.GONE
             return
         }
         val fileInputStream = FileInputStream(path)
