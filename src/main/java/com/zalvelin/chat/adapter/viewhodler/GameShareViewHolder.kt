@@ -10,6 +10,7 @@ import com.zalvelin.common.ktx.loadImage
 import com.zalvelin.common.ktx.setSingleClick
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -31,19 +32,28 @@ class GameShareViewHolder private constructor(var binding: CmItemChatGameShareBi
             // This is reset to visible because a reused holder may have been hidden by an earlier
             // bind.
             binding.root.visibility = View.VISIBLE
-            // Malformed JSON, or a missing type, data, gid, game_cover or game_name, throws
-            // JSONException.
-            val jsonObject = JSONObject(cardInfo)
-            val type: String = jsonObject.getString("type")
-            // Rows of any other card type are hidden and left unbound.
-            if (type != "game_card") {
+            // Malformed JSON, or a missing type, data, gid, game_cover or game_name, hides the
+            // row.
+            val gameData: JSONObject
+            val gid: String
+            val gameCover: String
+            val gameName: String
+            try {
+                val jsonObject = JSONObject(cardInfo)
+                val type: String = jsonObject.getString("type")
+                // Rows of any other card type are hidden and left unbound.
+                if (type != "game_card") {
+                    binding.root.visibility = View.GONE
+                    return
+                }
+                gameData = jsonObject.getJSONObject("data")
+                gid = gameData.getString("gid")
+                gameCover = gameData.getString("game_cover")
+                gameName = gameData.getString("game_name")
+            } catch (e: JSONException) {
                 binding.root.visibility = View.GONE
                 return
             }
-            val gameData: JSONObject = jsonObject.getJSONObject("data")
-            val gid: String = gameData.getString("gid")
-            val gameCover: String = gameData.getString("game_cover")
-            val gameName: String = gameData.getString("game_name")
             // game_icon and game_text are optional and fall back to an empty string.
             var gameIcon = ""
             try {
