@@ -29,7 +29,7 @@ class ChatPersonManageDialog : BaseBottomSheetDialog<CmDialogOtherManagerFriendB
 
     override fun initView() {
         // An `is_top` of 1 means already pinned, so the entry offers to unpin.
-        if (friendInfo.is_top == 1) {
+        if (arguments?.getInt("is_top", 0) == 1) {
             mBinding.tvPinTop.text = getString(R.string.cm_cancel_pin_top)
         } else {
             mBinding.tvPinTop.text = getString(R.string.cm_pin_to_top)
@@ -72,11 +72,11 @@ class ChatPersonManageDialog : BaseBottomSheetDialog<CmDialogOtherManagerFriendB
             val dialog = ChatPersonManageDialog()
             dialog.arguments = Bundle().apply {
                 putInt("type", type)
+                putInt("is_top", if (bean.is_top == 1) 1 else 0)
             }
             dialog.onClick = function
-            // `initView` reads `friendInfo`, so it must be assigned before `show`. Only `type` is
-            // kept in the arguments bundle; `friendInfo` and `onClick` live on this instance
-            // alone.
+            // `initView` reads the pin state from the arguments bundle, alongside `type`;
+            // `friendInfo` and `onClick` live on this instance alone.
             dialog.friendInfo = bean
             dialog.show(activity.supportFragmentManager, "BottomOtherManagerFriendDialog")
         }
