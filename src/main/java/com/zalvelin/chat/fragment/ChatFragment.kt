@@ -1111,7 +1111,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         val layoutManager = mBinding.recyclerView.layoutManager as LinearLayoutManager
 
         offlineMsgs.add(msg)
-        chatAdapter.notifyItemInserted(offlineMsgs.size)
+        chatAdapter.notifyItemInserted(offlineMsgs.size - 1)
 
         scrollToBottom(true)
 
@@ -1148,7 +1148,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         if (isHidden) return
 
         offlineMsgs.add(msg)
-        chatAdapter.notifyItemInserted(offlineMsgs.size)
+        chatAdapter.notifyItemInserted(offlineMsgs.size - 1)
         scrollToBottom(true)
 
         // A successful send can mean the friendship now exists, so the stored flag is queried
