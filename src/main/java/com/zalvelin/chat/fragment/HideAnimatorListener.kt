@@ -17,7 +17,6 @@ class HideAnimatorListener(
         fragment.mBinding.textContainer.animate().setListener(null)
         // A false tag marks the container as hidden; input is made visible last.
         fragment.mBinding.textContainer.tag = false
-        fragment.showTextContainer()
         fragment.setInputVisible(true)
     }
 
