@@ -130,8 +130,7 @@ class FriendShareDialog private constructor(
         // 分享至好友
         mBinding.shareToFriendButton.setOnClickListener {
             if (type == Type.GAME_SHARE_CARD) {
-                // A missing or blank room_id makes this button do nothing, while shareToFriend
-                // falls back to a fixed id instead.
+                // A missing or blank room_id makes this button do nothing.
                 val roomId = bundle?.getString("room_id") ?: return@setOnClickListener
                 if (roomId.isBlank()) return@setOnClickListener
                 getGameShareInfo(roomId) {
@@ -223,7 +222,7 @@ class FriendShareDialog private constructor(
         when (type) {
             Type.GAME_SHARE_CARD -> {
                 bundle ?: return
-                val roomId = bundle?.getString("room_id") ?: "works"
+                val roomId = bundle?.getString("room_id") ?: return
                 sendToAppFriend(roomId, friend, client)
             }
         }
