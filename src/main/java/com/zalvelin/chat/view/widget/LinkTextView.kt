@@ -44,7 +44,10 @@ open class LinkTextView @JvmOverloads constructor(
             val link = matcher.group()
             spannable.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    pressedLink = null
+                    if (pressedLink != null) {
+                        pressedLink = null
+                        return
+                    }
                     linkListener?.onLinkClick(link)
                     linkListener?.onLinkOpen(link)
                 }
