@@ -19,6 +19,7 @@ import app.bridge.FriendDao
 import app.event.FriendEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 类的功能描述:与好友相关的viewModel类
@@ -103,10 +104,12 @@ class FriendManagerViewModel : ViewModel() {
             UserService.INSTANCE.deleteFriendRemark(params) // /friend/del_friend_remark
         },{
             //更新本地内容
-            viewModelScope.launch (Dispatchers.IO){
-                clearRemarkName(friendInfoBean)
+            viewModelScope.launch {
+                withContext(Dispatchers.IO){
+                    clearRemarkName(friendInfoBean)
+                }
+                success()
             }
-            success()
         },
             { toastRemarkNameMessage(it) }
         )
