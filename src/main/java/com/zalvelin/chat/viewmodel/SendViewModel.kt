@@ -2,6 +2,7 @@ package com.zalvelin.chat.viewmodel
 
 import android.app.Application
 import android.util.ArrayMap
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.bridge.EmoticonHistoryDao
@@ -132,6 +133,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
                     return false
                 }
             } catch (e: Exception) {
+                Log.e("SendViewModel", "insertStrangerFriend failed for uid $toUid", e)
             }
             // Reached by any exception in the lookup, insert or event post, including ones caught
             // and ignored above. It always yields the network-error toast and false.
