@@ -36,10 +36,12 @@ class ToastDialog(context: Context, img: Int, text: String) : Dialog(context) {
 
     //定时关闭对话框
     private fun dismissDialog() {
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 // This runs on the Timer's own thread, not the main thread.
                 this@ToastDialog.dismiss()
+                timer.cancel()
             }
         }, showTime)
 
