@@ -86,6 +86,8 @@ class CodeEditTextView @JvmOverloads constructor(
             }
             boxContainer.addView(textView)
         }
+        // 布局完成后把光标放到当前位置的框上
+        boxContainer.post { updateBoxes(editText.text.toString()) }
 
         // 监听输入变化
         editText.addTextChangedListener(object : TextWatcher {
