@@ -64,6 +64,9 @@ public class DrawableCenterTextView extends AppCompatTextView {
         }
         // Drawn on the translated canvas so the shift applies to text and drawable together.
         super.onDraw(canvas);
+        if (drawables != null) {
+            canvas.restore();
+        }
     }
 
 }
