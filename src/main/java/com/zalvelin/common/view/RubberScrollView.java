@@ -44,9 +44,9 @@ public class RubberScrollView extends NestedScrollView {
     }
 
     public final void springBack(final boolean fromTop) {
-        // Animates from the last pullScale back to 1 over 300 ms. The animating flag keeps
+        // Animates from the current scale back to 1 over 300 ms. The animating flag keeps
         // interception off while it runs.
-        ValueAnimator anim = ValueAnimator.ofFloat(pullScale, 1f);
+        ValueAnimator anim = ValueAnimator.ofFloat(getScaleY(), 1f);
         anim.setDuration(300);
         anim.setInterpolator(new DecelerateInterpolator(2.0f));
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -203,17 +203,21 @@ public class RubberScrollView extends NestedScrollView {
                 activePointerId = ev.getPointerId(0);
                 dragging = false;
                 break;
-            // The newly pressed finger becomes the active pointer, but lastTouchY keeps its
-            // earlier value.
+            // The newly pressed finger becomes the active pointer, and lastTouchY shifts by its
+            // offset from the previous one.
             case MotionEvent.ACTION_POINTER_DOWN:
                 final int pointerIndex = MotionEventCompat.getActionIndex(ev);
+                float previousY = getActivePointerY(ev);
+                if (previousY != -1) {
+                    lastTouchY += ev.getY(pointerIndex) - previousY;
+                }
                 activePointerId = ev.getPointerId(pointerIndex);
                 break;
             case MotionEvent.ACTION_MOVE:
                 y = getActivePointerY(ev);
                 if (isAtTop() && !isAtBottom()) {
-                    // lastTouchY is set only on down in onInterceptTouchEvent, so pullDelta is the
-                    // total travel since the press.
+                    // lastTouchY is set on down and while scrolling mid-content, so pullDelta is
+                    // the total travel since the edge was reached.
                     pullDelta = (y - lastTouchY);
                     // A negative delta at the top means scrolling back into the content, so that
                     // is left to the parent class.
@@ -243,6 +247,7 @@ public class RubberScrollView extends NestedScrollView {
                     }
                 }
                 else {
+                    lastTouchY = y;
                     return super.onTouchEvent(ev);
                 }
                 // Consumed so NestedScrollView does not also scroll while stretching.
