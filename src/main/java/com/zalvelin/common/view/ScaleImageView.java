@@ -176,12 +176,12 @@ public class ScaleImageView extends ImageView {
         if (x < 0 && y < 0) {
             x = 0;
             y = 0;
-        } else if (x > 0 && y < 0) {
+        } else if (x >= 0 && y < 0) {
             if (x > getWidth()) {
                 x = getWidth();
             }
             y = 0;
-        } else if (x < 0 && y > 0) {
+        } else if (x < 0 && y >= 0) {
             if (y > getHeight()) {
                 y = getHeight();
             }
@@ -213,6 +213,8 @@ public class ScaleImageView extends ImageView {
                 startDistance = pinchDistance(event);
                 pointerCount += 1;
                 touchCount += 1;
+                lastX = event.getX();
+                lastY = event.getY();
                 LogUtils.logTaggedDebug("ScaleImageView", "onTouchEvent: ACTION_POINTER_DOWN");
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -230,6 +232,7 @@ public class ScaleImageView extends ImageView {
                     // Growth is the change in finger distance relative to width. On a 500 px wide
                     // view, spreading 100 px further adds 0.2 to the current scaleX.
                     scale = (float) (getScaleX() + detal / getWidth());
+                    startDistance = currentDistance;
                     LogUtils.logTaggedDebug("ScaleImageView", "onTouchEvent: 当前缩放大小" + scale);
                     // Applied only strictly between 1 and 4, and shown as 1 below 1. At 4 or more
                     // the view keeps its last applied scale while the field holds the larger
@@ -244,11 +247,11 @@ public class ScaleImageView extends ImageView {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 // Panning happens only with two fingers down while zoomed. The offset is measured
-                // from the first down point and added to the pivot.
+                // from the previous position and added to the pivot.
                 if (pointerCount == 2 && scale > 1) {
                     //计算偏移量
-                    float x = (float) (downX - event.getX());
-                    float y = (float) (downY - event.getY());
+                    float x = (float) (lastX - event.getX());
+                    float y = (float) (lastY - event.getY());
                     //临时存储偏移量
                     lastX = event.getX();
                     lastY = event.getY();
