@@ -66,6 +66,9 @@ class SpringScrollView : NestedScrollView {
                         translationY = 0f
                         super.onTouchEvent(ev)
                     }
+                } else {
+                    // Away from both edges the origin is cleared for the next edge.
+                    dragStartY = 0f
                 }
             }
             MotionEvent.ACTION_CANCEL -> {
