@@ -50,6 +50,17 @@ public final class IntercomGroupDao_Impl implements IntercomRoomDao {
     }
   }
 
+  @Override
+  public void update(final IntercomRoom intercomRoomData) {
+    __db.beginTransaction();
+    try {
+      IntercomRoomDao.DefaultImpls.update(this, intercomRoomData);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   private List<IntercomMember> members(String gid) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT `uid`,`parent_gid`,`nickname`,`avatar`,`is_master`,`is_pause`,`member_key` FROM `DbIntercomMember` WHERE `parent_gid` = ?", 1);
     _statement.bindString(1, gid);

@@ -51,6 +51,7 @@ fun delete(intercomRoomId: String) {
             }
         }
     }
+    @Transaction
      fun update(intercomRoomData: IntercomRoom) {
         val intercomRoomId = intercomRoomData.intercomBaseInfo.gid
         // Deleting first removes members missing from the new data. REPLACE alone would leave them
