@@ -610,7 +610,7 @@ public final class MessageHistoryDaoImpl implements MessageHistoryDao {
       public MessageHistory call() throws Exception {
         // The statement was bound before the switch to the executor. It is read here and released
         // in the finally block below.
-        final Cursor _cursor = DBUtil.query(MessageHistoryDaoImpl.getDatabase(MessageHistoryDaoImpl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(MessageHistoryDaoImpl.getDatabase(MessageHistoryDaoImpl.this), _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
           final int _cursorIndexOfFid = CursorUtil.getColumnIndexOrThrow(_cursor, "fid");
