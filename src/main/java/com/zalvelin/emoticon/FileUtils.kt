@@ -86,10 +86,10 @@ object FileUtils {
                     dir.mkdirs()
                 }
                 file = File(dir, typeName)
-                val fos = FileOutputStream(file)
-                android.os.FileUtils.copy(inputStream, fos)
-                fos.close()
-                inputStream.close()
+                inputStream.use {
+                    val fos = FileOutputStream(file)
+                    fos.use { android.os.FileUtils.copy(inputStream, fos) }
+                }
             }
         }
         return file
