@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.integration.webp.decoder.WebpDrawable
-import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.bean.EmoticonCollectBean
@@ -43,15 +41,12 @@ class EmoticonCollectAdapter(private val items: List<EmoticonCollectBean.Data>) 
             binding.root.setOnLongClickListener {
                 onItemLongClick(position, it)
             }
-            // Loaded as a still bitmap. The center-crop is optional, so sources that don't decode
-            // as WebP load without it.
+            // Loaded as a still bitmap. The center-crop is applied to the decoded
+            // bitmap.
             Glide.with(binding.ivImg)
                 .asBitmap()
                 .load(data.static_pic_url)
-                .optionalTransform(
-                    WebpDrawable::class.java,
-                    WebpDrawableTransformation(CenterCrop())
-                )
+                .optionalTransform(CenterCrop())
                 .into(binding.ivImg)
         }
     }
@@ -82,7 +77,7 @@ class EmoticonCollectAdapter(private val items: List<EmoticonCollectBean.Data>) 
     private fun onItemClick(i: Int, view: View) {
         itemClick.invoke(items[i])
         // Rebinds from position 1 onward and leaves the "add" cell untouched.
-        notifyItemRangeChanged(1, itemCount)
+        notifyItemRangeChanged(1, itemCount - 1)
     }
 
     private fun onItemLongClick(i: Int, view: View): Boolean {
