@@ -209,10 +209,13 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
         override fun onStart(owner: LifecycleOwner) {
             super.onStart(owner)
             startPlayer()
+            startPlaybackJob()
         }
 
         override fun onStop(owner: LifecycleOwner) {
             super.onStop(owner)
+            playbackJob?.cancel()
+            playbackJob = null
             releasePlayer()
         }
     }
@@ -220,18 +223,6 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
     private fun initVideoView() {
         // 生命周期监听器
         lifecycle.addObserver(exoPlayerObserver)
-        // 进度定时器
-        playbackJob = GlobalScope.launch(Dispatchers.IO) {
-            while (isActive) {
-                delay(10)
-                withContext(Dispatchers.Main) {
-                    // Player and views are touched on the main thread only. The loop wakes every
-                    // 10 ms, so the seek bar moves in step with playback.
-                    playbackPosition = mPlayer!!.currentPosition
-                    videoPreviewBinding.previewProgress.progress = playbackPosition.toInt()
-                }
-            }
-        }
 
         // 添加进度条监听
         videoPreviewBinding.previewProgress.setOnSeekBarChangeListener(object :
@@ -271,6 +262,22 @@ class AlbumPreviewActivity : BaseActivity<ActivityAlbumPreviewBinding>() {
 
         // 添加预览视图到父容器
         mBinding.flPreviewContent.addView(videoPreviewBinding.root)
+    }
+
+    private fun startPlaybackJob() {
+        // 进度定时器
+        playbackJob?.cancel()
+        playbackJob = GlobalScope.launch(Dispatchers.IO) {
+            while (isActive) {
+                delay(10)
+                withContext(Dispatchers.Main) {
+                    // Player and views are touched on the main thread only. The loop wakes every
+                    // 10 ms, so the seek bar moves in step with playback.
+                    playbackPosition = mPlayer!!.currentPosition
+                    videoPreviewBinding.previewProgress.progress = playbackPosition.toInt()
+                }
+            }
+        }
     }
 
     /**
