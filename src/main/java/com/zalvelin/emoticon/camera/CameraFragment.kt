@@ -437,16 +437,16 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         mediaPlayer.setDisplay(surfaceView.holder)
         try {
             // A content Uri from the album takes precedence over a file path. If the source is
-            // rejected, the screen goes back to preview before prepare() is reached.
+            // rejected or cannot be prepared, the screen goes back to preview.
             if (uri != null) mediaPlayer.setDataSource(requireContext(), uri) else mediaPlayer.setDataSource(
                 videoPath
             )
+            mediaPlayer.prepare()
         } catch (e: Exception) {
             ToastUtil.show(getString(R.string.the_video_is_invalid_please_try_again))
             resetCapture()
             return
         }
-        mediaPlayer.prepare()
         mediaPlayer.setOnPreparedListener {
             it.start()
         }
@@ -527,7 +527,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 content.setSize(it.width, it.height)
             }
             client.sendImageMessage(
-                toUid, toAvatar, toName, pathUrl, pictureVoicePath, content, replyMsg, groupInfoBean,
+                toUid, toAvatar, toName, uploadUrl, pictureVoicePath, content, replyMsg, groupInfoBean,
                 UploadSuccessCallback2(this@CameraFragment)
             )
         }
@@ -574,6 +574,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         mBinding.pictureView.visibility = View.INVISIBLE
 
         mBinding.videoDownloadButton.visibility = View.INVISIBLE
+        mBinding.selectLocalButton.visibility = View.VISIBLE
         mBinding.changeViewButton.setImageResource(R.drawable.icon_xiangji_fanzhuan)
         mBinding.changeViewButton.setOnClickListener {
             cameraVideoUtil.toggleCamera()
