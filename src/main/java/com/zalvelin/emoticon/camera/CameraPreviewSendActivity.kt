@@ -117,7 +117,11 @@ class CameraPreviewSendActivity : BaseActivity<ActivityCameraPreviewSendBinding>
 
         mBinding.ivDownload.setOnClickListener {
             val action = {
-                val destinationFile = FileUtils2.saveToMediaStore(File(filePath), "Picture_${System.currentTimeMillis()}.jpg", true)
+                val destinationFile = if (isPicture) {
+                    FileUtils2.saveToMediaStore(File(filePath), "Picture_${System.currentTimeMillis()}.jpg", true)
+                } else {
+                    FileUtils2.saveToMediaStore(File(filePath), "Video_${System.currentTimeMillis()}.${File(filePath).extension}", false)
+                }
                 if (destinationFile) {
                     ToastUtil.showSystemToast(getString(R.string.saved_successfully))
                     // File names carry the current millis, so another tap would write another
