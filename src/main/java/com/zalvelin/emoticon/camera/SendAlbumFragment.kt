@@ -243,15 +243,20 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
         if (pictureVoicePath.isNotEmpty()) {
             //已发送语音，直接用语音地址
             var tempMediaPlayer = MediaPlayer()
-            tempMediaPlayer.setDataSource(pictureVoicePath)
-            // prepare() is synchronous, and sendMessage calls this on the Main dispatcher, so the
-            // voice source is read on the main thread before the message goes out.
-            tempMediaPlayer.prepare()
-            // Duration is in milliseconds and the division truncates, so a 2,900 ms voice clip
-            // gives 2 and anything under 1,000 ms gives 0, which the check below leaves off the
-            // message.
-            voiceLength = (tempMediaPlayer?.duration?.toLong() ?: 0) / 1000
-            tempMediaPlayer.release()
+            try {
+                tempMediaPlayer.setDataSource(pictureVoicePath)
+                // prepare() is synchronous, so sendMessage calls this on the IO dispatcher, and the
+                // voice source is read off the main thread before the message goes out.
+                tempMediaPlayer.prepare()
+                // Duration is in milliseconds and the division truncates, so a 2,900 ms voice clip
+                // gives 2 and anything under 1,000 ms gives 0, which the check below leaves off the
+                // message.
+                voiceLength = (tempMediaPlayer?.duration?.toLong() ?: 0) / 1000
+            } catch (e: Exception) {
+                voiceLength = 0
+            } finally {
+                tempMediaPlayer.release()
+            }
             if (voiceLength > 0) {
                 extraContent.setVoiceLength(voiceLength)
             }
@@ -288,7 +293,10 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 return@launch
             }
             val wb = MWebSocketClient.getInstance()
-            wb ?: return@launch
+            wb ?: run {
+                loadingDialog.dismiss()
+                return@launch
+            }
             // The socket client may call this off the main thread, so the dismissal is posted to
             // the UI thread. isAdded guards requireActivity(), which throws once the fragment is
             // detached. A successful send closes the whole activity.
@@ -314,7 +322,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 val realCoverUrl = s.ifEmpty {
                     pathUrl
                 }
-                val extraContent = buildExtraContent(pictureVoicePath)
+                val extraContent = withContext(Dispatchers.IO) { buildExtraContent(pictureVoicePath) }
                 LogUtils.logDebug("albumSelectMediaData: ${albumMediaData!!}")
                 // albumMediaData is set before the send button is enabled, so a send always has a
                 // selection to size from.
@@ -367,6 +375,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                     sendMessage(ossPath, pathUrl, false, "", "")
                 },
                 {
+                    loadingDialog.dismiss()
                     ToastUtil.showSystemToast(getString(R.string.failed_to_send_please_try_again_later))
                 })
             return
@@ -415,6 +424,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                     sendMessage(ossPath, pathUrl, true, pictureVoicePath = pictureVoicePath)
                 },
                 {
+                    loadingDialog.dismiss()
                     ToastUtil.showSystemToast(getString(R.string.failed_to_send_please_try_again_later))
                 })
             return
