@@ -26,6 +26,8 @@ import androidx.concurrent.futures.await
 import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
 import androidx.core.util.Consumer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import VideoHandle.EpVideo
@@ -107,6 +109,11 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
     init {
         // Single thread, so photo save callbacks run one at a time and off the main thread.
         cameraExecutor = Executors.newSingleThreadExecutor()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cameraExecutor.shutdown()
+            }
+        })
     }
 
     companion object {
@@ -227,7 +234,7 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
     }
 
     fun stopRecording(){
-        if (activeRecording != null && recordingState !is VideoRecordEvent.Finalize){
+        if (activeRecording != null && (!::recordingState.isInitialized || recordingState !is VideoRecordEvent.Finalize)){
             activeRecording?.stop()
             activeRecording = null
         }
