@@ -39,6 +39,7 @@ class ItemAlbumSelectView(context: Context) :
             mBinding.llVideoDuration.visibility = View.VISIBLE
             mBinding.tvVideoDuration.text = formatDuration(data.value.duration)
         }
+        mBinding.cbIsCheck.visibility = View.VISIBLE
         if (data.value.rotation == 1) {
             mBinding.cbIsCheck.isChecked = true
             mBinding.ivIsCheck.visibility = View.VISIBLE
@@ -87,7 +88,7 @@ class ItemAlbumSelectView(context: Context) :
         val result = StringBuilder()
         var duration = duration
 
-        if (duration > 3600 * 1000L) {
+        if (duration >= 3600 * 1000L) {
             val hour = duration / (3600 * 1000L)
             if (hour < 10) {
                 result.append("0$hour:")
@@ -97,7 +98,7 @@ class ItemAlbumSelectView(context: Context) :
             duration %= (3600 * 1000L)
         }
 
-        if (duration > 60 * 1000L) {
+        if (duration >= 60 * 1000L) {
             val min = duration / (60 * 1000L)
             if (min < 10) {
                 result.append("0$min:")
