@@ -247,7 +247,7 @@ object WSMessageDispatcher {
                 val groupUsers = jsonObject.getJSONArray("group_users")
                 for (index in 0 until groupUsers.length()) {
                     val data = groupUsers.getJSONObjectAt(index)
-                    val uid = data.getOrPutInt("uid")
+                    val uid = data.getOrPutLong("uid")
                     val avatar = data.getOrPutString("avatar")
                     val nickname = data.getOrPutString("nickname")
                     users.add(
