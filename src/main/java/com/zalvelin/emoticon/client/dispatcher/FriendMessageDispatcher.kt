@@ -103,11 +103,11 @@ object FriendMessageDispatcher {
         //过滤已经处理过的重复消息
         if (!isPreview && pendingSubMsgTypes.containsKey(msgId)) return
         //待处理事件记录
-        pendingSubMsgTypes[msgId] = subMsgType
+        if (!isPreview) pendingSubMsgTypes[msgId] = subMsgType
 
         //异步处理好友变更
         GlobalScope.launch(Dispatchers.IO) {
-            // A preview also records its id above, so a later non-preview with that id returns
+            // Only a non-preview records its id above, so a later non-preview with that id returns
             // early until clearPending runs. Previews never change friends but still reach the
             // cache below.
             if (!isPreview) {
