@@ -34,8 +34,8 @@ class InEmojiDispatcher(private val jsonObject: JSONObject) {
         try {
             addEmoji(msgId, contentId, fromUid, fromAvatar, fromNickname, voiceUrl, replyMsg, ext, toUserData, groupInfoBean)
         } catch (e: Exception) {
-            // Only a missing resource leads to a retry; any other exception is dropped without a
-            // message. The retry runs once, inside the init callback.
+            // Only a missing resource leads to a retry; any other exception is logged and not
+            // retried. The retry runs once, inside the init callback.
             if (e is InEmoticonResourceManager.ResourceNullException) {
                 //资源缺失，初始化表情资源后重试
                 InEmoticonResourceManager.init(AppContext.getApplication(), true) {
@@ -59,6 +59,8 @@ class InEmojiDispatcher(private val jsonObject: JSONObject) {
                         )
                     }
                 }
+            } else {
+                LogUtils.logDebug("dispatchEmoji failed for $contentId: $e")
             }
         }
     }
