@@ -183,7 +183,7 @@ object OverlaysMessageDispatcher {
             val msgCategory = jsonObject.getOrPutString("msg_category")
             val gid = jsonObject.getOrPutString("gid")
             // Same fid rule as dispatchMessage: gid for groups, sender uid otherwise.
-            var fid = if (msgCategory == "group") gid else fromUid.toString()
+            var fid = if (gid.isNotEmpty()) gid else fromUid.toString()
             // content holds nested JSON. If it does not parse, no callback is notified.
             val contentJsonObject = JSONObject(content)
             val overlay = OverlayBean(
