@@ -84,17 +84,16 @@ class EmoticonCollectFragment :
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = FileUtils.getFileFromUri(requireContext(), uri)
                 } else {
-                    requireActivity().contentResolver.openInputStream(uri)?.let { stream ->
+                    requireActivity().contentResolver.openInputStream(uri)?.use { stream ->
                         file =
                             File(
                                 requireActivity().getExternalFilesDir("photo"),
                                 "${System.currentTimeMillis()}.png"
                             )
                         file?.let {
-                            FileOutputStream(it).run {
-                                stream.copyTo(this)
-                                flush()
-                                close()
+                            FileOutputStream(it).use { out ->
+                                stream.copyTo(out)
+                                out.flush()
                             }
                         }
                     }
