@@ -89,7 +89,7 @@ internal class EmoticonGifSearchFragment : BaseFragment<EmoticonGifSearchFragmen
     }
     
     override fun initListener() {
-        gifSearchViewModel.result.observe(this) {
+        gifSearchViewModel.result.observe(viewLifecycleOwner) {
             onSearchResult(it)
         }
     }
