@@ -72,7 +72,9 @@ internal class InEmoticonFragment : BaseFragment<InEmoticonFragmentBinding>() {
         lifecycleScope.launch(Dispatchers.Main) {
             // Clears before adding, so a repeated ready callback does not add the emoticons twice.
             if (dataList.isNotEmpty()) {
+                val oldSize = dataList.size
                 dataList.clear()
+                emoticonAdapter.notifyItemRangeRemoved(0, oldSize)
             }
             
             mBinding.progressBar.visibility = View.GONE
