@@ -17,6 +17,8 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -46,8 +48,11 @@ object InEmoticonResourceManager {
             return
         }
         LogUtils.logDebug("aa: ${initFlag.exists()}  ${hasEmoticons()}")
-        initJob?.cancel()
+        val previousJob = initJob
         initJob = GlobalScope.launch(Dispatchers.Main) {
+            // Not cancellable, so a run cancelled while it waits still ends only after the one
+            // before it, and no two extractions overlap.
+            withContext(NonCancellable) { previousJob?.cancelAndJoin() }
             // A missing or unparsable config.json counts as no local resource and leads to
             // re-extracting the bundled asset.
             val hasLocalResource = try {
