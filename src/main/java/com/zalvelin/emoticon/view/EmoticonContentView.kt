@@ -73,6 +73,7 @@ class EmoticonContentView : FrameLayout {
             TextViewCompat.setAutoSizeTextTypeWithDefaults(
                 textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE
             )
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 68f)
         }
     }
 
@@ -109,6 +110,9 @@ class EmoticonContentView : FrameLayout {
     private val lottieView: LottieAnimationView
 
     private var resourceIndex: Int = -1
+
+    @Volatile
+    private var videoLoadToken: Int = 0
 
     /**
      * Checks isPlaying before calling stop. After release the field is null, so a released player
@@ -176,6 +180,7 @@ class EmoticonContentView : FrameLayout {
         // Listeners are re-bound with an empty URL so a click cannot preview the previous content
         // before new content has loaded.
         stopMediaPlayer()
+        videoLoadToken++
         videoView.pauseAndHide()
         if (lottieView.isAnimating) {
             lottieView.cancelAnimation()
@@ -480,9 +485,11 @@ class EmoticonContentView : FrameLayout {
         LogUtils.logDebug("setVideoData")
         // Runs the download off the main thread. Exceptions while configuring the video view are
         // swallowed, and a failed download only shows a toast.
+        val token = videoLoadToken
         GlobalScope.launch(Dispatchers.IO) {
             val cacheFile = cacheFile
             DownloadUtil.downloadUrl(url, cacheFile, {
+                if (token != videoLoadToken) return@downloadUrl
                 try {
                     videoView.setVideoURI(videoPath)
                     videoView.focusVideo()
@@ -662,6 +669,7 @@ class EmoticonContentView : FrameLayout {
         // After this, mediaPlayer is null, so a later attach will not restart anything until new
         // content is shown.
         mediaPlayer?.stop()
+        videoLoadToken++
         releaseResources()
     }
 
