@@ -53,8 +53,8 @@ class MVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }
 
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-                // The player gets its output surface only here, so a player created after this
-                // never receives one.
+                // The player gets its output surface here, or in loadVideoView when it is
+                // created after the surface.
                 mMediaPlayer?.setSurface(Surface(surface))
             }
 
@@ -82,6 +82,7 @@ class MVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
                     // Starts muted; setVoice(true) turns sound on.
                     setVolume(0F, 0F)
+                    videoView.surfaceTexture?.let { setSurface(Surface(it)) }
                 }
             }
             // This calls this class's setOnInfoListener to install the wrapper that reveals the
@@ -114,11 +115,12 @@ class MVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         try {
             if (mMediaPlayer?.isPlaying == true) {
                 mMediaPlayer?.stop()
-                mMediaPlayer?.release()
             }
+            mMediaPlayer?.release()
         } catch (e: Exception) {
             // do nothing
         }
+        mMediaPlayer = null
     }
 
     fun focusVideo() {
