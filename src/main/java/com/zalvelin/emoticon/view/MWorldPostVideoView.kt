@@ -48,6 +48,8 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
 
     private var player: ExoPlayer?=null
 
+    private var playerListener: Player.Listener? = null
+
     private val mTrackSelectionFactory: AdaptiveTrackSelection.Factory by lazy {
         AdaptiveTrackSelection.Factory()
     }
@@ -81,7 +83,8 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
             p.prepare()
 
 
-            p.addListener(object : Player.Listener {
+            playerListener?.let { p.removeListener(it) }
+            val listener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
                     // Once release() has cleared the player, late callbacks stop here.
@@ -132,7 +135,9 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
                     release()
 
                 }
-            })
+            }
+            playerListener = listener
+            p.addListener(listener)
 
         }
     }
