@@ -156,6 +156,8 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
                 ShapeAppearanceModel.builder().setAllCorners(CornerFamily.ROUNDED, dp(40).toFloat())
                     .build()
         }
+        userAvatarView.strokeWidth = 0f
+        userAvatarView.setPadding(0, 0, 0, 0)
         Glide.with(userAvatarView).load(avatar).into(userAvatarView)
         userAvatarView.setOnClickListener { previewAvatar(avatar) }
     }
@@ -467,6 +469,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
+                        if (this@MessageDataContainerView.messageBean !== message) return
                         // The drawable's intrinsic size sets the image size before the image is
                         // shown.
                         resizeMediaView(
@@ -571,10 +574,9 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             invokeClose()
             return
         }
-        // This reads the field when the coroutine runs, not the argument, so it acts on whichever
-        // message is current at that moment.
+        // This uses the argument, so it acts on the message passed to this call.
         GlobalScope.launch(Dispatchers.IO) {
-            val bean = messageBean ?: return@launch
+            val bean = message
             msgUnreadAction.delete(bean.msgId)
             EventBus.getDefault().post(HideEmoticonEvent())
         }
