@@ -118,7 +118,7 @@ class PreviewView(
         // Back is consumed here so the host does not also handle it; removal happens only after
         // the close animation.
         if ((event.keyCode == KeyEvent.KEYCODE_BACK)) {
-            animateContent(false) {
+            if (event.action == KeyEvent.ACTION_UP) animateContent(false) {
                 clickRemoveListener?.invoke()
             }
             return true
