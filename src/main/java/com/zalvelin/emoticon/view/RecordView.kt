@@ -70,7 +70,7 @@ class RecordView @JvmOverloads constructor(
                 // 禁止ViewPager滑动
                 viewPager?.isUserInputEnabled = false
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 viewPager?.isUserInputEnabled = true
             }
         }
@@ -94,6 +94,7 @@ class RecordView @JvmOverloads constructor(
             startRecordAudioView()
         }
     }
+    private val longPressTask = Runnable { onLongPressTimeout() }
     // Presses shorter than this do not start a recording
     var clickMaxTime=200L
     var mPrePressTime = 0L
@@ -128,9 +129,10 @@ class RecordView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 mPrePressTime=System.currentTimeMillis()
                 recordFinished = false
-                // This lambda is a new object each time and is never removed; a short press stops
-                // it instead by setting recordFinished, which onLongPressTimeout checks.
-                handler.postDelayed({onLongPressTimeout()},  clickMaxTime)
+                // A start still pending from an earlier press is removed first; a short press stops
+                // the new one by setting recordFinished, which onLongPressTimeout checks.
+                handler.removeCallbacks(longPressTask)
+                handler.postDelayed(longPressTask,  clickMaxTime)
                 handler.removeCallbacks(recordTimeoutTask )
                 // Recording starts clickMaxTime after the press, so this auto-stop fires 6 s into
                 // the recording (200 + 6000 = 6200 ms after ACTION_DOWN), matching the 6-second
@@ -163,8 +165,9 @@ class RecordView @JvmOverloads constructor(
         // The player is created on the first tap and loops. If setup throws, the field stays null,
         // so the next tap tries again.
         if (mediaPlayer == null) {
+            val player = MediaPlayer()
             try {
-                mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = player.apply {
                     setDataSource(voiceUrl)
                     isLooping=true
                     prepare()
@@ -174,6 +177,7 @@ class RecordView @JvmOverloads constructor(
 
             } catch (e: Exception) {
                 ToastUtil.showSystemToast(context.getString(R.string.failed_to_play_please_try_again))
+                player.release()
                 mediaPlayer = null
             }
         } else {
