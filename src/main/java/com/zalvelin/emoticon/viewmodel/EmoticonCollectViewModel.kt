@@ -50,7 +50,7 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
             // path.
             collectSubmit(pathUrl)
         }, {
-
+            ToastUtil.showToast(getApplication<Application>().getString(R.string.failed_to_add), true)
         })
     }
 
@@ -139,6 +139,10 @@ class EmoticonCollectViewModel(application: Application) : AndroidViewModel(appl
                 }
             }
             result.onSuccess {
+                if (it.status != 0) {
+                    ToastUtil.showToast(it.msg, true)
+                    return@onSuccess
+                }
                 // A position of -1 emits nothing, so observers only receive real row indexes.
                 if (position != -1) {
                     mutableRemovedIndex.value = position
