@@ -68,7 +68,11 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
         success: () -> Unit
     ) {
         viewModelScope.launch {
-            val memberDataBean = groupMembers(gid)
+            val memberDataBean = runCatching { groupMembers(gid) }.getOrNull()
+            if (memberDataBean == null) {
+                failed()
+                return@launch
+            }
             memberDataBean?.let { memberList ->
                 val memberListWithoutMe: MutableList<GroupMemberDataBean.MemberInfo> = ArrayList()
                 memberList.forEach {
@@ -105,10 +109,10 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
                                     runCatching { withContext(Dispatchers.IO) { service.logoutGroup(map) } }
                                 catching.onSuccess {
                                     viewModelScope.launch(Dispatchers.Main) {
-                                        withContext(Dispatchers.IO) {
-                                            iFriendInfoAction!!.deleteFriend(gid)
-                                        }
                                         if (it.status == 0) {
+                                            withContext(Dispatchers.IO) {
+                                                iFriendInfoAction!!.deleteFriend(gid)
+                                            }
                                             success()
                                         } else {
                                             ToastUtil.showSystemToast(it.msg)
@@ -221,8 +225,10 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
             UploadUtil.uploadPicFile(file, onProgress = { progress, total ->
             }, onSuccess = { pathUrl, md5FileName ->
                 LogUtils.logDebug(Thread.currentThread().name)
+                file.delete()
                 onSuccess(pathUrl)
             }, onFailure = { throwable ->
+                file.delete()
                 error(throwable.message ?: "")
                 LogUtils.logObject(throwable)
             })
