@@ -43,7 +43,7 @@ object MessageManager {
      */
     private var paused = 0
     /**
-     * Only written when "is_ban_full_float" is on, so with that setting off, landscape never hides
+     * Only set true when "is_ban_full_float" is on, so with that setting off, landscape never hides
      * the windows.
      */
     private var landscape = false
@@ -94,11 +94,12 @@ object MessageManager {
     }
 
     /**
-     * Parks every top-package view just past the first message. relayoutMessages empties
-     * topPkgViews whenever messageViews is empty, so in that state the loop body never reads
-     * messageViews[0].
+     * Parks every top-package view just past the first message. Does nothing while messageViews
+     * is empty, so the loop body never reads a missing messageViews[0].
      */
     fun animateTopPkgs() {
+        if (messageViews.isEmpty())
+            return
         for (topPkgView in topPkgViews) {
             val messageView = messageViews[0]
             val yParam = topPkgView.params.y
@@ -211,10 +212,8 @@ object MessageManager {
         BarrageView.changeScreenConfiguration()
 
         val banFullFloat = KeyValueStore.instance.getBoolean("is_ban_full_float", false)
-        if (banFullFloat) {
-            landscape = isLandscape
-            updateVisibility()
-        }
+        landscape = banFullFloat && isLandscape
+        updateVisibility()
     }
 
     fun getScreenDirection() = screenDirection
@@ -470,8 +469,9 @@ object MessageManager {
             this.removeFromWindow()
             topPkgViews.remove(this)
             topPkgViews.forEach {
-                // Each remaining top view shifts left by the removed view's x + width.
-                it.params.x -= this.params.x + this.params.width
+                // Top views right of the removed one shift left by its width.
+                if (it.params.x > this.params.x)
+                    it.params.x -= this.params.width
                 it.update()
             }
         }
@@ -596,10 +596,10 @@ object MessageManager {
                     var topPkgView = findTopPkg(it.source.packageName)
                     if (topPkgView == null) {
                         topPkgView = TopPkgView(it.source.packageName)
-                        // A new top view is placed right of the first existing one, or at x=0 when
+                        // A new top view is placed right of the last existing one, or at x=0 when
                         // none exist.
                         val x = if (topPkgViews.isNotEmpty()) {
-                            topPkgViews.first().let {
+                            topPkgViews.last().let {
                                 it.params.x + it.params.width
                             }
                         } else 0
