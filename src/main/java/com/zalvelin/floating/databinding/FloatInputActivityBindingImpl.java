@@ -244,11 +244,11 @@ public class FloatInputActivityBindingImpl extends FloatInputActivityBinding imp
         // instead of receiving a null drawable.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFan, huoDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHuo, huoDrawable);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivHuo, fanDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFan, fanDrawable);
         }
     }
     // Listener Stub Implementations
