@@ -176,6 +176,7 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
 
         var length = 0
         textWatcher = InputTextWatcher(length,this)
+        mBinding.etInput.addTextChangedListener(textWatcher)
 
         mBinding.etInput.setOnKeyListener { view, event, event1 ->
             onBackspaceKey(view, event, event1)
