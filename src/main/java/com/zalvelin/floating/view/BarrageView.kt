@@ -262,7 +262,7 @@ class BarrageView(
                 return@post
             }
             val averageTime =
-                (screenWidth - leftOffset + barrageWidth) / (screenWidth - leftOffset) * duration
+                (screenWidth - leftOffset + barrageWidth).toFloat() / (screenWidth - leftOffset) * duration
             animator = ValueAnimator.ofFloat(progress, 1f).apply {
                 interpolator = LinearInterpolator()
                 // Shortens the run by the progress already made, so a resumed barrage continues
