@@ -15,6 +15,7 @@ import android.text.Layout
 import android.util.LayoutDirection
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import androidx.core.graphics.drawable.toBitmap
 import android.view.animation.OvershootInterpolator
@@ -383,6 +384,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
     private lateinit var itemViewFactory: ItemViewFactory
     lateinit var windowManager: WindowManager
     private var measuredSize : Pair<Int,Int>? = null
+    private var skinEllipsisListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private var expanded = false
     private var ellipsized = false
@@ -684,9 +686,10 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
         itemViewFactory.setName(name)
 
         itemViewFactory.contentView?.apply {
-            // Each call adds one more layout listener to the content view, and each of them only
+            // Each call replaces the layout listener added by the previous call, and it only
             // sets ellipsized to true.
-            viewTreeObserver?.addOnGlobalLayoutListener {
+            skinEllipsisListener?.let { viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 //layout: 测量完成的回调
                 //lineCount    总行数
                 //getEllipsisCount 最后一行被省略的字符个数
@@ -700,6 +703,8 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
                     }
                 }
             }
+            skinEllipsisListener = listener
+            viewTreeObserver?.addOnGlobalLayoutListener(listener)
         }
 
     }
