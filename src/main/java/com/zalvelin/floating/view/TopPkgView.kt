@@ -26,6 +26,8 @@ class TopPkgView(val packageName: String) {
         }
         return false
     }
+
+    override fun hashCode(): Int = packageName.hashCode()
     /**
      * Skips views that were never attached or are already removed; show must have run first, since
      * rootView is lateinit.
