@@ -19,10 +19,10 @@ class ItemBarrageView protected constructor() : FrameLayout(null) {
             android.view.MotionEvent.ACTION_DOWN -> {
                 barrageView.endMove()
             }
-            android.view.MotionEvent.ACTION_UP -> {
+            android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> {
                 barrageView.startMove()
             }
         }
-        return super.onTouchEvent(event)
+        return super.onTouchEvent(event) || event.action == android.view.MotionEvent.ACTION_DOWN
     }
 }
