@@ -155,11 +155,13 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         }
         if (lp.x < 0) {
             this.translationX = (if (messageGravity == MessageManager.MessageGravity.LEFT) lp.x else -lp.x).toFloat()
+        } else {
+            this.translationX = 0f
         }
 
         // Passing the system touch slop from the down point cancels the pending long press and
         // closes any open menu.
-        if (abs(event.x - touchDownX) >= i || abs(event.y - touchDownY) >= i) {
+        if (abs(event.rawX - pressRawX) >= i || abs(event.rawY - pressRawY) >= i) {
             // 移动超过系统判定的阈值，取消长按
             longPressRunnable?.also { handler.removeCallbacks(it) }
             val menuFloatView = MessageManager.getMenuFloatView()
