@@ -32,7 +32,8 @@ object FileUploadNetImpl {
 
     val simpleDateFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
 
-    private fun formatNowDate(): String = DateUtils.getNowString(simpleDateFormat)
+    private fun formatNowDate(): String =
+        synchronized(simpleDateFormat) { DateUtils.getNowString(simpleDateFormat) }
 
     /**
      * 根据资源类型选择对应目录
@@ -75,7 +76,8 @@ object FileUploadNetImpl {
             OSSClient(
                 context,
                 "https://oss-cn-beijing.aliyuncs.com",
-                credentialProvider
+                credentialProvider,
+                conf
             )
     }
 
