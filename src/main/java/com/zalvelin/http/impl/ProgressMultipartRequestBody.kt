@@ -37,7 +37,7 @@ open class ProgressMultipartRequestBody : RequestBody() {
 
     override fun writeTo(sink: BufferedSink) {
 
-        if (progressSink == null) {
+        if (progressSink == null || progressSink!!.delegate !== sink) {
             progressSink = ProgressSink(sink)
         }
         // Buffering makes the multipart parts reach ProgressSink in chunks. The flush below pushes
