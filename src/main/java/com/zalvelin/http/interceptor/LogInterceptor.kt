@@ -117,7 +117,11 @@ object LogInterceptor : Interceptor {
                         newQueryParams[key] = newParams[key].toString()
                     }
                 }
-                newRequestBuilder.post(multipartBodyBuilder.build())
+                if (body != null && body !is FormBody && body.contentLength() != 0L) {
+                    newRequestBuilder.post(body)
+                } else {
+                    newRequestBuilder.post(multipartBodyBuilder.build())
+                }
             }
         }
         val netLogBean = NetLogBean(newQueryParams, 500)
