@@ -74,11 +74,19 @@ class DownList(context: Context) : ExternalPathProvider(context) {
             return
         }
         val bean = DownBean(id, urlStr, name, isVideo)
-        if (activeTasks.size >= maxConcurrent) {
+        val full = synchronized(activeTasks) {
+            if (activeTasks.size >= maxConcurrent) {
+                enqueue(bean)
+                true
+            } else {
+                activeTasks[name] = id
+                false
+            }
+        }
+        if (full) {
             withContext(Dispatchers.Main) {
                 listener?.onDown(STATUS_QUEUED, id, 1)
             }
-            enqueue(bean)
             return
         }
         withContext(Dispatchers.Main) {
@@ -124,7 +132,7 @@ class DownList(context: Context) : ExternalPathProvider(context) {
                             // values are not sent again.
                             if (progress != per) {
                                 // Progress updates reuse STATUS_START.
-                                listener!!.onDown(
+                                listener?.onDown(
                                     STATUS_START,
                                     id,
                                     progress
@@ -135,6 +143,11 @@ class DownList(context: Context) : ExternalPathProvider(context) {
                     }
                 }
                 outputStream?.flush()
+                inputStream?.close()
+                outputStream?.close()
+            } else {
+                response.close()
+                throw IllegalStateException("HTTP ${response.code}")
             }
             withContext(Dispatchers.Main) {
                 listener?.onDown(
@@ -151,6 +164,8 @@ class DownList(context: Context) : ExternalPathProvider(context) {
             processNext()
         } catch (e: Exception) {
             LogUtils.logObject(e)
+            runCatching { inputStream?.close() }
+            runCatching { outputStream?.close() }
             withContext(Dispatchers.Main) {
                 listener?.onDown(STATUS_FAILURE, id, 100)
             }
@@ -200,7 +215,7 @@ class DownList(context: Context) : ExternalPathProvider(context) {
     }
 
     private fun removeActive(key: String) {
-        if (activeTasks.containsKey(key)) activeTasks.remove(key)
+        synchronized(activeTasks) { if (activeTasks.containsKey(key)) activeTasks.remove(key) }
     }
 
     private var fileDir: String? = null
