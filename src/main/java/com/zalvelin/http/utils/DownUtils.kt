@@ -44,7 +44,7 @@ object DownUtils {
             override fun onResponse(call: Call, response: Response) {
                 try {
                     val body = response.body
-                    if (body != null) {
+                    if (response.isSuccessful && body != null) {
                         // This overwrites any existing file, and an error during the copy can
                         // leave a partial file behind.
                         body.byteStream().use { inputStream ->
