@@ -331,13 +331,16 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                 runCatching {
                     withContext(Dispatchers.IO) {
                         val mediaPlayer = MediaPlayer()
-                        mediaPlayer.setDataSource(path)
-                        mediaPlayer.prepare()
-                        // Duration is whole seconds, truncated: a 4999 ms clip gives 4. If the
-                        // file can't be prepared, runCatching swallows the error, the duration
-                        // stays 0 and the upload still goes ahead.
-                        voiceDuration.element = mediaPlayer.duration.toLong() / 1000
-                        mediaPlayer.release()
+                        try {
+                            mediaPlayer.setDataSource(path)
+                            mediaPlayer.prepare()
+                            // Duration is whole seconds, truncated: a 4999 ms clip gives 4. If the
+                            // file can't be prepared, runCatching swallows the error, the duration
+                            // stays 0 and the upload still goes ahead.
+                            voiceDuration.element = mediaPlayer.duration.toLong() / 1000
+                        } finally {
+                            mediaPlayer.release()
+                        }
                         mediaPlayer
                     }
                 }
