@@ -35,6 +35,7 @@ class LockScreenMSGAdapter:RecyclerView.Adapter<LockScreenMSGAdapter.ViewHolder>
         binding.tvContent.text = bean.subTitle
         binding.tvTime.text = bean.subTitle
         binding.tvTime.text = formatTime(bean.time,binding.tvTime.context)
+        binding.root.setOnClickListener { onClick(bean) }
     }
 
     override fun onCreateViewHolder(
