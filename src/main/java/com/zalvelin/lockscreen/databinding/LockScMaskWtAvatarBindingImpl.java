@@ -155,8 +155,8 @@ public class LockScMaskWtAvatarBindingImpl extends LockScMaskWtAvatarBinding {
             nameInt = (userName != null) ? userName.length() : 0;
             roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameText.getResources().getString(R.string.intercom_room_base_string);
             // The label is the resource string cut to the name's length. For example, a
-            // 3-character name keeps the first 3 characters.
-            roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameTextAndroidStringIntercomRoomBaseStringUserName.substring(0, nameInt);
+            // 3-character name keeps the first 3 characters, and a name longer than the string keeps all of it.
+            roomNameTextAndroidStringIntercomRoomBaseStringUserName = roomNameTextAndroidStringIntercomRoomBaseStringUserName.substring(0, Math.min(nameInt, roomNameTextAndroidStringIntercomRoomBaseStringUserName.length()));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // read String.valueOf(badgeCount)
