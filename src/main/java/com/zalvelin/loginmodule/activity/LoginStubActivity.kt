@@ -159,6 +159,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
         for (s1 in params) {
             // The split is on every '=', so "code=ab=c" stores only "ab".
             val keyValue: List<String> = s1.split("=")
+            if (keyValue.size < 2) continue
             result[keyValue[0]] = keyValue[1]
         }
         LogUtils.logDebug("${ result.keys.toString() }")
