@@ -55,6 +55,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
 
     override fun initListener() {
         mBinding.etEmail.setText(emailArg)
+        mBinding.setEnabled(getEmailInput().isValidEmail())
         mBinding.etEmail.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -68,13 +69,12 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
             hideKeyboard()
             val email = getEmailInput()
             viewModel.sendEmailVerifyCode(email, "2") {
-                // The message and the next screen re-read the field instead of using the captured
-                // email.
+                // The message and the next screen use the captured email.
                 val dialog = AlertDialog(
                     requireActivity(),
                     getString(
                         R.string.we_sent_an_email_to_chris_gmail_com_with_a_code_to_reset_your_password,
-                        getEmailInput()
+                        email
                     ),
                     getString(R.string.ok),
                     getString(R.string.email_sent)
@@ -82,7 +82,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(),Log
                     val activity = requireActivity()
                     if(activity is LoginStubActivity) {
                         activity.showFragment(
-                            ResetCodeFragment.newInstance(getEmailInput())
+                            ResetCodeFragment.newInstance(email)
                         )
                     }
                 }
