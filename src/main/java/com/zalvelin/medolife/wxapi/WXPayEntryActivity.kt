@@ -45,11 +45,12 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         }
 
         // Only pay commands post an event. ERR_OK maps to success and user cancel maps to failure.
-        // Other codes post nothing.
+        // Other codes also map to failure.
         if (resp.type == COMMAND_PAY_BY_WX) {
             when (resp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> org.greenrobot.eventbus.EventBus.getDefault().post(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_SUCCESS))
                 BaseResp.ErrCode.ERR_USER_CANCEL -> org.greenrobot.eventbus.EventBus.getDefault().post(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_FAILED))
+                else -> org.greenrobot.eventbus.EventBus.getDefault().post(PayEvent(PayEvent.PayEventCode.WECHAT_PAY_FAILED))
             }
         }
 
