@@ -86,6 +86,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
         }
     }
     private var permissionRequested = false
+    private var coarseRetried = false
     private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
     private var dialogShown = false
@@ -421,9 +422,10 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                 requestIfRejected = true
             }
         }
-        // With only coarse granted, fine and coarse are requested again and the rest is skipped.
-        // The next result is handled afresh.
-        if (requestIfRejected) {
+        // With only coarse granted, fine and coarse are requested again once and the rest is
+        // skipped. Later results fall through to the checks below.
+        if (requestIfRejected && !coarseRetried) {
+            coarseRetried = true
             // 只有模糊定位时再次申请定位权限
             requestLocationPermissionsDirect()
             return
