@@ -189,7 +189,7 @@ class PermissionPageBean : Serializable {
             bean.describe = context.getString(R.string.hipal_will_be_operating_continuously)
             bean.img = R.drawable.icon_qx_ht
             val allowStatus = PermissionChecker2
-            bean.isAllow = allowStatus.isFloatWindowAllowed(context)
+            bean.isAllow = allowStatus.isIgnoringBatteryOptimizations(context)
             val intent = ASIntentBean()
             if (allowStatus.isMeizu()) {
                 intent.setComponenPkg("com.meizu.safe")
