@@ -63,9 +63,6 @@ class WorldAdapter(val context: Context, var dataList: ArrayList<WorksInfoWrappe
 
     // 绑定作品条目
     private fun bindWorldItem(worldInfoBean: WorldInfoBean, holder: Holder) {
-        // The click listener receives this bind-time position, not a position looked up at click
-        // time.
-        val position = holder.bindingAdapterPosition
         holder.binding.apply {
             // 加载封面图片
             Glide.with(worldImage).load(worldInfoBean.thumb_img)
@@ -88,7 +85,10 @@ class WorldAdapter(val context: Context, var dataList: ArrayList<WorksInfoWrappe
             worldTitle.text = worldInfoBean.title.replace("\n", " ")
             // 点击事件
             holder.itemView.setOnClickListener {
-                itemClickListener?.invoke(position, worldInfoBean)
+                val clickPosition = holder.bindingAdapterPosition
+                if (clickPosition != RecyclerView.NO_POSITION) {
+                    itemClickListener?.invoke(clickPosition, worldInfoBean)
+                }
             }
         }
     }
