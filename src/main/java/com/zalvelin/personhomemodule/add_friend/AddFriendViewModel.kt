@@ -64,7 +64,7 @@ class AddFriendViewModel : ViewModel() {
                     }
                 }
             },
-            { })
+            { msg -> ToastUtil.showSystemToast(msg.message) })
     }
 
     fun agreeFriendApply(id: String, success: (AgreeFriendReturn) -> Unit) {
