@@ -96,7 +96,7 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
 
         } else {
 
-            currentVM.getLikeData(false, {
+            currentVM.getLikeData(true, {
                 val list = it.map { result -> WorksInfoWrapperBean.Bean(result, null) }
                 replaceWorks(list)
             }, fun() {
@@ -178,6 +178,8 @@ class PersonWorksFragment : BaseFragment<FragmentPersonWorksBinding>() {
         val iterator = works.iterator()
         while (iterator.hasNext()) {
             if (iterator.next().worldBean?.wid == event.wid) {
+                iterator.remove()
+                adapter.notifyDataSetChanged()
                 break
             }
         }
