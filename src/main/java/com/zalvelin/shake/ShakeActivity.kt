@@ -29,6 +29,9 @@ class ShakeActivity : AppCompatActivity() {
         var active = false
     }
 
+    // Set by fadeOut(false) so that closing the screen keeps hiddenByLock true.
+    private var keepHiddenOnClose = false
+
     //可选的头像尺寸
     private val avatarSizes = listOf(
         dpToPxInt(80),
@@ -42,6 +45,7 @@ class ShakeActivity : AppCompatActivity() {
      */
     private fun fadeOut(showLock: Boolean = true) {
         MessageManager.hiddenByLock = !showLock
+        keepHiddenOnClose = !showLock
         binding.flContainer.animate().alpha(0f)
             .setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
@@ -86,7 +90,7 @@ class ShakeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         active = true
-        // This stays true while the screen is shown; only fadeOut changes it.
+        // This stays true while the screen is shown; fadeOut or leaving the screen changes it.
         MessageManager.hiddenByLock = true
 
         applyImmersiveFlags(false)
@@ -140,6 +144,7 @@ class ShakeActivity : AppCompatActivity() {
         super.onPause()
 
         // Leaving the foreground always ends the screen, so it is never resumed.
+        if (!keepHiddenOnClose) MessageManager.hiddenByLock = false
         finish()
     }
 
