@@ -35,7 +35,7 @@ class ShakeManager {
     private val keyguardManager by lazy {
         AppContext.getApplication().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
     }
-    private val _shakePeople = HashMap<String, ShakePeopleBean>()
+    private val _shakePeople = LinkedHashMap<String, ShakePeopleBean>()
     val shakePeople: Map<String, ShakePeopleBean>
         get() = _shakePeople
 
@@ -51,12 +51,14 @@ class ShakeManager {
 
         var bitmap = icon.toBitmap()
 
-        // The map holds at most 8 entries, so one entry is removed before a new one is added.
+        // A repeat from the same package and name replaces the earlier entry, as the newest.
+        val key = "${source.packageName}:$name"
+        _shakePeople.remove(key)
+        // The map holds at most 8 entries, so the oldest one is removed before a new one is added.
         if (_shakePeople.size >= 8) {
             _shakePeople.remove(_shakePeople.keys.first())
         }
-        // A repeat from the same package and name replaces the earlier entry.
-        _shakePeople["${source.packageName}:$name"] = ShakePeopleBean(
+        _shakePeople[key] = ShakePeopleBean(
             bitmap, shakeNotify, name, source
         )
     }
