@@ -116,6 +116,7 @@ class AvatarView @JvmOverloads constructor(
 
         // Known packages use bundled drawables and return early; any other package falls back to
         // its installed icon.
+        appIconView?.visibility = VISIBLE
         when(pkg){
             "org.telegram.messenger" -> {
                 appIconView?.setImageResource(R.drawable.telegram)
