@@ -18,6 +18,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.Md5Utils
 import com.zalvelin.utilsmodule.utils.ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,11 +73,18 @@ class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
     private fun deleteAccount() {
         lifecycleScope.launch(Dispatchers.Main) {
             // The MD5 and network call run on IO; the result is handled back on Main.
-            val data = withContext(Dispatchers.IO) {
+            val data = try {
+                withContext(Dispatchers.IO) {
                 // The request is signed with the MD5 of the uid followed by the stored login id
                 val uid = UserManager.uid + KeyValueStore.getString("login_only_id")
                 val sign = Md5Utils.md5OfString(uid)
                 UserService.INSTANCE.androidUnregister(sign)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LogUtils.logObject(e)
+                return@launch
             }
             // Only status 0 logs out and restarts the app; any other status shows the server
             // message and keeps the session.
