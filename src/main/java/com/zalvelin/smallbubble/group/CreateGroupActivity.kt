@@ -119,6 +119,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
             "",
             groupName,
             {
+                loading.dismiss()
                 ToastUtil.showSystemToast("群创建成功")
                 launchHome {
                     putExtra("action", "open_wt")
@@ -130,6 +131,7 @@ class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding>() {
                 loading.dismiss()
             },
             complete = {
+                loading.dismiss()
             }
         )
     }
