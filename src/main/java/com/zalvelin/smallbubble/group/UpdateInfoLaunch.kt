@@ -5,6 +5,7 @@ import com.zalvelin.http.base.BaseResponse
 import com.zalvelin.medolife.R
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import init.AppContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,7 @@ suspend fun updateInfoLaunch(
     
     // Only a thrown failure shows the network toast; a nonzero status fails silently.
     result.onFailure {
+        if (it is CancellationException) throw it
         ToastUtil.showSystemToast(
             AppContext.getApplication().resources.getString(R.string.net_error)
         )
