@@ -66,7 +66,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
                     mBinding.tvGuideEnterHome.text = this@GuideActivity.getString(R.string.enter_app)
                 } else if (position == 1) {
                     mBinding.tvGuideEnterHome.text = this@GuideActivity.getString(R.string.next)
-                } else if (position == 0) {
+                } else {
                     mBinding.tvGuideEnterHome.text = this@GuideActivity.getString(R.string.next)
                 }
             }
