@@ -29,7 +29,7 @@ class HomeViewModel : VipViewModel() {
         MutableLiveData(KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float"))
 
     // 消息气泡浮窗开关
-    val bubbleFloatEnabled = MutableLiveData(true)
+    val bubbleFloatEnabled = MutableLiveData(KeyValueStore.getBooleanOrTrue("is_open_bubble_float"))
 
     //banned full float
     val fullFloatBanned = MutableLiveData(false)
