@@ -11,8 +11,8 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 class BottomDeleteFriendDialog : BaseBottomSheetDialog<DialogBottomDeleteFriendBinding>(0.46f) {
 
     /**
-     * Must be assigned before the dialog is shown, because initView reads it and an unset lateinit
-     * throws; show() assigns it first.
+     * Must be assigned before the dialog is shown, because initView reads it and closes the dialog
+     * when it is unset; show() assigns it first.
      */
     lateinit var friendInfoBean: FriendInfoBean
 
@@ -23,6 +23,10 @@ class BottomDeleteFriendDialog : BaseBottomSheetDialog<DialogBottomDeleteFriendB
     }
 
     override fun initView() {
+        if (!::friendInfoBean.isInitialized) {
+            dismiss()
+            return
+        }
         loadImage(mBinding.headerImage, friendInfoBean.avatar)
 
         mBinding.deleteText.setOnClickListener(::onConfirmClick)
