@@ -103,6 +103,8 @@ class BoomStrangerActivity : BaseActivity<ActivityBoomStrangerBinding>() {
      * 切换
      */
     fun onRefreshClick(view: View) {
+        strangers.clear()
+        strangerAdapter.notifyDataSetChanged()
         viewModel.loadData()
     }
 
