@@ -33,6 +33,7 @@ class BoomStrangerViewModel : ViewModel() {
     fun loadData(isInit: Boolean = false) {
         if (isInit) {
             page = 0
+            lastTime = 0
         }
 
         viewModelScope.requestNet(
