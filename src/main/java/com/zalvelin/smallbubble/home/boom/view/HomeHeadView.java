@@ -82,6 +82,7 @@ public class HomeHeadView extends ClassicsAbstract<HomeHeadView> implements d_2 
         // Numeric arguments are indices into the ClassicsHeader styleable. Each read falls back to
         // the current or given value when the attribute is unset.
         lpUpdate.topMargin = ta.getDimensionPixelSize(20, b_2.c(0.0F));
+        lastUpdateView.setLayoutParams(lpUpdate);
         // Chained assignment: arrow and progress always get the same right margin.
         lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(4, b_2.c(20.0F));
         lpArrow.width = ta.getLayoutDimension(3, lpArrow.width);
