@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun FriendManagerViewModel.getBoomFriendListUpdate(bean: BoomFriendListBean, newBean: BoomFriendListBean, success: (BoomFriendListBean) -> Unit) {
     withContext(Dispatchers.Main) {
         success(newBean)
-        friendListLiveData.value = bean
+        friendListLiveData.value = newBean
     }
 }
