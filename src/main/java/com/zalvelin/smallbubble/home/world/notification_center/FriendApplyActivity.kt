@@ -160,7 +160,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
             if(it.data_list.isNullOrEmpty()){
                 mBinding.refreshLayout.setNoMoreData(true)
             }else{
-                val i=applyList.size+1
+                val i=applyList.size
                 applyList.addAll(it.data_list)
                 adapter?.notifyItemRangeInserted(i,it.data_list.size)
             }
