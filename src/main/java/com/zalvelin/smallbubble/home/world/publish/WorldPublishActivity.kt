@@ -243,6 +243,8 @@ class WorldPublishActivity : BaseActivity<ActivityWorldPublishBinding>() {
             VISIBLE_TYPE_WORLD else VISIBLE_TYPE_FRIEND
 
         registerActivityResult {
+            // Drops the player the real onStart already built before a new one is made below.
+            releasePlayer()
             // Takes back the publishing screen's playback position; with no data it falls back to
             // 0.
             startPosition = it.data?.getLongExtra("startPosition", 0L) ?: 0L
