@@ -24,6 +24,7 @@ class NetRequestCommand: Command {
         val callBackName=parameters["callbackname"]as String
      val json= gson.toJson(data)
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             val client = HttpClientProvider.requireClient()
             val request = Request.Builder().url(url)
                 .post(json.toRequestBody("application/json".toMediaType()))
@@ -34,6 +35,9 @@ class NetRequestCommand: Command {
                 callback.onResult(callBackName,"")
             }else {
                 callback.onResult(callBackName,responseBody.string())
+            }
+            } catch (e: Exception) {
+                runCatching { callback.onResult(callBackName,"") }
             }
         }
     }
