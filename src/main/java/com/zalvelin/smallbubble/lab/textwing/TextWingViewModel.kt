@@ -28,7 +28,7 @@ class TextWingViewModel(application: Application) : AndroidViewModel(application
             wingText.value = decorations
         } else {
             // No stored pattern: wrap with the default pair of characters.
-            val decorations = String.format(wingStr, application.getString(R.string.side_decorations))
+            val decorations = application.getString(R.string.side_decorations)
             wingText.value = "\u0f3a$decorations\u0f3b"
         }
 
