@@ -122,7 +122,7 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
         presets.forEach { preset: String ->
             addTextView(preset) {
                 mBinding.replyText.setText(preset)
-                mBinding.replyText.setSelection(preset.length - 1)
+                mBinding.replyText.setSelection(preset.length)
                 // Saved at once, not only in onPause.
                 KeyValueStore.putString("wx_auto_reply_text", preset)
             }
