@@ -19,7 +19,7 @@ class BottomSheetTimePick : BaseBottomSheetDialog<FragmentTimePickBinding>(0.48f
     var hour = 0
     var minute = 0
     /**
-     * This stays 0 until the picker reports a change, so confirming untouched passes 0.
+     * This starts as the preset time in initView and follows each change the picker reports.
      */
     private var pickedMillis = 0L
 
@@ -39,6 +39,7 @@ class BottomSheetTimePick : BaseBottomSheetDialog<FragmentTimePickBinding>(0.48f
         mBinding.picker.run {
             setLabelText(hour = "hours", min = "min")
             setDefaultMillisecond(c.timeInMillis)
+            pickedMillis = c.timeInMillis
             // Show only the hour and minute columns
             setDisplayType(intArrayOf(3, 4))
             setOnDateTimeChangedListener {
