@@ -35,7 +35,7 @@ object DiscordSource : AppSource, MessageSetToRead, NotificationReplyHandler {
     ) {
         // Every action that declares remote inputs gets the reply, so one call may send several
         // times; an empty action array sends nothing.
-        notification.actions.forEach { action ->
+        notification.actions?.forEach { action ->
             LogUtils.logDebug("title: ${action.title} systemReplyBtText: ${systemReplyBtText} remoteInput: ${action.remoteInputs}")
             if (action.remoteInputs != null) {
                 action.remoteInputs.forEach {
@@ -53,7 +53,7 @@ object DiscordSource : AppSource, MessageSetToRead, NotificationReplyHandler {
                             ToastUtil.showToast(AppContext.application.getString(R.string.message_sent))
                         }
                     }catch (e: Exception){
-
+                        LogUtils.logDebug("quickReply send failed: ${e.message}")
                     }
                 }
             }
@@ -97,7 +97,7 @@ object DiscordSource : AppSource, MessageSetToRead, NotificationReplyHandler {
     }
 
     override fun setToRead(notification: Notification) {
-        notification.actions.apply {
+        notification.actions?.apply {
             // Only the first action is fired, with no reply data, and only if it exists and has an
             // intent.
             if (isNotEmpty() && this[0].actionIntent != null) this[0].actionIntent.send()
