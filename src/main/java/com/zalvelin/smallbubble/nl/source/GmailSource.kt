@@ -21,7 +21,7 @@ object GmailSource : AppSource, NotificationReplyHandler {
      * happens.
      */
     override fun replyActivity(notification: Notification) {
-        notification.actions.let { actions ->
+        notification.actions?.let { actions ->
             if (actions.size > 1)
                 actions[1].actionIntent.send()
         }
