@@ -31,7 +31,7 @@ object KakaoTalkSource: AppSource, NotificationReplyHandler, MessageSetToRead {
     ) {
         // The reply is sent once per remote input of every action, so several inputs mean several
         // sends.
-        notification.actions.forEach { action ->
+        notification.actions?.forEach { action ->
             LogUtils.logDebug("title: ${action.title} systemReplyBtText: ${systemReplyBtText} remoteInput: ${action.remoteInputs}")
             if (action.remoteInputs != null) {
                 action.remoteInputs.forEach {
@@ -51,7 +51,7 @@ object KakaoTalkSource: AppSource, NotificationReplyHandler, MessageSetToRead {
                             ToastUtil.showToast(AppContext.application.getString(R.string.message_sent))
                         }
                     }catch (e:Exception){
-
+                        LogUtils.logDebug("quick reply send failed: ${e.message}")
                     }
                 }
             }
@@ -91,7 +91,7 @@ object KakaoTalkSource: AppSource, NotificationReplyHandler, MessageSetToRead {
 
     override fun setToRead(notification: Notification)
     {
-        notification.actions.apply {
+        notification.actions?.apply {
             // Marking read fires only the first action without extra data; nothing happens with no
             // actions or a null intent.
             if (isNotEmpty() && this[0].actionIntent != null) this[0].actionIntent.send()
