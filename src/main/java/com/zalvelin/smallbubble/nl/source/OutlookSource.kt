@@ -105,7 +105,7 @@ object OutlookSource : AppSource, NotificationReplyHandler {
         }
 
     override fun replyActivity(notification: Notification) {
-        notification.actions.let { actionList ->
+        notification.actions?.let { actionList ->
             // The third action opens the reply screen
             if (actionList.size == 3) {
                 // send() without a callback can throw PendingIntent.CanceledException. It is not
