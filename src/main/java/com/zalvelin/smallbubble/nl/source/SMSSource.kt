@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.provider.Telephony
 import androidx.core.app.RemoteInput
 import com.zalvelin.common.api.AppSource
 import com.zalvelin.medolife.R
@@ -99,9 +100,11 @@ object SMSSource: AppSource, NotificationReplyHandler {
         return super.includeChannelId
     }
 
-    // Package of the activity that handles SENDTO for an SMS uri, falling back to the stock messaging app
+    // The default SMS app's package, else the package of the activity that handles SENDTO for an
+    // SMS uri, falling back to the stock messaging app
     val systemDefaultSMSPKG: String
         get() {
+            Telephony.Sms.getDefaultSmsPackage(AppContext.application)?.let { return it }
             var p = "com.android.mms"
             val i = Intent(Intent.ACTION_SENDTO)
             i.setData(Uri.parse("smsto:10086"))
