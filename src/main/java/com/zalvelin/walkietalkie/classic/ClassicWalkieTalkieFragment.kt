@@ -431,8 +431,8 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 this@ClassicWalkieTalkieFragment.intercomRoomBean.roomChannelName = intercomRoomBean.roomChannelName
                 mBinding.tvName.text = intercomRoomBean.roomChannelName
                 // The placeholder text is the base string cut to the name's length. For example, a
-                // 4-character name shows the first 4 characters of the base string.
-                mBinding.tvNameLoad.text = getString(R.string.intercom_room_base_string).substring(0, intercomRoomBean.roomChannelName.length)
+                // 4-character name shows the first 4 characters of the base string; a longer name, all of it.
+                mBinding.tvNameLoad.text = getString(R.string.intercom_room_base_string).take(intercomRoomBean.roomChannelName.length)
             }
 
             override fun onMemberAdded(intercomRoomBean: IntercomRoomBean, newMember: IntercomMemberBean) {
