@@ -206,15 +206,15 @@ public class IncludeIntercomSmall40dpBindingImpl extends IncludeIntercomSmall40d
             }
         }
         // The base text is the resource string cut to roomName's length. A 3-character name gives
-        // its first 3 characters, and a null name gives length 0 and an empty string. substring
-        // needs the resource string to be at least as long as roomName, or it throws
-        // StringIndexOutOfBoundsException.
+        // its first 3 characters, and a null name gives length 0 and an empty string. A name longer
+        // than the resource string gets all of it.
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // read roomName.length()
                 roomNameLength = ((roomName) != (null)) ? (roomName.length()) : (0);
                 // read @string/intercom_room_base_string cut to the length of roomName
-                roomNameBaseText = roomNameBaseView.getResources().getString(R.string.intercom_room_base_string).substring(0, roomNameLength);
+                roomNameBaseText = roomNameBaseView.getResources().getString(R.string.intercom_room_base_string);
+                roomNameBaseText = roomNameBaseText.substring(0, Math.min(roomNameLength, roomNameBaseText.length()));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
