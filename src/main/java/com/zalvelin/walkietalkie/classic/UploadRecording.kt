@@ -23,11 +23,14 @@ internal suspend fun uploadRecording(
     // Read the recording's length in seconds before uploading it
     withContext(Dispatchers.IO) {
       val mediaPlayer = MediaPlayer()
-      mediaPlayer.setDataSource(wavPath)
-      mediaPlayer.prepare()
-      // Milliseconds are cut to whole seconds, e.g. 4500 ms gives 4.
-      voiceDuration = mediaPlayer.duration.toLong() / 1000
-      mediaPlayer.release()
+      try {
+        mediaPlayer.setDataSource(wavPath)
+        mediaPlayer.prepare()
+        // Milliseconds are cut to whole seconds, e.g. 4500 ms gives 4.
+        voiceDuration = mediaPlayer.duration.toLong() / 1000
+      } finally {
+        mediaPlayer.release()
+      }
       mediaPlayer
     }
   } catch (e: IOException) {
