@@ -51,7 +51,7 @@ object ManualPermissionStatus {
                 }
 
                 8 -> {
-                    it.isAllow = PermissionChecker2.helper.isAirplaneModeAllowed(context)
+                    it.isAllow = PermissionChecker2.helper.checkManual2(context)
                 }
 
                 9 -> {
