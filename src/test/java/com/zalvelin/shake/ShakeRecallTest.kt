@@ -161,7 +161,7 @@ class ShakeRecallTest {
         tapWhereDrawn(ArrayList<View>().also { page.findViewsWithText(it, "In a grid", View.FIND_VIEWS_WITH_TEXT) }.single())
         val overlay = shake(sensors)
         val rows = (overlay.findViewById<FrameLayout>(R.id.fl_avatar_container).getChildAt(0) as RecyclerView).let { grid -> (0 until grid.childCount).map(grid::getChildAt) }
-        assertEquals(listOf("com.whatsapp:Ann", "com.whatsapp:Bob"), rows.map { it.tag })
+        assertEquals(listOf("com.whatsapp:Bob", "com.whatsapp:Ann"), rows.map { it.tag }) // in the order they wrote
         assertTrue(drawnApart(rows))
         close(overlay)
     }
