@@ -152,6 +152,18 @@ class ShakeRecallTest {
         close(overlay)
     }
 
+    /** Eight people have written and Bob, the first, writes again; a ninth pushes out the one who wrote longest ago. */
+    @Test
+    fun aNinthSenderPushesOutTheOneWhoWroteLongestAgo() {
+        bobWrote()
+        val others = listOf("Ann", "Cat", "Dan", "Eve", "Fay", "Gus", "Hal")
+        others.forEachIndexed { i, name -> wrote(name, "Hi $i", 3 + i) }
+        wrote("Bob", "Still there?", 2)
+        assertEquals(8, ShakeManager.instance.shakePeople.size)
+        wrote("Ivy", "Hello", 10)
+        assertEquals((others.drop(1) + "Bob" + "Ivy").map { "com.whatsapp:$it" }, ShakeManager.instance.shakePeople.keys.toList())
+    }
+
     /** "In a grid" picked on the shake page, Ann writes after Bob; a shake lays both out side by side in the grid. */
     @Test
     fun inAGridAShakeDrawsBothSenders() {
