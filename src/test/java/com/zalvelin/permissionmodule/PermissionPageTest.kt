@@ -2,6 +2,7 @@ package com.zalvelin.permissionmodule
 
 import android.content.Intent
 import android.os.Looper
+import android.os.PowerManager
 import android.provider.Settings
 import android.widget.TextView
 import com.zalvelin.permissionmodule.permissionPageModule.activity.PermissionActivity
@@ -48,5 +49,25 @@ class PermissionPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         assertEquals(app.getString(R.string.permission_has_open), list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
+    @Test
+    fun theBackgroundRunRowShowsGrantedOnlyOnceBatteryOptimisationIsOff() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true) // the overlay is allowed, running in the background not yet
+        val page = Robolectric.buildActivity(PermissionActivity::class.java,
+            Intent(app, PermissionActivity::class.java).putExtra("permissionRequestCode", 1)).setup()
+        val list = page.get().mBinding.recyclerView
+        fun backgroundRunStatus(): String {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            return list.getChildAt(2).findViewById<TextView>(R.id.tv_status).text.toString() // overlay, notification, background run
+        }
+        assertEquals(app.getString(R.string.go_to_open), backgroundRunStatus())
+
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        page.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.permission_has_open), backgroundRunStatus())
     }
 }
