@@ -79,4 +79,19 @@ class PasswordResetTest {
             server.stop()
         }
     }
+
+    @Test
+    fun backFromTheCodePageTheAddressCanBeSentAgainAtOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        val stub = Robolectric.buildActivity(LoginStubActivity::class.java,
+            Intent(app, LoginStubActivity::class.java).putExtra("launchType", 1)).setup().get()
+        stub.showFragment(ResetCodeFragment.newInstance("bob@mail.example"))
+        shadowOf(Looper.getMainLooper()).idle()
+        stub.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val forget = stub.supportFragmentManager.fragments.filterIsInstance<ForgetPasswordFragment>().single().mBinding
+        assertEquals("bob@mail.example", forget.etEmail.text.toString())
+        assertTrue(forget.btnNext.isEnabled)
+    }
 }
