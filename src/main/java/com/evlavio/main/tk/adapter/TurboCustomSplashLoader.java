@@ -109,6 +109,7 @@ public class TurboCustomSplashLoader extends MediationCustomSplashLoader {
                                 });
                         splashAd.loadAd();
                     }catch (Throwable error){
+                        callLoadFail(Integer.parseInt("2003"), "loadFail");
                     }
                 }
             });
