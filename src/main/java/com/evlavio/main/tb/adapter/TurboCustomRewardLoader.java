@@ -138,6 +138,8 @@ public class TurboCustomRewardLoader extends MediationCustomRewardVideoLoader {
                                                 }
 
                                                 TurboCustomRewardLoader.this.callLoadSuccess(ecpm);
+                                            } else {
+                                                TurboCustomRewardLoader.this.callLoadFail(0, "no valid ad cache");
                                             }
                                         } else {
                                             TurboCustomRewardLoader.this.callLoadSuccess();
@@ -241,6 +243,7 @@ public class TurboCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
 
                     } catch (Throwable e) {
+                        TurboCustomRewardLoader.this.callLoadFail(0, String.valueOf(e.getMessage()));
                     }
                 }
             });
