@@ -112,10 +112,12 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
 
         new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection connection = null;
+                InputStream inputStream = null;
                 try {
                     URL x = new URL(DeviceUtils.getSplashInterstitial() + Global.splashPlacementId);
 
-                    HttpURLConnection connection = (HttpURLConnection) x.openConnection();
+                    connection = (HttpURLConnection) x.openConnection();
 
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(3 * 1000);
@@ -126,7 +128,7 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
                     if (responseCode == 200) {
                         // 获取返回的数据
 
-                        InputStream inputStream = connection.getInputStream();
+                        inputStream = connection.getInputStream();
 
                         String s = BaseFunction.getStringByInputStream(inputStream);
 
@@ -146,6 +148,16 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
                     }
                 } catch (Exception e) {
 
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
