@@ -133,6 +133,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
 
     @Override
     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+        if (!isRewardValid) return;
 
         MKAdInfo mktAdInfo = new MKAdInfo(getAtAdInfo(), Global.rewordPlacementId);
         // User id and data fall back to "0" when nothing is cached.
