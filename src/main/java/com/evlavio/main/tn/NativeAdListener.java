@@ -41,8 +41,11 @@ public class NativeAdListener implements TTAdNative.FeedAdListener, MediationExp
 
     @Override
     public void onFeedAdLoad(List<TTFeedAd> ads) {
-        // A null or empty list is ignored: no hook fires and the previous ad stays stored.
-        if (ads == null || ads.size() <= 0) return;
+        // A null or empty list is reported as a load error; the previous ad stays stored.
+        if (ads == null || ads.size() <= 0) {
+            onNativeError(new MKError("", "No ad returned"), Global.nativePlacementId);
+            return;
+        }
 
         // Only the first ad is kept.
         mTTFeedAd = ads.get(0);
