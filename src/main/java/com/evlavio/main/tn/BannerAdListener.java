@@ -37,8 +37,11 @@ public class BannerAdListener implements TTAdNative.NativeExpressAdListener, TTN
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        // A null or empty list is ignored: no hook fires and the previous banner stays stored.
-        if (ads == null || ads.size() <= 0) return;
+        // A null or empty list is reported as a load error; the previous banner stays stored.
+        if (ads == null || ads.size() <= 0) {
+            onBannerAdLoadError(new MKError("", "No ad returned"), Global.bannerPlacementId);
+            return;
+        }
 
         // Only the first ad is kept, and its interaction events are routed back to this listener.
         mBannerAd = ads.get(0);
