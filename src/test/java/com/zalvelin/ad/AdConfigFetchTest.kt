@@ -32,4 +32,17 @@ class AdConfigFetchTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aFailedFirstConfigFetchStillAnswersTheSplash() {
+        StandInServer.start().stop()
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+
+        var started: Boolean? = null
+        ADFactory.init(app) { started = it }
+        idleUntil("the ad start answer") { started != null }
+
+        assertEquals(false, started)
+    }
 }
