@@ -75,4 +75,24 @@ class MembershipPageTest {
             server.stop()
         }
     }
+
+    @Test
+    fun becomingAMemberSwapsTheBuyPageForTheMemberPage() {
+        val server = StandInServer.start()
+        try {
+            AppContext.init(RuntimeEnvironment.getApplication())
+            UserManager.setVipStatus(0)
+            val screen = Robolectric.buildActivity(CNMemberShipActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            UserManager.setVipStatus(2)
+            screen.pause().resume()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val switch = screen.get().supportFragmentManager.fragments.filterIsInstance<ProductMembershipSwitchFragment>().single()
+            assertEquals(listOf(MembershipFragment::class.java), switch.childFragmentManager.fragments.map { it.javaClass })
+        } finally {
+            server.stop()
+        }
+    }
 }
