@@ -115,7 +115,7 @@ object LineSource : AppSource, NotificationReplyHandler {
     ) {
         // Every remote input of every action gets the same reply, so one call can send it, and
         // toast, more than once.
-        notification.actions.forEach { action ->
+        notification.actions?.forEach { action ->
             action.remoteInputs?.let { remoteInputArray ->
                 remoteInputArray.forEach { remoteInput ->
                     val intent = Intent()
