@@ -94,7 +94,7 @@ object MessengerSource : AppSource, NotificationReplyHandler {
     ) {
         // The reply is sent to every remote input on every action. Several inputs mean several
         // sends and toasts.
-        notification.actions.forEach { action ->
+        notification.actions?.forEach { action ->
             action.remoteInputs?.let { remoteInputArray ->
                 remoteInputArray.forEach { remoteInput ->
                     val intent = Intent()
