@@ -99,7 +99,7 @@ object TelegramSource: AppSource, NotificationReplyHandler, MessageSetToRead {
             .getIntWithDefault("tg_bubble_voice", R.raw.kuaile)
 
     override fun setToRead(notification: Notification) {
-        val actions = notification.actions
+        val actions = notification.actions ?: return
         // With fewer than two actions there is no second action, so nothing is marked read. The
         // size check alone already covers the empty case.
         if (actions.isEmpty() || actions.size <= 1) return
@@ -138,7 +138,7 @@ object TelegramSource: AppSource, NotificationReplyHandler, MessageSetToRead {
     ) {
         // Each remote input of each input-bearing action gets its own send. A send that throws is
         // skipped silently and the loop continues.
-        for (sub in notification.actions) {
+        for (sub in notification.actions ?: return) {
             if (sub.remoteInputs != null) {
                 for (remoteInput in sub.remoteInputs) {
                     val localIntent = Intent()
