@@ -112,7 +112,7 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
 
 
     override fun setToRead(notification: Notification) {
-        val actions = notification.actions
+        val actions = notification.actions ?: return
         // With fewer than two actions there is no second action, so nothing is marked read.
         if (actions.isEmpty() || actions.size <= 1) return
         val read_pend = actions[1]
@@ -149,7 +149,7 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
     ) {
         // Each remote input of each input-bearing action gets its own send. A send that throws is
         // skipped without a toast, and the loop continues.
-        for (sub in notification.actions) {
+        for (sub in notification.actions ?: return) {
             if (sub.remoteInputs != null) {
                 for (remoteInput in sub.remoteInputs) {
                     val localIntent = Intent()
