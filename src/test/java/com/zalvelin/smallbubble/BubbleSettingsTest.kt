@@ -93,6 +93,28 @@ class BubbleSettingsTest {
         assertEquals(1, MessageManager.messageCount)
     }
 
+    /** With bubbles closing after 5 seconds, a Discord message's bubble (its notification has no actions) closes then. */
+    @Test
+    fun aBubbleWhoseNotificationHasNoActionsClosesAfterItsTime() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        KeyValueStore.putBoolean("is_open_bubble_float", true)
+        KeyValueStore.putLong("bubble_auto_die_time", 5)
+        val notification = NotificationCompat.Builder(app, "DirectMessages")
+            .setSmallIcon(android.R.drawable.sym_action_chat).setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
+            .setContentTitle("Bob").setContentText("Ready to play?").setOnlyAlertOnce(true).setAutoCancel(true).build()
+        try {
+            Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.discord",
+                "com.discord", 3, null, 10_124, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+            idleUntil("the bubble") { MessageManager.messageCount == 1 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            assertEquals(0, MessageManager.messageCount)
+        } finally {
+            KeyValueStore.putLong("bubble_auto_die_time", 0)
+        }
+    }
+
     /** On the personal style page, the bubble opacity slider starts at 70% past its middle, and a finger at its end stores 100%. */
     @Test
     fun theOpacitySliderEndsAtAHundredPercent() {
