@@ -109,7 +109,7 @@ class AddPlaceFragment : BasePlaceChildFragment<MapAddPlaceFragmentBinding>() {
         mapView = MapViewHolder(requireContext(), settings)
         mapView.onCreate(savedInstanceState?.getBundle(MAP_BUNDLE_KEY))
         mBinding.mapContainer.addView(mapView.getView(), -1, -1)
-        lifecycle.addObserver(MapViewLifecycleObserver(mapView))
+        viewLifecycleOwner.lifecycle.addObserver(MapViewLifecycleObserver(mapView))
         mapView.getMapAsync { map ->
             mapInstance = map
             map.setOnCameraChangeListener({ updateCircleSize() }, {
