@@ -19,10 +19,10 @@ import com.tordeno.map.place.fragments.EditPlaceFragment
 import com.zalvelin.common.ktx.openVipPage
 
 /**
- * Instances come only through newInstance, so the "pid", "name" and "showFreeTrial" arguments are
+ * Create instances through newInstance, so the "pid", "name" and "showFreeTrial" arguments are
  * always present in the Bundle.
  */
-class PlaceAddedDialog private constructor() : DialogFragment() {
+class PlaceAddedDialog : DialogFragment() {
 
     /**
      * The double-bang throws if arguments lack "pid". The value is read once, on first use after
