@@ -34,20 +34,20 @@ class ItemTimeDecoration(context: Context, dataList: List<WSOffLine.OfflineMsg>)
         val calendar = Calendar.getInstance().apply {
             this.time = Date(timestamp)
         }
-        val weekYear = calendar.weekYear
+        val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         val currentCalendar = Calendar.getInstance().apply {
             this.time = Date(System.currentTimeMillis())
         }
-        val currentWeekYear = currentCalendar.weekYear
+        val currentYear = currentCalendar.get(Calendar.YEAR)
         val currentMonth = currentCalendar.get(Calendar.MONTH) + 1
         val currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH)
 
-        // Times in another week-based year get the full date with year; times in the same
-        // week-based year get the shorter formats below.
-        return if (currentWeekYear == weekYear) {
+        // Times in another year get the full date with year; times in the same year get the
+        // shorter formats below.
+        return if (currentYear == year) {
             if (currentDay == day && currentMonth == month) {
                 hourMinuteFormat.format(timestamp)
             } else if (currentDay == day + 1 && currentMonth == month) {
