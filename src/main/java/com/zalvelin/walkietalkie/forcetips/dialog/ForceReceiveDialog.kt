@@ -17,10 +17,10 @@ import com.zalvelin.walkietalkie.databinding.ForceReceiveDialogBinding
 import java.io.Serializable
 
 /**
- * Private constructor: instances come from create(), which stores the owner in arguments so it
- * survives fragment recreation.
+ * Create instances through create(), which stores the owner in arguments so it survives fragment
+ * recreation.
  */
-class ForceReceiveDialog private constructor(): DialogFragment() {
+class ForceReceiveDialog : DialogFragment() {
     companion object {
         fun create(owner: Owner) = ForceReceiveDialog().apply {
             arguments = Bundle().apply {
