@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.databinding.ForceTipsOpenDialogBinding
 /**
  * Takes no arguments; create() still sets an empty Bundle.
  */
-class ForceTipsOpenDialog private constructor(): DialogFragment() {
+class ForceTipsOpenDialog : DialogFragment() {
     companion object {
         fun create() = ForceTipsOpenDialog().apply {
             arguments = Bundle().apply {
