@@ -18,7 +18,7 @@ import com.zalvelin.walkietalkie.databinding.DialogOpenVipTipsBinding
 /**
  * Built only through newInstance, so the counts always arrive in the arguments bundle.
  */
-class OpenVipTipsDialog private constructor() : DialogFragment() {
+class OpenVipTipsDialog : DialogFragment() {
 
     lateinit var binding: DialogOpenVipTipsBinding
 
