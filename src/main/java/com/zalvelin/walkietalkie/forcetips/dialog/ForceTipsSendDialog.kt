@@ -28,10 +28,10 @@ import java.io.Serializable
 import kotlinx.coroutines.launch
 
 /**
- * The constructor is private, so callers must go through newInstance, which puts the user bean and
- * the owner into the arguments that the lazy properties below read.
+ * Create instances through newInstance, which puts the user bean and the owner into the arguments
+ * that the lazy properties below read.
  */
-class ForceTipsSendDialog private constructor(): DialogFragment() {
+class ForceTipsSendDialog : DialogFragment() {
     companion object {
         fun newInstance(owner: Owner, bean: CaUserBean): ForceTipsSendDialog {
             val args = Bundle().apply {
