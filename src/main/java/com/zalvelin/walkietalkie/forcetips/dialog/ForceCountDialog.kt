@@ -17,10 +17,10 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.walkietalkie.databinding.ForceCountDialogBinding
 
 /**
- * The private constructor forces use of newInstance, which keeps bean in arguments so it survives
- * fragment recreation.
+ * Create instances through newInstance, which keeps bean in arguments so it survives fragment
+ * recreation.
  */
-class ForceCountDialog private constructor() : DialogFragment() {
+class ForceCountDialog : DialogFragment() {
 
     private lateinit var binding: ForceCountDialogBinding
 
