@@ -19,7 +19,7 @@ import com.zalvelin.http.bean.PopUpConfigBean
 import com.zalvelin.utilsmodule.utils.AppUtils
 import com.zalvelin.utilsmodule.utils.ToastUtil
 
-class PopupPicDialog private constructor() : DialogFragment() {
+class PopupPicDialog : DialogFragment() {
     private lateinit var binding: DialogPicPopupDialogBinding
     /**
      * Read on first use; throws if the "data" argument is missing.
