@@ -17,7 +17,7 @@ import com.tordeno.hipal.databinding.DialogUpdatePopupDialogBinding
 import com.zalvelin.http.bean.PopUpConfigBean
 import com.zalvelin.utilsmodule.utils.AppUtils
 
-class PopupConfigDialog private constructor() : DialogFragment() {
+class PopupConfigDialog : DialogFragment() {
     private lateinit var binding: DialogUpdatePopupDialogBinding
     /**
      * Read on first use; the cast throws if the "data" argument is missing, so build the dialog
