@@ -134,4 +134,41 @@ class PlacesListTest {
         idleUntil("the list after saving") { edit.findViewById<View>(R.id.recycler_view) != null }
         assertEquals(200, place.scope)
     }
+
+    /** Without location permission, a place opened by its pid, its info in before the map, keeps its point on an untouched save. */
+    @Test
+    fun aPlaceEditedWithoutLocationPermissionKeepsItsPoint() = withMyPlace(200) { server, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val place = server.places.places.values.single()
+        val edit = Robolectric.buildActivity(PlacesActivity::class.java, Intent(app, PlacesActivity::class.java).putExtra("mode", PlacesActivity.Mode.EDIT(place.pid))).setup().get()
+        idleUntil("the place's info") { edit.findViewById<EditText>(R.id.edit_name).text.toString() == "健身房" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the map
+        tap(edit.findViewById(R.id.bt_top_right_text)) // "保存"
+        idleUntil("the list after saving") { edit.findViewById<View>(R.id.recycler_view) != null }
+        assertEquals(39.9, place.lat.toDouble(), 1e-6)
+        assertEquals(116.4, place.lon.toDouble(), 1e-6)
+    }
+
+    /** Turned with the phone, an edit screen stays one step deep: back goes to the list. */
+    @Test
+    fun anEditScreenTurnedWithThePhoneGoesBackToTheList() = withMyPlace(200) { server, _ ->
+        val pid = server.places.places.values.single().pid
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlacesActivity::class.java).putExtra("mode", PlacesActivity.Mode.EDIT(pid))
+        val edit = Robolectric.buildActivity(PlacesActivity::class.java, intent).setup()
+        idleUntil("the place's info") { edit.get().findViewById<EditText>(R.id.edit_name).text.toString() == "健身房" }
+        edit.recreate()
+        edit.get().onBackPressedDispatcher.onBackPressed()
+        idleUntil("the list") { edit.get().findViewById<View>(R.id.recycler_view) != null }
+    }
+
+    /** Turned with the phone while its first-time alerts dialog shows, the list comes back with the dialog. */
+    @Test
+    fun thePlacesListTurnedWithItsAlertsDialogKeepsBoth() = withMyPlace(300) { _, _ ->
+        val list = Robolectric.buildActivity(PlacesActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PlacesActivity::class.java)).setup()
+        idleUntil("the places") { "健身房" in texts(list.get().findViewById(R.id.recycler_view)) }
+        list.recreate()
+        idleUntil("the places again") { "健身房" in texts(list.get().findViewById(R.id.recycler_view)) }
+        assertEquals("我知道了", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.button_text).text.toString())
+    }
 }
