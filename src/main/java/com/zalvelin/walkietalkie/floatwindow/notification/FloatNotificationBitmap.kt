@@ -72,7 +72,7 @@ internal object FloatNotificationBitmap {
             connectTimeout = 2500
             connect()
         }
-        val data = conn.getInputStream().readBytes()
+        val data = conn.getInputStream().use { it.readBytes() }
         // Bytes are cached before decoding, so a non-image response is cached until a later decode
         // deletes it.
         cacheFile.writeBytes(data)
