@@ -54,7 +54,7 @@ object WidgetAvatarBitmap {
             readTimeout = 2500
             connectTimeout = 2500
             connect()
-        }.getInputStream().readBytes().also {
+        }.getInputStream().use { it.readBytes() }.also {
             // The bytes are cached before decoding, so a bad body is only caught by the next cache
             // read.
             cacheFile.writeBytes(it)
