@@ -74,12 +74,12 @@ class FriendManagerViewModel : ViewModel() {
             requestRemarkUpdate(friendInfoBean,newRemarkName)
         },{
             //更新本地内容
-            viewModelScope.launch (Dispatchers.IO){
-                // The caller's bean is changed here on the IO thread, so it can still hold the old
-                // remark when success() runs.
-                saveRemarkLocally(friendInfoBean, newRemarkName, this@FriendManagerViewModel)
+            viewModelScope.launch {
+                withContext(Dispatchers.IO){
+                    saveRemarkLocally(friendInfoBean, newRemarkName, this@FriendManagerViewModel)
+                }
+                success()
             }
-            success()
         },
             ::showRemarkError
         )
