@@ -47,6 +47,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -69,6 +70,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import testing.AppProcessState
 import testing.drawnApart
 import testing.drawnAt
+import testing.holdWhereDrawn
 import testing.Gallery
 import testing.storeFriend
 import testing.idleUntil
@@ -113,10 +115,14 @@ class ChatTest {
             .putExtra("fid", fid).putExtra("is_group", isGroup)
             .putExtra("to_name", "Friend B").putExtra("to_avatar", "")
         assertEquals(ChatActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        chat = Robolectric.buildActivity(ChatActivity::class.java, intent)
+        val activity = chat.setup().get()
         idleUntil("the chat page") { activity.chatFragment?.view != null }
         return activity
     }
+
+    /** The controller of the chat page [openChat] opened last. */
+    private lateinit var chat: org.robolectric.android.controller.ActivityController<ChatActivity>
 
     /** The row of [list] shown that holds [text], if any. */
     private fun row(list: RecyclerView, text: String) = (0 until (list.adapter?.itemCount ?: 0))
@@ -152,6 +158,17 @@ class ChatTest {
         assertTrue(texts(menu).containsAll(listOf("Set a remark name", "Pin to top", "Delete friend", "Report", "Clear chat history", "Cancel")))
         menu.findViewById<View>(R.id.tv_pin_top).performClick()
         idleUntil("the friend pinned on the server") { me.friends[friend.uid]!!.top == 1 }
+    }
+
+    @Test
+    fun theFriendMenuIsStillThereWhenTheScreenTurns() {
+        openChat().mBinding.ivRightIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = chat.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = (turned.supportFragmentManager.findFragmentByTag("BottomOtherManagerFriendDialog") as androidx.fragment.app.DialogFragment)
+            .requireDialog().window!!.decorView
+        assertTrue("Pin to top" in texts(menu))
     }
 
     @Test
@@ -275,6 +292,28 @@ class ChatTest {
         // Once it has grown in, the message stands above the sender's avatar and name.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(with(page) { drawnApart(listOf(findViewById(EmoticonR.id.lottie_animation_view), findViewById(EmoticonR.id.iv_avatar), findViewById(EmoticonR.id.tv_user_name))) })
+        friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun aCardOfAnotherKindShowsAsAMessageAndALinkHeldIsNotOpened() {
+        val friendSocket = friendPhone(CopyOnWriteArrayList())
+        val list = openChat().chatFragment!!.mBinding.recyclerView
+        MWebSocketClient.init()
+        idleUntil("my socket") { MWebSocketClient.isConnectedInstance() }
+        fun fromFriend(text: String, sub: String, ext: JSONObject) = friendSocket.send(JSONObject().put("to_uid", me.uid)
+            .put("msg_type", "text").put("sub_msg_type", sub).put("content", text).put("content_id", "").put("cover_url", "")
+            .put("voice_url", "").put("timestamp", System.currentTimeMillis() / 1000).put("ext", ext).toString())
+        // A card whose description has no type is shown as an ordinary message.
+        fromFriend("Quiz night", "card", JSONObject().put("desc", "{\"title\":\"Quiz night\"}"))
+        idleUntil("the card in the chat list") { row(list, "Quiz night") != null }
+        // A link held down and let go is not opened.
+        fromFriend("https://example.com/quiz", "", JSONObject())
+        idleUntil("the link in the chat list") { row(list, "https://example.com/quiz") != null }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        holdWhereDrawn(androidx.databinding.DataBindingUtil.getBinding<com.zalvelin.chat.databinding.CmItemChatBinding>(row(list, "https://example.com/quiz")!!)!!.tvLeftText, 1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
         friendSocket.closeBlocking()
     }
 
