@@ -138,6 +138,9 @@ object DownloadUtil {
                     }
                 }
                 outputStream.flush()
+            } else {
+                response.close()
+                throw IllegalStateException("HTTP ${response.code}")
             }
             withContext(Dispatchers.Main) {
                 onSuccess?.invoke(file.absolutePath)
