@@ -155,7 +155,7 @@ class AvatarDrawable(
     override fun setColorFilter(colorFilter: ColorFilter?) {
     }
 
-    override fun getOpacity() = PixelFormat.TRANSPARENT
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
     override fun getIntrinsicHeight() = WIDGET_HEIGHT
     override fun getIntrinsicWidth() = WIDGET_WIDTH
 
