@@ -522,7 +522,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             // 图片
             val bigPictureUrl = sendViewModel.getPicCoverUrl(ossPath)
             val uploadUrl = bigPictureUrl.ifEmpty { pathUrl }
-            val content = buildExtraContent(pictureVoicePath, isLocal)
+            val content = withContext(Dispatchers.IO) { buildExtraContent(pictureVoicePath, isLocal) }
             mediaData?.let {
                 content.setSize(it.width, it.height)
             }
@@ -540,14 +540,20 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
         val content = ExtraContent()
         if (pictureVoicePath.isNotEmpty()) {
             // A separate throwaway player reads the voice file's duration. prepare() blocks the
-            // calling thread, and the player is released right after.
-            val mediaPlayer = MediaPlayer().apply {
-                setDataSource(pictureVoicePath)
-                prepare()
+            // calling thread, so uploadSuccess calls this on IO. A voice that cannot be read gives
+            // 0, and the player is released right after.
+            val mediaPlayer = MediaPlayer()
+            try {
+                mediaPlayer.apply {
+                    setDataSource(pictureVoicePath)
+                    prepare()
+                }
+                // The length is in whole seconds. A clip under 1000 ms gives 0, and then no voice
+                // length is written to the content.
+                voiceLength = mediaPlayer.duration.toLong() / 1000
+            } catch (e: Exception) {
+                voiceLength = 0
             }
-            // The length is in whole seconds. A clip under 1000 ms gives 0, and then no voice
-            // length is written to the content.
-            voiceLength = mediaPlayer.duration.toLong() / 1000
             mediaPlayer.release()
             if (voiceLength > 0) {
                 content.setVoiceLength(voiceLength)
