@@ -500,7 +500,10 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 loadingDialog.dismiss()
                 return@launch
             }
-            val client = MWebSocketClient.getInstance() ?: return@launch
+            val client = MWebSocketClient.getInstance() ?: run {
+                loadingDialog.dismiss()
+                return@launch
+            }
             if (!isPicture) {
                 // 视频
                 val content = buildExtraContent("", isLocal)
@@ -682,6 +685,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             // and url are passed along with it.
             uploadCover(file, ossPath, pathUrl, isLocal)
         }, {
+            loadingDialog.dismiss()
             ToastUtil.show(getString(R.string.failed_to_send_please_try_again_later))
         })
     }
@@ -703,6 +707,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 coverUrl = coverUrl
             )
         }, {
+            loadingDialog.dismiss()
             ToastUtil.show(getString(R.string.failed_to_send_please_try_again_later))
         })
     }
@@ -732,6 +737,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                 )
             },
             {
+                loadingDialog.dismiss()
                 ToastUtil.show(getString(R.string.failed_to_send_please_try_again_later))
             }
         )
