@@ -331,7 +331,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                     toUid,
                     toAvatar,
                     toName,
-                    pathUrl,
+                    realCoverUrl,
                     pictureVoicePath,
                     extraContent,
                     replyMsg,
