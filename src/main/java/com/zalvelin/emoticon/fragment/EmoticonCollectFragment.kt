@@ -160,15 +160,15 @@ class EmoticonCollectFragment :
     }
 
     override fun initListener() {
-        collectViewModel.collected.observe(this) { data ->
+        collectViewModel.collected.observe(viewLifecycleOwner) { data ->
             collectList.add(0, data)
             collectEmoticonAdapter.notifyDataSetChanged()
         }
-        collectViewModel.removedIndex.observe(this) { index ->
+        collectViewModel.removedIndex.observe(viewLifecycleOwner) { index ->
             collectList.removeAt(index)
             collectEmoticonAdapter.notifyDataSetChanged()
         }
-        collectViewModel.result.observe(this) { entry ->
+        collectViewModel.result.observe(viewLifecycleOwner) { entry ->
             mBinding.progressBar.visibility = View.GONE
             val isRefresh = entry.first
             val data = entry.second
