@@ -67,7 +67,7 @@ class MSEmoticonFragment : BaseFragment<EmoticonGifSearchFragmentBinding>() {
 
     override fun initListener() {
 
-        msViewModel.data.observe(this) {
+        msViewModel.data.observe(viewLifecycleOwner) {
             mBinding.imageView.visibility = View.GONE
             val refresh = it.first
             val data: List<MSEmoticonBean.Data> = it.second.data_list
