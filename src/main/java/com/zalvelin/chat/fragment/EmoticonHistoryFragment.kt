@@ -75,7 +75,7 @@ class EmoticonHistoryFragment: BaseFragment<EmoticonGifSearchFragmentBinding>() 
     }
 
     override fun initListener() {
-        historyViewModel.history.observe(this) {
+        historyViewModel.history.observe(viewLifecycleOwner) {
             mBinding.imageView.visibility = View.GONE
             val refresh = it.first
             val data: List<EmoticonHistoryBean> = it.second
