@@ -102,7 +102,7 @@ class CameraBtnProgress(context: Context, attrs: AttributeSet) : View(context, a
                     mPrePressTime = System.currentTimeMillis()
                     isPressing = true
                     // Stops ViewPager2 swiping during the press so a hold is not taken as a page
-                    // drag. ACTION_UP turns it back on.
+                    // drag. ACTION_UP or ACTION_CANCEL turns it back on.
                     pager?.isUserInputEnabled = false
                     // This runnable is not cancelled on release, so onLongPressStart checks
                     // isPressing itself.
@@ -141,6 +141,7 @@ class CameraBtnProgress(context: Context, attrs: AttributeSet) : View(context, a
                         }
                     }
                 }
+                MotionEvent.ACTION_CANCEL -> pager?.isUserInputEnabled = true
             }
             true
         }
