@@ -167,4 +167,24 @@ class CameraScreensTest {
         assertArrayEquals(clip, URL(message.getString("voice_url")).readBytes())
         idleUntil("the screen closed after the send") { host.isFinishing }
     }
+
+    @Test
+    fun returningFromAnAlbumPictureOnTheCameraScreenOffersTheAlbumAgain() {
+        val fragment = CameraFragment()
+        val host = open(fragment)
+        fragment.mBinding.selectLocalButton.performClick()
+        val started = shadowOf(host).nextStartedActivityForResult
+        val album = Robolectric.buildActivity(AlbumSelectOutActivity::class.java, started.intent).setup().get()
+        val grid = album.supportFragmentManager.fragments.filterIsInstance<AlbumSelectFragment>().first().mBinding.recyclerView
+        idleUntil("the album grid") { grid.childCount == 1 }
+        (grid.getChildAt(0) as ItemAlbumSelectView).mBinding.root.performClick()
+        shadowOf(host).receiveResult(started.intent, shadowOf(album).resultCode, shadowOf(album).resultIntent)
+        idleUntil("the picture shown") { fragment.mBinding.pictureView.visibility == View.VISIBLE }
+        assertFalse(fragment.mBinding.selectLocalButton.isShown)
+
+        // Return goes back to the live preview, with the album button to pick another.
+        fragment.mBinding.changeViewButton.performClick()
+        assertEquals(View.VISIBLE, fragment.mBinding.previewView.visibility)
+        assertTrue(fragment.mBinding.selectLocalButton.isShown)
+    }
 }
