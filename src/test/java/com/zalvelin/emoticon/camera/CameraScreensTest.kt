@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.permission.check.PermissionChecker2
 import com.zalvelin.common.base.BaseActivity
@@ -186,5 +187,22 @@ class CameraScreensTest {
         fragment.mBinding.changeViewButton.performClick()
         assertEquals(View.VISIBLE, fragment.mBinding.previewView.visibility)
         assertTrue(fragment.mBinding.selectLocalButton.isShown)
+    }
+
+    @Test
+    fun twoQuickTapsOnTheRecordBarRecordNothing() {
+        val fragment = CameraFragment()
+        open(fragment)
+        val bar = fragment.mBinding.recordView.findViewById<View>(R.id.ll_record_audio)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun touch(action: Int) = bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 5f, 5f, 0))
+        // the second tap is pressed before the first one's hold time runs out, and let go well within its own
+        touch(MotionEvent.ACTION_DOWN); touch(MotionEvent.ACTION_UP)
+        looper.idleFor(100, TimeUnit.MILLISECONDS)
+        touch(MotionEvent.ACTION_DOWN)
+        looper.idleFor(120, TimeUnit.MILLISECONDS)
+        touch(MotionEvent.ACTION_UP)
+        looper.idleFor(7, TimeUnit.SECONDS)
+        assertEquals(app.getString(R.string.press_record_audio), fragment.mBinding.recordView.findViewById<TextView>(R.id.tv_record_audio).text.toString())
     }
 }
