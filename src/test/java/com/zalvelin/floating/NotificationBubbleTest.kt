@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import testing.AppProcessState
 import testing.idleUntil
 import testing.texts
+import testing.posted
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationBubbleTest {
@@ -69,10 +70,7 @@ class NotificationBubbleTest {
         AppContext.init(app)
         ShadowSettings.setCanDrawOverlays(true)
         KeyValueStore.putBoolean("is_open_bubble_float", true)
-        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1").setSmallIcon(android.R.drawable.sym_action_chat)
-            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)).setContentTitle("Bob").setContentText("Call me").setOnlyAlertOnce(true).build()
-        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
-            "com.whatsapp", 2, null, 10_123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+        posted("com.whatsapp", "individual_chat_defaults_1", 2, "Bob", "Call me")
         val windowManager = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
         idleUntil("a bubble") { windowManager.views.any { "Call me" in texts(it) } }
         val bubble = windowManager.views.first { "Call me" in texts(it) }

@@ -10,17 +10,13 @@ import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import android.os.Process
-import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.app.NotificationCompat
 import com.zalvelin.smallbubble.home.shake.ShakeManActivity
-import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
@@ -46,6 +42,7 @@ import testing.drawnAt
 import testing.holdWhereDrawn
 import testing.tapWhereDrawn
 import testing.texts
+import testing.posted
 
 @RunWith(RobolectricTestRunner::class)
 class ShakeRecallTest {
@@ -74,15 +71,7 @@ class ShakeRecallTest {
     }
 
     /** [sender]'s WhatsApp chat message [text] (notification [id]), as the system tells the notification listener of it. */
-    private fun wrote(sender: String, text: String, id: Int) {
-        val app = RuntimeEnvironment.getApplication()
-        val notification = NotificationCompat.Builder(app, "individual_chat_defaults_1")
-            .setSmallIcon(android.R.drawable.sym_action_chat)
-            .setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
-            .setContentTitle(sender).setContentText(text).setOnlyAlertOnce(true).build()
-        Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.whatsapp",
-            "com.whatsapp", id, null, 10_124, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
-    }
+    private fun wrote(sender: String, text: String, id: Int) = posted("com.whatsapp", "individual_chat_defaults_1", id, sender, text)
 
     /** A hard shake of the phone; the overlay with Bob that it shows. */
     private fun shake(sensors: SensorManager): View {

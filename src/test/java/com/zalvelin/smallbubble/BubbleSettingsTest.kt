@@ -47,6 +47,7 @@ import testing.idleUntil
 import testing.tap
 import testing.texts
 import testing.touch
+import testing.posted
 import java.time.Duration
 
 /** A bubble setting chosen on its sheet is what the floating bubbles of other apps' messages follow. */
@@ -101,12 +102,8 @@ class BubbleSettingsTest {
         ShadowSettings.setCanDrawOverlays(true)
         KeyValueStore.putBoolean("is_open_bubble_float", true)
         KeyValueStore.putLong("bubble_auto_die_time", 5)
-        val notification = NotificationCompat.Builder(app, "DirectMessages")
-            .setSmallIcon(android.R.drawable.sym_action_chat).setLargeIcon(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888))
-            .setContentTitle("Bob").setContentText("Ready to play?").setOnlyAlertOnce(true).setAutoCancel(true).build()
         try {
-            Robolectric.buildService(NLService::class.java).create().get().onNotificationPosted(StatusBarNotification("com.discord",
-                "com.discord", 3, null, 10_124, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+            posted("com.discord", "DirectMessages", 3, "Bob", "Ready to play?") { setAutoCancel(true) }
             idleUntil("the bubble") { MessageManager.messageCount == 1 }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             assertEquals(0, MessageManager.messageCount)
