@@ -72,6 +72,7 @@ class FriendApplyTest {
                     assertEquals(askers.reversed()[list.getChildAdapterPosition(row)].username, row.mBinding.nicknameText.text.toString())
                 }
             }
+            idleUntil("the requests listed") { list.adapter?.itemCount == askers.size }
             drawnRowsShowTheirRequests(askers.size - 1)
             drawnRowsShowTheirRequests(0)
             val row = (list.findViewHolderForAdapterPosition(0)!!.itemView as AddFriendItemView).mBinding
