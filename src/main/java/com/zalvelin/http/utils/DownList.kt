@@ -79,6 +79,8 @@ class DownList(context: Context) : ExternalPathProvider(context) {
                 enqueue(bean)
                 true
             } else {
+                // The slot is keyed by the file name, not by the id. A second start with the same
+                // name shares this slot, and its removal frees both.
                 activeTasks[name] = id
                 false
             }
@@ -102,9 +104,6 @@ class DownList(context: Context) : ExternalPathProvider(context) {
     private suspend fun download(url: String, filePath: String, fileName: String, id: String) {
         LogUtils.logTaggedDebug(logTag, "DownVideo*^^^^*$url****path:$filePath")
         LogUtils.logTaggedDebug(logTag, "DownVideo*^^^^*$id****fileName:$fileName")
-        // The slot is keyed by the file name, not by the id. A second start with the same name
-        // shares this slot, and its removal frees both.
-        activeTasks[fileName] = id
         val client = OkHttpClient()
         val request = Request.Builder().url(url).build()
         try {
