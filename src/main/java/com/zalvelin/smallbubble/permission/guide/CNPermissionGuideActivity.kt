@@ -188,12 +188,13 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 }
             }
             CNPermissionItem.Type.BATTERY -> {
+                val index = currentIndex
                 lifecycleScope.launch {
                     mBinding.progressBar.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
                         mBinding.progressBar.visibility = View.GONE
-                        if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
+                        if (currentIndex == index && FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
                         }
@@ -553,7 +554,7 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             false
         } else if (permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)) {
             LogUtils.logDebug("ACCESS_COARSE_LOCATION: true")
-            true
+            ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
         } else {
             false
         }
