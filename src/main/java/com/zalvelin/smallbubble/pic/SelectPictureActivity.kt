@@ -129,8 +129,8 @@ class SelectPictureActivity : BaseActivity<ActivitySelectPictureBinding>() {
         if (resultCode != RESULT_OK) {
             LogUtils.logDebug("操作不成功，重置数据")
             //操作不成功，则删除裁剪文件
-            val outFile = File(cropOutputPath)
-            if (outFile.exists()) outFile.delete()
+            val outFile = cropOutputPath?.let { File(it) }
+            if (outFile?.exists() == true) outFile.delete()
             cropOutputPath = null
             return
         }
