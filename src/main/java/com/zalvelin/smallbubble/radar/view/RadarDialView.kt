@@ -77,6 +77,7 @@ class RadarDialView @JvmOverloads constructor(
         )
     }
     private val pointsRunnable = PointsRunnable()
+    private var pointsStarted = false
     private val handler = Handler(Looper.getMainLooper())
     private val sizes = LinkedList<Float>()
     private val points = LinkedList<Point>()
@@ -157,12 +158,22 @@ class RadarDialView @JvmOverloads constructor(
         // Each frame turns the needle by angleStep degrees. With a step of 2, one turn takes 180
         // frames.
         if (!stop) {
+            if (!pointsStarted) {
+                pointsStarted = true
+                handler.post(pointsRunnable)
+            }
             angle += angleStep
             if (angle > 360) {
                 angle = 0f
             }
             invalidate()
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        handler.removeCallbacks(pointsRunnable)
+        pointsStarted = false
     }
 
     internal fun Canvas.drawSweep(x: Float, y: Float) {
