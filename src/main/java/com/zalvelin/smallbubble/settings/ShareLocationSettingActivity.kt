@@ -45,7 +45,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
                     mBinding.recyclerView.adapter?.notifyDataSetChanged()
                 },
                 errorBlock = {
-
+                    ToastUtil.showSystemToast(it)
                 })
         }
     }
@@ -74,7 +74,7 @@ class ShareLocationSettingActivity : BaseActivity<ActivityShareLocationSettingsB
                     UserService.INSTANCE.setSharePosition(params)
                 },
                 successBlock = {
-
+                    bean.isSharePosition = if (check) 1 else 0
                 },
                 errorBlock = {
                     ToastUtil.showSystemToast(it)
