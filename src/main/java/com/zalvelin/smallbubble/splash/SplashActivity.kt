@@ -184,6 +184,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
