@@ -130,14 +130,18 @@ class TipsFragment : Fragment() {
             
         // 创建并注册返回按钮处理回调
         backPressedCallback = object : OnBackPressedCallback(false) {
-            // While enabled, every back press is consumed. With no web history the press does
-            // nothing.
+            // While enabled, every back press is consumed. With no web history the press is passed
+            // on to the activity's other handlers.
             override fun handleOnBackPressed() {
                 // 返回按钮按下时的处理逻辑
                 val webView = webViewFragment?.binding?.webView
                 // mBinding may be null before the child view exists, hence the safe calls.
                 if (webView?.canGoBack() == true) {
                     webView.goBack()
+                } else {
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         }
