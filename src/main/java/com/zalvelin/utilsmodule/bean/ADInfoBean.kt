@@ -49,6 +49,7 @@ data class ADInfoBean(
     }
 
     override fun hashCode(): Int {
-        return getTime().toString().hashCode()
+        // Null-safe: Gson leaves an absent ads_type or ads_id null despite the non-null types.
+        return java.util.Objects.hash(is_display_ads, ads_firm, ads_type, ads_id)
     }
 }
