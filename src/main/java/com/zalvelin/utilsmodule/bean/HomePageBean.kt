@@ -13,7 +13,7 @@ data class HomePageBean(
     val user_game:UserGame
 ): Serializable {
     @Keep
-    data class GameList(val game_id: String, val game_name: String, val thumb_img: String)
+    data class GameList(val game_id: String, val game_name: String, val thumb_img: String) : Serializable
     @Keep
     data class UserGame(
         val gid: String,
@@ -25,5 +25,5 @@ data class HomePageBean(
         val nickname: String,
         val group_num: Int,
         val country: String,
-    )
+    ) : Serializable
 }
