@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import java.util.Locale
 
 object FFmpeg {
     /**
@@ -22,6 +23,7 @@ object FFmpeg {
         // The command is built and the editor started on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             val command = String.format(
+                Locale.US,
                 "-i %s -ss %f -t %f %s",
                 srcFilePath, startSecond, endSecond, outFilePath
             )
