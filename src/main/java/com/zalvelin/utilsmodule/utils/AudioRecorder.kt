@@ -14,7 +14,7 @@ object AudioRecorder {
     fun startRecording(path: String): Boolean {
         stopRecording()
         return try {
-            recorder = MediaRecorder(AppContext.application).apply {
+            recorder = MediaRecorder(AppContext.application).also { recorder = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
