@@ -72,8 +72,11 @@ object DownloadUtil {
 
                     else -> {
                         //下载进度描述
+                        oCursor.close()
                     }
                 }
+            } else {
+                oCursor.close()
             }
         }
     }
