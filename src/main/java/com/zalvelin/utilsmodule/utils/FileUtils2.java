@@ -102,25 +102,26 @@ public final class FileUtils2 {
     }
 
     /**
-     * Closes ops on success. If the file is missing, it returns false and leaves ops open. Any
+     * Closes ops once the file exists, on success or error. If the file is missing, it returns false and leaves ops open. Any
      * exception is swallowed and gives false.
      */
     public static boolean copyFileToStream(File file, OutputStream ops) {
         try {
             if (file.exists()) {
-                InputStream is = new FileInputStream(file);//读入原文件
-                byte[] buffer = new byte[1444];
-                int temp = 0;
-                int length = 0;
-                while ((temp = is.read(buffer)) != -1) {//将file文件写入到 outputStream里
-                    length += temp;
-                    // Prints the running byte total after every 1444-byte chunk.
-                    System.out.println(length);
-                    ops.write(buffer, 0, temp);
+                try (OutputStream os = ops; InputStream is = new FileInputStream(file)) {//读入原文件
+                    byte[] buffer = new byte[1444];
+                    int temp = 0;
+                    int length = 0;
+                    while ((temp = is.read(buffer)) != -1) {//将file文件写入到 outputStream里
+                        length += temp;
+                        // Prints the running byte total after every 1444-byte chunk.
+                        System.out.println(length);
+                        ops.write(buffer, 0, temp);
+                    }
+                    is.close();
+                    ops.close();
+                    return true;
                 }
-                is.close();
-                ops.close();
-                return true;
             }
         }catch (Exception e){
 
@@ -148,6 +149,15 @@ public final class FileUtils2 {
         } catch (IOException ignore) {
         }
     }
+    private static void copyStreamOrThrow(InputStream in, OutputStream out) throws IOException {
+        final byte[] buffer = new byte[2048];
+        int len;
+        while ((len = in.read(buffer)) != -1) {
+            out.write(buffer, 0, len);
+        }
+        out.flush();
+    }
+
     /**
      * Ensure that a directory with the given pathname exists.
      *
@@ -309,10 +319,10 @@ public final class FileUtils2 {
             while (digestInputStream.read(buffer) > 0) ;
             messageDigest = digestInputStream.getMessageDigest();
             byte[] md5bytes = messageDigest.digest();
-            // toString(16) drops leading zeros, so the hex can be shorter than 32 characters. For
-            // example, a digest starting with byte 0x0a gives a string starting with "a".
+            // The hex is zero-padded to 32 characters. For example, a digest starting with byte
+            // 0x0a gives a string starting with "0a".
             BigInteger bigInt = new BigInteger(1, md5bytes);
-            return bigInt.toString(16);
+            return String.format("%032x", bigInt);
         } catch (NoSuchAlgorithmException ignore) {
 
         } catch (IOException ignore) {
@@ -333,12 +343,14 @@ public final class FileUtils2 {
     }
     /**
      * Same digest as computeMd5Hex, but it reads the content through the app ContentResolver. The
-     * same leading-zero loss applies.
+     * same 32-character padding applies.
      */
     public static String getUriMd5(Uri uri) {
         DigestInputStream digestInputStream = null;
         try {
             InputStream fileInputStream =AppContext.sApplication.getContentResolver().openInputStream(uri);
+            if (fileInputStream == null)
+                return null;
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             digestInputStream = new DigestInputStream(fileInputStream, messageDigest);
             byte[] buffer = new byte[256 * 1024];
@@ -346,7 +358,7 @@ public final class FileUtils2 {
             messageDigest = digestInputStream.getMessageDigest();
             byte[] md5bytes = messageDigest.digest();
             BigInteger bigInt = new BigInteger(1, md5bytes);
-            return bigInt.toString(16);
+            return String.format("%032x", bigInt);
         } catch (NoSuchAlgorithmException ignore) {
 
         } catch (IOException ignore) {
@@ -390,15 +402,12 @@ public final class FileUtils2 {
      * @return 成败
      */
     public static boolean copyFileByPath(String src, String dest) {
-        // Parent directories are not created, so a missing parent gives false. True only means
-        // both streams opened, because copyStream swallows its own errors.
+        // Parent directories are not created, so a missing parent gives false. True means the
+        // whole content was copied.
         File destFile = new File(dest);
-        try {
-            InputStream is = new FileInputStream(src);
-            OutputStream os = new FileOutputStream(destFile);
-            copyStream(is,os);
-            is.close();
-            os.close();
+        try (InputStream is = new FileInputStream(src);
+             OutputStream os = new FileOutputStream(destFile)) {
+            copyStreamOrThrow(is,os);
             return true;
         } catch (Exception e) {
             return false;
@@ -410,15 +419,13 @@ public final class FileUtils2 {
     public static boolean copyUriToFile(Uri src, String dest) {
         File destFile = new File(dest);
 
-        try {
-            InputStream is =AppContext.sApplication.getContentResolver().openInputStream(src);
+        try (InputStream is =AppContext.sApplication.getContentResolver().openInputStream(src)) {
             if(is==null)
                 return false;
-            OutputStream os = new FileOutputStream(destFile);
-            copyStream(is,os);
-            is.close();
-            os.close();
-            return true;
+            try (OutputStream os = new FileOutputStream(destFile)) {
+                copyStreamOrThrow(is,os);
+                return true;
+            }
         } catch (Exception e) {
             return false;
         }
