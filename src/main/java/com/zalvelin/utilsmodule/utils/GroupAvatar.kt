@@ -116,8 +116,13 @@ class GroupAvatar(private val target: Target) {
                         // 直接使用 HttpURLConnection
                         val url = URL(url)
                         val connection = url.openConnection() as HttpURLConnection
-                        val bitmap = BitmapFactory.decodeStream(connection.inputStream)
-                        bitmaps.add(bitmap)
+                        try {
+                            val bitmap = connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                                ?: throw IllegalStateException("Cannot decode image: $url")
+                            bitmaps.add(bitmap)
+                        } finally {
+                            connection.disconnect()
+                        }
                     }
                 }
                 // Composition and delivery are posted to the main thread, after all downloads have
