@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.util.UUID
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,36 +45,38 @@ object PicUtils {
                 val cacheDir = AppContext.getContext().externalCacheDir!!
                 if (!cacheDir.exists())
                     cacheDir.mkdirs()
-                // The name is the current millis, so two calls in the same millisecond write the
-                // same file.
-                var outFile = File(cacheDir, System.currentTimeMillis().toString())
+                // The name is the current millis plus a random suffix, so calls in the same
+                // millisecond write separate files.
+                var outFile = File(cacheDir, System.currentTimeMillis().toString() + "_" + UUID.randomUUID())
                 val inputStream: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                 var options = BitmapFactory.Options()
                 options.inJustDecodeBounds = true
                 BitmapFactory.decodeStream(inputStream, null, options)
+                inputStream.close()
                 val outWidth = options.outWidth
                 val outHeight = options.outHeight
                 LogUtils.debug("outWidth:$outWidth")
                 LogUtils.debug("outHeight:$outHeight")
                 val max = 2048
-                // Images with both sides at most 2048 are not decoded, scaled or rotated. What
-                // remains of the stream is written to the cache file.
+                // Images with both sides at most 2048 are not decoded, scaled or rotated. The
+                // whole source is read from a fresh stream and written to the cache file.
                 if (outWidth <= max && outHeight <= max) {
+                    val copyStream: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                     val outputStream = FileOutputStream(outFile)
-                    inputStream.copyTo(outputStream)
+                    copyStream.copyTo(outputStream)
                     outputStream.close()
-                    inputStream.close()
+                    copyStream.close()
                     withContext(Dispatchers.Main) {
                         onSuccess(outFile)
                     }
                 } else {
                     var resizeWidth = outWidth
                     var resizeHeight = outHeight
-                    if (outWidth > max && outHeight < max) {
+                    if (outWidth > max && outHeight <= max) {
                         resizeWidth = max
                         resizeHeight = (max.toFloat() / outWidth * outHeight).roundToInt()
                     }
-                    if (outHeight > max && outWidth < max) {
+                    if (outHeight > max && outWidth <= max) {
                         resizeHeight = max
                         resizeWidth = (max.toFloat() / outHeight * outWidth).roundToInt()
                     }
@@ -103,6 +106,7 @@ object PicUtils {
                     // A third stream is opened for EXIF because decoding has read inS.
                     val inputStream2InS: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
                     val degree = ExifUtils.getRotationDegree(inputStream2InS)
+                    inputStream2InS.close()
                     if (degree != 0) {
                         bm = rotateBitmap(bm, degree.toFloat())
                     }
