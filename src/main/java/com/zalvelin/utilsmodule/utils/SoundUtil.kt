@@ -10,6 +10,7 @@ import androidx.annotation.RawRes
 import com.zalvelin.utilsmodule.R
 import init.AppContext
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -51,6 +52,11 @@ object SoundUtil {
     private var loadedSoundId: Int = -1
 
     /**
+     * Sample ids loaded by playVoice, keyed by raw resource id, so each resource loads once.
+     */
+    private val voiceSampleIds = ConcurrentHashMap<Int, Int>()
+
+    /**
      * Stream id returned by play in the media path, or -1 until then.
      */
     private var playingStreamId = -1
@@ -75,11 +81,18 @@ object SoundUtil {
     fun playVoice(soundId: Int) {
         GlobalScope.launch(Dispatchers.Default) {
             LogUtils.logDebug(soundId.toString())
-            loadedSoundId = soundPool.load(AppContext.instance.application, soundId, 1)
+            val cachedId = voiceSampleIds[soundId]
+            if (cachedId != null) {
+                soundPool.play(cachedId, 1F, 1F, 1, 0, 1F)
+                return@launch
+            }
             // SoundPool loads asynchronously, so playback waits for the load-complete callback.
-            // The callback plays loadedSoundId and does not check status.
+            // The callback plays the sample that finished loading and does not check status.
             soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+                pool.play(sampleId, 1F, 1F, 1, 0, 1F)
+            }
+            voiceSampleIds.getOrPut(soundId) {
+                soundPool.load(AppContext.instance.application, soundId, 1)
             }
         }
     }
