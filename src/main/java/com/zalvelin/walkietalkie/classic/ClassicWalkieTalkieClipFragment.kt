@@ -209,8 +209,10 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                 progressDialog = null
             },lifecycleScope)
         } else {
-            // With no members there is no peer to query, so no request is made.
-            if (intercomRoomBean.roomMembersList.isEmpty()) {
+            // With fewer than two members there is no peer to query, so no request is made.
+            if (intercomRoomBean.roomMembersList.size < 2) {
+                progressDialog?.dismiss()
+                progressDialog = null
                 return
             }
             // After the reordering above, index 0 is the current user when present, so index 1 is
@@ -321,11 +323,14 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                     // read the recording's length in seconds before uploading it
                     withContext(Dispatchers.IO) {
                         MediaPlayer().apply {
-                            setDataSource(path)
-                            prepare()
-                            // Milliseconds become whole seconds, truncated: 2750 ms gives 2.
-                            voiceDuration = duration.toLong() / 1000
-                            release()
+                            try {
+                                setDataSource(path)
+                                prepare()
+                                // Milliseconds become whole seconds, truncated: 2750 ms gives 2.
+                                voiceDuration = duration.toLong() / 1000
+                            } finally {
+                                release()
+                            }
                         }
                     }
                     // Upload progress is ignored; on success the remote url and duration go to the
