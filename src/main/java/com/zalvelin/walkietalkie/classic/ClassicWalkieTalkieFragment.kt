@@ -318,7 +318,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                     noSelfList.add(it)
                 }
             }
-            toId = noSelfList[0].uid.toString()
+            toId = noSelfList.firstOrNull()?.uid?.toString() ?: return
         }
 
         val obj = JSONObject(event.json)
@@ -517,8 +517,10 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
                 loadingDialog = null
             }, lifecycleScope)
         } else {
-            // An empty member list returns before any request is made.
-            if (intercomRoomBean.roomMembersList.isEmpty()) {
+            // A member list without a second entry returns before any request is made.
+            if (intercomRoomBean.roomMembersList.size < 2) {
+                loadingDialog?.dismiss()
+                loadingDialog = null
                 return
             }
             // Index 1 is the other party, because self was moved to index 0 above.
