@@ -303,19 +303,21 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
                     // The player may still be prepared or completed from the previous clip.
                     mMediaPlayer.reset()
                     mMediaPlayer.setDataSource(it?.url)
-                    mMediaPlayer.prepare()
-                    // After 500 ms the UI shows the other party talking. Playback starts after
-                    // 1000 ms, once that state is visible.
-                    mainHandler.postDelayed({
-                        this.updateSpeakingUi(false)
-                    }, 500L)
-                    mainHandler.postDelayed({
-                        try {
-                            mMediaPlayer.start()
-                        } catch (e: Exception) {
-                            isPlaying = false
-                        }
-                    }, 1000L)
+                    // Once prepared, after 500 ms the UI shows the other party talking. Playback
+                    // starts after 1000 ms, once that state is visible.
+                    mMediaPlayer.setOnPreparedListener {
+                        mainHandler.postDelayed({
+                            this.updateSpeakingUi(false)
+                        }, 500L)
+                        mainHandler.postDelayed({
+                            try {
+                                mMediaPlayer.start()
+                            } catch (e: Exception) {
+                                isPlaying = false
+                            }
+                        }, 1000L)
+                    }
+                    mMediaPlayer.prepareAsync()
                     isPlaying = true
                     // Mark the member with uid "5" as speaking. setMemberSpeaking needs that uid
                     // in the member list, because an index of -1 from indexOfFirst would throw.
