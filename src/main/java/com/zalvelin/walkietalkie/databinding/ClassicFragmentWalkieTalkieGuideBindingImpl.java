@@ -220,7 +220,7 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
                 if (viewModelRoomChannelName != null) {
                     // With no channel name the length stays 0 and the title below becomes an empty
                     // string. For example, a 4-character name keeps the first 4 characters of the
-                    // base string.
+                    // base string; a name longer than the base string keeps all of it.
                     viewModelRoomChannelNameLength = viewModelRoomChannelName.length();
                 }
 
@@ -230,7 +230,7 @@ public class ClassicFragmentWalkieTalkieGuideBindingImpl
             // read roomTitleView.getResources().getString(R.string.intercom_room_base_string)
             roomTitle = roomTitleView.getResources().getString(R.string.intercom_room_base_string);
             // the base string is cut to the length of the channel name
-            roomTitle = roomTitle.substring(0, viewModelRoomChannelNameLength);
+            roomTitle = roomTitle.substring(0, Math.min(viewModelRoomChannelNameLength, roomTitle.length()));
         }
 
         // The listeners are final, so they are attached only on a full invalidation.
