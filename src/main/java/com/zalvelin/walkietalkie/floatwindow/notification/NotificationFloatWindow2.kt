@@ -67,9 +67,11 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
                         pendingBeans.poll()?.let {
                             show(it, true)
                             // Queued beans drain one every 2000 ms. Because keep is true, no
-                            // auto-hide is scheduled for them. The chain stops when the queue is
-                            // empty.
+                            // auto-hide is scheduled for them until the queue is empty, when the
+                            // chain stops and the last view gets its auto-hide.
                             getHandler().sendEmptyMessageDelayed(101, 2000)
+                        } ?: run {
+                            if (isFloatViewShowing()) scheduleAutoHide()
                         }
                     }
                 }
@@ -127,11 +129,11 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
                 setContentIntent(
                     PendingIntent.getActivity(
                         application,
-                        0, createLaunchIntent(notification),
+                        notification.fid.hashCode(), createLaunchIntent(notification),
                         if (Build.VERSION.SDK_INT >= 31) {
-                            // Android 12 and later require an explicit mutability flag. Every
-                            // notification uses request code 0, so FLAG_UPDATE_CURRENT replaces
-                            // the extras of the earlier PendingIntent with the latest bean's.
+                            // Android 12 and later require an explicit mutability flag. The
+                            // request code comes from the sender id, so FLAG_UPDATE_CURRENT only
+                            // replaces the extras of that sender's earlier PendingIntent.
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         } else {
                             PendingIntent.FLAG_UPDATE_CURRENT
