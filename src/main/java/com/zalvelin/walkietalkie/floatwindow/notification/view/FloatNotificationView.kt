@@ -100,6 +100,7 @@ class FloatNotificationView @JvmOverloads constructor(
                 // start callback fires here.
                 if (!dragStarted) {
                     dragStartCallback(rawX, rawY)
+                    dragStarted = true
                 }
                 val targetTranslation = translation + deltaY
                 // A move that would push the card below its resting spot is dropped, not clamped,
