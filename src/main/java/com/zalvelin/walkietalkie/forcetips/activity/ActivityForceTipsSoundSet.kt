@@ -174,9 +174,11 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
             val mp3Name = sound.replace(".m4a", ".mp3")
             val afd = assetManager.openFd("sound/new_ca/$mp3Name")
             player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
         } catch (e: IOException) {
             val afd = assetManager.openFd("sound/new_ca/ca_1.mp3")
             player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
         }
         // Preparing asynchronously keeps loading off the main thread. Playback starts only once
         // preparation is done.
@@ -237,6 +239,8 @@ class ActivityForceTipsSoundSet : BaseActivity<ActivityForceSoundSetBinding>() {
                                 // 重置远程音频之后选中本地首个音频
                                 SoundSettings.save(builtinSounds[0])
                                 builtinAdapter.notifyDataSetChanged()
+                            } else if (remoteAdapter.selectedPosition > indexOf) {
+                                remoteAdapter.selectedPosition = remoteAdapter.selectedPosition - 1
                             }
                             // Remove only after the selection check above, because that check uses
                             // the index before the list shrinks.
