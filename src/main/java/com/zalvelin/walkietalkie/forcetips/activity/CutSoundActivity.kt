@@ -121,6 +121,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     }
 
     private var mediaPlayer: MediaPlayer? = null
+    private var isPlayerPrepared = false
 
     override fun initData() {
 
@@ -335,6 +336,8 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             override fun run() {
 
                 runOnUiThread {
+                    // A tick posted before onDestroy may run after it, when the player is released.
+                    if (isDestroyed) return@runOnUiThread
                     // 获取当前播放时间（以毫秒为单位）
                     val currentPosition = player.currentPosition
                     // 更新当前播放进度
@@ -356,6 +359,9 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         super.onDestroy()
         // The timer is stopped on destroy so its task no longer posts updates to the binding.
         cancelTimer()
+        isPlayerPrepared = false
+        mediaPlayer?.release()
+        mediaPlayer = null
 
     }
 
@@ -367,7 +373,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     override fun onResume() {
         super.onResume()
         // Playback paused in onPause is started again here.
-        if (mediaPlayer?.isPlaying == false) {
+        if (isPlayerPrepared && mediaPlayer?.isPlaying == false) {
             mediaPlayer?.start()
         }
     }
@@ -387,6 +393,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             mediaPlayer.setDataSource(outputPath)
             mediaPlayer.prepareAsync()
             mediaPlayer.setOnPreparedListener { player ->
+                isPlayerPrepared = true
 
                 lifecycleScope.launch(Dispatchers.IO) {
                     VolumeExtractor.getInstance().extract(outputPath, object : VolumeExtractor.Callback<VolumeExtractor.VolumeInfo> {
@@ -400,6 +407,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
                         override fun onSuccess(t: VolumeExtractor.VolumeInfo?) {
                             runOnUiThread {
+                                if (isDestroyed) return@runOnUiThread
                                 // The player reports milliseconds, so this is converted to seconds
                                 // for the label and the loop limit.
                                 val duration = player.duration / 1000f
@@ -427,6 +435,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
                         override fun onFail(p0: String?) {
                             runOnUiThread {
+                                progressDialog.dismiss()
                                 ToastUtil.showSystemToast(p0 ?: "")
                             }
                         }
