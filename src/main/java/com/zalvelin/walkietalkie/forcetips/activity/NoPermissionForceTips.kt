@@ -185,7 +185,9 @@ class NoPermissionForceTips : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clears the flag that launch() set as soon as the activity was started.
-        isShowing = false
+        if (!isChangingConfigurations) {
+            isShowing = false
+        }
     }
 
     companion object {
