@@ -136,7 +136,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
         val totalSeconds = milliSecond / 1000  // 总秒数
         val totalMinutes = totalSeconds % 3600 / 60  // 分钟数部分
         val seconds = totalSeconds % 60  // 秒数部分
-        val milliseconds = milliSecond % 100  // 毫秒部分（两位）
+        val milliseconds = milliSecond % 1000 / 10  // 毫秒部分（两位）
 
         // 当分钟为整数并且秒数为 0 时，直接返回 (分钟*60).毫秒
         return if (totalMinutes > 0 && seconds == 0L) {
@@ -153,6 +153,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
 
     private fun playFile() {
         if (filePath.isEmpty()) return
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer().apply {
             // When playback ends, the dialog returns to STOP so the button offers replay again.
             setOnCompletionListener {
@@ -213,7 +214,7 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
             })
 
         }, onFailure = {
-
+            ToastUtil.showToast("上传失败")
         })
     }
 
