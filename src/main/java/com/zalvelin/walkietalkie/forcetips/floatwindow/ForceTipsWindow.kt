@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object ForceTipsWindow {
 
@@ -262,7 +263,9 @@ object ForceTipsWindow {
                                     )
                                 }
                             ).also { bean ->
-                                dispatchStatus(bean)
+                                withContext(Dispatchers.Main) {
+                                    dispatchStatus(bean)
+                                }
                             }
                             // Each item waits 200 ms, so a list of 5 takes about 1 s to dispatch.
                             delay(200L)
