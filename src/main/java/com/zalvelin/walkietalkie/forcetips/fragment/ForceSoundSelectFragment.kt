@@ -72,6 +72,7 @@ class ForceSoundSelectFragment :
                 assetFile.startOffset,
                 assetFile.length
             )
+            assetFile.close()
         } catch (e: IOException) {
             val assetFile = assetManager.openFd("sound/new_ca/ca_1.mp3")
             player.setDataSource(
@@ -79,6 +80,7 @@ class ForceSoundSelectFragment :
                 assetFile.startOffset,
                 assetFile.length
             )
+            assetFile.close()
         }
 
         // prepareAsync keeps the UI thread free; playback starts only once preparation completes.
@@ -136,7 +138,7 @@ class ForceSoundSelectFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        mediaPlayer?.pause()
+        if (mediaPlayer?.isPlaying == true) mediaPlayer?.pause()
         mediaPlayer?.release()
         mediaPlayer = null
     }
