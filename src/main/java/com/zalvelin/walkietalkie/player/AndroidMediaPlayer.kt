@@ -40,8 +40,9 @@ class AndroidMediaPlayer :MediaPlayerEngine {
         // and the next prepare fails.
         try {
 
-            val afd = assetManager.openFd(assetPath)
-            mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            assetManager.openFd(assetPath).use { afd ->
+                mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
         } catch (e: IOException) {
         }
     }
@@ -80,7 +81,9 @@ class AndroidMediaPlayer :MediaPlayerEngine {
         val afd = app.getResources().openRawResourceFd(resId)
         // A null descriptor leaves no data source set.
         if (afd != null) {
-            mediaPlayer?.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength())
+            afd.use {
+                mediaPlayer?.setDataSource(it.getFileDescriptor(), it.getStartOffset(), it.getLength())
+            }
         }
     }
 
