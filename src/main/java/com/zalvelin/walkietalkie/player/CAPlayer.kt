@@ -127,8 +127,9 @@ class CAPlayer {
         }
 
         player?.reset()
+        player?.release()
 
-        // Set before prepare, so it stays true if prepare or start throws.
+        // Set before prepare; cleared again if prepare or start throws.
         this.playing = true
         val statePlayer =
             PlayerFactory.createPlayer(AppContext.application, engine)
@@ -139,8 +140,10 @@ class CAPlayer {
             val statePlayerStream =
                 if (engine === PlayerEngine.EXO_PLAYER) StreamUsageManger.usageType else StreamUsageManger.streamType
             // 存储系统音量
-            systemVolumeCache[statePlayerStream] =
-                audioManager.getStreamVolume(statePlayerStream)
+            if (systemVolumeCache.getOrDefault(statePlayerStream, -1) < 0) {
+                systemVolumeCache[statePlayerStream] =
+                    audioManager.getStreamVolume(statePlayerStream)
+            }
             // On the built-in speaker the stream is forced to max. Wired and Bluetooth outputs
             // keep the user's volume.
             if (!isHeadsetConnected()) {
@@ -188,8 +191,15 @@ class CAPlayer {
 
         // Prepare is synchronous, so for an http URL the calling thread blocks while the source is
         // fetched.
-        statePlayer.prepare()
-        statePlayer.start()
+        try {
+            statePlayer.prepare()
+            statePlayer.start()
+        } catch (e: Throwable) {
+            restoreSystemVolume()
+            releaseStreamUsage()
+            this.playing = false
+            throw e
+        }
     }
 
     fun playSound(
