@@ -102,12 +102,16 @@ object SEmojiWindow : BroadcastReceiver() {
         busy = true
         getSEmojiInfo(messageData.code, {
             busy = false
+            showNext(context)
         }, { response ->
             busy = false
             val info = response.emojiInfo
-            // A response with no animation path consumes the message without showing anything.
+            // A response with no animation path consumes the message without showing anything and
+            // moves on to the next one.
             if (info.pag.isNotEmpty()) {
                 show(context, messageData, info.pag, info.sound, info.title)
+            } else {
+                showNext(context)
             }
         })
     }
