@@ -29,11 +29,14 @@ class OnUpEventHandler(
             runCatching {
                 withContext(Dispatchers.IO) {
                     val mediaPlayer = MediaPlayer()
-                    mediaPlayer.setDataSource(path)
-                    mediaPlayer.prepare() //准备
-                    // MediaPlayer reports duration in milliseconds.
-                    voiceDuration = mediaPlayer.duration.toLong()
-                    mediaPlayer.release()
+                    try {
+                        mediaPlayer.setDataSource(path)
+                        mediaPlayer.prepare() //准备
+                        // MediaPlayer reports duration in milliseconds.
+                        voiceDuration = mediaPlayer.duration.toLong()
+                    } finally {
+                        mediaPlayer.release()
+                    }
                     mediaPlayer
                 }
             }
