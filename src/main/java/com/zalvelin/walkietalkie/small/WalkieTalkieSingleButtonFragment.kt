@@ -222,6 +222,8 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
             //一对一
             // the peer is read from index 1, so both members must be present
             if (roomBean.roomMembersList.size < 2){
+                loadingDialog?.dismiss()
+                loadingDialog = null
                 return
             }
             val uid = roomBean.roomMembersList[1].uid.toString()
@@ -369,7 +371,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
                     list.add(it)
                 }
             }
-            uid =list[0].uid.toString()
+            uid = list.firstOrNull()?.uid?.toString() ?: ""
         }
         val json = JSONObject(msg.json)
         val msgType = json.getString("msg_type")
