@@ -428,8 +428,8 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
             if (this.intercomRoomBean.roomMembersList.isEmpty()) {
                 return
             }
-            // Takes the member at index 1 as the peer.
-            val toUid = this.intercomRoomBean.roomMembersList[1].uid.toString()
+            // Takes the first member who is not the current user as the peer.
+            val toUid = this.intercomRoomBean.roomMembersList.firstOrNull { it.uid.toString() != UserManager.uid }?.uid?.toString() ?: return
             IntercomServiceInterface.getPersonIntercomPause(toUid, this.intercomRoomBean, {
                 progressDialog?.dismiss()
                 progressDialog = null
