@@ -23,6 +23,7 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
     private val decibels = mutableListOf<Float>()
     private val lineLength = 1.dpToPxInt()
 
+    @Volatile
     private var running = false
     var thread: Thread? = null
 
@@ -105,6 +106,7 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // The loop exits after its current pass once this flag is read.
         running = false
+        thread?.join()
     }
 
     companion object {}
