@@ -31,10 +31,12 @@ class RecordDecibelView @JvmOverloads constructor(
      */
     fun addDecibel(value: Float) {
         // Capped at 120 values, one per bar slot, with the oldest value dropped first.
-        if (decibels.size >= 120) { // 保持120个条
-            decibels.removeAt(0) // 移除最旧的条
+        synchronized(decibels) {
+            if (decibels.size >= 120) { // 保持120个条
+                decibels.removeAt(0) // 移除最旧的条
+            }
+            decibels.add(value)
         }
-        decibels.add(value)
         // postInvalidate allows this to be called off the UI thread.
         postInvalidate() // 请求重绘
     }
@@ -42,13 +44,14 @@ class RecordDecibelView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Integer division: a width of 360 gives 3px per slot. The newest value sits rightmost.
+        val snapshot = synchronized(decibels) { decibels.toList() }
         val barWidth = measuredWidth / 120 // 调整为每个条的宽度
-        var x = (120 - decibels.size) * barWidth.toFloat() // 从右边开始绘制
+        var x = (120 - snapshot.size) * barWidth.toFloat() // 从右边开始绘制
 
         // 绘制网格底层
         drawGrid(canvas)
         // 开始绘制音频分贝竖线
-        decibels.forEach {
+        snapshot.forEach {
             // Centres the bar vertically. Height 100 and value 40 give a line from 30 to 70.
             val top = (measuredHeight - it) / 2
             // 绘制音频分贝竖线
