@@ -79,7 +79,7 @@ class WalkieTalkieMemberItemView(context: Context) :
         mBinding.nickname = data.value.avatar
         mBinding.status = data.value.nickname
         if (data.value.isSpeaking) {
-            mBinding.container.visibility = View.INVISIBLE
+            mBinding.container.visibility = View.VISIBLE
             mBinding.ivMemberOtherState.visibility = View.VISIBLE
             mBinding.ivMemberOtherState.setImageResource(R.drawable.icon_wt_speaker)
         } else {
