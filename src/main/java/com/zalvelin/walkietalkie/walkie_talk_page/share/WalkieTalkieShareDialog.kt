@@ -56,10 +56,8 @@ class WalkieTalkieShareDialog(context: Context, val gid: String) : Dialog(contex
         }
 
         mBinding.share.setOnClickListener {
-            // Sharing uses only info already cached by a copy-link fetch. If none is loaded yet,
-            // the dialog just closes without sharing.
-            val info = shareInfo
-            if (info != null) {
+            // Sharing uses the cached share info, fetching it first if none is loaded yet.
+            getShareInfo { info ->
                 val intent = Intent(Intent.ACTION_SEND)
                 // Starting an activity needs this flag when the dialog's context is not an
                 // Activity.
@@ -67,8 +65,8 @@ class WalkieTalkieShareDialog(context: Context, val gid: String) : Dialog(contex
                 intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_TEXT, info.share_url)
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                dismiss()
             }
-            dismiss()
         }
     }
 
