@@ -68,6 +68,7 @@ class PressTalkImageView : AppCompatImageView {
                     // 短按事件，不触发长按逻辑
                     LogUtils.logDebug("PressTalkImageView ACTION_UP 1")
                     handler.removeCallbacks(startPressRunnable)
+                    handler.removeCallbacks(autoDisconnectRunnable)
                 } else {
                     handler.removeCallbacks(startPressRunnable)
                     handler.removeCallbacks(autoDisconnectRunnable)
@@ -130,6 +131,7 @@ class PressTalkImageView : AppCompatImageView {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LogUtils.logDebug("PressTalkImageView ACTION_UP 3")
+        handler.removeCallbacks(startPressRunnable)
         handler.removeCallbacks(autoDisconnectRunnable)
         if (!isAutoDisconnected) {
             onUpListener?.invoke()
