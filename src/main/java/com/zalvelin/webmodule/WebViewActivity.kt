@@ -18,6 +18,7 @@ import com.zalvelin.common.bean.WebCustom
 import com.zalvelin.utilsmodule.bean.WebParamsBean
 import com.zalvelin.webmodule.databinding.ActivityWebviewBinding
 import com.zalvelin.webmodule.webviewprocess.SharedHolder
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.gyf.immersionbar.ImmersionBar
@@ -93,6 +94,7 @@ class WebViewActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_webview)
         // This must follow setContentView because applyTheme uses binding.
         applyCustomTheme()
+        EventBus.getDefault().register(this)
 
         if (showToolbar) binding.actionBar.visibility = View.VISIBLE else binding.actionBar.visibility = View.GONE
 
@@ -161,6 +163,7 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         // fragment is lateinit and is assigned in onCreate.
         fragment.binding.webView.destroy() // 销毁 WebView 实例
