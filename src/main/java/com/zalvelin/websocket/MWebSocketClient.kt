@@ -218,9 +218,9 @@ class MWebSocketClient private constructor(
         jsonObject.remove("toUserData")
         logObject(jsonObject)
         try {
-            val localMsgId = System.currentTimeMillis()
-            // local_msg_id, the current time in milliseconds as a string, is added only when ext
-            // already exists; the self_msg echo handled in W carries it back.
+            val localMsgId = nextLocalMsgId()
+            // local_msg_id, the send time in milliseconds as a string (kept unique per client), is
+            // added only when ext already exists; the self_msg echo handled in W carries it back.
             if (jsonObject.has("ext")) {
                 val ext = jsonObject.getJSONObject("ext"); ext.put(
                 "local_msg_id",
@@ -460,12 +460,12 @@ class MWebSocketClient private constructor(
         }
         //被踢下线
         if (msgType == "kick_user") {
-            // Steps run in order: mark read, log out, close(1000), stop the ping timer. runCatching
-            // ends the chain silently at the first failure. MessageCache.clear() below runs at
-            // once, without waiting for these.
+            // Steps run in order: mark read, log out, close(1000), stop the ping timer. A failed
+            // mark-read is ignored; after it runCatching ends the chain silently at the first
+            // failure. MessageCache.clear() below runs at once, without waiting for these.
             GlobalScope.launch(Dispatchers.IO) {
+                runCatching { setReadSuspend(msgId) }
                 runCatching {
-                    setReadSuspend(msgId)
                     roomAction?.logoutLogin()
                     close(1000)
                     stopPingTimer()
@@ -763,6 +763,13 @@ class MWebSocketClient private constructor(
     private class UnackedMessage(val json: JSONObject, val toAvatar: String, val toName: String, val block: (Boolean) -> Unit)
 
     private val unacked = ConcurrentHashMap<String, UnackedMessage>()
+
+    private var lastLocalMsgId = 0L
+
+    private fun nextLocalMsgId(): Long = synchronized(unacked) {
+        lastLocalMsgId = maxOf(System.currentTimeMillis(), lastLocalMsgId + 1)
+        lastLocalMsgId
+    }
 
     companion object {
         @Volatile
