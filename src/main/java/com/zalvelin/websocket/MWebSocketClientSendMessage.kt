@@ -46,5 +46,8 @@ internal suspend fun MWebSocketClient.saveSentMessage(
         }
     }  catch (e: Exception) {
         LogUtils.logObject(e)
+        withContext(Dispatchers.Main){
+            block(false)
+        }
     }
 }
