@@ -33,33 +33,41 @@ object MessageCache {
         }
     }
 
+    @Synchronized
     fun clear() {
         messages.clear()
     }
 
+    @Synchronized
     fun removeGroupMessages(gid: String) {
         try {
             messages.removeIf { matchesGroup(gid, it) }
         } catch (_: Exception) { }
     }
 
+    @Synchronized
     fun removePrivateMessagesFrom(uid: Long) {
         try {
             messages.removeIf { isPrivateFromUser(uid, it) }
         } catch (_: Exception) { }
     }
 
+    @Synchronized
     fun size(): Int = messages.size
 
     /**
      * Unlike removePrivateMessagesFrom, this also matches group messages sent by uid.
      */
+    @Synchronized
     fun hasMessageFrom(uid: Long): Boolean = messages.any { it.fromUid == uid }
 
+    @Synchronized
     fun hasGroupMessage(gid: String): Boolean = messages.any { it.groupInfoBean?.gid == gid }
 
+    @Synchronized
     fun isEmpty(): Boolean = messages.isEmpty()
 
+    @Synchronized
     fun pollFirst(): MessageBean? {
         if (isEmpty()) return null
         val first = messages.first()
@@ -67,5 +75,6 @@ object MessageCache {
         return first
     }
 
+    @Synchronized
     fun removeByMsgId(msgId: Long): Boolean = messages.removeIf { matchesMsgId(msgId, it) }
 }
