@@ -85,11 +85,16 @@ object AudioMessageDispatcher {
                 //处理发送消息
                 else if(sub_msg_type=="talk"){
                     // content is itself a JSON string; a missing key, or a duration such as "3.5"
-                    // that toLong rejects, throws. Other sub types insert nothing.
-                    val jsonObject2= JSONObject(content)
-                    val audio_url=jsonObject2.getString("audio_url")
-                    val audio_duration=jsonObject2.getString("audio_duration")
-                    val talkType=MessageType2.TalkType(audio_url,audio_duration.toLong())
+                    // that toLong rejects, drops the message. Other sub types insert nothing.
+                    val talkType=try {
+                        val jsonObject2= JSONObject(content)
+                        val audio_url=jsonObject2.getString("audio_url")
+                        val audio_duration=jsonObject2.getString("audio_duration")
+                        MessageType2.TalkType(audio_url,audio_duration.toLong())
+                    } catch (e: Exception) {
+                        LogUtils.logDebug("talk content parse failed: ${e.message}")
+                        return
+                    }
                     if(gid.isNotEmpty()){
                         AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,talkType)
                     }else{
