@@ -5,6 +5,9 @@ import app.service.ServiceFinder
 import com.zalvelin.utilsmodule.utils.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.CopyOnWriteArrayList
 
 object AudioMessageManager {
     /**
@@ -12,7 +15,8 @@ object AudioMessageManager {
      * FriendDao.
      */
     private val friendInfoAction=ServiceFinder.instance.findService(FriendDao::class.java) as FriendDao
-    private val listeners= mutableListOf<AudioMessageListener>()
+    private val listeners= CopyOnWriteArrayList<AudioMessageListener>()
+    private val queueLock= Mutex()
     private val pendingMessages= mutableListOf<AudioMessageLinked>()
     var currentMessage:AudioMessageLinked?=null
         private set
@@ -45,6 +49,7 @@ object AudioMessageManager {
             return
         }
         //不存在才添加
+        queueLock.withLock {
         if(pendingMessages.none { it.msgId==msgId }){
             // When no friend matches uid, the message is dropped, but loadNext still runs.
             friendInfoAction.getFriend(uid.toString())?.also {
@@ -58,6 +63,7 @@ object AudioMessageManager {
             }
         }
         loadNext()
+        }
     }
 
     /**
@@ -79,6 +85,7 @@ object AudioMessageManager {
             }
             return
         }
+        queueLock.withLock {
         if(pendingMessages.none { it.msgId==msgId }){
             // The group is looked up by gid through the same friend lookup. Sender details come
             // from the arguments.
@@ -96,6 +103,7 @@ object AudioMessageManager {
             }
         }
         loadNext()
+        }
     }
 
     /**
@@ -105,9 +113,11 @@ object AudioMessageManager {
         withContext(Dispatchers.IO){
             // Clearing current first lets loadNext promote the next message. A null or unmatched
             // data removes nothing, so the same head is offered again.
+            queueLock.withLock {
             currentMessage=null
             pendingMessages.removeAll { it==data }
             loadNext()
+            }
         }
     }
 
