@@ -66,7 +66,8 @@ object IntercomManager {
 
     fun notifySpeaking(room: IntercomRoomBean, member: IntercomMemberBean, speaking: Boolean) {
         member.isSpeaking = speaking
-        currentMember = if (speaking) member else null
+        currentMember = if (speaking) member else currentMember?.takeIf { it.uid != member.uid }
+            ?: room.roomMembersList.firstOrNull { it.isSpeaking && it.uid != member.uid }
     }
 
     fun cloneRoomBean(room: IntercomRoomBean): IntercomRoomBean = room.deepCopy()
