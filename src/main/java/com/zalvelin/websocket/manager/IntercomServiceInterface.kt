@@ -44,6 +44,7 @@ object IntercomServiceInterface {
                 room.roomMembersList.firstOrNull { it.uid.toString() == entry.uid }?.isPause = entry.isPause()
                 if (entry.uid == UserManager.uid) room.roomIsPause = entry.isPause()
             }
+            store(room)
             IntercomManager.notifyRoomUpdated(room)
             next()
         }, { error(it) })
