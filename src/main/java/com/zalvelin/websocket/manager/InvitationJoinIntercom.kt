@@ -45,8 +45,10 @@ suspend fun invitationJoinIntercom(
                 })
             }
         }.setErrorBlock {
-            // A failed combine throws instead of calling error, so nothing is submitted.
-            throw IllegalStateException(AppContext.instance.application.getString(R.string.net_error))
+            // A failed combine still submits the invitation, with an empty avatar.
+            GlobalScope.launch(Dispatchers.Default) {
+                IntercomManager.invitationJoin(srcBean, "", addIntercomRoomBean, success, error)
+            }
         }
     } else {
         IntercomManager.invitationJoin(srcBean, "", addIntercomRoomBean, success, error)
