@@ -5,6 +5,7 @@ import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.utils.GroupAvatar
 import com.zalvelin.websocket.R
 import init.AppContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,11 +27,11 @@ suspend fun kickGroupMembers(
         }
         GroupAvatar.create(avatarList).setIntoBlock { combinedBitmap ->
             //合成业务
-            launch(Dispatchers.Default) {
+            CoroutineScope(Dispatchers.Default).launch {
                 IntercomManager.instance.callUploadAvatar(combinedBitmap, KickGroupAvatarUploaded(intercomRoomBean, success, error, copy), KickGroupAvatarFailed(intercomRoomBean, success, error, copy))
             }
         }.setErrorBlock {
-            throw IllegalStateException(AppContext.instance.application.getString(R.string.net_error))
+            error?.invoke(AppContext.instance.application.getString(R.string.net_error))
         }
     } else {
         // Reports the two-member minimum through the shared error path.
