@@ -78,7 +78,7 @@ internal suspend fun IntercomManager.kickGroupMembersAsync(
                             )
                         }
                     }.setErrorBlock {
-                        throw IllegalStateException(AppContext.app.getString(R.string.net_error))
+                        error(AppContext.app.getString(R.string.net_error))
                     }
             }
         } else {
