@@ -16,7 +16,6 @@ import com.zalvelin.widget.R
 import com.zalvelin.widget.adapter.WidgetFriendAdapter
 import com.zalvelin.widget.databinding.ActivityWidgetConfigBinding
 import com.zalvelin.widget.service.VpingMapWidgetUpdateService
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,7 +55,7 @@ class AppWidgetConfigActivity : BaseActivity<ActivityWidgetConfigBinding>() {
 
 
     private fun requestData() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             val r = withContext(Dispatchers.IO) {
                 // Group entries are dropped, so only single friends can be chosen.
                 friendAction.getFriendListSnapshot().orEmpty().filter { it.isNotGroup() }
