@@ -49,10 +49,10 @@ abstract class BaseMapWidgetProvider : AppWidgetProvider() {
     override fun onDeleted(context: Context?, ids: IntArray?) {
         super.onDeleted(context, ids)
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        // Only ids whose registered provider matches this provider's config are removed from
-        // WidgetCache. Null ids remove nothing.
+        // Ids with no widget info left, or whose registered provider matches this provider's
+        // config, are removed from WidgetCache. Null ids remove nothing.
         ids?.forEach {
-            if (isCurrentProvider(appWidgetManager, it)) {
+            if (appWidgetManager.getAppWidgetInfo(it) == null || isCurrentProvider(appWidgetManager, it)) {
                 WidgetCache.instance.delete(it.toString())
             }
         }
