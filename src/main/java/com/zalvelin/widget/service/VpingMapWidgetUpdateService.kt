@@ -7,6 +7,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import android.os.RemoteException
 
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
@@ -32,7 +33,11 @@ class VpingMapWidgetUpdateService : Service() {
                     "action" to "request",
                     "appWidgetId" to widgetId,
                 )
-                it.send(message)
+                try {
+                    it.send(message)
+                } catch (e: RemoteException) {
+                    LogUtils.logDebug("send failed: ${e.message}")
+                }
             }
         }
     }
