@@ -53,6 +53,7 @@ object LooperHelper {
     }
 
     // Starts the looper thread on first use, otherwise posts to its handler
+    @Synchronized
     fun post(runnable: () -> Unit) {
         // handler is assigned on the new thread inside runWithLooper, not here.
         if (handler == null) {
@@ -60,6 +61,7 @@ object LooperHelper {
                 runWithLooper(runnable)
             }
             thread!!.start()
+            while (handler == null) Thread.yield()
         } else {
             handler?.post {
                 invokeOnHandler(runnable)
