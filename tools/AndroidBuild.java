@@ -300,7 +300,7 @@ public class AndroidBuild {
         Files.createDirectories(out.getParent());
         List<java.net.URL> urls = new ArrayList<>();
         try (Stream<Path> jars = Files.list(target.resolve("jetifier"))) { for (Path j : (Iterable<Path>) jars::iterator) urls.add(j.toUri().toURL()); }
-        ClassLoader cl = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
+        java.net.URLClassLoader cl = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
         Class<?> parser = cl.loadClass("com.android.tools.build.jetifier.core.config.ConfigParser");
         Class<?> config = cl.loadClass("com.android.tools.build.jetifier.core.config.Config");
         Object cfg = parser.getMethod("loadDefaultConfig").invoke(parser.getField("INSTANCE").get(null));
@@ -313,6 +313,7 @@ public class AndroidBuild {
                 .getConstructor(File.class, File.class).newInstance(aar.toFile(), out.toFile());
         Files.deleteIfExists(out);
         proc.getMethod("transform2", Set.class, boolean.class, boolean.class).invoke(p, Set.of(mapping), true, false);
+        cl.close();
         return out;
     }
 
