@@ -220,12 +220,13 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                     dialog.setTitle("开机耗电管理")
                     dialog.setOnDismissListener { bootDialogShown = false }
                 }else {
+                    val index = currentIndex
                     lifecycleScope.launch {
                         mBinding.progressBar.visibility = View.VISIBLE
                         delay(1000)
                         withContext(Dispatchers.Main) {
                             mBinding.progressBar.visibility = View.GONE
-                            if (FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
+                            if (currentIndex == index && FloatWindowUtils.isIgnoringBatteryOptimizations(this@CNPermissionGuideActivity)) {
                                 currentIndex++
                                 showCurrentItem()
                             }
@@ -251,12 +252,13 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
                 dialog.setOnDismissListener { bootDialogShown = false }
             }
             CNPermissionItem.Type.NOTIFICATION_LISTEN -> {
+                val index = currentIndex
                 lifecycleScope.launch {
                     mBinding.progressBar.visibility = View.VISIBLE
                     delay(1000)
                     withContext(Dispatchers.Main) {
                         mBinding.progressBar.visibility = View.GONE
-                        if (PermissionChecker2.isNotificationListenerEnabled(this@CNPermissionGuideActivity)) {
+                        if (currentIndex == index && PermissionChecker2.isNotificationListenerEnabled(this@CNPermissionGuideActivity)) {
                             currentIndex++
                             showCurrentItem()
                         }
