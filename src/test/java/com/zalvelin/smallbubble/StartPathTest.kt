@@ -68,4 +68,23 @@ class StartPathTest {
             server.stop()
         }
     }
+
+    /** Back on the splash during its pause: the app is left, and no home page opens after it. */
+    @Test
+    fun backOnTheSplashDuringItsPauseOpensNoHome() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            KeyValueStore.putBoolean("IS_AGREE_AGREEMENT", true)
+            KeyValueStore.putBoolean("IS_SHOW_NEW_GUIDE_V1", true)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+            waitFor { splash.get().mBinding.imageView.drawable != null }
+            splash.get().onBackPressedDispatcher.onBackPressed()
+            splash.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+        } finally {
+            server.stop()
+        }
+    }
 }
