@@ -1,5 +1,6 @@
 package com.zalvelin.smallbubble
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -15,6 +16,7 @@ import init.AppContext
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +103,17 @@ class ProfileEditTest {
         idleUntil("the avatar on the server") { me.avatar.isNotEmpty() }
         assertArrayEquals(bytes, URL(me.avatar).readBytes())
         idleUntil("the picker closed") { pick.isFinishing }
+    }
+
+    /** The system reclaims the picker while the crop screen is open; backing out of the crop then leaves it working. */
+    @Test
+    fun backingOutOfTheCropAfterThePickerWasRecreated() {
+        openProfile().mBinding.ivAvatar.performClick()
+        val picker = Robolectric.buildActivity(SelectPictureActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        picker.get().cropImage(File.createTempFile("gallery", ".jpg").apply { deleteOnExit() }.path)
+        val crop = shadowOf(picker.get()).nextStartedActivityForResult
+        val pick = picker.recreate().get()
+        shadowOf(pick).receiveResult(crop.intent, Activity.RESULT_CANCELED, null)
+        assertFalse(pick.isFinishing)
     }
 }
