@@ -70,6 +70,22 @@ class SettingsTest {
     }
 
     @Test
+    fun aFriendsSharingSwitchShowsItsNewStateWhenItsRowIsShownAgain() {
+        ShareLocationSettingActivity.start(settingsScreen())
+        val page = Robolectric.buildActivity(ShareLocationSettingActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        val list = page.mBinding.recyclerView
+        idleUntil("the friend in the list") { list.childCount == 1 }
+        val holder = list.getChildViewHolder(list.getChildAt(0))
+        val switch = holder.itemView.findViewById<SwitchCompat>(R.id.switch_compat)
+        switch.apply { isPressed = true; performClick(); isPressed = false }
+        idleUntil("sharing off on the server") { me.friends[friend.uid]!!.sharePosition == 0 }
+        idleUntil("the answer handled") { page.friends.single().isSharePosition == 0 }
+        list.adapter!!.bindViewHolder(holder, 0) // the row scrolled away and back
+        assertFalse(switch.isChecked)
+    }
+
+    @Test
     fun deletingTheAccountRemovesItFromTheServer() {
         DeleteAccountActivity.start(settingsScreen())
         val page = Robolectric.buildActivity(DeleteAccountActivity::class.java, shadowOf(app).nextStartedActivity)
