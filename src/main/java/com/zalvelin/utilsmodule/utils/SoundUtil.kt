@@ -81,30 +81,33 @@ object SoundUtil {
     fun playVoice(soundId: Int) {
         GlobalScope.launch(Dispatchers.Default) {
             LogUtils.logDebug(soundId.toString())
-            val cachedId = voiceSampleIds[soundId]
-            if (cachedId != null) {
-                soundPool.play(cachedId, 1F, 1F, 1, 0, 1F)
-                return@launch
-            }
-            // SoundPool loads asynchronously, so playback waits for the load-complete callback.
-            // The callback plays the sample that finished loading and does not check status.
-            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                pool.play(sampleId, 1F, 1F, 1, 0, 1F)
-            }
-            voiceSampleIds.getOrPut(soundId) {
+            playLoaded(soundPool, voiceSampleIds, soundId) {
                 soundPool.load(AppContext.instance.application, soundId, 1)
             }
         }
     }
 
-    fun redPackedVoice() {
-        GlobalScope.launch(Dispatchers.Default) {
-            loadedSoundId =
-                soundPool.load(AppContext.instance.application, R.raw.red_packed, 1)
-            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
-            }
+    /** Sample ids loaded by playPathVoice (by path) and playMediaVoice (by raw resource id). */
+    private val pathSampleIds = ConcurrentHashMap<String, Int>()
+    private val mediaSampleIds = ConcurrentHashMap<Int, Int>()
+
+    /** Plays the sample of key, loading it into pool only the first time. */
+    private fun <K : Any> playLoaded(pool: SoundPool, sampleIds: ConcurrentHashMap<K, Int>, key: K, load: () -> Int) {
+        val cachedId = sampleIds[key]
+        if (cachedId != null) {
+            pool.play(cachedId, 1F, 1F, 1, 0, 1F)
+            return
         }
+        // SoundPool loads asynchronously, so playback waits for the load-complete callback.
+        // The callback plays the sample that finished loading and does not check status.
+        pool.setOnLoadCompleteListener { p, sampleId, status ->
+            p.play(sampleId, 1F, 1F, 1, 0, 1F)
+        }
+        sampleIds.getOrPut(key, load)
+    }
+
+    fun redPackedVoice() {
+        playVoice(R.raw.red_packed)
     }
 
 
@@ -122,10 +125,7 @@ object SoundUtil {
                 playVoice(R.raw.kuaile)
                 return@launch
             }
-            loadedSoundId = soundPool.load(voicePath, 1)
-            soundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
-            }
+            playLoaded(soundPool, pathSampleIds, voicePath) { soundPool.load(voicePath, 1) }
         }
     }
 
@@ -133,9 +133,8 @@ object SoundUtil {
     fun playMediaVoice(@RawRes soundId: Int) {
         GlobalScope.launch(Dispatchers.Default) {
             LogUtils.logDebug(soundId.toString())
-            loadedSoundId = mediaSoundPool.load(AppContext.instance.application, soundId, 1)
-            mediaSoundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                pool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+            playLoaded(mediaSoundPool, mediaSampleIds, soundId) {
+                mediaSoundPool.load(AppContext.instance.application, soundId, 1)
             }
         }
     }
@@ -149,7 +148,7 @@ object SoundUtil {
             }
             loadedSoundId = mediaSoundPool.load(voicePath, 1)
             mediaSoundPool.setOnLoadCompleteListener { pool, sampleId, status ->
-                playingStreamId = mediaSoundPool.play(loadedSoundId, 1F, 1F, 1, 0, 1F)
+                playingStreamId = mediaSoundPool.play(sampleId, 1F, 1F, 1, 0, 1F)
             }
         }
     }
