@@ -34,4 +34,23 @@ class UploadUtilStandInTest {
             server.stop()
         }
     }
+
+    /** A picture whose MD5 begins with a zero is named by all 32 hex digits of it. */
+    @Test
+    fun aPictureWhoseMd5BeginsWithAZeroIsNamedByAll32Digits() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val file = File(app.cacheDir, "zero.jpg").apply { writeBytes(ByteArray(3020) { (it % 251).toByte() }) }
+            var url: String? = null
+            var failure: Exception? = null
+            UploadUtil.uploadPictureData(file, false, { _, _ -> }, { u, _, _ -> url = u }, { failure = it })
+            idleUntil("the upload's answer") { url != null || failure != null }
+            assertTrue("upload failed: $failure", url != null)
+            assertTrue(url!!, url!!.endsWith("/035f234d65b4446287323245e1bdcf55.jpg"))
+        } finally {
+            server.stop()
+        }
+    }
 }
