@@ -4,6 +4,7 @@ import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.media.SoundPool
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.Process
@@ -14,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import com.zalvelin.floating.reply.ReplyTransparentInputActivity
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.utilsmodule.utils.SoundUtil
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -97,5 +99,21 @@ class NotificationBubbleTest {
         assertEquals(R.drawable.icon_huo_2, shadowOf(reply.mBinding.ivHuo.drawable).createdFromResId)
         reply.mBinding.etInput.text!!.append("  see you at eight  ")
         assertEquals("see you at eight", reply.mBinding.etInput.text.toString())
+    }
+
+    /** A second WhatsApp message rings the bell loaded for the first, without loading it again. */
+    @Test
+    fun aSecondMessageRingsTheBellLoadedForTheFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        KeyValueStore.putBoolean("is_open_bubble_float", true)
+        val pool = shadowOf((SoundUtil::class.java.getDeclaredField("soundPool\$delegate").apply { isAccessible = true }
+            .get(SoundUtil) as Lazy<*>).value as SoundPool)
+        posted("com.whatsapp", "individual_chat_defaults_1", 3, "Carol", "Lunch?")
+        idleUntil("the bell") { pool.notifyResourceLoaded(R.raw.kuaile, true); pool.wasResourcePlayed(R.raw.kuaile) }
+        pool.clearPlayed()
+        posted("com.whatsapp", "individual_chat_defaults_1", 4, "Dave", "On my way")
+        idleUntil("the bell again") { pool.wasResourcePlayed(R.raw.kuaile) }
     }
 }
