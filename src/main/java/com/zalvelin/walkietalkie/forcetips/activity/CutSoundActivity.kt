@@ -280,6 +280,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
             UploadUtil.uploadFile(recordFilePath)
         } ?: run {
             progressDialog.dismiss()
+            ToastUtil.showSystemToast("上传失败")
             return
         }
 
