@@ -116,6 +116,23 @@ class UrgentAlertTest {
     }
 
     @Test
+    fun anAlertSentWhileAwayIsShownWhenTheAppFetchesTheUnansweredOnes() {
+        val me = server.store.login("13800000051", null)
+        val friend = server.store.login("13800000052", null)
+        server.store.befriend(me, friend)
+        // Sent while this phone is offline: the server keeps it unanswered.
+        postForm("/wpp/ca/start_ca", "uid" to friend.uid, "to_uid" to me.uid, "sub_title" to "回个电话", "from_nickname" to "Friend B")
+        inTheAppOnline(me) { windows ->
+            ForceTipsWindow.requestOfflineCA() // what the home page does when it opens
+            waitFor { windows.views.any { it is ForceTipsView } }
+            val overlay = windows.views.first { it is ForceTipsView }
+            assertEquals("回个电话", overlay.findViewById<TextView>(R.id.tv_content).text.toString())
+            overlay.findViewById<View>(R.id.bt_receive).performClick()
+            waitFor { windows.views.none { it is ForceTipsView } }
+        }
+    }
+
+    @Test
     fun twoFriendsAlertsAreAnsweredEachFromTheViewThatShowsIt() {
         val me = server.store.login("13800000031", null)
         val lina = server.store.login("13800000032", null)
