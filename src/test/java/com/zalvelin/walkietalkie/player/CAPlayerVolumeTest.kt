@@ -40,4 +40,20 @@ class CAPlayerVolumeTest {
         player.stop()
         assertEquals(2, audio.getStreamVolume(stream))
     }
+
+    @Test
+    fun aSoundStartedOverAnotherStillGivesTheUserVolumeBack() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.sApplication = app
+        MMKV.initialize(app)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0)
+
+        val player = CAPlayer.getInstance("volume-test-twice")
+        player.playRaw(R.raw.ok)
+        player.playRaw(R.raw.ok) // a second sound before the first has ended
+        player.stop()
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM))
+    }
 }
