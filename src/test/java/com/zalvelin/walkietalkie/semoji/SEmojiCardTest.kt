@@ -1,5 +1,7 @@
 package com.zalvelin.walkietalkie.semoji
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.util.DataSource
@@ -95,5 +98,25 @@ class SEmojiCardTest {
         postForm("/wpp/send_semoji_msg", "uid" to friend.uid, "to_uid" to me.uid, "ckey" to "7") // the friend sends me the card
 
         idleUntil("the card's sound") { played.any { it == DataSource.toDataSource(card["sound"] as String) } }
+    }
+
+    @Test
+    fun aWithdrawnCardDoesNotHoldUpTheCardsQueuedBehindIt() {
+        val played = CopyOnWriteArrayList<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowSettings.setCanDrawOverlays(true)
+        server.walkie.cards[0] = card + ("sound_ntf" to "${server.baseUrl()}/oss/semoji/7n.mp3")
+        SEmojiWindow.init(app)
+        val client = MWebSocketClient.init()
+        idleUntil("the app's socket") { client.isOpen }
+
+        // With the screen off the cards wait (a card's notification sound tells of each); card 99 is withdrawn.
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("7", "99", "7").forEach { postForm("/wpp/send_semoji_msg", "uid" to friend.uid, "to_uid" to me.uid, "ckey" to it) }
+        idleUntil("both cards 7 queued") { played.count { it == DataSource.toDataSource("${server.baseUrl()}/oss/semoji/7n.mp3") } == 2 }
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+
+        idleUntil("both cards 7 shown") { played.count { it == DataSource.toDataSource(card["sound"] as String) } == 2 }
     }
 }
