@@ -110,6 +110,32 @@ class MWebSocketClientStandInTest {
         }
     }
 
+    @Test
+    fun messagesSentOneRightAfterAnotherAreEachConfirmedAndKept() {
+        val server = StandInServer.start()
+        try {
+            AppContext.init(RuntimeEnvironment.getApplication())
+            val me = server.store.login("13800000007", null)
+            val friendUser = server.store.login("13800000008", null)
+            val friend = friendUser.uid.toString()
+            process.forgetChatWith(friend)
+            server.store.befriend(me, friendUser)
+            KeyValueStore.putString("login_uid", me.uid.toString())
+            val client = MWebSocketClient.init()
+            waitFor { client.isOpen }
+            // Sent in a row, several leave within the same millisecond; each waits for its own echo.
+            val notes = (1..20).map { "note $it" }
+            val sent = java.util.Collections.synchronizedList(mutableListOf<Boolean>())
+            notes.forEach { client.sendTextMessage(friend.toLong(), "", "Friend", it, null, null) { ok -> sent.add(ok) } }
+            waitFor { sent.size == notes.size }
+            val history = ServiceFinder.findService(OfflineMessageStore::class.java)!!
+            assertEquals(notes.toSet(), runBlocking(Dispatchers.IO) { history.getOfflineMessages(friend, 1).map { it.content }.toSet() })
+            MWebSocketClient.disConnect()
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun friendPhone(server: StandInServer, uid: String) =
         object : WebSocketClient(URI("${server.wsUrl()}/api/ws_conn?uid=$uid")) {
             override fun onOpen(handshake: ServerHandshake?) {}
