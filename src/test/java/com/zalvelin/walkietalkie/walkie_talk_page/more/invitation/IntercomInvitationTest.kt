@@ -71,4 +71,40 @@ class IntercomInvitationTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aFriendWhosePictureDoesNotLoadIsInvitedToo() {
+        val server = StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        var fid = ""
+        try {
+            AppContext.init(app)
+            MMKV.initialize(app)
+            val me = server.store.login("13800000073", null)
+            val friend = server.store.login("13800000074", null)
+            server.store.befriend(me, friend)
+            KeyValueStore.putString("login_uid", me.uid.toString())
+            val group = server.store.newGroup(me, "Team")
+            // No picture is stored at this address, so the room's avatar cannot be composed.
+            val avatar = server.baseUrl() + "/oss/avatar/gone.png"
+            fid = friend.uid.toString()
+            runBlocking(Dispatchers.IO) {
+                ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(FriendInfoBean(fid = fid, uid = friend.uid, avatar = avatar,
+                    name = "Friend D", update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
+            }
+            val room = IntercomRoomBean(group.gid, "Team", CopyOnWriteArrayList(listOf(IntercomMemberBean(me.uid, "Me", avatar))))
+            val screen = Robolectric.buildActivity(IntercomInvitationActivity::class.java,
+                Intent(app, IntercomInvitationActivity::class.java).putExtra("intercomRoomBean", room)).setup().get()
+            val friends = screen.findViewById<RecyclerView>(R.id.friend_list)
+            waitFor { texts(friends).contains("Friend D") }
+            ((friends.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+            screen.findViewById<android.view.View>(R.id.sure_text).performClick()
+
+            waitFor { screen.isFinishing }
+            assertTrue(friend.uid in group.members)
+        } finally {
+            runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)?.deleteFriend(fid) }
+            server.stop()
+        }
+    }
 }
