@@ -392,7 +392,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
             val members = intercomRoomBean.roomMembersList.filter {
                 it.uid.toString() != UserManager.uid
             }
-            members[0].uid.toString()
+            members.firstOrNull()?.uid?.toString() ?: return
         } else ""
 
         // getString and getLong throw if a key is missing.
