@@ -620,7 +620,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
     fun sendMessageEvent(event: JsonRequest) {
         // In a 1v1 room the peer is the first member whose uid is not the current user's, so at
         // least one other member must exist. In a group the channel id identifies the room.
-        val showUid = if (intercomRoomBean.isGroup) "" else intercomRoomBean.roomMembersList.filter{it.uid.toString() != UserManager.uid}[0].uid.toString()
+        val showUid = if (intercomRoomBean.isGroup) "" else intercomRoomBean.roomMembersList.filter{it.uid.toString() != UserManager.uid}.firstOrNull()?.uid?.toString() ?: return
         val showGid = if (intercomRoomBean.isGroup) intercomRoomBean.roomChannelId else ""
         val json = JSONObject(event.json)
         // getString and getLong throw JSONException when a key is missing, so every message must
