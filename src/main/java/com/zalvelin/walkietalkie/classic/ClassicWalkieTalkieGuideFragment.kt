@@ -230,6 +230,11 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
             }
         })
         //1v1室内查询对方免打扰状态
+        if (intercomRoomBean.roomMembersList.size < 2) {
+            loadingDialog?.dismiss()
+            loadingDialog = null
+            return
+        }
         IntercomServiceInterface.instance.getPersonIntercomPause(
             intercomRoomBean.roomMembersList[1].uid.toString(),
             intercomRoomBean,
