@@ -1,5 +1,8 @@
 package com.zalvelin.websocket
 
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
@@ -8,6 +11,7 @@ import app.bridge.OfflineMessageStore
 import app.bridge.ReadStateDao
 import app.service.ServiceFinder
 import com.zalvelin.emoticon.client.WSMessageUtil
+import com.zalvelin.emoticon.client.dispatcher.overlay.OverlayBean
 import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -15,6 +19,7 @@ import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import init.AppContext
 import java.net.URI
+import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -210,6 +215,51 @@ class MWebSocketClientStandInTest {
             NotificationFloatWindow2.dismiss()
             OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
             server.stop()
+        }
+    }
+
+    @Test
+    fun aMessageThatCameWhileTheScreenWasOffPopsUpWhenItComesBackOnAndThenGoesAway() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            AppContext.init(app)
+            ShadowSettings.setCanDrawOverlays(true)
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
+            NotificationFloatWindow2.init(app) // as the application does at start
+            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+            fun shown() = windows.views.any { "see you at six" in texts(it) }
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            shadowOf(Looper.getMainLooper()).idle()
+            NotificationFloatWindow2.onOverlay(OverlayBean("10002", "Ilse", "see you at six", "", 0L))
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shown())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // left alone, it hides as any popup does
+            assertFalse(shown())
+        } finally {
+            NotificationFloatWindow2.dismiss()
+            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
+        }
+    }
+
+    @Test
+    fun eachPopupLeftUnansweredBecomesANotificationThatOpensItsOwnSender() {
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            AppContext.init(app)
+            ShadowSettings.setCanDrawOverlays(true)
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            NotificationFloatWindow2.init(app) // as the application does at start
+            for ((uid, text) in listOf("10002" to "see you at six", "10003" to "running late")) {
+                NotificationFloatWindow2.onOverlay(OverlayBean(uid, "Friend $uid", text, "", 0L))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the popup hides into a notification
+            }
+            val shade = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            assertEquals(listOf("10002", "10003"), shade.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("uid") }.sorted())
+        } finally {
+            NotificationFloatWindow2.dismiss()
+            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
         }
     }
 }
