@@ -122,22 +122,24 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
             successBlock = {
                 try {
                     // Resetting first returns the player to the idle state; setDataSource throws
-                    // in any other state. prepare() blocks until ready.
+                    // in any other state. The clip is prepared off the main thread.
                     this.mMediaPlayer.reset()
                     this.mMediaPlayer.setDataSource(it?.url)
-                    this.mMediaPlayer.prepare()
                     // The friend's "talking" tip appears 500 ms after prepare and playback starts
                     // at 1000 ms.
-                    this.mainHandler.postDelayed({
-                        this.showTalkingState(false)
-                    }, 500)
-                    this.mainHandler.postDelayed({
-                        try {
-                            this.mMediaPlayer.start()
-                        } catch (e: Exception) {
-                            this.isPlaying = false
-                        }
-                    }, 1000)
+                    this.mMediaPlayer.setOnPreparedListener {
+                        this.mainHandler.postDelayed({
+                            this.showTalkingState(false)
+                        }, 500)
+                        this.mainHandler.postDelayed({
+                            try {
+                                this.mMediaPlayer.start()
+                            } catch (e: Exception) {
+                                this.isPlaying = false
+                            }
+                        }, 1000)
+                    }
+                    this.mMediaPlayer.prepareAsync()
                     // isPlaying is set at once, so presses during the 1000 ms wait already show
                     // busy.
                     this.isPlaying = true
