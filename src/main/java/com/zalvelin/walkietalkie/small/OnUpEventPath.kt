@@ -26,9 +26,13 @@ class OnUpEventPath(
             runCatching {
                 withContext(Dispatchers.IO) {
                     MediaPlayer().apply {
-                        setDataSource(path)
-                        prepare()
-                        voiceDuration = duration.toLong()
+                        try {
+                            setDataSource(path)
+                            prepare()
+                            voiceDuration = duration.toLong()
+                        } finally {
+                            release()
+                        }
                     }
                 }
             }
