@@ -155,7 +155,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
         val tUid = if (intercomRoomBean.isGroup) {
             intercomRoomBean.roomChannelId
         } else {
-            intercomRoomBean.roomMembersList.filter { it.uid.toString() != UserManager.uid }[0].uid.toString()
+            intercomRoomBean.roomMembersList.firstOrNull { it.uid.toString() != UserManager.uid }?.uid?.toString() ?: ""
         }
 
         // Every field is read before the message type is checked, so a request missing any of
