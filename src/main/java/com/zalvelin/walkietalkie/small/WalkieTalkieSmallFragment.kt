@@ -424,12 +424,14 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
 
             }, this@WalkieTalkieSmallFragment.lifecycleScope)
         } else {
-            // A one-to-one room with no members makes no pause lookup.
-            if (this.intercomRoomBean.roomMembersList.isEmpty()) {
+            // Takes the first member who is not the current user as the peer; a one-to-one room
+            // without one makes no pause lookup.
+            val toUid = this.intercomRoomBean.roomMembersList.firstOrNull { it.uid.toString() != UserManager.uid }?.uid?.toString()
+            if (toUid == null) {
+                progressDialog?.dismiss()
+                progressDialog = null
                 return
             }
-            // Takes the first member who is not the current user as the peer.
-            val toUid = this.intercomRoomBean.roomMembersList.firstOrNull { it.uid.toString() != UserManager.uid }?.uid?.toString() ?: return
             IntercomServiceInterface.getPersonIntercomPause(toUid, this.intercomRoomBean, {
                 progressDialog?.dismiss()
                 progressDialog = null
