@@ -36,6 +36,13 @@ class PressTalkImageViewTest {
     }
 
     @Test
+    fun aTapEndsNoTalkAMinuteLater() {
+        tapWhereDrawn(button)
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS)
+        assertEquals(0 to 0, presses to ups)
+    }
+
+    @Test
     fun aHoldIsCutAfterSixtySecondsAndItsReleaseEndsNothingMore() {
         holdWhereDrawn(button, 250) {
             assertEquals(1 to 0, presses to ups)
