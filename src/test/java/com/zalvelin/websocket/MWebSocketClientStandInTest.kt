@@ -1,6 +1,7 @@
 package com.zalvelin.websocket
 
 import android.Manifest
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -219,44 +220,39 @@ class MWebSocketClientStandInTest {
     }
 
     @Test
-    fun aMessageThatCameWhileTheScreenWasOffPopsUpWhenItComesBackOnAndThenGoesAway() {
-        val app = RuntimeEnvironment.getApplication()
-        try {
-            AppContext.init(app)
-            ShadowSettings.setCanDrawOverlays(true)
-            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
-            NotificationFloatWindow2.init(app) // as the application does at start
-            val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
-            fun shown() = windows.views.any { "see you at six" in texts(it) }
-            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-            shadowOf(Looper.getMainLooper()).idle()
-            NotificationFloatWindow2.onOverlay(OverlayBean("10002", "Ilse", "see you at six", "", 0L))
-            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(shown())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // left alone, it hides as any popup does
-            assertFalse(shown())
-        } finally {
-            NotificationFloatWindow2.dismiss()
-            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
-        }
+    fun aMessageThatCameWhileTheScreenWasOffPopsUpWhenItComesBackOnAndThenGoesAway() = withPopups { app ->
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        fun shown() = windows.views.any { "see you at six" in texts(it) }
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        NotificationFloatWindow2.onOverlay(OverlayBean("10002", "Ilse", "see you at six", "", 0L))
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // left alone, it hides as any popup does
+        assertFalse(shown())
     }
 
     @Test
-    fun eachPopupLeftUnansweredBecomesANotificationThatOpensItsOwnSender() {
+    fun eachPopupLeftUnansweredBecomesANotificationThatOpensItsOwnSender() = withPopups { app ->
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for ((uid, text) in listOf("10002" to "see you at six", "10003" to "running late")) {
+            NotificationFloatWindow2.onOverlay(OverlayBean(uid, "Friend $uid", text, "", 0L))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the popup hides into a notification
+        }
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("10002", "10003"), shade.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("uid") }.sorted())
+    }
+
+    /** Runs [job] with the message popup started as the application starts it, and takes the popup down after. */
+    private fun withPopups(job: (Application) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         try {
             AppContext.init(app)
             ShadowSettings.setCanDrawOverlays(true)
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            NotificationFloatWindow2.init(app) // as the application does at start
-            for ((uid, text) in listOf("10002" to "see you at six", "10003" to "running late")) {
-                NotificationFloatWindow2.onOverlay(OverlayBean(uid, "Friend $uid", text, "", 0L))
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the popup hides into a notification
-            }
-            val shade = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            assertEquals(listOf("10002", "10003"), shade.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("uid") }.sorted())
+            NotificationFloatWindow2.init(app)
+            job(app)
         } finally {
             NotificationFloatWindow2.dismiss()
             OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)

@@ -8,6 +8,7 @@ import com.zalvelin.walkietalkie.R
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,14 +18,19 @@ import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class CAPlayerVolumeTest {
-    @Test
-    fun theChosenVolumeLevelPlaysOnAFullSpeakerStreamAndTheUserVolumeComesBack() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+    private val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    @Before
+    fun start() {
         AppContext.sApplication = app
         MMKV.initialize(app)
         // Any media source plays for one second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    }
+
+    @Test
+    fun theChosenVolumeLevelPlaysOnAFullSpeakerStreamAndTheUserVolumeComesBack() {
         val stream = AudioManager.STREAM_ALARM
         audio.setStreamVolume(stream, 2, 0)
         // The user picks the middle level on the volume screen.
@@ -43,11 +49,6 @@ class CAPlayerVolumeTest {
 
     @Test
     fun aSoundStartedOverAnotherStillGivesTheUserVolumeBack() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContext.sApplication = app
-        MMKV.initialize(app)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0)
 
         val player = CAPlayer.getInstance("volume-test-twice")

@@ -36,21 +36,40 @@ class IntercomInvitationTest {
     @Test
     fun aPickedFriendIsInvitedIntoTheGroupRoom() {
         val server = StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        var fid = ""
         try {
-            AppContext.init(app)
-            MMKV.initialize(app)
-            val me = server.store.login("13800000071", null)
-            val friend = server.store.login("13800000072", null)
-            server.store.befriend(me, friend)
-            KeyValueStore.putString("login_uid", me.uid.toString())
-            val group = server.store.newGroup(me, "Team")
             // Members' avatars, from which the room's avatar is composed again.
             val avatar = server.baseUrl() + "/oss/avatar/a.png"
             server.store.uploads.resolve("avatar").toFile().apply { mkdirs() }.resolve("a.png").outputStream()
                 .use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            fid = friend.uid.toString()
+            invitesAFriend(server, "13800000071", "13800000072", avatar)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFriendWhosePictureDoesNotLoadIsInvitedToo() {
+        val server = StandInServer.start()
+        try {
+            // No picture is stored at this address, so the room's avatar cannot be composed.
+            invitesAFriend(server, "13800000073", "13800000074", server.baseUrl() + "/oss/avatar/gone.png")
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Me (phone [mine]) invites my friend (phone [theirs]), both pictured by [avatar], into my group's room. */
+    private fun invitesAFriend(server: StandInServer, mine: String, theirs: String, avatar: String) {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        MMKV.initialize(app)
+        val me = server.store.login(mine, null)
+        val friend = server.store.login(theirs, null)
+        server.store.befriend(me, friend)
+        KeyValueStore.putString("login_uid", me.uid.toString())
+        val group = server.store.newGroup(me, "Team")
+        val fid = friend.uid.toString()
+        try {
             runBlocking(Dispatchers.IO) {
                 ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(FriendInfoBean(fid = fid, uid = friend.uid, avatar = avatar,
                     name = "Friend C", update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
@@ -68,43 +87,6 @@ class IntercomInvitationTest {
             assertTrue(friend.uid in group.members)
         } finally {
             runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)?.deleteFriend(fid) }
-            server.stop()
-        }
-    }
-
-    @Test
-    fun aFriendWhosePictureDoesNotLoadIsInvitedToo() {
-        val server = StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        var fid = ""
-        try {
-            AppContext.init(app)
-            MMKV.initialize(app)
-            val me = server.store.login("13800000073", null)
-            val friend = server.store.login("13800000074", null)
-            server.store.befriend(me, friend)
-            KeyValueStore.putString("login_uid", me.uid.toString())
-            val group = server.store.newGroup(me, "Team")
-            // No picture is stored at this address, so the room's avatar cannot be composed.
-            val avatar = server.baseUrl() + "/oss/avatar/gone.png"
-            fid = friend.uid.toString()
-            runBlocking(Dispatchers.IO) {
-                ServiceFinder.findService(FriendDao::class.java)!!.insertFriend(FriendInfoBean(fid = fid, uid = friend.uid, avatar = avatar,
-                    name = "Friend D", update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0), false)
-            }
-            val room = IntercomRoomBean(group.gid, "Team", CopyOnWriteArrayList(listOf(IntercomMemberBean(me.uid, "Me", avatar))))
-            val screen = Robolectric.buildActivity(IntercomInvitationActivity::class.java,
-                Intent(app, IntercomInvitationActivity::class.java).putExtra("intercomRoomBean", room)).setup().get()
-            val friends = screen.findViewById<RecyclerView>(R.id.friend_list)
-            waitFor { texts(friends).contains("Friend D") }
-            ((friends.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
-            screen.findViewById<android.view.View>(R.id.sure_text).performClick()
-
-            waitFor { screen.isFinishing }
-            assertTrue(friend.uid in group.members)
-        } finally {
-            runBlocking(Dispatchers.IO) { ServiceFinder.findService(FriendDao::class.java)?.deleteFriend(fid) }
-            server.stop()
         }
     }
 }
