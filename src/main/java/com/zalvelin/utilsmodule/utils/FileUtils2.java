@@ -118,8 +118,6 @@ public final class FileUtils2 {
                         System.out.println(length);
                         ops.write(buffer, 0, temp);
                     }
-                    is.close();
-                    ops.close();
                     return true;
                 }
             }

@@ -47,14 +47,12 @@ object SoundUtil {
     }
 
     /**
-     * Sample id from the most recent load on either pool, or -1 before any load.
-     */
-    private var loadedSoundId: Int = -1
-
-    /**
-     * Sample ids loaded by playVoice, keyed by raw resource id, so each resource loads once.
+     * Sample ids already loaded, so each sound loads once: by playVoice (keyed by raw resource
+     * id), playPathVoice (by path) and playMediaVoice (by raw resource id, on mediaSoundPool).
      */
     private val voiceSampleIds = ConcurrentHashMap<Int, Int>()
+    private val pathSampleIds = ConcurrentHashMap<String, Int>()
+    private val mediaSampleIds = ConcurrentHashMap<Int, Int>()
 
     /**
      * Stream id returned by play in the media path, or -1 until then.
@@ -86,10 +84,6 @@ object SoundUtil {
             }
         }
     }
-
-    /** Sample ids loaded by playPathVoice (by path) and playMediaVoice (by raw resource id). */
-    private val pathSampleIds = ConcurrentHashMap<String, Int>()
-    private val mediaSampleIds = ConcurrentHashMap<Int, Int>()
 
     /** Plays the sample of key, loading it into pool only the first time. */
     private fun <K : Any> playLoaded(pool: SoundPool, sampleIds: ConcurrentHashMap<K, Int>, key: K, load: () -> Int) {
@@ -146,7 +140,7 @@ object SoundUtil {
             if (!file.exists()) {
                 return@launch
             }
-            loadedSoundId = mediaSoundPool.load(voicePath, 1)
+            mediaSoundPool.load(voicePath, 1)
             mediaSoundPool.setOnLoadCompleteListener { pool, sampleId, status ->
                 playingStreamId = mediaSoundPool.play(sampleId, 1F, 1F, 1, 0, 1F)
             }
