@@ -173,20 +173,15 @@ class MWebSocketClientStandInTest {
     }
 
     @Test
-    fun aFriendsMessagePopsUpOverOtherAppsAndATapOpensTheLatestSender() {
+    fun aFriendsMessagePopsUpOverOtherAppsAndATapOpensTheLatestSender() = withPopups { app ->
         val server = StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
         try {
-            AppContext.init(app)
             server.store.codes["13800000004"] = "1" // the code "sent" by SMS
             val me = login("13800000004")
             server.store.codes["13800000005"] = "1" // the code "sent" by SMS
             val friend = login("13800000005")
             process.forgetChatWith(friend)
             server.store.befriend(server.store.user(me.toLong()), server.store.user(friend.toLong()))
-            ShadowSettings.setCanDrawOverlays(true)
-            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
-            NotificationFloatWindow2.init(app) // as the application does at start
             KeyValueStore.putString("login_uid", me)
             val client = MWebSocketClient.init()
             waitFor { client.isOpen }
@@ -213,8 +208,6 @@ class MWebSocketClientStandInTest {
             other.closeBlocking()
             MWebSocketClient.disConnect()
         } finally {
-            NotificationFloatWindow2.dismiss()
-            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
             server.stop()
         }
     }
@@ -244,7 +237,7 @@ class MWebSocketClientStandInTest {
         assertEquals(listOf("10002", "10003"), shade.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("uid") }.sorted())
     }
 
-    /** Runs [job] with the message popup started as the application starts it, and takes the popup down after. */
+    /** Runs [job] with the message popup started as the application does at start, and takes the popup down after. */
     private fun withPopups(job: (Application) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         try {
