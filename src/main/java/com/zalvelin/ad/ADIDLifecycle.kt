@@ -23,8 +23,7 @@ class ADIDLifecycle: DefaultLifecycleObserver {
          */
         private var inBackground: Boolean = false
         fun isInBackground(): Boolean {
-            val flag = inBackground
-            return flag
+            return inBackground
         }
     }
 
