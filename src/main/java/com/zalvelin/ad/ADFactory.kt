@@ -170,12 +170,11 @@ object ADFactory : KeyValueStore {
         fail: () -> Unit
     ) {
         LogUtils.logDebug("请求开屏广告：$initialized")
-        var adId1: String = adId
+        var adIdValue: String = adId
         // An empty id is normalized to "0", and "0" is treated as "no placement configured".
         // Either one invokes fail without touching the SDK.
-        if (adId1.isEmpty()) adId1 = "0"
-        val adsId1: String = adId1
-        if (adsId1 == "0") {
+        if (adIdValue.isEmpty()) adIdValue = "0"
+        if (adIdValue == "0") {
             fail!!.invoke()
             return
         }
@@ -188,7 +187,7 @@ object ADFactory : KeyValueStore {
         // Exceptions thrown while setting up the load are turned into a fail call, not propagated
         // to the caller.
         try {
-            loadSplashAd(lifecycle, splashContainer, adsId1, fail)
+            loadSplashAd(lifecycle, splashContainer, adIdValue, fail)
         } catch (e: Exception) {
             LogUtils.logDebug("请求开屏广告失败：" + e)
             fail!!.invoke()
@@ -313,16 +312,16 @@ object ADFactory : KeyValueStore {
         if (interstitialRequesting) {
             return
         }
-        var adsId1 = adsId
-        if (adsId1.isEmpty()) adsId1 = "0"
-        if (adsId1 == "0") {
+        var adsIdValue = adsId
+        if (adsIdValue.isEmpty()) adsIdValue = "0"
+        if (adsIdValue == "0") {
             return
         }
 
         if (initialized) {
             if (interstitialShowing) return
             if (UserManager.isVip) return
-            loadInterstitialAd(activity, useProxy, adsId1)
+            loadInterstitialAd(activity, useProxy, adsIdValue)
         }
     }
 
