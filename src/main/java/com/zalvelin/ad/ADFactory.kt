@@ -175,12 +175,12 @@ object ADFactory : KeyValueStore {
         // Either one invokes fail without touching the SDK.
         if (adIdValue.isEmpty()) adIdValue = "0"
         if (adIdValue == "0") {
-            fail!!.invoke()
+            fail.invoke()
             return
         }
         // Requests made before SDK start has succeeded fail right away and are not queued.
         if (!initialized) {
-            fail!!.invoke()
+            fail.invoke()
             return
         }
         LogUtils.logDebug("请求开屏广告")
@@ -190,7 +190,7 @@ object ADFactory : KeyValueStore {
             loadSplashAd(lifecycle, splashContainer, adIdValue, fail)
         } catch (e: Exception) {
             LogUtils.logDebug("请求开屏广告失败：" + e)
-            fail!!.invoke()
+            fail.invoke()
         }
     }
 
@@ -202,7 +202,7 @@ object ADFactory : KeyValueStore {
     ) {
         val failRunnable = Runnable { onSplashTimeout(fail) }
         // The lifecycle's activity is used as the context for createAdNative in requestSplashAd.
-        val context = splashActivityLifecycle!!.activity
+        val context = splashActivityLifecycle.activity
         val listener = SplashLoadListener(failRunnable, splashActivityLifecycle, splashContainer)
         // Posting to the container defers the request until after layout, so measuredWidth and
         // measuredHeight passed to setImageAcceptedSize are the real size rather than 0.
@@ -212,7 +212,7 @@ object ADFactory : KeyValueStore {
     }
     private fun onSplashTimeout(fail: () -> Unit) {
         LogUtils.logDebug(value = "广告超时")
-        fail!!.invoke()
+        fail.invoke()
     }
 
     private class SplashLoadListener(
@@ -460,7 +460,7 @@ object ADFactory : KeyValueStore {
         override fun onError(code: Int, message: String?) {
             LogUtils.logDebug(value = "onError:" + message)
             proxyActivity.element?.finish()
-            onFailed!!.invoke()
+            onFailed.invoke()
         }
 
         override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd?) {
@@ -506,7 +506,7 @@ object ADFactory : KeyValueStore {
         // is called.
         if (ADIDLifecycle.isInBackground()) {
             LogUtils.logDebug(value = "插屏广告加载失败：应用在后台")
-            onFailed!!.invoke()
+            onFailed.invoke()
             return
         }
         if (ttRewardVideoAd == null) return
@@ -521,7 +521,7 @@ object ADFactory : KeyValueStore {
                 // onAdClose reports onNotRewarded only when onRewardArrived has not set the shared
                 // flag. A user who earned the reward gets onRewarded and never onNotRewarded.
                 if (!onReward.element) {
-                    onNotRewarded!!.invoke()
+                    onNotRewarded.invoke()
                 }
             }
 
