@@ -35,7 +35,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
     public void fetchAd(final Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, final ATBiddingListener biddingListener) {
 
         WMSdkInitializer.getInstance().initialize(context, serverExtra, localExtra,
-                new WMInterstitialAdapter$FetchCallback(this, serverExtra, biddingListener, context));
+                new InterstitialAdFetchCallback(this, serverExtra, biddingListener, context));
     }
 
     /**

@@ -11,13 +11,13 @@ import com.talnobex.common.utils.ThreadUtils;
 
 import java.util.Map;
 
-class WMInterstitialAdapter$FetchCallback implements WMSdkInitializer.InitCallback {
+class InterstitialAdFetchCallback implements WMSdkInitializer.InitCallback {
     final WMInterstitialAdapter adapter;
     final Map map;
     final ATBiddingListener biddingListener;
     final Context context;
 
-    public WMInterstitialAdapter$FetchCallback(WMInterstitialAdapter adapter, Map serverExtra, ATBiddingListener listener, Context context) {
+    public InterstitialAdFetchCallback(WMInterstitialAdapter adapter, Map serverExtra, ATBiddingListener listener, Context context) {
         this.adapter = adapter;
         this.map = serverExtra;
         this.biddingListener = listener;
@@ -59,7 +59,7 @@ class WMInterstitialAdapter$FetchCallback implements WMSdkInitializer.InitCallba
         if (adapter.isUIThread()) {
             adapter.startLoad(context, biddingListener);
         } else {
-            ThreadUtils.runOnUIThread(new WMInterstitialAdapter$FetchCallback$StartLoadRunnable(this));
+            ThreadUtils.runOnUIThread(new InterstitialStartLoadTask(this));
         }
     }
 }
