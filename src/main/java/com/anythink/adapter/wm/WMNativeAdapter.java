@@ -353,28 +353,28 @@ public class WMNativeAdapter extends CustomNativeAdapter {
                         ThreadUtils.runOnUIThread(new NativeStartTask(this));
                     }
                 } else {
-                    String error1 = StringDecryptor.decrypt("", "") + adapter.adRenderType;
-                    AdapterLogUtils.e(TAG, error1);
+                    String error = StringDecryptor.decrypt("", "") + adapter.adRenderType;
+                    AdapterLogUtils.e(TAG, error);
                     if (adapter.isBidding) {
                         if (listener != null) {
-                            listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error1), null);
+                            listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error), null);
                         }
                     } else {
                         if (adapter.mLoadListener != null) {
-                            adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), error1);
+                            adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), error);
                         }
                     }
                 }
             } catch (Throwable throwable) {
-                String error1 = StringDecryptor.decrypt("", "") + throwable.getMessage();
-                AdapterLogUtils.e(TAG, error1);
+                String error = StringDecryptor.decrypt("", "") + throwable.getMessage();
+                AdapterLogUtils.e(TAG, error);
                 if (adapter.isBidding) {
                     if (listener != null) {
-                        listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error1), null);
+                        listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error), null);
                     }
                 } else {
                     if (adapter.mLoadListener != null) {
-                        adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), error1);
+                        adapter.mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), error);
                     }
                 }
             }
