@@ -157,7 +157,7 @@ public class AdResponseParser {
         List<AdItem> adItems = new ArrayList<AdItem>();
         if (jsonArray == null) return adItems;
         for (int slotIndex = 0; slotIndex < jsonArray.length(); slotIndex++) {
-            JSONObject jsonObject = (JSONObject) jsonArray.optJSONObject(slotIndex);
+            JSONObject jsonObject = jsonArray.optJSONObject(slotIndex);
             if (jsonObject == null) continue;
             try {
                 AdItem item = new AdItem();
