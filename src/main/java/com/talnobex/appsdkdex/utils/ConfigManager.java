@@ -56,7 +56,7 @@ public class ConfigManager {
             str = StringDecryptor.decrypt("", "");
         }
         DebugLog.D(TAG, AesUtil.base64Encode(AesUtil.encodeData(str)));
-        ((PostRequest) ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(bArr)).execute(new ConfigByteCallback(this, context, configCallback));
+        ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(bArr).execute(new ConfigByteCallback(this, context, configCallback));
     }
 
     public void handleConfigResponse(Context context, Response<byte[]> response, ConfigCallback configCallback) {
