@@ -51,12 +51,11 @@ public class ConfigManager {
         String json = GsonUtils.getInstance().toJson(buildAppConfigReqBean);
         String dexb2 = StringDecryptor.decrypt("", "");
         byte[] encryptByt = AesUtil.encryptByt(GZIPUtils.compress(json, dexb2), ConstantInfo.getAppToken());
-        byte[] bArr = encryptByt;
         if (TextUtils.isEmpty(str)) {
             str = StringDecryptor.decrypt("", "");
         }
         DebugLog.D(TAG, AesUtil.base64Encode(AesUtil.encodeData(str)));
-        ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(bArr).execute(new ConfigByteCallback(this, context, configCallback));
+        ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(encryptByt).execute(new ConfigByteCallback(this, context, configCallback));
     }
 
     public void handleConfigResponse(Context context, Response<byte[]> response, ConfigCallback configCallback) {
