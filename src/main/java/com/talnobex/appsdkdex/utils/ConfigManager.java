@@ -45,17 +45,17 @@ public class ConfigManager {
         void onFailed();
     }
 
-    public void requestConfig(Context context, String str, final ConfigCallback configCallback) {
+    public void requestConfig(Context context, String baseUrl, final ConfigCallback configCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         AppConfigReqBean buildAppConfigReqBean = new AppConfigReqBean(context, ConstantInfo.getAppToken(), ConstantInfo.getAppKey());
         String json = GsonUtils.getInstance().toJson(buildAppConfigReqBean);
         String dexb2 = StringDecryptor.decrypt("", "");
         byte[] encryptByt = AesUtil.encryptByt(GZIPUtils.compress(json, dexb2), ConstantInfo.getAppToken());
-        if (TextUtils.isEmpty(str)) {
-            str = StringDecryptor.decrypt("", "");
+        if (TextUtils.isEmpty(baseUrl)) {
+            baseUrl = StringDecryptor.decrypt("", "");
         }
-        DebugLog.D(TAG, AesUtil.base64Encode(AesUtil.encodeData(str)));
-        ((PostRequest) OkHttp.post(str + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(encryptByt).execute(new ConfigByteCallback(this, context, configCallback));
+        DebugLog.D(TAG, AesUtil.base64Encode(AesUtil.encodeData(baseUrl)));
+        ((PostRequest) OkHttp.post(baseUrl + StringDecryptor.decrypt("", "")).headers(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))).upBytes(encryptByt).execute(new ConfigByteCallback(this, context, configCallback));
     }
 
     public void handleConfigResponse(Context context, Response<byte[]> response, ConfigCallback configCallback) {
