@@ -49,8 +49,8 @@ public class ConfigManager {
         long currentTimeMillis = System.currentTimeMillis();
         AppConfigReqBean buildAppConfigReqBean = new AppConfigReqBean(context, ConstantInfo.getAppToken(), ConstantInfo.getAppKey());
         String json = GsonUtils.getInstance().toJson(buildAppConfigReqBean);
-        String dexb2 = StringDecryptor.decrypt("", "");
-        byte[] encryptByt = AesUtil.encryptByt(GZIPUtils.compress(json, dexb2), ConstantInfo.getAppToken());
+        String charset = StringDecryptor.decrypt("", "");
+        byte[] encryptByt = AesUtil.encryptByt(GZIPUtils.compress(json, charset), ConstantInfo.getAppToken());
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = StringDecryptor.decrypt("", "");
         }
