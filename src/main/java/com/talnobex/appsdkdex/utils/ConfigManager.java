@@ -59,17 +59,17 @@ public class ConfigManager {
     }
 
     public void handleConfigResponse(Context context, Response<byte[]> response, ConfigCallback configCallback) {
-        String str;
+        String failReason;
         try {
             byte[] decryptToByte = AesUtil.decryptToByte(response.body(), ConstantInfo.getAppToken());
             AppConfigRespBean appConfig = GsonUtils.getInstance().fromJson(GZIPUtils.unZipStringToByte(decryptToByte), AppConfigRespBean.class);
             if (appConfig == null || appConfig.getNbr().getCode() != 0) {
                 if (appConfig != null && appConfig.getNbr() != null) {
-                    str = appConfig.getNbr().getCode() + StringDecryptor.decrypt("", "") + appConfig.getNbr().getMsg();
+                    failReason = appConfig.getNbr().getCode() + StringDecryptor.decrypt("", "") + appConfig.getNbr().getMsg();
                 } else {
-                    str = null;
+                    failReason = null;
                 }
-                DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + str);
+                DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + failReason);
                 if (configCallback != null) {
                     configCallback.onFailed();
                     return;
