@@ -94,17 +94,17 @@ public class ConfigManager {
     }
 
     public void applyBlacklistConfig(AppConfigRespBean appConfigRespBean, Context context) {
-        String string;
+        String creativeIdsUrl;
         String str;
         try {
             if (appConfigRespBean.getAppConfig().getAppBlackConfig() != null) {
                 ConstantInfo.filterMaterialKeyWorldList = appConfigRespBean.getAppConfig().getAppBlackConfig().getSensitiveWord();
-                string = appConfigRespBean.getAppConfig().getAppBlackConfig().getCreativeIdsUrl();
-                if (!TextUtils.isEmpty(string)) {
+                creativeIdsUrl = appConfigRespBean.getAppConfig().getAppBlackConfig().getCreativeIdsUrl();
+                if (!TextUtils.isEmpty(creativeIdsUrl)) {
                     // A changed blacklist URL triggers a fresh download
-                    if (!string.equals(SharedPreferencesHelper.getInstance(context).getPreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, ""))) {
+                    if (!creativeIdsUrl.equals(SharedPreferencesHelper.getInstance(context).getPreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, ""))) {
                         DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-                        fetchMaterialIds(context, string);
+                        fetchMaterialIds(context, creativeIdsUrl);
                         return;
                     }
                     str = StringDecryptor.decrypt("", "");
