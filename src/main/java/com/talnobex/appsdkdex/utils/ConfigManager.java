@@ -95,7 +95,7 @@ public class ConfigManager {
 
     public void applyBlacklistConfig(AppConfigRespBean appConfigRespBean, Context context) {
         String creativeIdsUrl;
-        String str;
+        String logMessage;
         try {
             if (appConfigRespBean.getAppConfig().getAppBlackConfig() != null) {
                 ConstantInfo.filterMaterialKeyWorldList = appConfigRespBean.getAppConfig().getAppBlackConfig().getSensitiveWord();
@@ -107,14 +107,14 @@ public class ConfigManager {
                         fetchMaterialIds(context, creativeIdsUrl);
                         return;
                     }
-                    str = StringDecryptor.decrypt("", "");
+                    logMessage = StringDecryptor.decrypt("", "");
                 } else {
-                    str = StringDecryptor.decrypt("", "");
+                    logMessage = StringDecryptor.decrypt("", "");
                 }
             } else {
-                str = StringDecryptor.decrypt("", "");
+                logMessage = StringDecryptor.decrypt("", "");
             }
-            DebugLog.all_w(StringDecryptor.decrypt("", ""), str);
+            DebugLog.all_w(StringDecryptor.decrypt("", ""), logMessage);
         } catch (Throwable th) {
             DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + th);
             ReportUtils.exReport(context, null, 999957, StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + th);
