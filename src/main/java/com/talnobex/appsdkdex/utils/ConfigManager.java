@@ -133,13 +133,13 @@ public class ConfigManager {
         }
     }
 
-    public final void fetchMaterialIds(Context context, String str) {
+    public final void fetchMaterialIds(Context context, String url) {
         DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         long currentTimeMillis = System.currentTimeMillis();
-        OkHttp.get(str).execute(new ConfigStringCallback(this, context, str));
+        OkHttp.get(url).execute(new ConfigStringCallback(this, context, url));
     }
 
-    public void handleMaterialIdResponse(Context context, Response<String> response, String str) {
+    public void handleMaterialIdResponse(Context context, Response<String> response, String url) {
         try {
             if (response.isSuccessful()) {
                 String body = response.body();
@@ -147,7 +147,7 @@ public class ConfigManager {
                 String replaceAll = body.replaceAll("\r\n", StringDecryptor.decrypt("", ""));
                 ConstantInfo.filterMaterialIdList = Arrays.asList(replaceAll.split(StringDecryptor.decrypt("", "")));
                 FileUtils.writeFile(context, StringDecryptor.decrypt("", ""), replaceAll);
-                SharedPreferencesHelper.getInstance(context).savePreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, str);
+                SharedPreferencesHelper.getInstance(context).savePreferencesString(ConstantInfo.SP_KEY_BLACKLIST_URL, url);
                 return;
             }
             DebugLog.release_e(TAG, StringDecryptor.decrypt("", "") + response.code() + StringDecryptor.decrypt("", "") + response.message());
