@@ -162,18 +162,18 @@ public class ConfigManager {
         DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         FileUtils.readFile(context, StringDecryptor.decrypt("", ""), new FileUtils.ReadCallback() {
             @Override
-            public void onRead(String str) {
+            public void onRead(String data) {
                 try {
                     DebugLog.all_w(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-                    ConstantInfo.filterMaterialIdList = Arrays.asList(str.split(StringDecryptor.decrypt("", "")));
+                    ConstantInfo.filterMaterialIdList = Arrays.asList(data.split(StringDecryptor.decrypt("", "")));
                 } catch (Throwable th) {
                     DebugLog.release_e(ConfigManager.TAG, StringDecryptor.decrypt("", "") + th);
                 }
             }
 
             @Override
-            public void onError(String str) {
-                DebugLog.release_e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + str);
+            public void onError(String msg) {
+                DebugLog.release_e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + msg);
             }
         });
     }
