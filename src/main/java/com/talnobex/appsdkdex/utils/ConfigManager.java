@@ -186,16 +186,15 @@ public class ConfigManager {
     public final void measureFilterLookup() {
         long currentTimeMillis = System.currentTimeMillis();
         boolean contains = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
-        String str = TAG;
-        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis));
+        DebugLog.release_d(TAG, StringDecryptor.decrypt("", "") + contains + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis));
         long currentTimeMillis2 = System.currentTimeMillis();
         boolean contains2 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
-        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains2 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis2));
+        DebugLog.release_d(TAG, StringDecryptor.decrypt("", "") + contains2 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis2));
         long currentTimeMillis3 = System.currentTimeMillis();
         boolean contains3 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
-        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains3 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis3));
+        DebugLog.release_d(TAG, StringDecryptor.decrypt("", "") + contains3 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis3));
         long currentTimeMillis4 = System.currentTimeMillis();
         boolean contains4 = ConstantInfo.filterMaterialIdList.contains(StringDecryptor.decrypt("", ""));
-        DebugLog.release_d(str, StringDecryptor.decrypt("", "") + contains4 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis4));
+        DebugLog.release_d(TAG, StringDecryptor.decrypt("", "") + contains4 + StringDecryptor.decrypt("", "") + (System.currentTimeMillis() - currentTimeMillis4));
     }
 }
