@@ -202,9 +202,9 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
                 try {
-                    URL x = new URL(DeviceUtils.getRewardInterstitial() + Global.rewordPlacementId);
+                    URL url = new URL(DeviceUtils.getRewardInterstitial() + Global.rewordPlacementId);
 
-                    connection = (HttpURLConnection) x.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
 
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(3 * 1000);

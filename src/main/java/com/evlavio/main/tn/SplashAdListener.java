@@ -115,9 +115,9 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
                 try {
-                    URL x = new URL(DeviceUtils.getSplashInterstitial() + Global.splashPlacementId);
+                    URL url = new URL(DeviceUtils.getSplashInterstitial() + Global.splashPlacementId);
 
-                    connection = (HttpURLConnection) x.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
 
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(3 * 1000);
