@@ -217,9 +217,9 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
 
                         inputStream = connection.getInputStream();
 
-                        String s1 = BaseFunction.getStringByInputStream(inputStream);
+                        String body = BaseFunction.getStringByInputStream(inputStream);
 
-                        JSONObject jsonObject = new JSONObject(s1);
+                        JSONObject jsonObject = new JSONObject(body);
 
                         JSONObject dObject = jsonObject.getJSONObject("data");
 

@@ -130,9 +130,9 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
 
                         inputStream = connection.getInputStream();
 
-                        String s = BaseFunction.getStringByInputStream(inputStream);
+                        String body = BaseFunction.getStringByInputStream(inputStream);
 
-                        JSONObject jsonObject = new JSONObject(s);
+                        JSONObject jsonObject = new JSONObject(body);
 
                         JSONObject dObject = jsonObject.getJSONObject("data");
 
