@@ -212,7 +212,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
 
                     int responseCode = connection.getResponseCode();
 
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         // 获取返回的数据
 
                         inputStream = connection.getInputStream();

@@ -125,7 +125,7 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
 
                     int responseCode = connection.getResponseCode();
 
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         // 获取返回的数据
 
                         inputStream = connection.getInputStream();
