@@ -38,9 +38,9 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
     public static TTRewardVideoAd mTTRewardVideoAd;
 
     @Override
-    public void onError(int i, final String s) {
+    public void onError(int code, final String message) {
         // The int code becomes text, so code 40001 is stored as "40001".
-        final MKError mkError = new MKError(i + "", s);
+        final MKError mkError = new MKError(code + "", message);
         // The error is reported before the subclass hook runs.
         Functions.collectRewardError(mkError,  Global.rewordPlacementId, "onRewardAdLoadError",MKRewardAd.userId,MKRewardAd.customData);
         onRewardAdLoadError(mkError, Global.rewordPlacementId);
