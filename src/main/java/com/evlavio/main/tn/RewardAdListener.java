@@ -123,7 +123,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
     }
 
     @Override
-    public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
     }
 
     @Override
