@@ -51,7 +51,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
 
     }
 
-    public void onRewardAdLoadError(MKError mkError, String s) {
+    public void onRewardAdLoadError(MKError mkError, String placementId) {
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         onRewardAdLoadSuccess(Global.rewordPlacementId);
     }
 
-    public void onRewardAdLoadSuccess(String s) {
+    public void onRewardAdLoadSuccess(String placementId) {
     }
 
     @Override
@@ -112,7 +112,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         onRewardAdPlayError(error, Global.rewordPlacementId);
     }
 
-    public void onRewardAdPlayError(MKError mkError, String s) {
+    public void onRewardAdPlayError(MKError mkError, String placementId) {
     }
 
     public void onRewardAdClosed(MKAdInfo MKAdInfo) {

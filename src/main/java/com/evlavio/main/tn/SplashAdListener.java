@@ -43,7 +43,7 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
 
     }
 
-    public void onSplashAdLoad(String s) {
+    public void onSplashAdLoad(String placementId) {
     }
 
     @Override
