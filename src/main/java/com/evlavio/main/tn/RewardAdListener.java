@@ -81,7 +81,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         onRewardAdPlayStart(new MKAdInfo(getAtAdInfo(),Global.rewordPlacementId));
     }
 
-    public void onRewardAdPlayStart(MKAdInfo MKAdInfo) {
+    public void onRewardAdPlayStart(MKAdInfo info) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         onRewardAdPlayEnd(new MKAdInfo(getAtAdInfo(), Global.rewordPlacementId));
     }
 
-    public void onRewardAdPlayEnd(MKAdInfo MKAdInfo) {
+    public void onRewardAdPlayEnd(MKAdInfo info) {
     }
 
     @Override
@@ -115,11 +115,11 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
     public void onRewardAdPlayError(MKError mkError, String placementId) {
     }
 
-    public void onRewardAdClosed(MKAdInfo MKAdInfo) {
+    public void onRewardAdClosed(MKAdInfo info) {
 
     }
 
-    public void onRewardAdClicked(MKAdInfo MKAdInfo) {
+    public void onRewardAdClicked(MKAdInfo info) {
     }
 
     @Override
@@ -153,7 +153,7 @@ public class RewardAdListener implements TTAdNative.RewardVideoAdListener, TTRew
         onRewardSuccess(mktAdInfo);
     }
 
-    public void onRewardSuccess(MKAdInfo MKAdInfo) {
+    public void onRewardSuccess(MKAdInfo info) {
     }
 
     public MediationAdEcpmInfo getAtAdInfo() {
