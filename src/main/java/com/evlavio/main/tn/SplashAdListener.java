@@ -49,22 +49,22 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
     @Override
     public void onSplashLoadFail(CSJAdError csjAdError) {
         MKError error = new MKError(csjAdError);
-        String s = Global.splashPlacementId;
+        String placementId = Global.splashPlacementId;
         // Load and render failures are reported under the same event name, so they cannot be told
         // apart in the report.
-        Functions.collectError(error, s,"onSplashAdError",1);
-        onSplashAdError(error,s);
+        Functions.collectError(error, placementId,"onSplashAdError",1);
+        onSplashAdError(error,placementId);
     }
 
-    public void onSplashAdError(MKError mktError,String s) {
+    public void onSplashAdError(MKError mktError,String placementId) {
     }
 
     @Override
     public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
         MKError error = new MKError(csjAdError);
-        String s = Global.splashPlacementId;
-        Functions.collectError(error, s,"onSplashAdError",1);
-        onSplashAdError(error, s);
+        String placementId = Global.splashPlacementId;
+        Functions.collectError(error, placementId,"onSplashAdError",1);
+        onSplashAdError(error, placementId);
     }
 
     @Override
