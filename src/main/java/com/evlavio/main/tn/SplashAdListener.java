@@ -87,12 +87,12 @@ public class SplashAdListener implements TTAdNative.CSJSplashAdListener, CSJSpla
     }
 
     @Override
-    public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+    public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
 
-        TurboLog.i("yk           onSplashAdClose           " + i);
+        TurboLog.i("yk           onSplashAdClose           " + closeType);
 
         // The close type from CSJ is passed on unchanged.
-        MKSplashEyeAd mktSplashEyeAd = new MKSplashEyeAd(i);
+        MKSplashEyeAd mktSplashEyeAd = new MKSplashEyeAd(closeType);
         onSplashAdDismiss(new MKAdInfo(csjSplashAd.getMediationManager().getShowEcpm(), Global.splashPlacementId), mktSplashEyeAd);
     }
 
