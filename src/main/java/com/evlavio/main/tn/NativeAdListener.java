@@ -86,7 +86,7 @@ public class NativeAdListener implements TTAdNative.FeedAdListener, MediationExp
      * view can have only one parent. Without a container, the view is detached but added nowhere.
      */
     @Override
-    public void onRenderSuccess(View view, float width, float height, boolean b) {
+    public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
         View feedView = mTTFeedAd.getAdView();
         UIUtils.removeFromParent(feedView);
 
@@ -105,7 +105,7 @@ public class NativeAdListener implements TTAdNative.FeedAdListener, MediationExp
      * Any dislike choice is reported as a close. The view itself is not removed here.
      */
     @Override
-    public void onSelected(int position, String options, boolean b) {
+    public void onSelected(int position, String options, boolean enforce) {
         onAdClose(new MKAdInfo(getAtAdInfo(), Global.nativePlacementId));
     }
 
