@@ -19,7 +19,7 @@ public class MKInterstitialAd {
                 .setCodeId(pid)
                 .setOrientation(2)
                 .build();
-        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
     }
 
     public void setAdListener(InterstitialAdListener listener) {

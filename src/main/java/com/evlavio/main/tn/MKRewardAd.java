@@ -34,7 +34,7 @@ public class MKRewardAd {
                 .setAdCount(1)
                 .build();
 
-        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
     }
 
 

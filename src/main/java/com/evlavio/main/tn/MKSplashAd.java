@@ -22,7 +22,7 @@ public class MKSplashAd {
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
                 .build();
 
-        adNativeLoader = TruboAdManagerHolder.get().createAdNative(activity);
+        adNativeLoader = TurboAdManagerHolder.get().createAdNative(activity);
 
     }
 
