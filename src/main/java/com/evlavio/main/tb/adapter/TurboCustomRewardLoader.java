@@ -89,15 +89,15 @@ public class TurboCustomRewardLoader extends MediationCustomRewardVideoLoader {
                             cusData = adSlot.getUserData();
 
                         }
-                        Activity ac = null;
+                        Activity activity = null;
                         if (context != null && context instanceof Activity) {
-                            ac = (Activity) context;
+                            activity = (Activity) context;
                         }
 
 
                         // A rewarded ad needs an Activity. Any other context, or null, fails the
                         // load with code 0 and no request is made.
-                        if (ac == null) {
+                        if (activity == null) {
                             TurboCustomRewardLoader.this.callLoadFail(0,"context is null or context not instanceof Activity");
                         } else {
 
@@ -112,7 +112,7 @@ public class TurboCustomRewardLoader extends MediationCustomRewardVideoLoader {
                             userData.put("user_custom_data", finalCusData);
                             // The field is assigned before the listener is set, so callbacks and
                             // later isReady or show calls can reach the ad.
-                            mRewardVideoAd = new WMRewardAd(ac, new WMRewardAdRequest(mediationCustomServiceConfig.getADNNetworkSlotId(),
+                            mRewardVideoAd = new WMRewardAd(activity, new WMRewardAdRequest(mediationCustomServiceConfig.getADNNetworkSlotId(),
                                     finalCusUserId, userData));
                             mRewardVideoAd.setRewardedAdListener(new WMRewardAdListener() {
                                 @Override

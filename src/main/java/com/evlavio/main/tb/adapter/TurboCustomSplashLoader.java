@@ -92,17 +92,17 @@ public class TurboCustomSplashLoader extends MediationCustomSplashLoader {
 
                         final WMSplashAdRequest wmSplashAdRequest = new WMSplashAdRequest(serviceConfig.getADNNetworkSlotId(), cusUserId, null, true);
 
-                        Activity ac = null;
+                        Activity activity = null;
                         if (context != null && context instanceof Activity) {
-                            ac = (Activity) context;
+                            activity = (Activity) context;
                         }
 
                         // A splash ad needs an Activity. Any other context, or null, fails the
                         // load with code 0.
-                        if (ac != null) {
+                        if (activity != null) {
 
 
-                            splashAd = new WMSplashAd(ac, wmSplashAdRequest, new WMSplashAdListener() {
+                            splashAd = new WMSplashAd(activity, wmSplashAdRequest, new WMSplashAdListener() {
                                 @Override
                                 public void onSplashAdSuccessLoad(String placementId) {
                                     Log.d(TurboCustomInit.TAG, "onSplashAdLoadSuccess");
