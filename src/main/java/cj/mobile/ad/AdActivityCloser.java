@@ -6,10 +6,10 @@ import cj.mobile.blk.base.activity.AdActivity;
 
 public class AdActivityCloser extends AdBase {
     public ActivityHolder activityHolder;
-    public AdSlot2 request;
+    public AdSlot request;
     public final AdCallbacks.AdListener listener;
 
-    public AdActivityCloser(AdSlot2 request, AdCallbacks.AdListener listener) {
+    public AdActivityCloser(AdSlot request, AdCallbacks.AdListener listener) {
         this.request = request;
         this.listener = listener;
     }

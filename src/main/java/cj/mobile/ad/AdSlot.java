@@ -5,7 +5,7 @@ import cj.mobile.blk.api.AdRequest;
 import java.io.Serializable;
 import java.util.Map;
 
-public class AdSlot2 implements Serializable {
+public class AdSlot implements Serializable {
 
     // ad request parameters
     public AdRequest request;
@@ -22,7 +22,7 @@ public class AdSlot2 implements Serializable {
 
     public Map<String, Object> extOption;
 
-    public AdSlot2(AdRequest request, int requestType) {
+    public AdSlot(AdRequest request, int requestType) {
         // A null request leaves every field at its default, the same as the no-arg constructor.
         if (request == null) return;
         this.request = request;
@@ -40,6 +40,6 @@ public class AdSlot2 implements Serializable {
         return request != null && Boolean.TRUE.equals(request.getIsExpressAd());
     }
 
-    public AdSlot2() {}
+    public AdSlot() {}
 
 }
