@@ -58,7 +58,7 @@ public class ReportHelper {
     public synchronized void reportSDKBidding(JSONObject data) {
         AdHttpUtils.getInstance().doPost("http://tracker.example/log/s2s_bidding_notice2", AesUtils.encrypt(data.toString()), new HttpCallbackStringListener() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String body) {
             }
 
             @Override
@@ -96,13 +96,13 @@ public class ReportHelper {
         String url = getSDKInitUrl();
         AdHttpUtils.getInstance().doGet(url, new HttpCallbackStringListener() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String body) {
                 // The state becomes finished on any success callback, even when the body is empty
                 // or parsing throws below, so a bad response is never retried.
                 INIT_REP_STATUS = INIT_REP_FINISH;
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(body)) {
                     try {
-                        JSONObject rspJson = NetDataUtils.parseResponseNew(str);
+                        JSONObject rspJson = NetDataUtils.parseResponseNew(body);
                         if (rspJson != null) {
                             //===========app列表信息=========
                             JSONArray app_list = rspJson.optJSONArray("app_list");
@@ -551,7 +551,7 @@ public class ReportHelper {
     private synchronized void requestUrl(String url) {
         AdHttpUtils.getInstance().doGet(url, new HttpCallbackStringListener() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String body) {
             }
 
             @Override
