@@ -73,9 +73,9 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
         // Creation and loading continue only from onSuccess, so nativeAd stays null until the SDK
         // is initialized.
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
-            public void onFail(String str) {
+            public void onFail(String message) {
                 if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError("-1001", str);
+                    mLoadListener.onAdLoadError("-1001", message);
                 }
             }
 

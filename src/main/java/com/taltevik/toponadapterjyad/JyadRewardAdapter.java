@@ -97,9 +97,9 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
             placementId = (String) serverExtras.get("slotId");
         }
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
-            public void onFail(String str) {
+            public void onFail(String message) {
                 if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError("-1001", str);
+                    mLoadListener.onAdLoadError("-1001", message);
                 }
             }
 

@@ -92,9 +92,9 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
 
         }
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
-            public void onFail(String str) {
+            public void onFail(String message) {
                 if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError("-1001", str);
+                    mLoadListener.onAdLoadError("-1001", message);
                 }
             }
 
