@@ -182,7 +182,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
 
         // The reward string from the SDK is not forwarded; TopOn only gets the reward event.
         @Override
-        public void onReward(String s) {
+        public void onReward(String transId) {
             if (mImpressionListener != null) {
                 mImpressionListener.onReward();
             }
