@@ -164,9 +164,9 @@ public class TalnobexNativeAd extends CustomNativeAd {
                     }
 
                     @Override
-                    public void onError(String s) {
-                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", "") + s);
-                        notifyAdVideoVideoPlayFail(StringDecryptor.decrypt("", ""), s);
+                    public void onError(String msg) {
+                        AdapterLogUtils.w(TAG, StringDecryptor.decrypt("", "") + msg);
+                        notifyAdVideoVideoPlayFail(StringDecryptor.decrypt("", ""), msg);
                     }
 
                     @Override
