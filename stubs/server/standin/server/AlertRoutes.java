@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend, urgent-alert part ("critical alerts", /wpp/ca/*, survey part3 §5): an alert
+// Stand-in for the app's own backend, urgent-alert part ("critical alerts", /wpp/ca/*): an alert
 // sent to a friend or a group is stored, counted against the sender's monthly quota (members get more) and delivered
 // over the socket as a "ca" start_ca frame; the receiver fetches the ones it has not answered (get_ca) and answers
 // them (respond_ca), which goes back to the sender as respond_ca. Also each user's own alert sounds.

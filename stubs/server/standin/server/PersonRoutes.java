@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend, person part (survey part6): the version config the home page fetches
+// Stand-in for the app's own backend, person part: the version config the home page fetches
 // ("/extra/version": no update offered; the report page's and the app's share links, both on this server) and a
 // work's share count ("/works/share_num", counted on the work by wid).
 package standin.server;

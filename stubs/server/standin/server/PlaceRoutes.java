@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend, places part (survey part2 §5): the users' places (geofences) under /place/*,
+// Stand-in for the app's own backend, places part: the users' places (geofences) under /place/*,
 // position reports (/update_position_info, /setting_position) and the arrive/leave alerts a position raises for
 // the owners of the places it enters or leaves. Friends see each other's places and positions: changes go to them
 // over the socket ("position" add/update/del_position, "map" pos), as the app's dispatchers read them.

@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend, emoticon resources part (survey part4 §2, emoji panel): the sticker library
+// Stand-in for the app's own backend, emoticon resources part (emoji panel): the sticker library
 // ("/resource/face_list"), the GIF library searched by keyword ("/resource/search_list") and each user's collection
 // ("/resource/add_collect", "/resource/get_collect_list", "/resource/cancel_collect"). The libraries are what the
 // operator publishes: empty until set (stickers: id, thumb_url, origin_url; GIFs: the fields the app reads plus

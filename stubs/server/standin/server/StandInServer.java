@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend (REST API, pay host, /wpp/* and the realtime socket; survey part5 §5),
+// Stand-in for the app's own backend (REST API, pay host, /wpp/* and the realtime socket),
 // which cannot be had. Tests and the start command run it on this machine:
 //   StandInServer server = StandInServer.start();   // free localhost ports; sets the setting below
 //   java -cp <classpath> standin.server.StandInServer      (prints the two settings below)

@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend, walkie-talkie part (survey part3): the demo intercom's dubbing clip
+// Stand-in for the app's own backend, walkie-talkie part: the demo intercom's dubbing clip
 // ("/extra/dubbing": the URL of a voice clip this server serves, a one-second tone written to object storage) and the
 // super-emoji cards ("/semoji/config": the card list by page, or one card by "id"), which are what the operator (a
 // test) publishes: empty until set (fields cover, gif, id, pag, sound, sound_ntf, title).
