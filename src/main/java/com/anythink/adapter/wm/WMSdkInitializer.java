@@ -236,12 +236,12 @@ public class WMSdkInitializer {
                     });
             builder.build(context).init(new WMAdSdk.IInitCallback() {
                 @Override
-                public void onFail(String s) {
+                public void onFail(String msg) {
                     try {
-                        AdapterLogUtils.e(getLogTag(), StringDecryptor.decrypt("", "") + s);
+                        AdapterLogUtils.e(getLogTag(), StringDecryptor.decrypt("", "") + msg);
 
                         if( initCallback!= null){
-                            initCallback.onFailed(StringDecryptor.decrypt("", "") + s);
+                            initCallback.onFailed(StringDecryptor.decrypt("", "") + msg);
                         }
 
                     } catch (Throwable e){
