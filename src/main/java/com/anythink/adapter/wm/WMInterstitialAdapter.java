@@ -54,16 +54,16 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
 
             wmAdInterstitial = new WMAdInterstitial((Activity) context, adSlot, new XAdInterstitialListener() {
                 @Override
-                public void onNoAd(String s) {
-                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "")
+                public void onNoAd(String msg) {
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "")
                             + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         if (biddingListener != null) {
-                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
                         }
                     } else {
                         if (mLoadListener != null) {
-                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
+                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                         }
                     }
                 }

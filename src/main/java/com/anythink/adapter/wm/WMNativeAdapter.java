@@ -157,15 +157,15 @@ public class WMNativeAdapter extends CustomNativeAdapter {
 
 
             @Override
-            public void onNoAd(String s) {
-                AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
+            public void onNoAd(String msg) {
+                AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                 if (isBidding) {
                     if (biddingListener != null) {
-                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
                     }
                 } else {
                     if (mLoadListener != null) {
-                        mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
+                        mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                     }
                 }
             }
@@ -247,15 +247,15 @@ public class WMNativeAdapter extends CustomNativeAdapter {
             }
 
             @Override
-            public void onNoAd(String s) {
-                AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
+            public void onNoAd(String msg) {
+                AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                 if (isBidding) {
                     if (biddingListener != null) {
-                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
                     }
                 } else {
                     if (mLoadListener != null) {
-                        mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
+                        mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                     }
                 }
             }

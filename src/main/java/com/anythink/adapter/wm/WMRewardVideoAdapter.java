@@ -50,15 +50,15 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
             WMAdSlot wmAdSlot = new WMAdSlot.Builder().setSlotId(adSlotId).setOrientation(2).builder();
             wmAdRewardVideo = new WMAdRewardVideo((Activity) context, wmAdSlot, new XAdRewardVideoListener() {
                 @Override
-                public void onNoAd(String s) {
-                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
+                public void onNoAd(String msg) {
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + msg + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt(isBidding ? "" : "", ""));
                     if (isBidding) {
                         if (biddingListener != null) {
-                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(s), null);
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
                         }
                     } else {
                         if (mLoadListener != null) {
-                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), s);
+                            mLoadListener.onAdLoadError(StringDecryptor.decrypt("", ""), msg);
                         }
                     }
                 }
