@@ -103,10 +103,10 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                 }
 
                 @Override
-                public void onVideoError(String s) {
-                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + s);
+                public void onVideoError(String msg) {
+                    AdapterLogUtils.e(TAG, StringDecryptor.decrypt("", "") + msg);
                     if (mImpressionListener != null)
-                        mImpressionListener.onRewardedVideoAdPlayFailed(StringDecryptor.decrypt("", ""), s);
+                        mImpressionListener.onRewardedVideoAdPlayFailed(StringDecryptor.decrypt("", ""), msg);
                 }
 
                 @Override
@@ -131,7 +131,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                 }
 
                 @Override
-                public void onRewarded(boolean b, Bundle bundle) {
+                public void onRewarded(boolean verified, Bundle extra) {
                     AdapterLogUtils.d(TAG, StringDecryptor.decrypt("", ""));
                     if (mImpressionListener != null)
                         mImpressionListener.onReward();
