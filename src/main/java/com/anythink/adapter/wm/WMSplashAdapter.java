@@ -170,14 +170,14 @@ public class WMSplashAdapter extends CustomSplashAdapter {
 
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serviceExtras, Map<String, Object> o) {
-        fetchAd(context, serviceExtras, o, null);
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serviceExtras, Map<String, Object> localExtras) {
+        fetchAd(context, serviceExtras, localExtras, null);
     }
 
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> serviceExtras, Map<String, Object> o, ATBiddingListener atBiddingListener) {
+    public boolean startBiddingRequest(Context context, Map<String, Object> serviceExtras, Map<String, Object> localExtras, ATBiddingListener atBiddingListener) {
         isBidding = true;
-        fetchAd(context, serviceExtras, o, atBiddingListener);
+        fetchAd(context, serviceExtras, localExtras, atBiddingListener);
         return true;
     }
 
