@@ -65,7 +65,7 @@ public class TurboCustomNativeAd extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView nativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView nativeAdView, int progress) {
             }
         });
 
