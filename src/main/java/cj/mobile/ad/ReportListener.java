@@ -9,11 +9,11 @@ public class ReportListener implements ReportCallback {
     }
 
     @Override
-    public void onReport(int w, int h, int type, long elapsed) {
+    public void onReport(int width, int height, int type, long elapsed) {
         // Forwarded only when an ad is current; the event is logged either way.
         AdRecord currentAd = host.currentAd;
         if (currentAd != null) {
-            currentAd.getListener().onReport(w, h, type, elapsed);
+            currentAd.getListener().onReport(width, height, type, elapsed);
         }
         host.logEvent("4");
     }
