@@ -72,7 +72,7 @@ public abstract class AsyncCallback<T> {
             return response;
         }
     }
-    public abstract static class StringCallback2 extends AsyncCallback<String> {
+    public abstract static class StringCallback extends AsyncCallback<String> {
         @Override
         public String parse(HttpResponse response) {
             // readStream reports read errors as null instead of throwing, so onSuccess can receive
