@@ -19,7 +19,7 @@ import com.talnobex.common.utils.ThreadUtils;
 import java.util.Map;
 import java.util.UUID;
 
-import bidding.SplashBidAdWrapper;
+import bidding.BidAdWrapper;
 
 /**
  * 插屏广告
@@ -80,7 +80,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
                         currency = ATAdConst.CURRENCY.RMB;
                         AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm);
                         if (biddingListener != null) {
-                            ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new SplashBidAdWrapper(wmAdInterstitial), currency);
+                            ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new BidAdWrapper(wmAdInterstitial), currency);
                             AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + result.currency
                                     + StringDecryptor.decrypt("", "") + result.getPrice()
                                     + StringDecryptor.decrypt("", "") + result.getSortPrice());

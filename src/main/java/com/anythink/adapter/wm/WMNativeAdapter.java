@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import ads.adapter.ExpressNativeAd;
 import ads.adapter.TalnobexNativeAd;
-import bidding.SplashBidAdWrapper;
+import bidding.BidAdWrapper;
 
 public class WMNativeAdapter extends CustomNativeAdapter {
     static String TAG = WMNativeAdapter.class.getSimpleName();
@@ -185,7 +185,7 @@ public class WMNativeAdapter extends CustomNativeAdapter {
                     ecpm = (double) ecpm / 100;
                     AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm); // 媒体传过来是分
                     if (biddingListener != null) {
-                        ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new SplashBidAdWrapper(wmAdNativeExpress), currency);
+                        ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new BidAdWrapper(wmAdNativeExpress), currency);
                         AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + result.currency + StringDecryptor.decrypt("", "") + result.getPrice() + StringDecryptor.decrypt("", "") + result.getSortPrice());
                         biddingListener.onC2SBiddingResultWithCache(result, wmExpressAd);
                     }
@@ -271,7 +271,7 @@ public class WMNativeAdapter extends CustomNativeAdapter {
                     ecpm = (double) ecpm / 100;
                     AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + ecpm); // 媒体传过来是分
                     if (biddingListener != null) {
-                        ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new SplashBidAdWrapper(wmAdNativePot), currency);
+                        ATBiddingResult result = ATBiddingResult.success(ecpm, UUID.randomUUID().toString(), new BidAdWrapper(wmAdNativePot), currency);
                         AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + result.currency + StringDecryptor.decrypt("", "") + result.getPrice() + StringDecryptor.decrypt("", "") + result.getSortPrice());
                         biddingListener.onC2SBiddingResultWithCache(result, wmNativeAd);
                     }

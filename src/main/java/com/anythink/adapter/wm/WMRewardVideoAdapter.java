@@ -19,7 +19,7 @@ import com.talnobex.common.utils.ThreadUtils;
 import java.util.Map;
 import java.util.UUID;
 
-import bidding.SplashBidAdWrapper;
+import bidding.BidAdWrapper;
 
 public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
     final static String TAG = "WMRewardVideoAdapter";
@@ -74,7 +74,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
                         ATAdConst.CURRENCY currency = ATAdConst.CURRENCY.RMB;
                         AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + price);
                         if (biddingListener != null) {
-                            SplashBidAdWrapper bidAdWrapper = new SplashBidAdWrapper(wmAdRewardVideo);
+                            BidAdWrapper bidAdWrapper = new BidAdWrapper(wmAdRewardVideo);
                             ATBiddingResult result = ATBiddingResult.success(price,
                                     UUID.randomUUID().toString(),
                                     bidAdWrapper,

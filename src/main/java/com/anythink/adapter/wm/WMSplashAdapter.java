@@ -19,7 +19,7 @@ import com.talnobex.common.utils.ThreadUtils;
 import java.util.Map;
 import java.util.UUID;
 
-import bidding.SplashBidAdWrapper;
+import bidding.BidAdWrapper;
 
 public class WMSplashAdapter extends CustomSplashAdapter {
 
@@ -95,7 +95,7 @@ public class WMSplashAdapter extends CustomSplashAdapter {
                         AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + formatedPrice);
 
                         if (biddingListener != null) {
-                            ATBiddingResult atBiddingResult = ATBiddingResult.success(formatedPrice, UUID.randomUUID().toString(), new SplashBidAdWrapper(wmAdSplashad), currency);
+                            ATBiddingResult atBiddingResult = ATBiddingResult.success(formatedPrice, UUID.randomUUID().toString(), new BidAdWrapper(wmAdSplashad), currency);
                             AdapterLogUtils.i(TAG, StringDecryptor.decrypt("", "") + atBiddingResult.currency + StringDecryptor.decrypt("", "") + atBiddingResult.getPrice() + StringDecryptor.decrypt("", "") + atBiddingResult.getSortPrice());
                             biddingListener.onC2SBiddingResultWithCache(atBiddingResult, null);
                         }

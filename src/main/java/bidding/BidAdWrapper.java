@@ -9,12 +9,12 @@ import java.util.Map;
  * The bid notice the WM adapters hand TopOn with a client-side bid (third argument of
  * ATBiddingResult.success): it wraps whichever WM ad made the bid and keeps what TopOn tells it of the auction.
  */
-public class SplashBidAdWrapper implements ATBiddingNotice {
+public class BidAdWrapper implements ATBiddingNotice {
     private final Object ad;
     private Boolean won;
     private double price;
 
-    public SplashBidAdWrapper(Object ad) {
+    public BidAdWrapper(Object ad) {
         this.ad = ad;
     }
 
