@@ -2,11 +2,11 @@ package com.anythink.adapter.wm;
 
 class StartLoadTask implements Runnable {
 
-    final FetchCallback fetchCallback;
+    final RewardVideoAdFetchCallback fetchCallback;
 
     final SplashAdFetchCallback callback;
 
-    public StartLoadTask(FetchCallback fetchCallback) {
+    public StartLoadTask(RewardVideoAdFetchCallback fetchCallback) {
         this.fetchCallback = fetchCallback;
         this.callback = null;
     }

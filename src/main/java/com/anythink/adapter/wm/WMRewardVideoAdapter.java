@@ -41,7 +41,7 @@ public class WMRewardVideoAdapter extends CustomRewardVideoAdapter {
 
     public void fetchAd(Context context, final Map<String, Object> serverExtra, Map<String, Object> localExtra, final ATBiddingListener listener) {
         //初始化
-        WMSdkInitializer.getInstance().initialize(context, serverExtra, localExtra, new FetchCallback(this, serverExtra, listener, context));
+        WMSdkInitializer.getInstance().initialize(context, serverExtra, localExtra, new RewardVideoAdFetchCallback(this, serverExtra, listener, context));
     }
 
     final void startLoad(Context context, ATBiddingListener biddingListener) {

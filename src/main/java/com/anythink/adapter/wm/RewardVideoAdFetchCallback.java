@@ -11,14 +11,14 @@ import com.talnobex.common.utils.ThreadUtils;
 
 import java.util.Map;
 
-class FetchCallback implements WMSdkInitializer.InitCallback {
+class RewardVideoAdFetchCallback implements WMSdkInitializer.InitCallback {
 
     final WMRewardVideoAdapter adapter;
     final Map map;
     final ATBiddingListener listener;
     final Context context;
 
-    public FetchCallback(WMRewardVideoAdapter adapter, Map map, ATBiddingListener listener, Context context) {
+    public RewardVideoAdFetchCallback(WMRewardVideoAdapter adapter, Map map, ATBiddingListener listener, Context context) {
         this.adapter = adapter;
         this.map = map;
         this.listener = listener;
