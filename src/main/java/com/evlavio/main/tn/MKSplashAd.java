@@ -15,14 +15,14 @@ public class MKSplashAd {
     private TTAdNative adNativeLoader;
     private AdSlot adSlot;
 
-    public MKSplashAd(Context activity, String pid, SplashAdListener listener) {
+    public MKSplashAd(Context context, String pid, SplashAdListener listener) {
         this.listener = listener;
         // Requests the splash at the full screen size in pixels.
         adSlot = new AdSlot.Builder().setCodeId(pid)
-                .setImageAcceptedSize(UIUtils.getScreenWidthInPx(activity), UIUtils.getScreenHeightInPx(activity))
+                .setImageAcceptedSize(UIUtils.getScreenWidthInPx(context), UIUtils.getScreenHeightInPx(context))
                 .build();
 
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(activity);
+        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
 
     }
 
