@@ -207,9 +207,9 @@ public class FileUtils {
             BufferedWriter bw = null;
             try {
                 String path = getDataDirPath(context);
-                File sdFile = new File(path);
-                if (!sdFile.exists()) {
-                    sdFile.mkdirs();
+                File dataDir = new File(path);
+                if (!dataDir.exists()) {
+                    dataDir.mkdirs();
                 }
                 bw = new BufferedWriter(new FileWriter(path + File.separator + fileName));
                 bw.write(data, 0, data.length());
