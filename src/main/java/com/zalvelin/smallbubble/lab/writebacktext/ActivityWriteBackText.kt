@@ -109,28 +109,28 @@ class ActivityWriteBackText : BaseActivity<ActivityWriteBackTextBinding>() {
         val textLine2 = "输入的文字会自动倒序排列"
         val remindStringBf = SpannableStringBuilder("")
         remindStringBf.append(textLine1)
-        val remindStringit = SpannableString("span")
-        val resourceImagit = AppCompatResources.getDrawable(this, R.drawable.icon_sys_dx_01)!!
+        val firstIconSpan = SpannableString("span")
+        val firstIconDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_sys_dx_01)!!
         val sizePx = dpToPx(18)  //控制图片的大小
-        val bitmap = resourceImagit.toBitmap(sizePx, sizePx)
+        val firstIconBitmap = firstIconDrawable.toBitmap(sizePx, sizePx)
         // The image replaces the four placeholder chars of "span".
-        remindStringit.setSpan(ImageSpan(this, bitmap), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        remindStringBf.append(remindStringit)
-        val remindStringitDot = SpannableString("span")
-        val resourceImagitDot = AppCompatResources.getDrawable(this, R.drawable.icon_list_arr)!!
-        val bitmapDot = resourceImagitDot.toBitmap(sizePx, sizePx)
-        remindStringitDot.setSpan(
-            ImageSpan(this, bitmapDot),
+        firstIconSpan.setSpan(ImageSpan(this, firstIconBitmap), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        remindStringBf.append(firstIconSpan)
+        val arrowSpan = SpannableString("span")
+        val arrowDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_list_arr)!!
+        val arrowBitmap = arrowDrawable.toBitmap(sizePx, sizePx)
+        arrowSpan.setSpan(
+            ImageSpan(this, arrowBitmap),
             0,
             4,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        remindStringBf.append(remindStringitDot)
-        val remindStringit1 = SpannableString("span")
-        val resourceImagit1 = AppCompatResources.getDrawable(this, R.drawable.icon_sys_dx_02)!!
-        val bitmap1 = resourceImagit1.toBitmap(sizePx, sizePx)
-        remindStringit1.setSpan(ImageSpan(this, bitmap1), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        remindStringBf.append(remindStringit1)
+        remindStringBf.append(arrowSpan)
+        val secondIconSpan = SpannableString("span")
+        val secondIconDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_sys_dx_02)!!
+        val secondIconBitmap = secondIconDrawable.toBitmap(sizePx, sizePx)
+        secondIconSpan.setSpan(ImageSpan(this, secondIconBitmap), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        remindStringBf.append(secondIconSpan)
         remindStringBf.append("\n")
         remindStringBf.append(textLine2)
         mBinding.textView.text = remindStringBf
