@@ -107,25 +107,25 @@ class ActivityHuoXingWen : BaseActivity<ActivityHuoXingTextBinding>() {
         stringBuilder.append("用气泡回复微信时\n在弹出的键盘右上角点亮")
         // The 4-character "span" placeholder is fully covered by the range 0..4, so only the icon
         // shows.
-        val span1 = SpannableString("span")
+        val firstIconSpan = SpannableString("span")
         // The !! throws if the drawable resource cannot be loaded.
-        val d1 = AppCompatResources.getDrawable(this, R.drawable.icon_sys_huo_1)!!
+        val firstIconDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_sys_huo_1)!!
         // Scales the icon to a square of size by size so it lines up with the text.
-        val b1 = d1.toBitmap(size, size)
-        span1.setSpan(ImageSpan(this, b1), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        stringBuilder.append(span1)
+        val firstIconBitmap = firstIconDrawable.toBitmap(size, size)
+        firstIconSpan.setSpan(ImageSpan(this, firstIconBitmap), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        stringBuilder.append(firstIconSpan)
 
-        val span2 = SpannableString("span")
-        val d2 = AppCompatResources.getDrawable(this, R.drawable.icon_list_arr)!!
-        val b2 = d2.toBitmap(size, size)
-        span2.setSpan(ImageSpan(this, b2), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        stringBuilder.append(span2)
+        val arrowSpan = SpannableString("span")
+        val arrowDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_list_arr)!!
+        val arrowBitmap = arrowDrawable.toBitmap(size, size)
+        arrowSpan.setSpan(ImageSpan(this, arrowBitmap), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        stringBuilder.append(arrowSpan)
 
-        val span3 = SpannableString("span")
-        val d3 = AppCompatResources.getDrawable(this, R.drawable.icon_sys_huo_02)!!
-        val b3 = d3.toBitmap(size, size)
-        span3.setSpan(ImageSpan(this, b3), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        stringBuilder.append(span3)
+        val secondIconSpan = SpannableString("span")
+        val secondIconDrawable = AppCompatResources.getDrawable(this, R.drawable.icon_sys_huo_02)!!
+        val secondIconBitmap = secondIconDrawable.toBitmap(size, size)
+        secondIconSpan.setSpan(ImageSpan(this, secondIconBitmap), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        stringBuilder.append(secondIconSpan)
         stringBuilder.append("\n输入的文字会自动变成火星文")
         mBinding.tvText2.setText(stringBuilder)
     }
