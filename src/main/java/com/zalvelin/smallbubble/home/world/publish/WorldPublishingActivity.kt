@@ -38,12 +38,12 @@ class WorldPublishingActivity : BaseActivity<ActivityWorldPublishingBinding>() {
             worldVisible: Int,
             startPosition: Long
         ): Intent {
-            val intent1 = Intent(context, WorldPublishingActivity::class.java)
-            intent1.putExtra("title", title)
-            intent1.putExtra("contentBean", contentBean)
-            intent1.putExtra("startPosition", startPosition)
-            intent1.putExtra("worldVisible", worldVisible)
-            return intent1
+            val intent = Intent(context, WorldPublishingActivity::class.java)
+            intent.putExtra("title", title)
+            intent.putExtra("contentBean", contentBean)
+            intent.putExtra("startPosition", startPosition)
+            intent.putExtra("worldVisible", worldVisible)
+            return intent
         }
     }
 
