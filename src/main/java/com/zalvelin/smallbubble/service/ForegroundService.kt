@@ -39,7 +39,7 @@ class ForegroundService : Service() {
          */
         fun startIfNotRunning() {
             if (!isServiceRunning()) {
-                startService2()
+                startServiceWithFallback()
             }
         }
         
@@ -47,7 +47,7 @@ class ForegroundService : Service() {
          * Tries a plain startService first. If that throws, it retries with
          * startForegroundService, and a second failure is silently dropped.
          */
-        private fun startService2() {
+        private fun startServiceWithFallback() {
             try {
                 AppContext.instance.application.startService(Intent(
                     AppContext.instance.application,
@@ -98,7 +98,7 @@ class ForegroundService : Service() {
      */
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onEvent(loginSuccessEvent: LoginSuccessEvent) {
-        startService2()
+        startServiceWithFallback()
     }
     
     /**
