@@ -10,14 +10,14 @@ import com.zalvelin.medolife.R
  */
 class SplitFlowToggle(
     private val tails: ActivityTextTails,
-    private val subList2: List<String>,
+    private val hiddenTails: List<String>,
     private val offSetIndex: Int
 ) : (TextView) -> Unit {
-    override fun invoke(views: TextView) {
-        if (views.text == tails.getString(MeishuR.string.more)) {
+    override fun invoke(toggleView: TextView) {
+        if (toggleView.text == tails.getString(MeishuR.string.more)) {
             // Position of the toggle before the new views are appended.
             val firstIndex = tails.textIds.size - 1
-            subList2.forEach { s ->
+            hiddenTails.forEach { s ->
                 tails.addTextTail(s, TextReplaceClick(tails, s))
             }
             // Shift the following ids forward so the toggle view can take the last slot
@@ -30,8 +30,8 @@ class SplitFlowToggle(
             }
             // Example: [a,b,T] plus x,y becomes [a,b,T,x,y], then shifts to [a,b,x,y,y], and
             // finally ends as [a,b,x,y,T].
-            tails.textIds[tails.textIds.size - 1] = views.id
-            views.text = tails.getString(R.string.hide)
+            tails.textIds[tails.textIds.size - 1] = toggleView.id
+            toggleView.text = tails.getString(R.string.hide)
             tails.mBinding.tagFlow.referencedIds = tails.textIds.toIntArray()
             tails.mBinding.tagFlow.requestLayout()
             tails.mBinding.constraint2.requestLayout()
@@ -57,7 +57,7 @@ class SplitFlowToggle(
         tails.textIds.clear()
         tails.textIds.addAll(textIds)
         tails.textIds.add(lastViewId)
-        views.text = tails.getString(MeishuR.string.more)
+        toggleView.text = tails.getString(MeishuR.string.more)
         tails.mBinding.tagFlow.referencedIds = tails.textIds.toIntArray()
         tails.mBinding.tagFlow.requestLayout()
         tails.mBinding.constraint2.requestLayout()
