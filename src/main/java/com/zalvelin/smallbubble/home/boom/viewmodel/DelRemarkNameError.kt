@@ -5,6 +5,6 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 /**
  * 删除备注名失败：提示错误信息
  */
-internal fun delRemarkName3(message: String) {
+internal fun showDelRemarkNameError(message: String) {
     ToastUtil.showToast(message)
 }
