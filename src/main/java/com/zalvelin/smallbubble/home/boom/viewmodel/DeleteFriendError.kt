@@ -5,6 +5,6 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
 /**
  * 删除好友失败：提示错误信息
  */
-internal fun deleteFriend3(message: String) {
+internal fun showDeleteFriendError(message: String) {
     ToastUtil.showToast(message)
 }
