@@ -219,16 +219,16 @@ class RadarDialView @JvmOverloads constructor(
         override fun run() {
             // Finished points are zeroed so the radius filter drops them. This keeps removePoints
             // aligned with removeSizes.
-            val de = arrayListOf<Int>()
+            val finishedIndexes = arrayListOf<Int>()
             removeSizes.forEachIndexed { index, fl ->
                 if (fl <= 0f) {
-                    de.add(index)
+                    finishedIndexes.add(index)
                 }
             }
             removeSizes.removeAll {
                 it <= 0
             }
-            de.forEach { i ->
+            finishedIndexes.forEach { i ->
                 removePoints[i] = Point(0f, 0f, 0f)
             }
             removePoints.removeAll {
@@ -241,26 +241,26 @@ class RadarDialView @JvmOverloads constructor(
                 removeSizes.add(sizes.pop())
             }
             // x stays within the middle three fifths, and y stays 8 dp from the top and bottom.
-            val wh = IntRange(measuredWidth / 5, measuredWidth - measuredWidth / 5)
-            val hh = IntRange(dpToPxInt(8), measuredHeight - dpToPxInt(8))
+            val xRange = IntRange(measuredWidth / 5, measuredWidth - measuredWidth / 5)
+            val yRange = IntRange(dpToPxInt(8), measuredHeight - dpToPxInt(8))
             val point = Random.run {
                 Point(
-                    wh.random(this).toFloat(),
-                    hh.random(this).toFloat(),
+                    xRange.random(this).toFloat(),
+                    yRange.random(this).toFloat(),
                     arrayOf(dpToPx(8f), dpToPx(6f), dpToPx(3f)).random(this)
                 )
             }
             val newRect = point.toRect()
             // Keeps a 60 dp square around the centre free of points.
             val halfSize = dpToPx(60f) / 2
-            val ccc = Rect(
+            val centerRect = Rect(
                 (measuredWidth / 2f - halfSize).toInt(),
                 (measuredHeight / 2f - halfSize).toInt(),
                 (measuredWidth / 2f + halfSize).toInt(),
                 (measuredHeight / 2f + halfSize).toInt()
             )
             // Rejected candidates retry at once with a new random point.
-            if (Rect.intersects(newRect, ccc)) {
+            if (Rect.intersects(newRect, centerRect)) {
                 run()
                 return
             }
