@@ -22,7 +22,7 @@ class LetterView : View {
     /**
      * Index of the highlighted letter, where -1 means none.
      */
-    private var CV = -1
+    private var highlightedIndex = -1
     private val paint: Paint = Paint()
     private var characterListener: ((Char)-> Unit)? = null
 
@@ -44,28 +44,28 @@ class LetterView : View {
         parent.requestDisallowInterceptTouchEvent(true)
         val action = event.action
         val y = event.y
-        val oldCV = CV
+        val previousIndex = highlightedIndex
         // Maps y to a slot. With height 540 and 27 letters, y=100 gives 100/540*27=5, which is
         // "F".
         val c = ((y / height) * letters.size).toInt()
         when (action) {
             // Only ACTION_UP clears the highlight and hides the bubble.
             MotionEvent.ACTION_UP -> {
-                CV = -1
+                highlightedIndex = -1
                 invalidate()
                 textView?.visibility = INVISIBLE
             }
             else -> {
                 // The listener fires only when the slot changes, and out-of-range slots keep the
                 // last letter.
-                if (oldCV != c) {
+                if (previousIndex != c) {
                     if (c >= 0 && c < letters.size) {
                         characterListener?.invoke(letters[c][0])
                         textView?.run {
                             text = letters[c]
                             visibility = VISIBLE
                         }
-                        CV = c
+                        highlightedIndex = c
                         invalidate()
                     }
                 }
@@ -83,7 +83,7 @@ class LetterView : View {
         for (i in letters.indices) {
             paint.color = ContextCompat.getColor(context, R.color.permission_text_color)
             paint.textSize = sp(10)
-            if (i == CV) {
+            if (i == highlightedIndex) {
                 paint.color = ContextCompat.getColor(context, R.color.color_439cfc)
             }
             val width = width / 2 - paint.measureText(letters[i]) / 2
