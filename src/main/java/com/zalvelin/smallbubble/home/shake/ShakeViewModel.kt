@@ -8,13 +8,13 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 
 class ShakeViewModel:ViewModel() {
 
-    private val MLevel = MutableLiveData<Int>()
-    val level: LiveData<Int> = MLevel
+    private val mutableLevel = MutableLiveData<Int>()
+    val level: LiveData<Int> = mutableLevel
     /**
      * Starts from the stored avatar layout, or 1 when none is stored.
      */
     init {
-        MLevel.value = KeyValueStore.getIntWithDefault(ShakeKeys.avatarLayoutKey,1)
+        mutableLevel.value = KeyValueStore.getIntWithDefault(ShakeKeys.avatarLayoutKey,1)
     }
 
     /**
@@ -22,6 +22,6 @@ class ShakeViewModel:ViewModel() {
      */
     fun setLevel(level: Int){
         KeyValueStore.putInt(ShakeKeys.avatarLayoutKey,level)
-        MLevel.value = level
+        mutableLevel.value = level
     }
 }
