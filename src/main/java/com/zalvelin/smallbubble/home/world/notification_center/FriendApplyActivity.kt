@@ -40,8 +40,8 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
         layoutParams.width = 0
         layoutParams.height = 0
         mBinding.applyList.let { rv ->
-            val ada = AddFriendAdapter(applyList).also { adapter = it }
-            ada.setAgreeClickListener { bean ->
+            val applyAdapter = AddFriendAdapter(applyList).also { adapter = it }
+            applyAdapter.setAgreeClickListener { bean ->
                 addFriendViewModel.agreeFriendApply(bean.apply_id) {
                     // Marks the apply as agreed in place; the root click below opens a chat only
                     // for status "1".
@@ -64,7 +64,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
                     }
                 }
             }
-            ada.setOnRootClickListener {
+            applyAdapter.setOnRootClickListener {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Only agreed applies open a chat, and only when the user is already a friend.
                     if (it.status == "1") {
@@ -87,11 +87,11 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
                     }
                 }
             }
-            ada.setAvatarClickListener {
+            applyAdapter.setAvatarClickListener {
                 // An empty uid opens nothing.
                 if(it.uid.isNotEmpty()) PersonHomeActivity.start(this, it.uid)
             }
-            ada.setOnLongClickListener {
+            applyAdapter.setOnLongClickListener {
                 NotificationCenterMoreDialog(this@FriendApplyActivity).also { dialog ->
                     dialog.setOnDeleteListener {
                         addFriendViewModel.deleteMessage(it.apply_id) {
@@ -130,7 +130,7 @@ class FriendApplyActivity : BaseActivity<ActivityFriendApplyBinding>() {
                     }
                 }
             })
-            rv.adapter = ada
+            rv.adapter = applyAdapter
             rv.layoutManager = LinearLayoutManager(rv.context)
         }
 
