@@ -33,12 +33,12 @@ class BubbleMaxNumListView(
     override fun getLayoutId() = R.layout.item_detail_bubble_dead
 
     override fun onBind(data: DataHolder<BubbleNumBean>, position: Int, parentView: View) {
-        val dat = data.value
-        mBinding.contentText.text = dat.title
+        val bean = data.value
+        mBinding.contentText.text = bean.title
         val cur = viewModel.maxNum.value
         // A row is checked only when maxNum equals its num. A null maxNum leaves every row
         // unchecked.
-        if (cur == null || cur != dat.num) {
+        if (cur == null || cur != bean.num) {
             mBinding.checkedLabel.setChecked(false)
         } else {
             mBinding.checkedLabel.setChecked(true)
