@@ -79,20 +79,20 @@ class AddFriendActivity : BaseActivity<ActivityAddFriendsDialogBinding>() {
         animatorSet.duration = 300
 
         val listener = object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Zero transitions stop the system exit animation from playing on top of the
                 // slide-down.
                 overridePendingTransition(0, 0)
                 finish()
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
         }
