@@ -31,8 +31,8 @@ class LocalPicFragment : BasePicFragment() {
         mAdapter = LocalPicAdapter(requireActivity(), mediaList)
         mBinding.recyclerView.adapter = mAdapter
         mAdapter.itemClickListener = object : Function2<Int, MediaBean, Unit> {
-            override fun invoke(p1: Int, p2: MediaBean) {
-                ItenClickImpl(p1, p2)
+            override fun invoke(position: Int, bean: MediaBean) {
+                openPicture(position, bean)
             }
         }
         val checks = PermissionChecker2
@@ -51,7 +51,7 @@ class LocalPicFragment : BasePicFragment() {
     }
 
     @SingleClick
-    fun ItenClickImpl(position: Int, bean: MediaBean) {
+    fun openPicture(position: Int, bean: MediaBean) {
         // This assumes the host is a SelectPictureActivity.
         val pictureActivity = activity as SelectPictureActivity
         pictureActivity.cropImage(bean.path)
