@@ -61,7 +61,7 @@ class NotificationCenterActivity : BaseActivity<ActivityNotificationCenterBindin
     }
 
     override fun initView() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);
         }
 
