@@ -103,10 +103,10 @@ object TelegramSource: AppSource, NotificationReplyHandler, MessageSetToRead {
         // With fewer than two actions there is no second action, so nothing is marked read. The
         // size check alone already covers the empty case.
         if (actions.isEmpty() || actions.size <= 1) return
-        val read_pend = actions[1]
-        if (read_pend != null && read_pend.actionIntent != null) {
+        val readAction = actions[1]
+        if (readAction != null && readAction.actionIntent != null) {
             // Sent with no fill-in intent, so the receiver gets the action exactly as built.
-            read_pend.actionIntent.send()
+            readAction.actionIntent.send()
         }
     }
 

@@ -115,9 +115,9 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
         val actions = notification.actions ?: return
         // With fewer than two actions there is no second action, so nothing is marked read.
         if (actions.isEmpty() || actions.size <= 1) return
-        val read_pend = actions[1]
-        if (read_pend != null && read_pend.actionIntent != null) {
-            read_pend.actionIntent.send()
+        val readAction = actions[1]
+        if (readAction != null && readAction.actionIntent != null) {
+            readAction.actionIntent.send()
         }
     }
 
