@@ -64,9 +64,9 @@ object WhatsSource: AppSource, MessageSetToRead, NotificationReplyHandler {
         // A notification titled exactly with the installed app label, or "WhatsApp" when no label
         // is found, is not shown. contentEquals compares characters, so case and spacing must
         // match.
-        val apn = AppUtils.getAppLabel(packageName)
+        val appLabel = AppUtils.getAppLabel(packageName)
         return !title.contentEquals(
-            apn ?: appName
+            appLabel ?: appName
         )
     }
 
