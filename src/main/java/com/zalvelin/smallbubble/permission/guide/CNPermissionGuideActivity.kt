@@ -588,9 +588,9 @@ class CNPermissionGuideActivity : BaseActivity<CnActivityPermissionGuideBinding>
             val shouldOpenSettings = permissions.isNotEmpty() && permissions.values.any { !it }
             if (shouldOpenSettings) {
                 ToastUtil.showSystemToast("需要定位权限才能提供服务")
-                val is_ = shouldShowPermissionRationale()
-                LogUtils.logDebug("updatePermissionStatus: $is_")
-                if (!is_)openAppSettings()
+                val shouldShowRationale = shouldShowPermissionRationale()
+                LogUtils.logDebug("updatePermissionStatus: $shouldShowRationale")
+                if (!shouldShowRationale)openAppSettings()
             }
         }
     }
