@@ -42,7 +42,7 @@ import com.zalvelin.permission.other.VIVOSelfStartMaskGuideDispatcher
 import com.zalvelin.smallbubble.intent.handleUri
 import com.zalvelin.smallbubble.intent.handleAction
 import com.zalvelin.smallbubble.num.UnReadNumViewModel
-import com.zalvelin.smallbubble.popup.PopupConfigDialogLivecycle
+import com.zalvelin.smallbubble.popup.PopupConfigDialogLifecycle
 import com.zalvelin.smallbubble.service.ForegroundService
 import com.zalvelin.smallbubble.splash.SplashActivity
 import com.zalvelin.utilsmodule.bean.VersionExtraBean
@@ -139,7 +139,7 @@ class HomePageActivity : BaseActivity<ActivityHomePageBinding>(), SwitchListener
         lifecycle.addObserver(EventLifecycle())
         lifecycle.addObserver(ScreenEmoticonMessageLifecycle())
         lifecycle.addObserver(SocketReconnectionLifecycle())
-        lifecycle.addObserver(PopupConfigDialogLivecycle(this))
+        lifecycle.addObserver(PopupConfigDialogLifecycle(this))
         lifecycle.addObserver(delegate)
 
         lifecycle.addObserver(nLPermissionOpenDispatcher)

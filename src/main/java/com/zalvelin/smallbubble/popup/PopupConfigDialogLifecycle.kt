@@ -8,7 +8,7 @@ import com.hy.paymodule.dialog.PreferentialPicDialog
 import com.zalvelin.http.bean.PopUpConfigBean
 import com.zalvelin.smallbubble.popup.viewmodel.PopupConfigDialogViewModel
 
-class PopupConfigDialogLivecycle(private val fragmentActivity: FragmentActivity) : DefaultLifecycleObserver {
+class PopupConfigDialogLifecycle(private val fragmentActivity: FragmentActivity) : DefaultLifecycleObserver {
 
     /**
      * Activity-scoped, so it survives rotation and is shared with other activity-level users.
