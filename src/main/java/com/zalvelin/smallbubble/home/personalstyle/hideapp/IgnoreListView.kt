@@ -82,7 +82,7 @@ class IgnoreListView(
 
         // Reused rows are reset to full size here, and filtered-out rows below shrink to 0x0 as
         // well as being GONE.
-        val params = mBinding.rootLayout.layoutParams as ViewGroup.LayoutParams
+        val params = mBinding.rootLayout.layoutParams
         visibility = View.VISIBLE
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
