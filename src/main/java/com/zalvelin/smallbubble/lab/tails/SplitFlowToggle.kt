@@ -1,7 +1,6 @@
 package com.zalvelin.smallbubble.lab.tails
 
 import android.widget.TextView
-import com.zalvelin.medolife.R as MeishuR
 import com.zalvelin.medolife.R
 
 /**
@@ -14,7 +13,7 @@ class SplitFlowToggle(
     private val offSetIndex: Int
 ) : (TextView) -> Unit {
     override fun invoke(toggleView: TextView) {
-        if (toggleView.text == tails.getString(MeishuR.string.more)) {
+        if (toggleView.text == tails.getString(R.string.more)) {
             // Position of the toggle before the new views are appended.
             val firstIndex = tails.textIds.size - 1
             hiddenTails.forEach { s ->
@@ -42,7 +41,7 @@ class SplitFlowToggle(
         tails.textIds.forEachIndexed { index, viewId ->
             val view = tails.mBinding.constraint2.findViewById<TextView>(viewId)
             if (view.text != tails.getString(R.string.hide)) {
-                if (view.text != tails.getString(MeishuR.string.more)) {
+                if (view.text != tails.getString(R.string.more)) {
                     if (index >= offSetIndex) {
                         tails.mBinding.constraint2.removeView(view)
                     }
@@ -57,7 +56,7 @@ class SplitFlowToggle(
         tails.textIds.clear()
         tails.textIds.addAll(textIds)
         tails.textIds.add(lastViewId)
-        toggleView.text = tails.getString(MeishuR.string.more)
+        toggleView.text = tails.getString(R.string.more)
         tails.mBinding.tagFlow.referencedIds = tails.textIds.toIntArray()
         tails.mBinding.tagFlow.requestLayout()
         tails.mBinding.constraint2.requestLayout()
