@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.region.RegionChecks
 import app.service.ServiceFinder
 import app.lifecycle.KeepScreenOnCallbacks
-import starter.MapStarter
+import starter.PushStarter
 import app.widget.WidgetManager
 
 class BaseApplication : Application() {
@@ -82,7 +82,7 @@ class BaseApplication : Application() {
 
         WidgetManager.setApplication(this)
 
-        MapStarter.start()
+        PushStarter.start()
 
         ProcessManager.register()
 
@@ -194,7 +194,7 @@ class BaseApplication : Application() {
 
         //sdk 初始化
         fun agreeAgreementInit(application: Application) {
-            MapStarter.init(application)
+            PushStarter.init(application)
             MapInitialize.init(application)
             ShakeManager.instance.init(application)
             StatusSubmitter.registerObservers(application)
@@ -209,7 +209,7 @@ class BaseApplication : Application() {
 
                 if (UserManager.isLoggedIn) {
                     // The token is submitted only when this listener fires, not during this call.
-                    MapStarter.setOnAgreeListener { _ ->
+                    PushStarter.setOnAgreeListener { _ ->
                         // 在IO线程中执行，发送推送token到服务端
                         CoroutineScope(Dispatchers.IO).launch {
                             PushTokenSubmitter.submit(application)

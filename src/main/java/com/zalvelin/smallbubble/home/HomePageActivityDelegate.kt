@@ -11,7 +11,7 @@ import app.event.LoginSuccessEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import starter.MapStarter
+import starter.PushStarter
 
 class HomePageActivityDelegate(private val activity: HomePageActivity) : DefaultLifecycleObserver {
 
@@ -51,7 +51,7 @@ class HomePageActivityDelegate(private val activity: HomePageActivity) : Default
         if (!UserManager.isLoggedIn) return
 
         // Here a submit happens only on an overlay-permission change or a pending request.
-        // Otherwise it waits for the MapStarter.start callback.
+        // Otherwise it waits for the PushStarter.start callback.
         if (PushInitializer.isRegistering) {
             val isAllowed = Settings.canDrawOverlays(activity)
             // 状态有变化或首次进入，强制上传 push token
@@ -60,7 +60,7 @@ class HomePageActivityDelegate(private val activity: HomePageActivity) : Default
                 overlayAllowed = isAllowed
             }
         } else {
-            MapStarter.start {
+            PushStarter.start {
                 submitPushToken()
             }
         }

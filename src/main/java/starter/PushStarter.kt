@@ -8,7 +8,7 @@ import com.zalvelin.smallbubble.push.PushInitializer
  * `init` registers once the agreement is accepted, and the agree listener hears when that registration ends
  * (at once if it already has). `start { }` registers and runs the block when registration ends.
  */
-object MapStarter {
+object PushStarter {
     private var registered: Boolean? = null
     private var onAgree: ((Boolean) -> Unit)? = null
 
