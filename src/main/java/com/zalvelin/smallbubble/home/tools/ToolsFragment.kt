@@ -73,7 +73,7 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
         )
 
         @JvmStatic
-        private fun applyContextAction(fragment: ToolsFragment) = fragment.requireContext().sendFeedbackEmail()
+        private fun sendFeedback(fragment: ToolsFragment) = fragment.requireContext().sendFeedbackEmail()
 
         @JvmStatic
         private fun openFriendSkin(fragment: ToolsFragment) = FriendSkinActivity.start(fragment.requireActivity())
@@ -380,7 +380,7 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
     fun onShakeClick() = openShakeMan(this)
 
     @SingleClick
-    fun onFeedBackClick() = applyContextAction(this)
+    fun onFeedBackClick() = sendFeedback(this)
 
     @SingleClick
     fun onMessageAppManagerClick() = openMessageAppManager(this)
