@@ -381,7 +381,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
      * 用户退出登录
      */
     @Subscribe
-    fun logoutEvent(logcatEvent: LogoutLoginEvent) {
+    fun logoutEvent(event: LogoutLoginEvent) {
         // postValue is used because this subscriber has no thread mode and may run off the main
         // thread.
         mineViewModel.loginSuccessData.postValue(null)
@@ -400,7 +400,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
      * 注销账号
      */
     @Subscribe
-    fun accountLogoutEvent(logcatEvent: AccountLogoutEvent) {
+    fun accountLogoutEvent(event: AccountLogoutEvent) {
         //注销后跳转回首页
         HomePageActivity.launch(this)
     }
