@@ -181,27 +181,15 @@ class ToolsFragment : BaseFragment<FragmentToolsNewBinding>() {
     /**
      * The list is built once, and each updatePermissionState call refreshes the same instance.
      */
-    private val permissionBeansLazy by lazy { ManualPermissionStatus.getPermissionPages(requireContext()) }
-
-    val permissionPageBeans: ArrayList<PermissionPageBean>
-        get() = permissionBeansLazy
+    val permissionPageBeans: ArrayList<PermissionPageBean> by lazy { ManualPermissionStatus.getPermissionPages(requireContext()) }
 
     private lateinit var enablePermissionLauncher: ActivityResultLauncher<Intent>
 
-    private val shareViewModelLazy by activityViewModels<ShareViewModel>()
+    private val shareViewModel by activityViewModels<ShareViewModel>()
 
-    private val shareViewModel: ShareViewModel
-        get() = shareViewModelLazy
+    private val webViewService by lazy { ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher }
 
-    private val webViewServiceLazy by lazy { ServiceFinder.findService(WebViewLauncher::class.java) as WebViewLauncher }
-
-    private val webViewService: WebViewLauncher
-        get() = webViewServiceLazy
-
-    private val homeViewModelLazy by viewModels<HomeViewModel>()
-
-    private val homeViewModel: HomeViewModel
-        get() = homeViewModelLazy
+    private val homeViewModel by viewModels<HomeViewModel>()
 
     lateinit var permissionLauncher: ActivityResultLauncher<Intent>
 
