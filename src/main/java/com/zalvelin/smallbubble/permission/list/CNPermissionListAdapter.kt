@@ -33,9 +33,9 @@ class CNPermissionListAdapter(private val items: List<CNPermissionListAdapter.It
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val inflate =
+        val binding =
             CnPermissionListItemBinding.inflate(parent.getLayoutInflater(), parent, false)
-        return ViewHolder(inflate)
+        return ViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
