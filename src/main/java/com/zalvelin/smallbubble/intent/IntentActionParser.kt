@@ -60,7 +60,7 @@ private fun HomePageActivity.openWT(intent: Intent) {
     }
 }
 
-fun HomePageActivity.handleAction(intent: Intent, flag: Boolean) {
+fun HomePageActivity.handleAction(intent: Intent, isNewIntent: Boolean) {
     // Intents without an "action" extra are ignored.
     val actionValue = intent.getStringExtra("action") ?: return
 
