@@ -139,9 +139,9 @@ object NLManager {
                     instance.application.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
                 // 1 means a barrage only in landscape, 2 means a barrage only in portrait, and 3
                 // means always a barrage. Any other value shows a MessageView. The default is 1.
-                val danmu_message_type =
+                val messageType =
                     KeyValueStore.instance.getIntWithDefault("danmu_message_type", 1)
-                if ((isHorizontal && danmu_message_type == 1) || (!isHorizontal && danmu_message_type == 2) || danmu_message_type == 3
+                if ((isHorizontal && messageType == 1) || (!isHorizontal && messageType == 2) || messageType == 3
                 ) {
                     BarrageView(
                         bitmapDrawable?.bitmap,
