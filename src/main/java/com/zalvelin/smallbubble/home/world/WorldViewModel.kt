@@ -43,10 +43,9 @@ class WorldViewModel : ViewModel() {
         // clock.
         friendPage++
         friendLastTime = bean.last_time
-        val datas = bean.data_list
 
         // The list is passed on as is, while the world callbacks pass a copy.
-        success(datas)
+        success(bean.data_list)
     }
 
     /**
