@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default ViewModel factory, read fresh on each invocation.
  */
-class ChatActivityViewModelFactory1(private val `$this_viewModels`: ComponentActivity,) : Function0<ViewModelProvider.Factory> {
+class ChatActivityViewModelFactory(private val activity: ComponentActivity,) : Function0<ViewModelProvider.Factory> {
     public override fun invoke(): ViewModelProvider.Factory {
 
-    return `$this_viewModels`.defaultViewModelProviderFactory
+    return activity.defaultViewModelProviderFactory
     }
 }

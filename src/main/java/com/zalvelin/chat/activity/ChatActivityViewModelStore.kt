@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Uses the activity's own store, so its ViewModels survive configuration changes.
  */
-class ChatActivityViewModelStore1(private val `$this_viewModels`: ComponentActivity,) : Function0<ViewModelStore> {
-    public override fun invoke(): ViewModelStore = `$this_viewModels`.viewModelStore
+class ChatActivityViewModelStore(private val activity: ComponentActivity,) : Function0<ViewModelStore> {
+    public override fun invoke(): ViewModelStore = activity.viewModelStore
 }
