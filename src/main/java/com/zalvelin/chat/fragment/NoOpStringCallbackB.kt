@@ -1,8 +1,0 @@
-package com.zalvelin.chat.fragment
-
-/**
- * Discards the text, so passing it makes the callback do nothing.
- */
-internal object NoOpStringCallbackB : (String) -> Unit {
-    override fun invoke(text: String) = Unit
-}
