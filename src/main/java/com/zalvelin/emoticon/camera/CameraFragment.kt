@@ -531,7 +531,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             }
             client.sendImageMessage(
                 toUid, toAvatar, toName, uploadUrl, pictureVoicePath, content, replyMsg, groupInfoBean,
-                UploadSuccessCallback2(this@CameraFragment)
+                UploadSuccessCallback(this@CameraFragment)
             )
         }
     }
