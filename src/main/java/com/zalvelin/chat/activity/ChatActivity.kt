@@ -106,7 +106,7 @@ class ChatActivity : BaseActivity<CmChatActivityBinding>(), ChatPageView {
     private fun clickMore() {
         val bean = friend ?: return
         if (isGroup) {
-            ChatGroupManageDialog.show5(this, bean, ChatGroupManageDialog.TYPE_CHAT) {
+            ChatGroupManageDialog.show(this, bean, ChatGroupManageDialog.TYPE_CHAT) {
                 when (it) {
                     ChatGroupManageDialog.REMARK_NAME_ONCLICK -> ChangeGroupNameDialog(this, bean).apply {
                         setUpdateChangeNameOnClick(ChangeGroupNameClick(this, this@ChatActivity, bean))

@@ -46,7 +46,7 @@ class ChatGroupManageDialog(
         const val TYPE_CHAT = 0
         const val TYPE_WT = 1
 
-        fun show5(
+        fun show(
             activity: FragmentActivity,
             bean: FriendInfoBean,
             type: Int,

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  */
 fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean) {
     val gid = infoBean.fid
-    ChatGroupManageDialog.show5(requireActivity(), infoBean, 1) {
+    ChatGroupManageDialog.show(requireActivity(), infoBean, 1) {
         when (it) {
             1 -> showChangeGroupNameDialog(infoBean)
             2 -> delAction?.sendFriendRequestWithMode(
