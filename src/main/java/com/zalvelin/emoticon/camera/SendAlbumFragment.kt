@@ -91,17 +91,17 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
         mBinding.cameraButton.isEnable = false
 
         val noPermissionText = getString(R.string.the_content_is_empty)
-        val sb1 = SpannableString(noPermissionText)
+        val emptyHint = SpannableString(noPermissionText)
         // HintSpan ignores taps and only styles the hint text.
-        sb1.setSpan(
+        emptyHint.setSpan(
             HintSpan(),
             0,
             noPermissionText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         val selectText = getString(R.string.please_select_what_you_want_to_send)
-        val sb2 = SpannableString(selectText)
-        sb2.setSpan(object : ClickableSpan() {
+        val selectPrompt = SpannableString(selectText)
+        selectPrompt.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 openAlbumSelect()
             }
@@ -115,11 +115,11 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
 
         }, 0, selectText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        mBinding.noPermissionText.append(sb1)
+        mBinding.noPermissionText.append(emptyHint)
         // Two line breaks leave an empty line between the hint and the clickable prompt.
         mBinding.noPermissionText.append("\n")
         mBinding.noPermissionText.append("\n")
-        mBinding.noPermissionText.append(sb2)
+        mBinding.noPermissionText.append(selectPrompt)
         // Without this movement method the ClickableSpan below never receives taps.
         mBinding.noPermissionText.movementMethod = LinkMovementMethod.getInstance()
 
