@@ -148,13 +148,13 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        val text1 =
+        val accessHint =
             SpannableString(getString(R.string.allow_access_to_enter_the_camera_studio)).apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) = Unit
                 }, 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-        val text2 =
+        val permissionLink =
             SpannableString(getString(R.string.enable_camera_and_recording_access)).apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -175,10 +175,10 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
                     }
                 }, 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-        mBinding.noPermissionText.append(text1)
+        mBinding.noPermissionText.append(accessHint)
         mBinding.noPermissionText.append("\n")
         mBinding.noPermissionText.append("\n")
-        mBinding.noPermissionText.append(text2)
+        mBinding.noPermissionText.append(permissionLink)
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         mBinding.noPermissionText.movementMethod = LinkMovementMethod.getInstance()
         mBinding.changeViewButton.setOnClickListener {
