@@ -27,7 +27,7 @@ class UploadCoverCallback(
             val coverUrl = fragment.sendViewModel.getPicCoverUrl(coverOssPathUrl)
             // An empty resolved URL falls back to the upload's own path. If getPicCoverUrl gives
             // "", coverPathUrl is sent instead.
-            val coverUrl2 = coverUrl.ifEmpty {
+            val sentCoverUrl = coverUrl.ifEmpty {
                 coverPathUrl
             }
             fragment.uploadSuccess(
@@ -35,7 +35,7 @@ class UploadCoverCallback(
                 this@UploadCoverCallback.pathUrl,
                 false,
                 isLocal,
-                coverUrl = coverUrl2
+                coverUrl = sentCoverUrl
             )
         }
 
