@@ -303,9 +303,9 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
      * The first parameter is used for the cancellation checks and the second for callbacks and the
      * message. Every caller here passes the same object for both.
      */
-    private fun runUploadIfNotCancelled(sendPictureParams: CameraSendParams, sendPictureParams1: CameraSendParams, function: (Long, Long) -> Unit, videoFile: Any) {
+    private fun runUploadIfNotCancelled(sendPictureParams: CameraSendParams, messageParams: CameraSendParams, function: (Long, Long) -> Unit, videoFile: Any) {
         if (sendPictureParams.isSending) {
-            sendPictureParams1.closeProgressCallback?.invoke()
+            messageParams.closeProgressCallback?.invoke()
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
@@ -313,18 +313,18 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
                 videoFile,
                 { progress, total ->
                     if (sendPictureParams.isSending) {
-                        sendPictureParams1.closeProgressCallback?.invoke()
+                        messageParams.closeProgressCallback?.invoke()
                         return@uploadVideoData
                     }
                     function(progress, total)
                 },
                 { pathUrl, _, _ ->
                     if (sendPictureParams.isSending) {
-                        sendPictureParams1.closeProgressCallback?.invoke()
+                        messageParams.closeProgressCallback?.invoke()
                         return@uploadVideoData
                     }
                     LogUtils.logDebug("上传成功,pathUrl:$pathUrl")
-                    uploadSuccess(pathUrl, sendPictureParams1)
+                    uploadSuccess(pathUrl, messageParams)
                 },
                 onFailure = {
                     launch(Dispatchers.Main) {
