@@ -60,9 +60,9 @@ class EmoticonHistoryAdapter(val list: List<EmoticonHistoryBean>) :
 
         init {
             // Margins count as 0 when the params are not MarginLayoutParams.
-            val margin = (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0
-            val margin1 = (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0
-            val horizontalSum = margin + margin1
+            val leftMargin = (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0
+            val rightMargin = (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0
+            val horizontalSum = leftMargin + rightMargin
             val horizontalSize = horizontalSum * 4
             // Four columns. For example, on a 1080px screen at density 3 with 8px side margins:
             // (1080 - 60 - 4 × 16) / 4 = 239. Integer division drops any remainder.
