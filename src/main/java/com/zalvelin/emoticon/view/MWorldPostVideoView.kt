@@ -97,8 +97,8 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
                         if(width>height){
                             // For example, 1920x1080 on a 1080px screen at 3x density:
                             // 1080-60=1020, alpha 0.53125, so the view is 1020x573.
-                            var width1= (ScreenUtils.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))
-                            var alpha=( width1 / width.toFloat())
+                            var availableWidth= (ScreenUtils.getScreenWidth() - com.zalvelin.common.ktx.dpToPx(20))
+                            var alpha=( availableWidth / width.toFloat())
                             var videoViewWidth=(width*alpha).toInt()
                             var videoViewHeight=(height*alpha).toInt()
                             LogUtils.logDebug("fl: $alpha ${videoViewWidth} $videoViewHeight")
