@@ -295,8 +295,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             // their cover url, or hide the icon when it is empty.
             if (type == MessageType.IN_EMOJI && replayMsg.reply_content_id.isNotEmpty()) {
                 // 是内置表情
-                val contentPart1 = replayMsg.reply_content_id
-                val path = InEmoticonResourceManager.getThumbnailPathByContentId(contentPart1)
+                val path = InEmoticonResourceManager.getThumbnailPathByContentId(replayMsg.reply_content_id)
                 topIcon.visibility = VISIBLE
                 Glide.with(topIcon).load(path).into(topIcon)
             } else if (replayMsg.reply_cover_url.isEmpty()) {
