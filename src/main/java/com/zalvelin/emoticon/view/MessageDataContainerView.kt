@@ -664,12 +664,12 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             refreshMessage()
         }
         // An open float menu takes the tap. An empty url opens no preview.
-        contentView.onPreviewClick = { _, contentType1, url ->
+        contentView.onPreviewClick = { _, previewType, url ->
             if (isFloatMenuVisible()) {
                 hideFloatMenu()
             } else {
                 if (url.isNotEmpty()) {
-                    when (contentType1) {
+                    when (previewType) {
                         MessageBean.ContentType.IMAGE -> contentView.showImagePreview(url)
                         MessageBean.ContentType.VIDEO -> contentView.showVideoPreview()
                         else -> {}
