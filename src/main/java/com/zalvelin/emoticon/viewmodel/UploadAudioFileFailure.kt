@@ -4,6 +4,6 @@ package com.zalvelin.emoticon.viewmodel
  * Failure callback that ignores the exception, null or not.
  */
 object UploadAudioFileFailure : (Exception?) -> Unit {
-    override fun invoke(p1: Exception?) {
+    override fun invoke(error: Exception?) {
     }
 }
