@@ -666,7 +666,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
         }
         if (flag) {
             bottomContainer.alpha = 1f
-            val parenetView = bottomContainer.parent as View
+            val parentView = bottomContainer.parent as View
             bottomContainer.animate().alpha(0f).start()
             var recycleAnimate = false
             val layoutManager = mBinding.recyclerView.layoutManager as LinearLayoutManager
@@ -704,7 +704,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                     override fun onAnimationEnd(animation: Animator) {
                         bottomContainer.visibility = View.GONE
                         (mBinding.recyclerView.parent as View).translationY = 0f
-                        parenetView.translationY = 0f
+                        parentView.translationY = 0f
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -713,7 +713,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                 })
                 addUpdateListener {
                     val value = it.animatedValue as Float
-                    parenetView.translationY = value
+                    parentView.translationY = value
                     val g = dpToPx(283)
                     val offset = bottomOffset
 
@@ -966,10 +966,10 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
 
         if (isFirst) {
             bottomContainer.alpha = 0f
-            val parenetView = bottomContainer.parent as View
+            val parentView = bottomContainer.parent as View
             bottomContainer.visibility = View.VISIBLE
             bottomContainer.animate().alpha(1f).start()
-            parenetView.animate().alpha(1f).setDuration(200).start()
+            parentView.animate().alpha(1f).setDuration(200).start()
             var recycleAnimate = false
             val layoutManager = mBinding.recyclerView.layoutManager as LinearLayoutManager
             // 获取最后一个可见条目的位置
@@ -997,7 +997,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
             ValueAnimator.ofFloat(dpToPx(283).toFloat(), 0f).setDuration(200L).apply {
                 addUpdateListener {
                     val value = it.animatedValue as Float
-                    parenetView.translationY = value
+                    parentView.translationY = value
                     if (recycleAnimate) {
                         (mBinding.recyclerView.parent as View).translationY = value
                     }
