@@ -332,10 +332,10 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                     mBinding.textContainer.tag = true
                     mBinding.textContainer.animate().alpha(0f).apply {
                         setListener(object : Animator.AnimatorListener {
-                            override fun onAnimationStart(p0: Animator) {}
-                            override fun onAnimationRepeat(p0: Animator) {}
-                            override fun onAnimationCancel(p0: Animator) {}
-                            override fun onAnimationEnd(p0: Animator) {
+                            override fun onAnimationStart(animation: Animator) {}
+                            override fun onAnimationRepeat(animation: Animator) {}
+                            override fun onAnimationCancel(animation: Animator) {}
+                            override fun onAnimationEnd(animation: Animator) {
                                 mBinding.textContainer.visibility = View.GONE
                                 // A ViewPropertyAnimator keeps its listener for later animate()
                                 // calls. Clearing it here stops this end handler from running
@@ -490,10 +490,10 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                                 mBinding.textContainer.tag = true
                                 mBinding.textContainer.animate().alpha(0f).apply {
                                     setListener(object : Animator.AnimatorListener {
-                                        override fun onAnimationStart(p0: Animator) {}
-                                        override fun onAnimationRepeat(p0: Animator) {}
-                                        override fun onAnimationCancel(p0: Animator) {}
-                                        override fun onAnimationEnd(p0: Animator) {
+                                        override fun onAnimationStart(animation: Animator) {}
+                                        override fun onAnimationRepeat(animation: Animator) {}
+                                        override fun onAnimationCancel(animation: Animator) {}
+                                        override fun onAnimationEnd(animation: Animator) {
                                             mBinding.textContainer.visibility = View.GONE
                                             mBinding.textContainer.animate().setListener(null)
                                             mBinding.textContainer.tag = false
