@@ -2,7 +2,6 @@ package com.zalvelin.emoticon.camera
 
 import android.view.View
 import com.zalvelin.emoticon.R
-import com.zalvelin.emoticon.databinding.FragmentCameraBinding
 import com.zalvelin.utilsmodule.utils.FileUtils2
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import java.io.File
@@ -27,7 +26,7 @@ class PictureDownloadRunnable(
         // another try.
         if (isSuccess) {
             ToastUtil.showSystemToast(fragment.getString(R.string.saved_successfully))
-            (fragment.mBinding as FragmentCameraBinding).videoDownloadButton.visibility = View.INVISIBLE
+            fragment.mBinding.videoDownloadButton.visibility = View.INVISIBLE
         } else {
             ToastUtil.showSystemToast(fragment.getString(R.string.failed_to_save))
         }

@@ -2,7 +2,6 @@ package com.zalvelin.emoticon.camera
 
 import android.view.View
 import com.zalvelin.emoticon.R
-import com.zalvelin.emoticon.databinding.FragmentCameraBinding
 import com.zalvelin.utilsmodule.utils.FileUtils2
 import com.zalvelin.utilsmodule.utils.ToastUtil
 import java.io.File
@@ -24,11 +23,10 @@ class VideoDownloadRunnable(
             "Record_${System.currentTimeMillis()}.mp4",
             false
         )
-        // The cast throws if mBinding is not a FragmentCameraBinding. The button hides only on
-        // success.
+        // The button hides only on success.
         if (isSuccess) {
             ToastUtil.showSystemToast(fragment.getString(R.string.saved_successfully))
-            (fragment.mBinding as FragmentCameraBinding).videoDownloadButton.visibility = View.INVISIBLE
+            fragment.mBinding.videoDownloadButton.visibility = View.INVISIBLE
         } else {
             ToastUtil.showSystemToast(fragment.getString(R.string.failed_to_save))
         }
