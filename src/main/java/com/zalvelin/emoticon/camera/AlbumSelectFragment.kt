@@ -128,7 +128,7 @@ class AlbumSelectFragment : BaseFragment<FragmentAlbumSelectBinding>() {
     fun getStoragePermissions(): Array<String> {
         // From API 33, storage access is split into per-media permissions, so the older pair is
         // requested only below that level.
-        return if (Build.VERSION.SDK_INT < 33) arrayOf(
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) arrayOf(
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
         ) else arrayOf(
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO
