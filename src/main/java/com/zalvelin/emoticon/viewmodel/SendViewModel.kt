@@ -35,8 +35,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
             }
             if (date.status == 0) {
                 val data = date.data ?: return ""
-                val googleUrl: String = data.google_url
-                return googleUrl
+                return data.google_url
             }
         } catch (_: Exception) {
 
