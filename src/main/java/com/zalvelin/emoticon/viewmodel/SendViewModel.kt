@@ -30,11 +30,11 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
         // Any failure, whether a non-zero status or an exception, ends in an empty string, so
         // callers cannot tell an error from an empty URL.
         try {
-            val date = withContext(Dispatchers.IO) {
+            val response = withContext(Dispatchers.IO) {
                 ApiRequests.instance.getGoogleUrl(pathUrl)
             }
-            if (date.status == 0) {
-                val data = date.data ?: return ""
+            if (response.status == 0) {
+                val data = response.data ?: return ""
                 return data.google_url
             }
         } catch (_: Exception) {
