@@ -678,20 +678,20 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
 
             if (lastViewItem != null) {
                 // 视图y坐标
-                val aa = IntArray(2)
-                val bb = IntArray(2)
-                val cc = IntArray(2)
-                lastViewItem.getLocationOnScreen(aa)
-                mBinding.recyclerView.getLocationOnScreen(bb)
-                mBinding.bottomGroup.getLocationOnScreen(cc)
+                val lastItemLocation = IntArray(2)
+                val listLocation = IntArray(2)
+                val bottomBarLocation = IntArray(2)
+                lastViewItem.getLocationOnScreen(lastItemLocation)
+                mBinding.recyclerView.getLocationOnScreen(listLocation)
+                mBinding.bottomGroup.getLocationOnScreen(bottomBarLocation)
                 // Moves the message list with the panel only when the total scroll range reaches
                 // the bottom bar's screen y plus 263 dp (283 - 20). At density 3 with the bar at y
                 // 2000, the limit is 2000 + 849 - 60 = 2789 px.
-                if (contentHeight.toFloat() >= (cc[1] + dpToPx(283) - dpToPx(20))) {
+                if (contentHeight.toFloat() >= (bottomBarLocation[1] + dpToPx(283) - dpToPx(20))) {
                     recycleAnimate = true
                 }
                 LogUtils.logDebug(
-                    "aa: ${cc[1]} ${mBinding.recyclerView.height} ${bb[1] + mBinding.recyclerView.height} ${layoutManager.height} ${contentHeight}"
+                    "aa: ${bottomBarLocation[1]} ${mBinding.recyclerView.height} ${listLocation[1] + mBinding.recyclerView.height} ${layoutManager.height} ${contentHeight}"
                 )
             }
 
@@ -978,16 +978,16 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
             val lastViewItem = layoutManager.findViewByPosition(lastVisibleItemPosition)
             if (lastViewItem != null) {
                 // 视图y坐标
-                val aa = IntArray(2)
-                val bb = IntArray(2)
-                val cc = IntArray(2)
-                lastViewItem.getLocationOnScreen(aa)
-                mBinding.recyclerView.getLocationOnScreen(bb)
-                mBinding.bottomGroup.getLocationOnScreen(cc)
+                val lastItemLocation = IntArray(2)
+                val listLocation = IntArray(2)
+                val bottomBarLocation = IntArray(2)
+                lastViewItem.getLocationOnScreen(lastItemLocation)
+                mBinding.recyclerView.getLocationOnScreen(listLocation)
+                mBinding.bottomGroup.getLocationOnScreen(bottomBarLocation)
                 // The list slides together with the panel only when the list's bottom edge on
                 // screen reaches the top of the bottom bar. Otherwise the last messages are not
                 // covered and stay put.
-                if ((bb[1] + mBinding.recyclerView.height) >= cc[1]) {
+                if ((listLocation[1] + mBinding.recyclerView.height) >= bottomBarLocation[1]) {
                     recycleAnimate = true
                 }
             }
