@@ -53,7 +53,7 @@ class ChatAdapter(val viewModel: ChatViewModel, val dataList: MutableList<WSOffL
             }
         }
         // These event types all render as a system tip row.
-        val ss =
+        val tipRowTypes =
             arrayOf(
                 MessageType.FRIEND.key,
                 MessageType.UPDATE_AVATAR.key,
@@ -67,7 +67,7 @@ class ChatAdapter(val viewModel: ChatViewModel, val dataList: MutableList<WSOffL
                 MessageType.JOIN_GROUP.key
             )
         return when {
-            msgType in ss -> 4
+            msgType in tipRowTypes -> 4
             msgType == MessageType.AUDIO.key -> {
                 // Shake audio shows as a tip row, not as a playable audio item.
                 if (subMsgType == "shake") {
