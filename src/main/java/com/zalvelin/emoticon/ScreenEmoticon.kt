@@ -127,12 +127,12 @@ class ScreenEmoticon {
         val activityTracker = ActivityTracker
         val hasStartedActivities = activityTracker.hasStartedActivities
         // The in-screen switch defaults to on when unset. The overlay switch defaults to off.
-        val boomShowF1oat = KeyValueStore.getBoolean("is_open_boom_show_float")
-        val inBoomShowF1oat2 = KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float")
+        val boomShowFloat = KeyValueStore.getBoolean("is_open_boom_show_float")
+        val inBoomShowFloat = KeyValueStore.getBooleanOrTrue("is_open_in_boom_show_float")
 
 
         //  有Activity 且两个悬浮开关都关闭时不显示
-        if (hasStartedActivities && !inBoomShowF1oat2&& !boomShowF1oat){
+        if (hasStartedActivities && !inBoomShowFloat&& !boomShowFloat){
             return
         }
 
@@ -145,13 +145,13 @@ class ScreenEmoticon {
 
 
         // 利用应用内弹窗
-        if (!boomShowF1oat && !hasStartedActivities){
+        if (!boomShowFloat && !hasStartedActivities){
             return
         }
 
         // The overlay path needs both the switch and the overlay permission. Otherwise it falls
         // through to the in-app activity.
-        if (boomShowF1oat&& Settings.canDrawOverlays(application)){
+        if (boomShowFloat&& Settings.canDrawOverlays(application)){
             //有新消息 先隐藏 摇动圈圈
             shakeAction?.hide()
             // 这种情况不处理
