@@ -356,13 +356,13 @@ fun computeImageSize(
     imgW: Int,
     imgH: Int
 ): ImgPair {
-    val imgW1 = imgW
-    val imgH1 = imgH
+    val originalWidth = imgW
+    val originalHeight = imgH
     val remWH = dpf(100f)
     val remW = dpf(200f)
 
-    var imgW = imgW1
-    var imgH = imgH1
+    var imgW = originalWidth
+    var imgH = originalHeight
     LogUtils.logDebug("imgW: $imgW $imgH")
     if (imgW == imgH) {
         imgW = remW.roundToInt()
@@ -386,8 +386,8 @@ fun computeImageSize(
 
     // These ratios come from the original size, not the scaled one. So the fixed-box check below
     // does not depend on rounding.
-    val imgwh = imgW1.toFloat() / imgH1
-    val imghw = imgH1.toFloat() / imgW1
+    val imgwh = originalWidth.toFloat() / originalHeight
+    val imghw = originalHeight.toFloat() / originalWidth
     LogUtils.logDebug("imgW3: $imgW $imgH $remWH $remW $imgwh $imghw")
 
 
