@@ -541,7 +541,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         setGroupUsersText(messageBean.messageType, groupInfoBean)
     }
 
-    fun setOpenWtMessagrData(messageBean: MessageBean) {
+    fun setOpenWtMessageData(messageBean: MessageBean) {
         // A message with no group info is ignored.
         messageBean.groupInfoBean ?: return
         // A 2/3 ratio gives a side one third of the screen width.
@@ -1181,7 +1181,7 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
             }
 
             MessageType.OPEN_WT -> {
-                setOpenWtMessagrData(messageBean)
+                setOpenWtMessageData(messageBean)
             }
 
             MessageType.NOT_SUPPORT -> {
