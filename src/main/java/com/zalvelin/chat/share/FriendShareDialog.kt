@@ -189,7 +189,7 @@ class FriendShareDialog private constructor(
                         EventBus.getDefault().post(FidEvent(friend.fid))
                         dismiss(true)
                     } else {
-                        showFaildToast()
+                        showFailedToast()
                     }
                 }
 
@@ -209,7 +209,7 @@ class FriendShareDialog private constructor(
                         EventBus.getDefault().post(FidEvent(friend.fid))
                         dismiss(true)
                     } else {
-                        showFaildToast()
+                        showFailedToast()
                     }
                 }
             }
@@ -228,7 +228,7 @@ class FriendShareDialog private constructor(
         }
     }
 
-    internal fun showFaildToast() =
+    internal fun showFailedToast() =
         CenterToast.showError(context.getString(R.string.cm_failed_plase_try_again))
 
     private fun showNetWorkErrorToast(msg: String = "") {
