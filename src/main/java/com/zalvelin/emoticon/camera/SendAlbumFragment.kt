@@ -292,8 +292,8 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 loadingDialog.dismiss()
                 return@launch
             }
-            val wb = MWebSocketClient.getInstance()
-            wb ?: run {
+            val webSocketClient = MWebSocketClient.getInstance()
+            webSocketClient ?: run {
                 loadingDialog.dismiss()
                 return@launch
             }
@@ -327,7 +327,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 // albumMediaData is set before the send button is enabled, so a send always has a
                 // selection to size from.
                 extraContent.setSize(albumMediaData!!.width, albumMediaData!!.height)
-                wb.sendImageMessage(
+                webSocketClient.sendImageMessage(
                     toUid,
                     toAvatar,
                     toName,
@@ -349,7 +349,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 } catch (e: Throwable) {
                 }
                 extraContent.videoDuration = length
-                wb.sendVideoMessage(
+                webSocketClient.sendVideoMessage(
                     toUid,
                     toAvatar,
                     toName,
