@@ -172,7 +172,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
         isNeedAddFriend: Boolean
     ) {
         if (data == null) return
-        val ret = data.first
+        val selectType = data.first
         val map = data.second
         val c   = getApplication<Application>()
         viewModelScope.launch(Dispatchers.Main) {
@@ -183,7 +183,7 @@ class SendViewModel(application: Application) : AndroidViewModel(application) {
             }
             // A failed friend step stops the send, and sendingState is never reset on this path.
             if (!canSend) return@launch
-            when (ret) {
+            when (selectType) {
                 ChatFragment.SelectType.IN_EMOTICON -> {
                     val inEmoticon = map["data"] as InEmoticonSimpleBean
                     MWebSocketClient.getInstance()?.sendInEmojiMessage(
