@@ -97,20 +97,20 @@ class FriendShareDialog private constructor(
 
     private fun initData() {
         CoroutineScope(Dispatchers.Main).launch {
-            val temp = withContext(Dispatchers.IO) {
+            val forwardFriends = withContext(Dispatchers.IO) {
                 // Runs off the main thread and asks for at most MAX_CHANNEL_DISPLAY_COUNT entries.
                 mFriendAction.getForwardFriendList(MAX_CHANNEL_DISPLAY_COUNT) ?: emptyList()
             }
-            temp.size.logD()
+            forwardFriends.size.logD()
             mBinding.recyclerView.adapter.logD()
             // With no contacts the whole row is hidden and the list stays empty.
-            if (temp.isEmpty()) {
+            if (forwardFriends.isEmpty()) {
                 mBinding.userListContainer.visibility = View.GONE
                 return@launch
             }
             // list is the same instance the adapter holds, so appending here and notifying the
             // range is enough to show the rows.
-            list.addAll(temp)
+            list.addAll(forwardFriends)
             list.size.logD()
             mBinding.recyclerView.adapter?.notifyItemRangeInserted(0, list.size)
         }
