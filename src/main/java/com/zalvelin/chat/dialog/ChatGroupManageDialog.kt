@@ -87,7 +87,7 @@ class ChatGroupManageDialog(
         val uid = UserManager.uid
         // Compared as strings against UserManager.uid. The result goes to the binding as the
         // group-owner flag.
-        val b = bean.uid.toString() == uid
+        val isGroupOwner = bean.uid.toString() == uid
 
         fun top() {
             // Only 1 counts as pinned; any other value offers pinning.
@@ -100,8 +100,8 @@ class ChatGroupManageDialog(
         top()
 
         mBinding.tvClearMessage.visibility = if (type == TYPE_WT) View.GONE else View.VISIBLE
-        mBinding.setIsGroupOwner(b)
-        // Same check as b: exit is hidden when the current user matches bean.uid.
+        mBinding.setIsGroupOwner(isGroupOwner)
+        // Same check as isGroupOwner: exit is hidden when the current user matches bean.uid.
         mBinding.tvExitGroup.visibility = if (bean.uid.toString() == uid) View.GONE else View.VISIBLE
 
         mBinding.tvClearMessage.setOnClickListener {
