@@ -318,8 +318,7 @@ class SendAlbumFragment : BaseFragment<FragmentSendAlbumBinding>() {
                 }
             }
             if (isPicture) {
-                val s = sendViewModel.getPicCoverUrl(ossPath)
-                val realCoverUrl = s.ifEmpty {
+                val realCoverUrl = sendViewModel.getPicCoverUrl(ossPath).ifEmpty {
                     pathUrl
                 }
                 val extraContent = withContext(Dispatchers.IO) { buildExtraContent(pictureVoicePath) }
