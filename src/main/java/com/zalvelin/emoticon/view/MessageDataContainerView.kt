@@ -614,11 +614,11 @@ class MessageDataContainerView @JvmOverloads constructor(context: Context, attrs
         // Video content is not shrunk or offset here. The composition listeners animate the others
         // back to scale 1 and translationY 0.
         if (contentType != MessageBean.ContentType.VIDEO && animationEnabled) {
-            val s = avatarContainer.top.toFloat()
+            val avatarTop = avatarContainer.top.toFloat()
             // This offset places the content's centre on the avatar container's centre. For
             // example, avatar top 1000 and height 100, content top 300 and height 600 give 1000 -
             // 300 - 300 + 50 = 450, which moves the content centre from 600 to 1050.
-            val statePos = s - contentView.top.toFloat() - contentView.measuredHeight * 0.5f +
+            val statePos = avatarTop - contentView.top.toFloat() - contentView.measuredHeight * 0.5f +
                     avatarContainer.measuredHeight / 2
             contentView.translationY = statePos
             contentView.scaleX = 0f
