@@ -9,9 +9,9 @@ import com.zalvelin.common.base.BaseActivity
  */
 class AlbumSelectLauncher(private val fragment: CameraFragment) : () -> Unit? {
     override fun invoke(): Unit? {
-        val am = fragment.requireActivity() as BaseActivity<*>
-        val cal = am.registerActivityResult(AlbumResultHandler(fragment))
+        val activity = fragment.requireActivity() as BaseActivity<*>
+        val launcher = activity.registerActivityResult(AlbumResultHandler(fragment))
         // Returns null and opens nothing if registration gave no launcher.
-        return cal?.launch(Intent(fragment.requireContext(), AlbumSelectOutActivity::class.java))
+        return launcher?.launch(Intent(fragment.requireContext(), AlbumSelectOutActivity::class.java))
     }
 }
