@@ -714,8 +714,6 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                 addUpdateListener {
                     val value = it.animatedValue as Float
                     parentView.translationY = value
-                    val g = dpToPx(283)
-                    val offset = bottomOffset
 
                     if (recycleAnimate) {
                         (mBinding.recyclerView.parent as View).translationY = value
