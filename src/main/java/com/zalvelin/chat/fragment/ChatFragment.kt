@@ -812,7 +812,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
     }
 
     private fun sendMessage(audioLenStr: String = "", filePath: String = "") {
-        val gmsg = buildGroupInfo()
+        val groupInfo = buildGroupInfo()
 
         // With no emoticon selection pending, the input text becomes a TEXT selection. A null
         // Editable aborts the send.
@@ -842,7 +842,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
                 voicePath = filePath,
                 voiceDuration = audioLen,
                 replyBean = replyMsg,
-                groupInfoBean = gmsg,
+                groupInfoBean = groupInfo,
                 isNeedAddFriend = isNeedAddFriend
             )
         }
