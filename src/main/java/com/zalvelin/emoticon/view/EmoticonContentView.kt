@@ -439,14 +439,14 @@ class EmoticonContentView : FrameLayout {
             ContentType.JSON -> {
                 lottieView.isVisible = true
                 //设置完成监听
-                val kListener = LottieOnCompositionLoadedListener { composition ->
+                val compositionListener = LottieOnCompositionLoadedListener { composition ->
                     composition?.let {
                         lottieCompositionHandler(it)
                     }
                 }
                 // Stored so resetViews can detach it. This path applies no sound or vibration.
-                lottieListener = kListener
-                lottieView.addLottieOnCompositionLoadedListener(kListener)
+                lottieListener = compositionListener
+                lottieView.addLottieOnCompositionLoadedListener(compositionListener)
                 loadLottieAnimation(content)
                 lottieView.playAnimation()
             }
@@ -601,7 +601,7 @@ class EmoticonContentView : FrameLayout {
         })
 
         // 设置加载监听器
-        val kListener = LottieOnCompositionLoadedListener { composition ->
+        val compositionListener = LottieOnCompositionLoadedListener { composition ->
             composition?.let {
                 LogUtils.logObject(it.hashCode())
                 // Same condition as the player setup above. Without a sound, the flags are never
@@ -620,9 +620,9 @@ class EmoticonContentView : FrameLayout {
                 }
             }
         }
-        lottieView.addLottieOnCompositionLoadedListener(kListener)
+        lottieView.addLottieOnCompositionLoadedListener(compositionListener)
         // Kept so resetViews can detach this listener before the next content is shown.
-        this.lottieListener = kListener
+        this.lottieListener = compositionListener
         // 设置动画更新监听器（可选）
         lottieView.addAnimatorUpdateListener { animator ->
             // 可根据需要处理动画帧更新
