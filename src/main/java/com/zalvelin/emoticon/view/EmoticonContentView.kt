@@ -522,8 +522,8 @@ class EmoticonContentView : FrameLayout {
     }
 
     private fun addFullScreenView(view: View) {
-        // -1 is MATCH_PARENT, so the view fills the width and the height minus bottomMargin.
-        LayoutParams(-1, -1).apply {
+        // The view fills the width and the height minus bottomMargin.
+        LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
             bottomMargin = Companion.bottomMargin
             gravity = Gravity.TOP
             addView(view, this)
