@@ -87,9 +87,9 @@ object AudioMessageDispatcher {
                     // content is itself a JSON string; a missing key, or a duration such as "3.5"
                     // that toLong rejects, drops the message. Other sub types insert nothing.
                     val talkType=try {
-                        val jsonObject2= JSONObject(content)
-                        val audio_url=jsonObject2.getString("audio_url")
-                        val audio_duration=jsonObject2.getString("audio_duration")
+                        val talkJson= JSONObject(content)
+                        val audio_url=talkJson.getString("audio_url")
+                        val audio_duration=talkJson.getString("audio_duration")
                         MessageType2.TalkType(audio_url,audio_duration.toLong())
                     } catch (e: Exception) {
                         LogUtils.logDebug("talk content parse failed: ${e.message}")
