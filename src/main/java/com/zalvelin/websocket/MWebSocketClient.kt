@@ -582,25 +582,25 @@ class MWebSocketClient private constructor(
                 // For groups the name and avatar come from group_name and group_avatar, not the
                 // sender fields. The update and event happen only when something changed.
                 if (friendInfoBean.name != title || friendInfoBean.avatar != groupAvatar) {
-                    val copy1 = friendInfoBean.copy(
+                    val updatedFriend = friendInfoBean.copy(
                         avatar = groupAvatar,
                         name = title
                     )
-                    logObject(copy1)
-                    friendAction.update(copy1)
-                    EventBus.getDefault().post(FriendEvent(2, copy1))
+                    logObject(updatedFriend)
+                    friendAction.update(updatedFriend)
+                    EventBus.getDefault().post(FriendEvent(2, updatedFriend))
                 }
             } else if (friendInfoBean.name != name || friendInfoBean.avatar != avatar) {
-                val copy1 = friendInfoBean.copy(
+                val updatedFriend = friendInfoBean.copy(
                     avatar = avatar,
                     name = name
                 )
-                logObject(copy1)
-                friendAction.update(copy1)
-                EventBus.getDefault().post(FriendEvent(2, copy1))
+                logObject(updatedFriend)
+                friendAction.update(updatedFriend)
+                EventBus.getDefault().post(FriendEvent(2, updatedFriend))
                 // FriendInfoCache is refreshed only for one-to-one chats.
                 withContext(Dispatchers.IO) {
-                    FriendInfoCache.update(fromUid, copy1)
+                    FriendInfoCache.update(fromUid, updatedFriend)
                 }
             }
         } else {
