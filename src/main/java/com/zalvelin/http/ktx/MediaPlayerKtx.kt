@@ -90,16 +90,16 @@ fun autoFitVideoSize(
     val scale = maxOf(xScale, yScale)
 
     // Rounding up keeps the scaled size from falling short of the target by a fraction of a pixel.
-    val videoWidth1 = Math.ceil((width * scale).toDouble()).toInt()
-    val videoHeight1 = Math.ceil((height * scale).toDouble()).toInt()
+    val videoWidth = Math.ceil((width * scale).toDouble()).toInt()
+    val videoHeight = Math.ceil((height * scale).toDouble()).toInt()
     val lp = view.layoutParams
-    lp.width = videoWidth1
-    lp.height = videoHeight1
+    lp.width = videoWidth
+    lp.height = videoHeight
     view.layoutParams = lp
 
-    LogUtils.logDebug("MediaPlayer AutoFitVideoSize, viewWidth:${viewWidth}, viewHeight:${viewHeight}, videoWidth1:${videoWidth1}, videoHeight1:${videoHeight1}")
+    LogUtils.logDebug("MediaPlayer AutoFitVideoSize, viewWidth:${viewWidth}, viewHeight:${viewHeight}, videoWidth:${videoWidth}, videoHeight:${videoHeight}")
     // Shifts the view by half the overflow to centre it, e.g. width 3414 in a 1080 container gives
     // translationX -1167.
-    view.translationX = -((videoWidth1 - viewWidth) / 2f)
-    view.translationY = -((videoHeight1 - viewHeight) / 2f)
+    view.translationX = -((videoWidth - viewWidth) / 2f)
+    view.translationY = -((videoHeight - viewHeight) / 2f)
 }
