@@ -151,17 +151,17 @@ class ClickSequenceView @JvmOverloads constructor(context: Context, attr: Attrib
         val translationYAnimator = ObjectAnimator.ofFloat(imgView, "translationY", -1000f)
 
         val set = AnimatorSet()
-        val set2 = AnimatorSet()
+        val fadeOutSet = AnimatorSet()
 
-        set2.play(alphaAnimator).with(translationYAnimator)
-        set2.setDuration(1000)
-        set2.addListener(object : AnimatorListenerAdapter() {
+        fadeOutSet.play(alphaAnimator).with(translationYAnimator)
+        fadeOutSet.setDuration(1000)
+        fadeOutSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 removeView(imgView)
             }
         })
         // Scale pulse first, then fade and rise together.
-        set.play(scaleXAnimator).with(scaleYAnimator).before(set2)
+        set.play(scaleXAnimator).with(scaleYAnimator).before(fadeOutSet)
         set.setDuration(500).start()
     }
 
