@@ -9,8 +9,7 @@ internal fun reportSendSuccess(action: (Boolean) -> Unit, result: JSONObject) {
   // The caller learns of success before the response event is posted.
   action(true)
 
-  val msgResult2 = JsonResponse(result.toString())
-  EventBus.getDefault().post(msgResult2)
+  EventBus.getDefault().post(JsonResponse(result.toString()))
   LogUtils.logDebug("block")
   return
 }
