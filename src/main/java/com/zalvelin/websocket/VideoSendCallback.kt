@@ -1,6 +1,6 @@
 package com.zalvelin.websocket
 
-internal class MWebSocketClientSendOutEmojiMessage2(
+internal class VideoSendCallback(
    private val block: (Boolean) -> Unit,
 ) : (Boolean) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.zalvelin.websocket
 
-internal class MWebSocketClientSendVideoMessage2(
+internal class OutEmojiSendCallback(
    private val block: (Boolean) -> Unit,
 ) : (Boolean) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.zalvelin.websocket
 
-internal class MWebSocketClientSendTextMessage2(
+internal class TextSendCallback(
    private val block: (Boolean) -> Unit,
 ) : (Boolean) -> Unit {
     /**
