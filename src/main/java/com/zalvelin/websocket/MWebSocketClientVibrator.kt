@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Vibrator
 import init.AppContext
 
-internal object MWebSocketClientVibrator2 : () -> Vibrator {
+internal object MWebSocketClientVibrator : () -> Vibrator {
    /**
     * Looks up the vibrator from the application context on every call.
     */
