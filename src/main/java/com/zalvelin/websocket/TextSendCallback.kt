@@ -7,7 +7,6 @@ internal class TextSendCallback(
      * Passes the send result unchanged to the wrapped callback.
      */
     override fun invoke(v: Boolean) {
-        val block = block
         block(v)
     }
 }
