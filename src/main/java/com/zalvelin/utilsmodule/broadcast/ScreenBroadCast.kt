@@ -47,7 +47,7 @@ class ScreenBroadCast : BroadcastReceiver() {
 
             // The overload taking an export flag exists only from API 33. Not exporting it keeps
             // other apps' broadcasts out.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 application.registerReceiver(screenBroadCast, intentFilter, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 application.registerReceiver(screenBroadCast, intentFilter)
