@@ -75,7 +75,7 @@ object MediaFileUtils {
 
     fun queryVideos(): List<MediaData> {
         val cursor = AppContext.application.contentResolver.query(
-            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, if (Build.VERSION.SDK_INT >= 29) {
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 arrayOf(
                     MediaStore.MediaColumns._ID,
                     MediaStore.MediaColumns.SIZE,
@@ -118,7 +118,7 @@ object MediaFileUtils {
                     var rotation = 0
                     // ORIENTATION is only in the projection from API 29. Reading it on older
                     // devices would throw from getColumnIndexOrThrow, so rotation stays 0 there.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val orientation =
                             it.getInt(it.getColumnIndexOrThrow(MediaStore.MediaColumns.ORIENTATION))
                         rotation = orientation
