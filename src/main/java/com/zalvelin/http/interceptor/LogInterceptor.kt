@@ -170,7 +170,7 @@ object LogInterceptor : Interceptor {
         val manufacturer = Build.MANUFACTURER
         newParams["rom_version"] = manufacturer
         newParams["rom_type"] = manufacturer
-        val simState = AppMetaData.getSimState2()
+        val simState = AppMetaData.getSimState()
         var simStatus = "0"
         // Only states 1..9 pass through; any other value is sent as "0".
         when (simState) {

@@ -24,7 +24,7 @@ object AppMetaData {
     var extra: String = ""
 
 
-    fun getSimState2(): Int {
+    fun getSimState(): Int {
         val telephonyManager =
             AppContext.app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         return telephonyManager.simState
