@@ -76,7 +76,7 @@ class MWorldPostVideoView @JvmOverloads constructor(context: Context, attrs: Att
         player?.let { p->
             p.volume = 0f
             playerView.player = p
-            p.setMediaSource(VideoCacheManager.getInstance().createMediaSource2(context,data))
+            p.setMediaSource(VideoCacheManager.getInstance().createMediaSource(context,data))
             p.playWhenReady = true
             p.repeatMode = Player.REPEAT_MODE_ONE
             p.prepare()

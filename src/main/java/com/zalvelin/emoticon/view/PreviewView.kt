@@ -275,7 +275,7 @@ class PreviewView(
             .build()
         videoPreviewBinding.previewPlayer.player = newPlayer
         newPlayer.setMediaSource(
-            VideoCacheManager.getInstance().createMediaSource2(context, url)
+            VideoCacheManager.getInstance().createMediaSource(context, url)
         )
 
         // Plays as soon as ready and loops the single video.

@@ -31,7 +31,7 @@ class VideoCacheManager private constructor() {
     }
 
     /** A progressive media source for [url] (http(s), file or content); cached when the cache is set up. */
-    fun createMediaSource2(context: Context, url: String): MediaSource {
+    fun createMediaSource(context: Context, url: String): MediaSource {
         val http = DefaultHttpDataSource.Factory().setUserAgent(userAgent).setAllowCrossProtocolRedirects(true)
         val upstream = DefaultDataSource.Factory(context, http)
         val factory = cache?.let { CacheDataSource.Factory().setCache(it).setUpstreamDataSourceFactory(upstream) } ?: upstream
