@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Chooses which vivo guide to use from the ROM type.
  */
-object GuideDispatcher : PermissionChecker2 {
+object GuideDispatcher : PermissionGuideChecks {
 
     /**
      * Keep this branch matching addGuideItems so the check and the listed steps come from the same

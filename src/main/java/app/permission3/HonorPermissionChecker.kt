@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.utils.FloatWindowUtils
  * Guide for Honor devices, in the form of the other brand guides: whether the checked requirements
  * are met, and the setup steps to show (appended to the caller's list in display order).
  */
-object HonorPermissionChecker : PermissionChecker2 {
+object HonorPermissionChecker : PermissionGuideChecks {
 
     fun isGranted(context: Context): Boolean = hasBaseAccess(context)
 

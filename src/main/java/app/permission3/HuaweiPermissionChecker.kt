@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.utils.FloatWindowUtils
  * Guide for Huawei (EMUI / HarmonyOS) devices, in the form of the other brand guides: whether the checked requirements
  * are met, and the setup steps to show (appended to the caller's list in display order).
  */
-object HuaweiPermissionChecker : PermissionChecker2 {
+object HuaweiPermissionChecker : PermissionGuideChecks {
 
     fun isGranted(context: Context): Boolean = hasBaseAccess(context)
 

@@ -14,7 +14,7 @@ import app.permission.check.PermissionChecker2 as NotificationChecker
 /**
  * Guide items for ColorOS devices, built from the checks in this object.
  */
-object OemPermissionGuide : PermissionChecker2 {
+object OemPermissionGuide : PermissionGuideChecks {
 
     fun hasAllPermissions(context: Context): Boolean {
         // On ColorOS, an unsupported device reports false before any other check runs.

@@ -11,7 +11,7 @@ import app.permission.check.PermissionChecker2 as NotificationHelper
  * Guide for OPPO devices. It adds no battery step, and isAllGranted does not check the battery
  * exemption.
  */
-object OppoGuide : PermissionChecker2 {
+object OppoGuide : PermissionGuideChecks {
 
     /**
      * Only location and background running decide the result. GPS, notification and overlay items

@@ -16,7 +16,7 @@ import app.permission.check.PermissionChecker2 as NotificationHelper
  * Guide for Samsung devices. It adds no auto-start step, and isAllGranted skips
  * isBackgroundRunnable.
  */
-object SamsungGuide : PermissionChecker2 {
+object SamsungGuide : PermissionGuideChecks {
 
     /**
      * Only location and the battery exemption decide the result. GPS, notification and overlay

@@ -17,7 +17,7 @@ import permission.PermissionPrefs
 /**
  * Guide for vivo devices whose ROM is not FuntouchOS, as chosen in GuideDispatcher.
  */
-object VivoGuide : PermissionChecker2 {
+object VivoGuide : PermissionGuideChecks {
 
     fun isAllGranted(context: Context): Boolean {
         val prefs = PermissionPrefs

@@ -11,7 +11,7 @@ import com.zalvelin.utilsmodule.utils.FloatWindowUtils
  * Guide for vivo devices on FuntouchOS (chosen by GuideDispatcher), in the form of the other brand guides: whether the checked requirements
  * are met, and the setup steps to show (appended to the caller's list in display order).
  */
-object VivoPermissionChecker : PermissionChecker2 {
+object VivoPermissionChecker : PermissionGuideChecks {
 
     fun isGranted(context: Context): Boolean = hasBaseAccess(context)
 

@@ -12,7 +12,7 @@ import app.permission.check.PermissionChecker2 as NotificationHelper
  * Guide for Xiaomi devices. It reports whether the checked requirements are met and lists the
  * setup steps still to show.
  */
-object XiaomiGuide : PermissionChecker2 {
+object XiaomiGuide : PermissionGuideChecks {
 
     /**
      * Only location, background running and the battery-optimization exemption decide the result.

@@ -14,7 +14,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
  * (foreground and background); background running is what the user confirmed on the auto-start
  * step ("self_start_permission").
  */
-interface PermissionChecker2 {
+interface PermissionGuideChecks {
 
     fun hasLocationPermission(context: Context): Boolean {
         fun granted(p: String) = ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED
