@@ -136,7 +136,7 @@ object PermissionChecker2 {
     fun isRecentTasksAllowed(context: Context): Boolean = LockedTaskPrefs.isLockedTask
 
     /** Type 8 (background running) still needs the battery exemption. */
-    fun checkManual2(context: Context): Boolean = FloatWindowUtils.isIgnoringBatteryOptimizations(context)
+    fun isBackgroundRunningAllowed(context: Context): Boolean = FloatWindowUtils.isIgnoringBatteryOptimizations(context)
 
     fun isAirplaneModeAllowed(context: Context): Boolean = true
     fun isWifiAllowed(context: Context): Boolean = true

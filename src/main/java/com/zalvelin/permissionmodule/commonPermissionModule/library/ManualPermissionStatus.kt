@@ -51,7 +51,7 @@ object ManualPermissionStatus {
                 }
 
                 8 -> {
-                    it.isAllow = PermissionChecker2.helper.checkManual2(context)
+                    it.isAllow = PermissionChecker2.helper.isBackgroundRunningAllowed(context)
                 }
 
                 9 -> {

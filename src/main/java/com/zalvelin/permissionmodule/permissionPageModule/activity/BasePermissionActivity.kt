@@ -164,12 +164,12 @@ abstract class BasePermissionActivity :
     }
 
     /**
-     * 延时更新页面数据，调用checkManual2检查该条权限
+     * 延时更新页面数据，调用isBackgroundRunningAllowed检查该条权限
      */
     fun updateViewDelayed(typeId: Int, callBack: (ArrayList<PermissionPageBean>) -> Unit) {
         // If type 8 is not yet granted, the recheck waits 1000 ms behind the loading dialog.
         // Otherwise the refresh is immediate.
-        if (typeId == 8 && !PermissionChecker2.helper.checkManual2(this)) {
+        if (typeId == 8 && !PermissionChecker2.helper.isBackgroundRunningAllowed(this)) {
             loadingDialog.show()
             handler.postDelayed({
                 updateView(callBack)
