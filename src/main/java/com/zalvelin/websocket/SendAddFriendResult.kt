@@ -4,7 +4,7 @@ package com.zalvelin.websocket
  * Callback that receives the add-friend outcome and takes no action.
  */
 private object SendAddFriendResult : (Boolean) -> Unit {
-  override fun invoke(p1: Boolean) {
+  override fun invoke(success: Boolean) {
     // do nothing
   }
 }
