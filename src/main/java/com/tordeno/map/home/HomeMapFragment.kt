@@ -32,7 +32,7 @@ import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dp2px
 import com.zalvelin.common.ktx.requestNet
 import com.zalvelin.common.ktx.loadImage
-import com.zalvelin.common.ktx.setMargins2
+import com.zalvelin.common.ktx.setMargins
 import com.zalvelin.common.ktx.openVipPage
 import com.zalvelin.common.ktx.toDoubleOrZero
 import com.zalvelin.common.lifecycle.EventLifecycle
@@ -195,7 +195,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
         val statusBarHeight = statusBarHeight()
         val activity = requireActivity()
-        mBinding.clTopBar.setMargins2(top = statusBarHeight)
+        mBinding.clTopBar.setMargins(top = statusBarHeight)
         // Posted so that bottomSheetParent has been measured before its height is used to size the
         // sheet.
         mBinding.flBottomSheet.post {

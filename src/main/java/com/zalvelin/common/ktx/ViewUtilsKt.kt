@@ -65,7 +65,7 @@ fun View.clipRoundCorners(radius: Float) {
     }
 }
 
-fun View.setMargins2(
+fun View.setMargins(
     left: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
     top: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
     right: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
