@@ -134,8 +134,7 @@ object LogInterceptor : Interceptor {
         )
 
         newRequestBuilder.url(BackendHosts.resolve(request.url))
-        val response = chain.proceed(newRequestBuilder.build())
-        return response
+        return chain.proceed(newRequestBuilder.build())
     }
 
     // 补充公共参数并签名，加密后通过回调返回
