@@ -1,11 +1,11 @@
 package audio
 
 import com.zalvelin.common.livedata.UnPeekLiveData
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 
 object AudioMessageBus {
     /**
      * Single process-wide stream that every observer shares.
      */
-    val audioMessages: UnPeekLiveData<MessageType2> = UnPeekLiveData()
+    val audioMessages: UnPeekLiveData<AudioMessageType> = UnPeekLiveData()
 }

@@ -36,7 +36,7 @@ import com.zalvelin.walkietalkie.player.CAPlayer
 import com.zalvelin.walkietalkie.repo.WTRepo
 import com.zalvelin.walkietalkie.semoji.dialog.SEmojiDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import app.emoticon.recent.RecentEmoticons
 import app.event.CallbackHolder
@@ -208,8 +208,8 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                     // The local sound plays first, then the message is sent, then the state is
                     // posted on the bus.
                     SoundUtil.playMediaVoice(com.zalvelin.walkietalkie.R.raw.ok)
-                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
-                    postIntercomState(MessageType2.CopyType)
+                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.CopyType)
+                    postIntercomState(AudioMessageType.CopyType)
                 }
             }
         }
@@ -224,8 +224,8 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
             performAction {
                 lifecycleScope.launch {
                     SoundUtil.playMediaVoice(R.raw.chatalert)
-                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.AlertType)
-                    postIntercomState(MessageType2.AlertType)
+                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.AlertType)
+                    postIntercomState(AudioMessageType.AlertType)
                 }
             }
         }
@@ -281,7 +281,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         LogUtils.logDebug("onPressEvent start")
         // An empty URL and zero duration mark "talking" on the shared bus. The real TalkType with
         // the uploaded URL is sent only after release.
-        postIntercomState(MessageType2.TalkType("", 0))
+        postIntercomState(AudioMessageType.TalkType("", 0))
         recordManager.startRecording()
         setLayoutInteractive(true)
         layoutManger.resumeTopMask()
@@ -289,7 +289,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         mBinding.pressTalkButton.setImageResource(R.drawable.btn_sp_02)
     }
 
-    private fun postIntercomState(messageType2: MessageType2?) {
+    private fun postIntercomState(messageType2: AudioMessageType?) {
         // Shared state for other listeners; null means idle.
         AudioMessageBus.audioMessages.value = messageType2
     }
@@ -352,7 +352,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                         lifecycleScope.launch {
                             IntercomSocketManager.sendAudioMessage(
                                 intercomRoomBean,
-                                MessageType2.TalkType(
+                                AudioMessageType.TalkType(
                                     pathUrl, voiceDuration.element
                                 )
                             )

@@ -21,7 +21,7 @@ import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
 import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioOwner
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import androidx.fragment.app.FragmentActivity
 
 class IntercomToast(context: Context, private val audioMessageLinked: AudioMessageLinked) :
@@ -54,10 +54,10 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
         mBinding.setEnabledFlag(owner is AudioOwner.Group)
         mBinding.setDetailText(
             when (audioMessageLinked.data) {
-                MessageType2.AlertType -> context.getString(R.string.global_toast_ringtone)
-                MessageType2.CopyType -> context.getString(R.string.global_toast_roger_that)
-                MessageType2.ShakeType -> ""
-                is MessageType2.TalkType -> context.getString(R.string.global_toast_speaking)
+                AudioMessageType.AlertType -> context.getString(R.string.global_toast_ringtone)
+                AudioMessageType.CopyType -> context.getString(R.string.global_toast_roger_that)
+                AudioMessageType.ShakeType -> ""
+                is AudioMessageType.TalkType -> context.getString(R.string.global_toast_speaking)
             }
         )
         mBinding.invalidateAll()
@@ -147,13 +147,13 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
         // Clearing first means each new non-talk message restarts the two-second timer. A talk
         // message cancels any pending dismissal and stays until dismissCurrent or a replacement
         // closes it.
-        if (audioMessageLinked.data !is MessageType2.TalkType) mHandler.postDelayed({ dismiss() }, showTime)
+        if (audioMessageLinked.data !is AudioMessageType.TalkType) mHandler.postDelayed({ dismiss() }, showTime)
     }
 
     override fun show() {
         super.show()
         // Only non-talk messages auto-dismiss after showTime.
-        if (audioMessageLinked.data !is MessageType2.TalkType) mHandler.postDelayed({ dismiss() }, showTime)
+        if (audioMessageLinked.data !is AudioMessageType.TalkType) mHandler.postDelayed({ dismiss() }, showTime)
     }
 
     companion object {

@@ -36,7 +36,7 @@ import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.utilsmodule.ext.getOrPutLong
 import com.zalvelin.utilsmodule.ext.getOrPutString
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.broadcast.WSScreenBroadCast
 import thread.newThread
 import org.java_websocket.handshake.ServerHandshake
@@ -94,13 +94,13 @@ class MWebSocketClient private constructor(
         toAvatar: String,
         toName: String,
         groupInfoBean: GroupInfoBean?,
-        type: MessageType2,
+        type: AudioMessageType,
         block: (Boolean) -> Unit
     ) {
         // Only TalkType has a payload, with the duration sent as a string; other subtypes send
         // empty content.
         val dataStr = when (type) {
-            is MessageType2.TalkType -> {
+            is AudioMessageType.TalkType -> {
                 val json = JSONObject()
                 json.put("audio_url", type.url)
                 json.put("audio_duration", type.duration.toString())

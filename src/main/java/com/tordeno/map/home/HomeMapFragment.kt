@@ -57,7 +57,7 @@ import com.zalvelin.walkietalkie.status.WTTipsStatus
 import com.zalvelin.websocket.MessageCache
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioMessageManager
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.audio.AudioOwner
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
@@ -334,29 +334,29 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         if (owner is AudioOwner.Friend) {
             val fid = owner.bean.fid
             when (type) {
-                MessageType2.AlertType -> handleIntercomStatus(fid, WTTipsStatus.REMIND)
-                MessageType2.CopyType -> handleIntercomStatus(fid, WTTipsStatus.OK)
-                MessageType2.ShakeType -> handleIntercomStatus(fid, WTTipsStatus.SHAKE)
-                is MessageType2.TalkType -> handleIntercomStatus(fid, WTTipsStatus.SPEAKING)
+                AudioMessageType.AlertType -> handleIntercomStatus(fid, WTTipsStatus.REMIND)
+                AudioMessageType.CopyType -> handleIntercomStatus(fid, WTTipsStatus.OK)
+                AudioMessageType.ShakeType -> handleIntercomStatus(fid, WTTipsStatus.SHAKE)
+                is AudioMessageType.TalkType -> handleIntercomStatus(fid, WTTipsStatus.SPEAKING)
                 else -> Unit
             }
         } else if (owner is AudioOwner.Group) {
             val fid = owner.bean.fid
             val uid = owner.memberFid
             when (type) {
-                MessageType2.AlertType -> handleGroupIntercomStatus(
+                AudioMessageType.AlertType -> handleGroupIntercomStatus(
                     fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.REMIND
                 )
 
-                MessageType2.CopyType -> handleGroupIntercomStatus(
+                AudioMessageType.CopyType -> handleGroupIntercomStatus(
                     fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.OK
                 )
 
-                MessageType2.ShakeType -> handleGroupIntercomStatus(
+                AudioMessageType.ShakeType -> handleGroupIntercomStatus(
                     fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.SHAKE
                 )
 
-                is MessageType2.TalkType -> handleGroupIntercomStatus(
+                is AudioMessageType.TalkType -> handleGroupIntercomStatus(
                     fid, uid, owner.memberName, owner.memberAvatar, WTTipsStatus.SPEAKING
                 )
 
@@ -1086,14 +1086,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         mapFragment?.addCircles(*circles.toTypedArray())
     }
 
-    private fun onAudioMessage(type: MessageType2?) {
+    private fun onAudioMessage(type: AudioMessageType?) {
         val uid = UserManager.uid
         when (type) {
             null -> handleIntercomStatus(uid, WTTipsStatus.NONE)
-            MessageType2.AlertType -> handleIntercomStatus(uid, WTTipsStatus.REMIND)
-            MessageType2.CopyType -> handleIntercomStatus(uid, WTTipsStatus.OK)
-            MessageType2.ShakeType -> handleIntercomStatus(uid, WTTipsStatus.SHAKE)
-            is MessageType2.TalkType -> handleIntercomStatus(uid, WTTipsStatus.SPEAKING)
+            AudioMessageType.AlertType -> handleIntercomStatus(uid, WTTipsStatus.REMIND)
+            AudioMessageType.CopyType -> handleIntercomStatus(uid, WTTipsStatus.OK)
+            AudioMessageType.ShakeType -> handleIntercomStatus(uid, WTTipsStatus.SHAKE)
+            is AudioMessageType.TalkType -> handleIntercomStatus(uid, WTTipsStatus.SPEAKING)
             else -> Unit
         }
     }

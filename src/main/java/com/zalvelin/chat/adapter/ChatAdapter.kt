@@ -16,13 +16,13 @@ import com.zalvelin.chat.databinding.CmItemChatBinding
 import com.zalvelin.chat.viewmodel.ChatViewModel
 import com.zalvelin.utilsmodule.bean.MessageType
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import org.json.JSONObject
 
 class ChatAdapter(val viewModel: ChatViewModel, val dataList: MutableList<WSOffLine.OfflineMsg>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), DefaultLifecycleObserver {
     var onAvatarClick: (String) -> Unit = {}
-    var onAudioItemClick: (Long, MessageType2) -> Unit = { id, type -> }
+    var onAudioItemClick: (Long, AudioMessageType) -> Unit = { id, type -> }
 
     /**
      * 世界发言点击

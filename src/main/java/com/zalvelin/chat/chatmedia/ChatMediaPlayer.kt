@@ -15,7 +15,7 @@ import com.tordeno.hearu.audio.AudioFocusManager
 import com.tordeno.hearu.audio.StreamUsageManger
 import com.zalvelin.chat.R
 import com.google.android.exoplayer2.C
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 
 /**
  * Plays alert, copy and talk clips through one ExoPlayer. It must be registered as a lifecycle
@@ -46,10 +46,10 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
 
     fun play(
         request: Long,
-        type: MessageType2,
+        type: AudioMessageType,
         streamType: Int,
         status: (Boolean) -> Unit,
-        done: (MessageType2) -> Unit
+        done: (AudioMessageType) -> Unit
     ) {
         exoPlayer?.let { player ->
             //先清除上一次的播放
@@ -81,7 +81,7 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
             player.setAudioAttributes(audioAttributes, false)
             AudioFocusManager.requestFocus {
             }
-            if (type == MessageType2.AlertType) {
+            if (type == AudioMessageType.AlertType) {
                 getRawUri(R.raw.chatalert)?.let { uri ->
                     playerListener?.apply {
                         onPlaybackStateChanged(Player.STATE_ENDED)
@@ -95,7 +95,7 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
                     player.playWhenReady = true
                     player.prepare()
                 }
-            } else if (type == MessageType2.CopyType) {
+            } else if (type == AudioMessageType.CopyType) {
                 getRawUri(R.raw.ok)?.let { uri ->
                     playerListener?.apply {
                         onPlaybackStateChanged(Player.STATE_ENDED)
@@ -109,7 +109,7 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
                     player.playWhenReady = true
                     player.prepare()
                 }
-            } else if (type is MessageType2.TalkType) {
+            } else if (type is AudioMessageType.TalkType) {
                 // An empty url returns before currentRequest is updated, after status(true) has
                 // already been sent.
                 if (type.url.isEmpty()) {
@@ -133,7 +133,7 @@ class ChatMediaPlayer(private val activity: FragmentActivity) : DefaultLifecycle
         }
     }
 
-    private fun createListener(done: (MessageType2) -> Unit, type: MessageType2): PlaybackStateListener {
+    private fun createListener(done: (AudioMessageType) -> Unit, type: AudioMessageType): PlaybackStateListener {
         return PlaybackStateListener(done, type)
     }
 

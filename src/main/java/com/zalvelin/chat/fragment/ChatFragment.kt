@@ -63,7 +63,7 @@ import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
 import com.zalvelin.utilsmodule.utils.message.ReplyMsg
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.websocket.MessageCache
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import app.bridge.FriendDao
 import app.bridge.EmoticonHistoryDao
 import app.bridge.ReadStateDao
@@ -765,7 +765,7 @@ class ChatFragment : BaseFragment<CmChatFragmentBinding>(), EmoticonCollectFragm
      * Finds the message by id, then its index. The stop callback looks the index up again because
      * history can be prepended while audio plays, which shifts positions.
      */
-    private fun audioItemClick(msgId: Long, observer: ChatAdapter, msgType: MessageType2) {
+    private fun audioItemClick(msgId: Long, observer: ChatAdapter, msgType: AudioMessageType) {
         offlineMsgs.firstOrNull { it.msg_id == msgId }?.let { msg ->
             offlineMsgs.indexOf(msg).takeIf { it > -1 }?.let { position ->
                 chatMediaPlayerManage.play(msg.msg_id, msgType, 1, {

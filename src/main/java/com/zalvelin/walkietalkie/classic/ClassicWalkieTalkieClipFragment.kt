@@ -36,7 +36,7 @@ import com.zalvelin.walkietalkie.player.VolumeStore
 import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
 import com.zalvelin.websocket.manager.IntercomServiceInterface
@@ -266,7 +266,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
         showTip(getString(R.string.wt_you_are_talking), getSpeakingColor())
         // A talk message with an empty url and zero duration only marks the local talking state;
         // the real url is sent after upload.
-        postAudioMessage(MessageType2.TalkType("", 0L))
+        postAudioMessage(AudioMessageType.TalkType("", 0L))
         recordManager.startRecording()
         SoundUtil.playMediaVoice(R.raw.connect)
         mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_speaking)
@@ -341,7 +341,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                         lifecycleScope.launch {
                             IntercomSocketManager.sendAudioMessage(
                                 intercomRoomBean,
-                                MessageType2.TalkType(pathUrl, voiceDuration)
+                                AudioMessageType.TalkType(pathUrl, voiceDuration)
                             )
                         }
                     }, { e ->
@@ -440,7 +440,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     }
 
 
-    private fun postAudioMessage(messageType2: MessageType2?) {
+    private fun postAudioMessage(messageType2: AudioMessageType?) {
         // Every send path posts here as well, so local listeners see the same message type that
         // went to the room; null means idle.
         AudioMessageBus.audioMessages.value = messageType2
@@ -470,8 +470,8 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
                     lifecycleScope.launch {
                         SoundUtil.playMediaVoice(R.raw.chatalert)
                         // The alert is sent to the room first, then posted locally.
-                        IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.AlertType)
-                        postAudioMessage(MessageType2.AlertType)
+                        IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.AlertType)
+                        postAudioMessage(AudioMessageType.AlertType)
                     }
                 }
             }
@@ -486,8 +486,8 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
             runAfterPermissionGuide {
                 lifecycleScope.launch {
                     requireActivity().shakeAndVibrate()
-                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.ShakeType)
-                    postAudioMessage(MessageType2.ShakeType)
+                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.ShakeType)
+                    postAudioMessage(AudioMessageType.ShakeType)
                 }
             }
         }
@@ -502,8 +502,8 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
             runAfterPermissionGuide {
                 lifecycleScope.launch {
                     SoundUtil.playMediaVoice(R.raw.ok)
-                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
-                    postAudioMessage(MessageType2.CopyType)
+                    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.CopyType)
+                    postAudioMessage(AudioMessageType.CopyType)
                 }
             }
         }

@@ -41,7 +41,7 @@ import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieViewModel
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.more.rename.IntercomRenameActivity
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
 import com.zalvelin.websocket.manager.IntercomServiceInterface
@@ -166,7 +166,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         // Press order: tip, talk event, start recording, connect sound, speaking images, then the
         // speaking flag on the self row.
         showTip(getString(R.string.wt_you_are_talking), getSpeakingColor())
-        publishAudioEvent(MessageType2.TalkType("", 0))
+        publishAudioEvent(AudioMessageType.TalkType("", 0))
         recordManager.startRecording()
         SoundUtil.playMediaVoice(R.raw.connect)
         mBinding.ivSpeak.setImageResource(R.drawable.img_bg_speak_speaking)
@@ -563,7 +563,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         mMemberLayoutManager.scrollToPosition(0)
     }
 
-    internal fun publishAudioEvent(message: MessageType2?) {
+    internal fun publishAudioEvent(message: AudioMessageType?) {
         AudioMessageBus.audioMessages.value = message
     }
 }

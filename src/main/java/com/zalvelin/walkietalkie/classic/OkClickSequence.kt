@@ -2,7 +2,7 @@ package com.zalvelin.walkietalkie.classic
 
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 
 /**
@@ -14,8 +14,8 @@ suspend fun sendOkAndPublish(fragment: ClassicWalkieTalkieFragment) {
   val intercomRoomBean = fragment.intercomRoomBean
   IntercomSocketManager.sendAudioMessage(
     intercomRoomBean,
-    MessageType2.CopyType
+    AudioMessageType.CopyType
   )
-  fragment.publishAudioEvent(MessageType2.CopyType)
+  fragment.publishAudioEvent(AudioMessageType.CopyType)
   fragment.refreshSelfMemberReceiver()
 }

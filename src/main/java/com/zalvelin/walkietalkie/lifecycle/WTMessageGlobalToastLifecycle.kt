@@ -21,7 +21,7 @@ import com.zalvelin.walkietalkie.player.VolumeStore
 import com.zalvelin.websocket.api.WSMessageApi
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioMessageManager
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -96,7 +96,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
 
                 LogUtils.logDebug("VolumeLevel.muteEndDuration: ${config.getMuteEndDuration()} ${System.currentTimeMillis() / 1000}")
                 when (val messageData = linkedMessage.data) {
-                    MessageType2.AlertType -> {
+                    AudioMessageType.AlertType -> {
                         if (!config.isMuted()) {
                             toastPlayer.playRaw(R.raw.chatalert)
                         } else {
@@ -112,7 +112,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                         showAudioToast(findFragmentActivity(), linkedMessage)
                     }
 
-                    MessageType2.CopyType -> {
+                    AudioMessageType.CopyType -> {
                         if (!config.isMuted()) {
                             toastPlayer.playRaw(R.raw.ok)
                         } else {
@@ -125,7 +125,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                         showAudioToast(findFragmentActivity(), linkedMessage)
                     }
 
-                    is MessageType2.TalkType -> {
+                    is AudioMessageType.TalkType -> {
                         if (!config.isMuted()) {
                             toastPlayer.playUrl(messageData.url)
                         } else {
@@ -139,7 +139,7 @@ object WTMessageGlobalToastLifecycle : ActivityEventCallbacks {
                     }
 
                     // A shake is never queued (the manager only vibrates for it).
-                    MessageType2.ShakeType -> {}
+                    AudioMessageType.ShakeType -> {}
                 }
 
                 // Report the received message as read

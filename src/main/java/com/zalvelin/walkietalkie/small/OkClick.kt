@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.small
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ private suspend fun WalkieTalkieSingleButtonFragment.sendCopyMessage() {
     // The sound plays before the socket message and state publish.
     SoundUtil.playMediaVoice(R.raw.ok)
     val intercomRoomBean = this@sendCopyMessage.roomBean
-    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
+    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.CopyType)
 
-    publishAudioState(MessageType2.CopyType)
+    publishAudioState(AudioMessageType.CopyType)
 }

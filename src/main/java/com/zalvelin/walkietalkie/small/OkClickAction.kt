@@ -3,7 +3,7 @@ package com.zalvelin.walkietalkie.small
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
@@ -14,9 +14,9 @@ internal class OkClickAction(private val fragment: WalkieTalkieSmallFragment) : 
         fragment.lifecycleScope.launch {
             SoundUtil.playMediaVoice(R.raw.ok)
             val intercomRoomBean = fragment.intercomRoomBean
-            IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.CopyType)
+            IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.CopyType)
             // The audio state becomes CopyType only after sendCopy returns.
-            fragment.postAudioState(MessageType2.CopyType)
+            fragment.postAudioState(AudioMessageType.CopyType)
         }
     }
 }

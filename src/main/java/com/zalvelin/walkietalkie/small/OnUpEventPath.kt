@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import androidx.lifecycle.lifecycleScope
 import com.zalvelin.http.utils.UploadUtil
 import com.zalvelin.utilsmodule.utils.LogUtils
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ class OnUpEventPath(
                 fragment.lifecycleScope.launch {
                     IntercomSocketManager.sendAudioMessage(
                         fragment.intercomRoomBean,
-                        MessageType2.TalkType(pathUrl, voiceDuration)
+                        AudioMessageType.TalkType(pathUrl, voiceDuration)
                     )
                 }
             }, {

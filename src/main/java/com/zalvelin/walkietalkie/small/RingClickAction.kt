@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
@@ -21,9 +21,9 @@ class RingClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> U
                     SoundUtil.playMediaVoice(R.raw.chatalert)
                     IntercomSocketManager.sendAudioMessage(
                         fragment.intercomRoomBean,
-                        MessageType2.AlertType
+                        AudioMessageType.AlertType
                     )
-                    fragment.postAudioState(MessageType2.AlertType)
+                    fragment.postAudioState(AudioMessageType.AlertType)
                 }
             }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zalvelin.utilsmodule.utils.SoundUtil
 import com.zalvelin.walkietalkie.R
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlinx.coroutines.launch
 
@@ -26,9 +26,9 @@ class RingClickHandler(private val fragment: WalkieTalkieSingleButtonFragment) :
                     .launch {
                         SoundUtil.playMediaVoice(R.raw.chatalert)
                         IntercomSocketManager
-                            .sendAudioMessage(fragment.roomBean, MessageType2.AlertType)
+                            .sendAudioMessage(fragment.roomBean, AudioMessageType.AlertType)
                         fragment.publishAudioState(
-                            MessageType2.AlertType
+                            AudioMessageType.AlertType
                         )
                     }
             }

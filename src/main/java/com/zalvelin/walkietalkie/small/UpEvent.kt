@@ -1,7 +1,7 @@
 package com.zalvelin.walkietalkie.small
 
 import android.media.MediaPlayer
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomSocketManager
 import kotlin.jvm.internal.Ref
 
@@ -28,5 +28,5 @@ internal suspend fun WalkieTalkieSingleButtonFragment.sendTalkMessage(pathUrl: S
     val intercomRoomBean = this@sendTalkMessage.roomBean
 
     // fileSize is set from voiceDuration.element, not from the file itself.
-    IntercomSocketManager.sendAudioMessage(intercomRoomBean, MessageType2.TalkType(url = pathUrl, duration = voiceDuration.element))
+    IntercomSocketManager.sendAudioMessage(intercomRoomBean, AudioMessageType.TalkType(url = pathUrl, duration = voiceDuration.element))
 }

@@ -34,7 +34,7 @@ import com.zalvelin.walkietalkie.repo.ClickChatNumRepoImpl
 import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieViewModel
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
 import com.zalvelin.websocket.manager.IntercomServiceInterface
@@ -95,13 +95,13 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
     internal fun onPressEvent() {
         LogUtils.logDebug("onPressEvent start")
         showTip(getString(R.string.wt_you_are_talking), getTalkingColor(),false)
-        publishAudioState(MessageType2.TalkType("", 0L))
+        publishAudioState(AudioMessageType.TalkType("", 0L))
         recordManager.startRecording()
         SoundUtil.playMediaVoice(R.raw.connect)
         mBinding.btnTalk.setImageResource(R.drawable.btn_wt_connected)
     }
 
-    internal fun publishAudioState(type: MessageType2?) {
+    internal fun publishAudioState(type: AudioMessageType?) {
         AudioMessageBus.audioMessages.value = type
     }
 

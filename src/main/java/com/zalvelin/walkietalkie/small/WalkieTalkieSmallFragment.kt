@@ -32,7 +32,7 @@ import com.zalvelin.walkietalkie.semoji.dialog.SEmojiDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.WalkieTalkieViewModel
 import com.zalvelin.walkietalkie.walkie_talk_page.exit.WalkieTalkieExitConfirmDialog
 import com.zalvelin.walkietalkie.walkie_talk_page.view.ProgressDialog
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import com.zalvelin.websocket.manager.IntercomListener
 import com.zalvelin.websocket.manager.IntercomManager
 import com.zalvelin.websocket.manager.IntercomServiceInterface
@@ -194,7 +194,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
         showTip(tip, getTalkingColor())
         // The Recording state is posted before recording starts, so listeners see it with an empty
         // name and zero time.
-        postAudioState(MessageType2.TalkType("", 0L))
+        postAudioState(AudioMessageType.TalkType("", 0L))
         recordManager.startRecording()
 
         SoundUtil.playMediaVoice(R.raw.connect)
@@ -202,7 +202,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
         mBinding.btnTalk.setImageResource(R.drawable.btn_wt_connected)
     }
 
-    internal fun postAudioState(state: MessageType2?) {
+    internal fun postAudioState(state: AudioMessageType?) {
         AudioMessageBus.audioMessages.value = state
     }
 

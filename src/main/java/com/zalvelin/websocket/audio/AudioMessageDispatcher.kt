@@ -57,29 +57,29 @@ object AudioMessageDispatcher {
                 val bean=with(WSMessageUtil) { jsonObject.toIntercomBean() }
 
                 //插入预警消息
-                if(sub_msg_type==MessageType2.AlertType.key){
+                if(sub_msg_type==AudioMessageType.AlertType.key){
                     // A non-empty gid marks a group message; otherwise only the sender uid is
                     // stored.
                     if(gid.isNotEmpty()){
-                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,MessageType2.AlertType)
+                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,AudioMessageType.AlertType)
                     }else{
-                        AudioMessageManager.addPersonMessage(msg_id,from_uid,MessageType2.AlertType)
+                        AudioMessageManager.addPersonMessage(msg_id,from_uid,AudioMessageType.AlertType)
                     }
                 }
                 //插入震动
-                else if(sub_msg_type==MessageType2.ShakeType.key){
+                else if(sub_msg_type==AudioMessageType.ShakeType.key){
                     if(gid.isNotEmpty()){
-                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,MessageType2.ShakeType)
+                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,AudioMessageType.ShakeType)
                     }else{
-                        AudioMessageManager.addPersonMessage(msg_id,from_uid,MessageType2.ShakeType)
+                        AudioMessageManager.addPersonMessage(msg_id,from_uid,AudioMessageType.ShakeType)
                     }
                 }
                 //插入复制
-                else if(sub_msg_type==MessageType2.CopyType.key){
+                else if(sub_msg_type==AudioMessageType.CopyType.key){
                     if(gid.isNotEmpty()){
-                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,MessageType2.CopyType)
+                        AudioMessageManager.addGroupMessage(msg_id,gid,from_uid,from_nickname,from_avatar,AudioMessageType.CopyType)
                     }else{
-                        AudioMessageManager.addPersonMessage(msg_id,from_uid,MessageType2.CopyType)
+                        AudioMessageManager.addPersonMessage(msg_id,from_uid,AudioMessageType.CopyType)
                     }
                 }
                 //处理发送消息
@@ -90,7 +90,7 @@ object AudioMessageDispatcher {
                         val talkJson= JSONObject(content)
                         val audio_url=talkJson.getString("audio_url")
                         val audio_duration=talkJson.getString("audio_duration")
-                        MessageType2.TalkType(audio_url,audio_duration.toLong())
+                        AudioMessageType.TalkType(audio_url,audio_duration.toLong())
                     } catch (e: Exception) {
                         LogUtils.logDebug("talk content parse failed: ${e.message}")
                         return

@@ -35,11 +35,11 @@ object AudioMessageManager {
      */
     suspend fun addPersonMessage(msgId:Long,
                                  uid:Long,
-                                 type:MessageType2){
+                                 type:AudioMessageType){
         LogUtils.logDebug("addPersonMsg: $type")
         // Shake messages never enter the queue. Listeners are told at once, and the current
         // message is left untouched.
-        if(type is MessageType2.ShakeType){
+        if(type is AudioMessageType.ShakeType){
             //震动
             withContext(Dispatchers.Main){
                 for(i in listeners){
@@ -74,9 +74,9 @@ object AudioMessageManager {
                                 uid:Long,
                                 name:String,
                                 avatar:String,
-                                type: MessageType2) {
+                                type: AudioMessageType) {
         LogUtils.logDebug("addGroupMsg: $type")
-        if(type is MessageType2.ShakeType){
+        if(type is AudioMessageType.ShakeType){
             //震动
             withContext(Dispatchers.Main){
                 for(i in listeners){

@@ -13,7 +13,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.LogUtils
 import com.zalvelin.utilsmodule.utils.group.GroupInfoBean
 import com.zalvelin.websocket.MWebSocketClient
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
@@ -162,7 +162,7 @@ object IntercomSocketManager {
 
     suspend fun sendAudioMessage(
         bean: IntercomRoomBean,
-        type: MessageType2,
+        type: AudioMessageType,
         block: (Boolean) -> Unit = { })
     {
         var toUid = 0L
@@ -203,7 +203,7 @@ object IntercomSocketManager {
         avatar: String,
         name: String,
         groupInfoBean: GroupInfoBean?,
-        type: MessageType2,
+        type: AudioMessageType,
         block : (Boolean)->Unit
     ){
         //音频聊天

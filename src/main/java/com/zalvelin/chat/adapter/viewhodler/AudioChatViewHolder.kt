@@ -9,7 +9,7 @@ import com.zalvelin.common.ktx.setSingleClick
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.ScreenUtils
 import com.zalvelin.utilsmodule.utils.message.WSOffLine
-import com.zalvelin.websocket.audio.MessageType2
+import com.zalvelin.websocket.audio.AudioMessageType
 import org.json.JSONObject
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +20,7 @@ class AudioChatViewHolder private constructor(val binding: CmItemChatAudioBindin
     RecyclerView.ViewHolder(binding.root) {
 
     var onAvatarClick: (uid: String) -> Unit = {}
-    var onAudioItemClick: (msgId: Long, type: MessageType2) -> Unit = { _, _ -> }
+    var onAudioItemClick: (msgId: Long, type: AudioMessageType) -> Unit = { _, _ -> }
 
     fun bindData(dataList: List<WSOffLine.OfflineMsg>, position: Int) {
         val data = dataList[position]
@@ -35,14 +35,14 @@ class AudioChatViewHolder private constructor(val binding: CmItemChatAudioBindin
         val minWidth = screenWidth * 0.6
         var maxWidth = screenWidth * 0.18
         var time = 1L
-        val messageType: MessageType2
+        val messageType: AudioMessageType
         val tvText = if (isSelf) binding.tvTextMine else binding.tvText
         // Copy and alert messages carry no audio JSON, so they show a fixed 1'' and keep the base
         // width.
         if (subMsgType == "copy" || subMsgType == "alert") {
             tvText.text = "1''"
             messageType =
-                if (subMsgType == "copy") MessageType2.CopyType else MessageType2.AlertType
+                if (subMsgType == "copy") AudioMessageType.CopyType else AudioMessageType.AlertType
         } else {
             val contentJSONObject = JSONObject(content)
             val audio = contentJSONObject.getString("audio_url")
@@ -51,7 +51,7 @@ class AudioChatViewHolder private constructor(val binding: CmItemChatAudioBindin
             // NumberFormatException, and bad JSON or a missing key throws JSONException.
             time = if (audioTime.toLong() != 0L) audioTime.toLong() else 1
             tvText.text = "${time}''"
-            messageType = MessageType2.TalkType(audio, time)
+            messageType = AudioMessageType.TalkType(audio, time)
         }
         binding.group1.visibility = if (!isSelf) View.VISIBLE else View.GONE
         binding.group2.visibility = if (isSelf) View.VISIBLE else View.GONE
@@ -110,7 +110,7 @@ class AudioChatViewHolder private constructor(val binding: CmItemChatAudioBindin
         fun create(
             parent: ViewGroup,
             onAvatarClick: (uid: String) -> Unit,
-            onAudioItemClick: (msgId: Long, type: MessageType2) -> Unit
+            onAudioItemClick: (msgId: Long, type: AudioMessageType) -> Unit
         ): AudioChatViewHolder {
             // attachToRoot is false because RecyclerView attaches the item view itself.
             return AudioChatViewHolder(

@@ -2,24 +2,24 @@ package com.zalvelin.websocket.audio
 
 import java.util.UUID
 
-sealed class MessageType2(val key:String) {
+sealed class AudioMessageType(val key:String) {
     /**
      * Each instance gets a random id, so equality is per instance. Two TalkType with the same url
      * and duration are unequal.
      */
     private val instanceId = UUID.randomUUID().toString()
-    object ShakeType:MessageType2("shake")
+    object ShakeType:AudioMessageType("shake")
 
-    object CopyType:MessageType2("copy")
+    object CopyType:AudioMessageType("copy")
     class TalkType(
         val url:String,
         val duration:Long
-    ): MessageType2("talk"){
+    ): AudioMessageType("talk"){
         companion object{}
     }
-    object AlertType:MessageType2("alert")
+    object AlertType:AudioMessageType("alert")
     override fun equals(other: Any?): Boolean {
-        if(other !is MessageType2){
+        if(other !is AudioMessageType){
             return false
         }
         return other.instanceId==this.instanceId
