@@ -101,7 +101,7 @@ public class ScaleImageView extends ImageView {
                 float f = (float) animation.getAnimatedValue();
                 scale *= f;
                 LogUtils.logTaggedWarning("ScaleImageView", "onAnimationUpdate: f==" + f + " scale==" + scale);
-                setScale((float) Math.max(1, scale));
+                setScale(Math.max(1, scale));
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
