@@ -104,9 +104,9 @@ object PicUtils {
                         bm = resize
                     }
                     // A third stream is opened for EXIF because decoding has read inS.
-                    val inputStream2InS: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
-                    val degree = ExifUtils.getRotationDegree(inputStream2InS)
-                    inputStream2InS.close()
+                    val exifStream: InputStream = if (file is Uri) AppContext.getContext().contentResolver.openInputStream(file)!! else FileInputStream(file as File)
+                    val degree = ExifUtils.getRotationDegree(exifStream)
+                    exifStream.close()
                     if (degree != 0) {
                         bm = rotateBitmap(bm, degree.toFloat())
                     }
