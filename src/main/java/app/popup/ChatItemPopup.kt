@@ -31,21 +31,21 @@ object ChatItemPopup {
         }
 
         val view = LayoutInflater.from(context).inflate(R.layout.cm_window_chat_item_long_click, null, false)
-        val vp = view.findViewById<TextView>(R.id.tv_bt)
+        val actionButton = view.findViewById<TextView>(R.id.tv_bt)
         val delete = view.findViewById<TextView>(R.id.tv_delete)
 
         // An empty bt1Text hides the first button; delete is always shown.
         if (bt1Text.isEmpty()) {
-            vp.visibility = View.GONE
+            actionButton.visibility = View.GONE
         } else {
-            vp.visibility = View.VISIBLE
+            actionButton.visibility = View.VISIBLE
         }
 
-        vp.text = bt1Text
+        actionButton.text = bt1Text
         view.setOnClickListener {
             windowManager.removeView(view)
         }
-        vp.setOnClickListener {
+        actionButton.setOnClickListener {
             click.invoke()
             windowManager.removeView(view)
 
@@ -62,10 +62,10 @@ object ChatItemPopup {
         val x = location[0]
         val y = location[1]
 
-        val popupWindowView = vp.parent as View
+        val popupWindowView = actionButton.parent as View
         // Posted so measured sizes are valid; the block runs after addView below attaches and lays
         // out the window.
-        vp.post {
+        actionButton.post {
             // 以目标 View 为中心水平摆放，超出屏幕时贴边
             val left = x + actionView.measuredWidth / 2 - popupWindowView.measuredWidth / 2
             val right = left + popupWindowView.measuredWidth
