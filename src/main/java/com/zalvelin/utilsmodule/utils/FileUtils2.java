@@ -463,7 +463,7 @@ public final class FileUtils2 {
 
             // On Q and later with target SDK 29 or higher, the bytes are written through the
             // inserted Uri. copyFileToStream closes that stream.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q&&AppContext.sApplication.getApplicationInfo().targetSdkVersion>=29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q&&AppContext.sApplication.getApplicationInfo().targetSdkVersion>=Build.VERSION_CODES.Q) {
                 try {
                     OutputStream localOutputStream = AppContext.sApplication.getContentResolver().openOutputStream(insertUri);
                     copyFileToStream(imageFile,localOutputStream);
