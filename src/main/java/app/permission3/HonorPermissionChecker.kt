@@ -4,7 +4,7 @@ import android.content.Context
 import android.provider.Settings
 import app.permission.check.PermissionChecker2 as NotificationHelper
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2 as GpsUtils
+import com.zalvelin.permission.CNPermissionChecker as GpsUtils
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
 
 /**

@@ -5,7 +5,7 @@ import android.provider.Settings
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2 as GpsChecker
+import com.zalvelin.permission.CNPermissionChecker as GpsChecker
 import com.zalvelin.permission.R
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils

@@ -3,7 +3,7 @@ package app.permission3
 import android.content.Context
 import android.provider.Settings
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2 as GpsUtils
+import com.zalvelin.permission.CNPermissionChecker as GpsUtils
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import app.permission.check.PermissionChecker2 as NotificationHelper
 

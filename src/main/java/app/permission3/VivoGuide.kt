@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.zalvelin.permission.CNPermissionItem
-import com.zalvelin.permission.PermissionChecker2 as GpsUtils
+import com.zalvelin.permission.CNPermissionChecker as GpsUtils
 import com.zalvelin.permission.R
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils

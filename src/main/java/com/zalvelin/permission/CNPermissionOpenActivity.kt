@@ -177,7 +177,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
 
             }
             CNPermissionItem.Type.GPS -> {
-                if (com.zalvelin.permission.PermissionChecker2.isGpsEnabled(this)) {
+                if (CNPermissionChecker.isGpsEnabled(this)) {
                     closeActivity()
                 } else if (!calledOnce){
                     // 延时1秒后再检查一次
@@ -199,7 +199,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                         .apply {
                             setNegativeButton("未开启") {}
                             setPositiveButton("已开启") {
-                                com.zalvelin.permission.PermissionChecker2.isSelfStartEnabled = true
+                                CNPermissionChecker.isSelfStartEnabled = true
                                 closeActivity()
                             }
                             setTitle("开机自启动")

@@ -17,7 +17,7 @@ import com.tordeno.map.R
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.inflate2
 import com.zalvelin.http.bean.MapCircle
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.CNPermissionChecker
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
 import com.zalvelin.utilsmodule.utils.LogUtils
@@ -113,21 +113,21 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
         }
 
         val context = AppContext.getApplication()
-        val permissionsAllDone: Boolean = PermissionChecker2.isPermissionGranted(context)
+        val permissionsAllDone: Boolean = CNPermissionChecker.isPermissionGranted(context)
         if (!permissionsAllDone) {
             addType(Adapter.Type.WALKIE_TALKIE)
         } else {
             removeType(Adapter.Type.WALKIE_TALKIE)
         }
 
-        // Overlay permission is checked separately from PermissionChecker2, and it gets its own
+        // Overlay permission is checked separately from CNPermissionChecker, and it gets its own
         // tip.
         if (!Settings.canDrawOverlays(getFragmentContext())) {
             addType(Adapter.Type.OVERLAY)
         } else {
             removeType(Adapter.Type.OVERLAY)
         }
-        LogUtils.logDebug("CNPermissionChecker.allPermissionDone(context):${PermissionChecker2.isPermissionGranted(context)}")
+        LogUtils.logDebug("CNPermissionChecker.allPermissionDone(context):${CNPermissionChecker.isPermissionGranted(context)}")
 
     }
 

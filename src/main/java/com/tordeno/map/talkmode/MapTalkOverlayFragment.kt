@@ -30,7 +30,7 @@ import com.zalvelin.common.base.BaseFragment
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.getContentView
 import com.zalvelin.emoticon.viewmodel.GroupViewModel
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.CNPermissionChecker
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import com.zalvelin.utilsmodule.ext.startInAppView
@@ -637,7 +637,7 @@ class MapTalkOverlayFragment private constructor() :
      */
     override fun onResume() {
         super.onResume()
-        val instance = PermissionChecker2
+        val instance = CNPermissionChecker
         LogUtils.logDebug("permissionTips: ${!instance.isPermissionGranted(requireContext())}")
         binding.permissionTips.tvTopCount.visibility = View.GONE
         binding.permissionTips.root.visibility =

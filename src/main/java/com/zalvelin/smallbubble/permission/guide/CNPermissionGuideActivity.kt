@@ -36,7 +36,7 @@ import com.zalvelin.common.permission.TordenoPermissionsLauncherDelegate
 import com.zalvelin.medolife.R
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionRepository
-import com.zalvelin.permission.PermissionChecker2 as PermissionStateHelper
+import com.zalvelin.permission.CNPermissionChecker as PermissionStateHelper
 import com.zalvelin.utilsmodule.ext.openLocationSettings
 import com.zalvelin.utilsmodule.ext.openOverlayPermissionSettings
 import com.zalvelin.utilsmodule.utils.DeviceUtil2

@@ -13,7 +13,7 @@ import com.zalvelin.common.ktx.getLayoutInflater
 import com.zalvelin.medolife.R
 import com.zalvelin.permission.CNPermissionItem
 import com.zalvelin.permission.CNPermissionItem.Type
-import com.zalvelin.permission.PermissionChecker2
+import com.zalvelin.permission.CNPermissionChecker
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 import com.zalvelin.utilsmodule.utils.FloatWindowUtils
 import permission.LockedTaskPrefs
@@ -76,12 +76,12 @@ class CNPermissionListAdapter(private val items: List<CNPermissionListAdapter.It
 
     /** 返回权限是否已授予 */
     fun isGranted(ctx: Context, type: Type): Boolean = when (type) {
-        Type.GPS -> PermissionChecker2.isGpsEnabled(ctx)
+        Type.GPS -> CNPermissionChecker.isGpsEnabled(ctx)
 
         // Both checks must pass. Below Q the background check is the same FINE check.
         Type.LOCATION -> hasBackgroundLocation(ctx) && hasFineLocation(ctx)
 
-        Type.BOOT_COMPLETED -> PermissionChecker2.isSelfStartEnabled
+        Type.BOOT_COMPLETED -> CNPermissionChecker.isSelfStartEnabled
 
         Type.NOTIFICATION -> PermissionHelper.areNotificationsEnabled(ctx)
 

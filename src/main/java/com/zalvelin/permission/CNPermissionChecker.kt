@@ -15,7 +15,7 @@ import app.permission3.OppoGuide
 import app.permission3.SamsungGuide
 import app.permission3.XiaomiGuide
 
-internal object PermissionChecker2 {
+internal object CNPermissionChecker {
     /**
      * True only when GPS is on, isLockedTask() holds, the required permissions are granted and the
      * vendor check passes. The first failed check returns false.
