@@ -297,7 +297,7 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
                 } else {
                     // 非雷达来源，必须弹窗确认
                     userInfoBean.uid = uid
-                    AddFriendDialog.show7(this, userInfoBean, fromSource)
+                    AddFriendDialog.show(this, userInfoBean, fromSource)
                 }
             }
         }

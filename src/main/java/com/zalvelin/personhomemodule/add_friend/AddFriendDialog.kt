@@ -21,7 +21,7 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
     private val viewModel : AddFriendViewModel by viewModels()
     
     companion object {
-        fun show7(
+        fun show(
             activity: FragmentActivity,
             userInfoBean: UserInfoBean,
             fromSource: String,
