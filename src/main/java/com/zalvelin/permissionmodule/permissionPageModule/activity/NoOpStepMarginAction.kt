@@ -5,7 +5,7 @@ import android.view.ViewGroup
 /**
  * Function object over a step's margin params; invoking it changes nothing.
  */
-object AddStepAction2 : (ViewGroup.MarginLayoutParams) -> Unit {
+object NoOpStepMarginAction : (ViewGroup.MarginLayoutParams) -> Unit {
     override fun invoke(it: ViewGroup.MarginLayoutParams) {
 
     }
