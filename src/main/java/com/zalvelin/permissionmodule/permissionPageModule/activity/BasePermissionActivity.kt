@@ -246,17 +246,17 @@ abstract class BasePermissionActivity :
      * 点击了未开启时，弹窗提示的弹窗
      */
     private fun showGuideDialog(position: Int, typeId: Int) {
-        val customDialog1 = CommonDialog(this, R.layout.dialog_common)
-        customDialog1.setNegativeButton(getString(R.string.permission_not_open)) {
+        val guideDialog = CommonDialog(this, R.layout.dialog_common)
+        guideDialog.setNegativeButton(getString(R.string.permission_not_open)) {
             applyPermissionAllow(typeId, position, false)
         }
-        customDialog1.setPositiveButton(getString(R.string.permission_has_open)) {
+        guideDialog.setPositiveButton(getString(R.string.permission_has_open)) {
             applyPermissionAllow(typeId, position, true)
         }
         // Only type 10 gets a "not found" option, which leads to app details with a force-stop
         // guide.
         if (typeId == 10) {
-            customDialog1.setOtherButton(getString(R.string.permission_no_find)) {
+            guideDialog.setOtherButton(getString(R.string.permission_no_find)) {
                 launchAppDetailsSettingsActivity()
             }
         }
@@ -268,7 +268,7 @@ abstract class BasePermissionActivity :
                 getColor(R.color.color_439cfc)))
         }
         spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(getString(R.string.permission_open_title_three)))
-        customDialog1.setTitleSpans(spanBeanList)
+        guideDialog.setTitleSpans(spanBeanList)
     }
 
 
