@@ -76,19 +76,19 @@ class LoginAgreeDialog(context: Context, private val click: () -> Unit = {}) : D
         // All three start indices equal the length before the append, so colour, bold and click
         // cover the same range. Example: the 6-char prefix gives 6..12 for " 用户协议 ".
         val userAgreeIndexStart = spannable.length
-        val styleBold = StyleSpan(BOLD)
+        val userAgreeBold = StyleSpan(BOLD)
         val userAgreeStyleIndexStart = spannable.length
-        val foregroundColorSpan2 = ForegroundColorSpan(Color.BLACK)
+        val userAgreeColor = ForegroundColorSpan(Color.BLACK)
         val userAgreeStyleIndexEnd = spannable.length
         spannable.append(" 用户协议 ")
         spannable.setSpan(
-            foregroundColorSpan2,
+            userAgreeColor,
             userAgreeStyleIndexEnd,
             spannable.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            styleBold,
+            userAgreeBold,
             userAgreeStyleIndexStart,
             spannable.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -119,19 +119,19 @@ class LoginAgreeDialog(context: Context, private val click: () -> Unit = {}) : D
         }
         // Same pattern: "与" occupies 12, so this range is 13..19.
         val privacyPolicyIndexStart = spannable.length
-        val styleBold2 = StyleSpan(BOLD)
+        val privacyPolicyBold = StyleSpan(BOLD)
         val privacyPolicyStyleIndexStart = spannable.length
-        val foregroundColorSpan = ForegroundColorSpan(Color.BLACK)
+        val privacyPolicyColor = ForegroundColorSpan(Color.BLACK)
         val privacyPolicyStyleIndexEnd = spannable.length
         spannable.append(" 隐私政策 ")
         spannable.setSpan(
-            foregroundColorSpan,
+            privacyPolicyColor,
             privacyPolicyStyleIndexEnd,
             spannable.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            styleBold2,
+            privacyPolicyBold,
             privacyPolicyStyleIndexStart,
             spannable.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
