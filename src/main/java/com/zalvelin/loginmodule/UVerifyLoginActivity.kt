@@ -258,15 +258,15 @@ class UVerifyLoginActivity : AppCompatActivity() {
             "UVerify",
             "\u6b63\u5728\u8c03\u7528\u9884\u53d6\u53f7\u63a5\u53e3\uff0c\u8bf7\u7b49\u5f85\u56de\u8c03\u7ed3\u679c\u540e\u8fdb\u884c\u5176\u4ed6\u64cd\u4f5c"
         )
-        verifyHelper?.setUIClickListener { s, context, s1 ->
-            LogUtils.logTaggedWarning("Uverify","s = $s -- s1 = $s1")
-            if ("700002" == s) {
+        verifyHelper?.setUIClickListener { code, context, jsonString ->
+            LogUtils.logTaggedWarning("Uverify","code = $code -- jsonString = $jsonString")
+            if ("700002" == code) {
 
-            } else if ("700003" == s) {
+            } else if ("700003" == code) {
                 try {
-                    // s1 is expected to be JSON with an isChecked flag. If it is malformed, the
+                    // jsonString is expected to be JSON with an isChecked flag. If it is malformed, the
                     // previous value is kept.
-                    privacyChecked = JSONObject(s1).getBoolean("isChecked")
+                    privacyChecked = JSONObject(jsonString).getBoolean("isChecked")
                 } catch (_: JSONException) {
                 }
             }
