@@ -156,9 +156,9 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
         val params: List<String> = content.split("&")
         val result = HashMap<String, String>()
 
-        for (s1 in params) {
+        for (pair in params) {
             // The split is on every '=', so "code=ab=c" stores only "ab".
-            val keyValue: List<String> = s1.split("=")
+            val keyValue: List<String> = pair.split("=")
             if (keyValue.size < 2) continue
             result[keyValue[0]] = keyValue[1]
         }
