@@ -129,8 +129,8 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(), LoginStubActivity.Ba
             }
         })
 
-        val span1 = SpannableString("《用户服务协议》")
-        span1.setSpan(object : ClickableSpan() {
+        val serviceAgreementLink = SpannableString("《用户服务协议》")
+        serviceAgreementLink.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 webViewService
                     .startWebViewActivity(
@@ -147,10 +147,10 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(), LoginStubActivity.Ba
                 // keeping the other styling super applies.
                 ds.color = ContextCompat.getColor(requireContext(), R.color.color_439cfc)
             }
-        }, 0, span1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, 0, serviceAgreementLink.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
-        val span2 = SpannableString("《隐私协议》")
-        span2.setSpan(object : ClickableSpan() {
+        val privacyPolicyLink = SpannableString("《隐私协议》")
+        privacyPolicyLink.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 webViewService
                     .startWebViewActivity(
@@ -165,12 +165,12 @@ class LogInFragment : BaseFragment<FragmentLogInBinding>(), LoginStubActivity.Ba
                 super.updateDrawState(ds)
                 ds.color = ContextCompat.getColor(requireContext(), R.color.color_439cfc)
             }
-        }, 0, span2.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, 0, privacyPolicyLink.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // The plain text is set first so the two spans are appended after it, in order.
         mBinding.tvTitle.text = "已阅读并同意"
-        mBinding.tvTitle.append(span1)
-        mBinding.tvTitle.append(span2)
+        mBinding.tvTitle.append(serviceAgreementLink)
+        mBinding.tvTitle.append(privacyPolicyLink)
         // Without LinkMovementMethod the ClickableSpans in tvTitle would not receive taps.
         mBinding.tvTitle.movementMethod = LinkMovementMethod.getInstance();
     }
