@@ -25,18 +25,18 @@ object HonorPermissionHelper {
      * uniqueCheck false.
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
-        val permissionItem1 = CNPermissionItem(
+        val overlayItem = CNPermissionItem(
             CNPermissionItem.Type.OVERLAY,
             videoUrl = "https://cdn.helpvideo.example/app/help/video/honor/xuanfuchuang.mp4"
         )
-        list.add(permissionItem1)
+        list.add(overlayItem)
         if (DeviceUtil2.getRomType() == "HarmonyOS") {
-            val permissionItem0 = CNPermissionItem(
+            val backgroundStartItem = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/huawei/houtaitanchu.mp4",
                 checkable = false
             )
-            list.add(permissionItem0)
+            list.add(backgroundStartItem)
         }
     }
 }

@@ -26,18 +26,18 @@ object HuaweiPermissionHelper {
      * true, matching the condition in hasOverlayPermission.
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
-        val permissionItem1 = CNPermissionItem(
+        val overlayItem = CNPermissionItem(
             CNPermissionItem.Type.OVERLAY,
             videoUrl = "https://cdn.helpvideo.example/app/help/video/huawei/xuanfuchuang.mp4"
         )
-        list.add(permissionItem1)
+        list.add(overlayItem)
         if (DeviceUtil2.getRomType() == "HarmonyOS") {
-            val permissionItem0 = CNPermissionItem(
+            val backgroundStartItem = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/huawei/houtaitanchu2.mp4",
                 checkable = true
             )
-            list.add(permissionItem0)
+            list.add(backgroundStartItem)
         }
     }
 }

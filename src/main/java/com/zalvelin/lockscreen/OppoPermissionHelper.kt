@@ -24,18 +24,18 @@ object OppoPermissionHelper {
      * hasOverlayPermission, so the list matches what that check requires.
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
-        val permissionItem1 = CNPermissionItem(
+        val overlayItem = CNPermissionItem(
             CNPermissionItem.Type.OVERLAY,
             videoUrl = "https://cdn.helpvideo.example/app/help/video/oppo/xuanfuchuang.mp4"
         )
-        list.add(permissionItem1)
+        list.add(overlayItem)
         if (OplusPermissionHelper.isOplusBackgroundStartSupported) {
-            val permissionItem0 = CNPermissionItem(
+            val backgroundStartItem = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/oppo/houtaitanchu-OS15-new.mp4",
                 checkable = true
             )
-            list.add(permissionItem0)
+            list.add(backgroundStartItem)
         }
     }
 }

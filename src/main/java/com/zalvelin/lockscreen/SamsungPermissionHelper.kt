@@ -14,10 +14,10 @@ object SamsungPermissionHelper {
     }
 
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
-        val permissionItem1 = CNPermissionItem(
+        val overlayItem = CNPermissionItem(
             CNPermissionItem.Type.OVERLAY,
             videoUrl = "https://cdn.helpvideo.example/app/help/video/sumsang/xuanfuchuang.mp4"
         )
-        list.add(permissionItem1)
+        list.add(overlayItem)
     }
 }

@@ -33,37 +33,37 @@ object VivoPermissionHelper {
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
         if (isFuntouchOs()) {
-            val permissionItem1 = CNPermissionItem(
+            val backgroundStartItem = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/funtouchos/houtaitanchu.mp4"
             )
-            list.add(permissionItem1)
-            val permissionItem2 = CNPermissionItem(
+            list.add(backgroundStartItem)
+            val lockScreenShowItem = CNPermissionItem(
                 CNPermissionItem.Type.LOCK_SCREEN_SHOW,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/funtouchos/suopingxianshi.mp4"
             )
-            list.add(permissionItem2)
-            val permissionItem3 = CNPermissionItem(
+            list.add(lockScreenShowItem)
+            val overlayItem = CNPermissionItem(
                 CNPermissionItem.Type.OVERLAY,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/funtouchos/xuanfuchuang.mp4"
             )
-            list.add(permissionItem3)
+            list.add(overlayItem)
         } else {
-            val permissionItem1 = CNPermissionItem(
+            val backgroundStartItem = CNPermissionItem(
                 CNPermissionItem.Type.BACKGROUND_START_PAGE,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/vivo/houtaitanchu.mp4"
             )
-            list.add(permissionItem1)
-            val permissionItem2 = CNPermissionItem(
+            list.add(backgroundStartItem)
+            val lockScreenShowItem = CNPermissionItem(
                 CNPermissionItem.Type.LOCK_SCREEN_SHOW,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/vivo/suopingxianshi.mp4"
             )
-            list.add(permissionItem2)
-            val permissionItem3 = CNPermissionItem(
+            list.add(lockScreenShowItem)
+            val overlayItem = CNPermissionItem(
                 CNPermissionItem.Type.OVERLAY,
                 videoUrl = "https://cdn.helpvideo.example/app/help/video/vivo/xuanfuchuang.mp4"
             )
-            list.add(permissionItem3)
+            list.add(overlayItem)
         }
     }
 }

@@ -28,23 +28,23 @@ object XiaomiPermissionHelper {
      * isMiuiRom is re-read for each item's video URL.
      */
     fun addPermissionItems(context: Context, list: MutableList<CNPermissionItem>) {
-        val permissionItem1 = CNPermissionItem(
+        val backgroundStartItem = CNPermissionItem(
             CNPermissionItem.Type.BACKGROUND_START_PAGE,
             videoUrl = if (isMiuiRom()) "https://cdn.helpvideo.example/app/help/video/xiaomi/houtaitanchu-miui.mp4"
             else "https://cdn.helpvideo.example/app/help/video/xiaomi/houtaitanchu-HOS.mp4"
         )
-        list.add(permissionItem1)
-        val permissionItem2 = CNPermissionItem(
+        list.add(backgroundStartItem)
+        val lockScreenShowItem = CNPermissionItem(
             CNPermissionItem.Type.LOCK_SCREEN_SHOW,
             videoUrl = if (isMiuiRom()) "https://cdn.helpvideo.example/app/help/video/xiaomi/suopingxianshi-miui.mp4"
             else "https://cdn.helpvideo.example/app/help/video/xiaomi/suopingxianshi-HOS.mp4"
         )
-        list.add(permissionItem2)
-        val permissionItem3 = CNPermissionItem(
+        list.add(lockScreenShowItem)
+        val overlayItem = CNPermissionItem(
             CNPermissionItem.Type.OVERLAY,
             videoUrl = if (isMiuiRom()) "https://cdn.helpvideo.example/app/help/video/xiaomi/xuanfuchuang-miui.mp4"
             else "https://cdn.helpvideo.example/app/help/video/xiaomi/xuanfuchuang-HOS.mp4"
         )
-        list.add(permissionItem3)
+        list.add(overlayItem)
     }
 }
