@@ -64,7 +64,7 @@ data class WechatPay(val activity: Activity, val orderInfo: String) {
         }
         refreshReceiver = receiver
         // 将该app注册到微信
-        if (Build.VERSION.SDK_INT < 33)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
             // The overload taking an export flag exists only from API 33.
             activity.applicationContext.registerReceiver(
                 receiver,
