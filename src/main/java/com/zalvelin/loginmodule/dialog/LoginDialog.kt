@@ -69,8 +69,8 @@ class LoginDialog : BottomSheetDialogFragment() {
             }
         }, 0, termsOfService.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         //隐私协议
-        val pa = SpannableString(getString(R.string.privacy_agreement))
-        pa.setSpan(object : ClickableSpan() {
+        val privacyAgreement = SpannableString(getString(R.string.privacy_agreement))
+        privacyAgreement.setSpan(object : ClickableSpan() {
 
             override fun onClick(widget: View) {
                 webViewService.startWebViewActivity(
@@ -86,11 +86,11 @@ class LoginDialog : BottomSheetDialogFragment() {
                 super.updateDrawState(ds)
                 ds.color = binding.tvPrivacy.currentTextColor
             }
-        }, 0, pa.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        }, 0, privacyAgreement.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         // append keeps the spans, so each piece stays tappable inside the combined text.
         binding.tvPrivacy.append(SpannableString(termsOfService))
         binding.tvPrivacy.append(getString(R.string.login_dialog_privacy_desc_and))
-        binding.tvPrivacy.append(SpannableString(pa))
+        binding.tvPrivacy.append(SpannableString(privacyAgreement))
         // Needed for the ClickableSpan taps to fire.
         binding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
         binding.flCreateAccount.setOnClickListener {
