@@ -424,7 +424,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
             if (adapter.itemCount > 0) View.VISIBLE else View.GONE
     }
 
-    internal fun friendLastedCa(friendInfoBean: FriendInfoBean) {
+    internal fun loadOfflineMessages(friendInfoBean: FriendInfoBean) {
         lifecycleScope.launch {
             val fid = friendInfoBean.fid
             val uid = UserManager.uid
@@ -483,7 +483,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                 return
             }
         }
-        // Only the same six message types that friendLastedCa fetches are shown; other msg_type
+        // Only the same six message types that loadOfflineMessages fetches are shown; other msg_type
         // values are ignored.
         if (content in list) {
             layoutManger.showOfflineMsg(offlineMsg)

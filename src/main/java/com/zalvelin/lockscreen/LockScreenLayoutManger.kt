@@ -22,7 +22,7 @@ internal class LockScreenLayoutManger(private val fragment: LockScreenFragment) 
             adapter?.setSelectedPosition(position)
             adapter?.notifyItemRangeChanged(0, list.size, "selected")
             binding.lastContentView.visibility = View.GONE
-            fragment.friendLastedCa(list[position])
+            fragment.loadOfflineMessages(list[position])
         }
     }
 
