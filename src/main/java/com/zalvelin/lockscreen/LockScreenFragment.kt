@@ -459,7 +459,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
             Gson().fromJson(event.json, WSOffLine.OfflineMsg::class.java)
         val from_uid = offlineMsg.from_uid.toString()
         val gid = offlineMsg.gid
-        val content = offlineMsg.msg_type
+        val msgType = offlineMsg.msg_type
         val list = listOf(
             MessageType.IN_EMOJI,
             MessageType.OUT_EMOJI,
@@ -485,7 +485,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         }
         // Only the same six message types that loadOfflineMessages fetches are shown; other msg_type
         // values are ignored.
-        if (content in list) {
+        if (msgType in list) {
             layoutManger.showOfflineMsg(offlineMsg)
         }
     }
