@@ -550,8 +550,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
         }
     }
     private fun openNotificationListenerSettings() {
-        val snb = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
-        startActivity(snb)
+        startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
     }
     /**
     申请对应的权限
