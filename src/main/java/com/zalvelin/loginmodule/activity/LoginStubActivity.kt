@@ -62,8 +62,7 @@ class LoginStubActivity : BaseActivity<ActivityLoginStubBinding>() {
             val fragment = currentFragment
             if (fragment != null) {
                 if (fragment is BackClickListener) {
-                    val backFragment:BackClickListener = fragment
-                    backFragment.onBackClick(this)
+                    fragment.onBackClick(this)
                 }
             }
         }

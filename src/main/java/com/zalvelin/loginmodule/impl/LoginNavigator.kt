@@ -1,6 +1,5 @@
 package com.zalvelin.loginmodule.impl
 
-import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.zalvelin.loginmodule.activity.ThirdLoginActivity
@@ -13,8 +12,7 @@ object LoginNavigator {
     
     fun launchFromFragment(fragment: Fragment) {
         // requireContext() throws IllegalStateException when the fragment is not attached.
-        val context: Context = fragment.requireContext()
-        ThirdLoginActivity.launch(context)
+        ThirdLoginActivity.launch(fragment.requireContext())
     }
     
     fun onSignOut(signedOut: Boolean) {
