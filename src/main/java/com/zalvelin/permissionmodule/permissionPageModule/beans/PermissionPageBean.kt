@@ -87,24 +87,24 @@ class PermissionPageBean : Serializable {
             bean.title = getAutoStartTitle(context)
             bean.describe = context.getString(R.string.will_operate_normally_after_reboot)
             bean.img = R.drawable.icon_qx_zqd
-            val allowStatus = PermissionChecker2
-            bean.isAllow = allowStatus.isSelfStartAllowed(context)
+            val checker = PermissionChecker2
+            bean.isAllow = checker.isSelfStartAllowed(context)
             val intent = ASIntentBean()
             // The first vendor check that matches picks the settings screen. Any device that none
             // of them match gets the app-details screen.
-            if (allowStatus.isOppoOrRealme()) {
+            if (checker.isOppoOrRealme()) {
                 intent.setComponenPkg("com.coloros.phonemanager")
                 intent.setComponenCls("com.coloros.phonemanager.FakeActivity")
-            } else if (allowStatus.isGoogle()) {
+            } else if (checker.isGoogle()) {
                 intent.setComponenPkg("com.android.settings")
                 intent.setComponenCls("com.android.settings.Settings\$AppAndNotificationDashboardActivity")
             } else if (DeviceUtil2.isHuawei()) {
                 intent.setComponenPkg("com.android.settings")
                 intent.setComponenCls("com.android.settings.Settings\$AppAndNotificationDashboardActivity")
-            } else if (allowStatus.isMeizu()) {
+            } else if (checker.isMeizu()) {
                 intent.setComponenPkg("com.meizu.safe")
                 intent.setComponenCls("com.meizu.safe.permission.SmartBGActivity")
-            } else if (allowStatus.isVivo()) {
+            } else if (checker.isVivo()) {
                 val vivoVersion = DeviceUtil2.getRomVersion()
                 // The ROM version is compared as a float. 14.0 and above opens app details; lower
                 // versions open the vendor component.
@@ -116,7 +116,7 @@ class PermissionPageBean : Serializable {
                     intent.setComponenPkg("com.vivo.permissionmanager")
                     intent.setComponenCls("com.vivo.permissionmanager.activity.BgStartUpManagerActivity")
                 }
-            } else if (allowStatus.isXiaomiFamily) {
+            } else if (checker.isXiaomiFamily) {
                 intent.setActionName("miui.intent.action.OP_AUTO_START")
                 intent.setCategory("android.intent.category.DEFAULT")
             } else {
@@ -156,8 +156,8 @@ class PermissionPageBean : Serializable {
             bean.title = title
             bean.describe = context.getString(R.string.notifications_will_be_operating)
             bean.img = R.drawable.icon_qx_tzl
-            val allowStatus = PermissionChecker2
-            bean.isAllow = allowStatus.isNotificationAccessGranted(context)
+            val checker = PermissionChecker2
+            bean.isAllow = checker.isNotificationAccessGranted(context)
             val intent = ASIntentBean()
             // This is the same string as Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.
             intent.setActionName("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
@@ -188,19 +188,19 @@ class PermissionPageBean : Serializable {
             bean.title = title
             bean.describe = context.getString(R.string.hipal_will_be_operating_continuously)
             bean.img = R.drawable.icon_qx_ht
-            val allowStatus = PermissionChecker2
-            bean.isAllow = allowStatus.isIgnoringBatteryOptimizations(context)
+            val checker = PermissionChecker2
+            bean.isAllow = checker.isIgnoringBatteryOptimizations(context)
             val intent = ASIntentBean()
-            if (allowStatus.isMeizu()) {
+            if (checker.isMeizu()) {
                 intent.setComponenPkg("com.meizu.safe")
                 intent.setComponenCls("com.meizu.safe.permission.SmartBGActivity")
-            } else if (allowStatus.isOppoOrRealme()) {
+            } else if (checker.isOppoOrRealme()) {
                 intent.setUriData("package&" + AppContext.getApplication().getPackageName())
                 intent.setActionName(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-            } else if (allowStatus.isOnePlus() && DeviceUtil2.getRomName() == "ColorOS") {
+            } else if (checker.isOnePlus() && DeviceUtil2.getRomName() == "ColorOS") {
                 intent.setUriData("package&" + AppContext.getApplication().getPackageName())
                 intent.setActionName(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-            } else if (allowStatus.isXiaomiFamily) {
+            } else if (checker.isXiaomiFamily) {
                 intent.setComponenPkg("com.miui.powerkeeper")
                 intent.setComponenCls("com.miui.powerkeeper.ui.HiddenAppsConfigActivity")
                 // Carries the package name and the app label from R.string.hipal_app_name. This
@@ -210,7 +210,7 @@ class PermissionPageBean : Serializable {
                         .getApplication().getString(R.string.hipal_app_name)
                 )
                 intent.setActionName("miui.intent.action.APP_PERM_EDITOR")
-            } else if (allowStatus.isVivo()) {
+            } else if (checker.isVivo()) {
                 intent.setComponenPkg("com.iqoo.powersaving")
                 intent.setComponenCls("com.iqoo.powersaving.PowerSavingManagerActivity")
             } else {
@@ -247,8 +247,8 @@ class PermissionPageBean : Serializable {
             bean.title = title
             bean.describe = context.getString(R.string.message_bubbles_will_appear_normally)
             bean.img = R.drawable.icon_qx_xfc
-            val allowStatus = PermissionChecker2
-            bean.isAllow = allowStatus.isCheckOpGranted(context)
+            val checker = PermissionChecker2
+            bean.isAllow = checker.isCheckOpGranted(context)
             val intent = ASIntentBean()
             // 小米不带包名数据
             if (!DeviceUtil2.isXiaomi()) {
