@@ -289,9 +289,9 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         mBinding.pressTalkButton.setImageResource(R.drawable.btn_sp_02)
     }
 
-    private fun postIntercomState(messageType2: AudioMessageType?) {
+    private fun postIntercomState(messageType: AudioMessageType?) {
         // Shared state for other listeners; null means idle.
-        AudioMessageBus.audioMessages.value = messageType2
+        AudioMessageBus.audioMessages.value = messageType
     }
 
 
