@@ -15,6 +15,9 @@ import com.zalvelin.permissionmodule.commonPermissionModule.library.ManualPermis
 import com.zalvelin.permissionmodule.databinding.ActivityPermissionPageBinding
 import com.zalvelin.permissionmodule.permissionPageModule.adapter.CurrencyPermissionAdapter
 import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_ASSOCIATED_START
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_BACKGROUND_RUN
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_SELF_START
 import com.zalvelin.permissionmodule.permissionPageModule.viewmodels.CurrencyPermissionViewModel
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import kotlinx.coroutines.GlobalScope
@@ -94,11 +97,11 @@ abstract class BasePermissionActivity :
                 val typeId = adapter.items[position].type_id
                 // Type 5 gets the confirm dialog only after its settings page has been visited
                 // once and the user has not yet confirmed. The first tap opens settings.
-                if ((typeId == 5) && KeyValueStore.instance.getBoolean("is_go_to_self_start_page")
+                if ((typeId == PERMISSION_TYPE_SELF_START) && KeyValueStore.instance.getBoolean("is_go_to_self_start_page")
                     && !KeyValueStore.instance.getBoolean("self_start_permission")
                 ) {
                     showGuideDialog(position, typeId)
-                } else if (typeId == 10) {
+                } else if (typeId == PERMISSION_TYPE_ASSOCIATED_START) {
                     // Type 10 reopens settings if it was never visited or is already confirmed. It
                     // asks for confirmation only when it was visited but not yet confirmed.
                     if (KeyValueStore.instance.getBoolean("is_go_to_associated_start_page")) {
@@ -123,17 +126,17 @@ abstract class BasePermissionActivity :
      */
     private fun openPermissionPage(position: Int) {
         val typeId = adapter.items[position].type_id
-        if (typeId == 5) {
+        if (typeId == PERMISSION_TYPE_SELF_START) {
             // Marks the page as visited so the next tap on the item shows the confirm dialog.
             KeyValueStore.instance.putBoolean("is_go_to_self_start_page", true)
-        } else if (typeId == 10) {
+        } else if (typeId == PERMISSION_TYPE_ASSOCIATED_START) {
             KeyValueStore.instance.putBoolean("is_go_to_associated_start_page", true)
         }
         JumpHelper.launchIntent(this, adapter.items[position].intent)
         val phoneChecker = PermissionChecker2.helper
         // The guide overlay shows for every type except 8. Type 8 gets it only on the device
         // families checked here.
-        if (adapter.items[position].type_id != 8 || phoneChecker.isMeizu() ||
+        if (adapter.items[position].type_id != PERMISSION_TYPE_BACKGROUND_RUN || phoneChecker.isMeizu() ||
             phoneChecker.isOppoOrRealme() || phoneChecker.isXiaomiFamily() || phoneChecker.isVivo()
         ) {
             GlobalScope.launch {
@@ -169,7 +172,7 @@ abstract class BasePermissionActivity :
     fun updateViewDelayed(typeId: Int, callBack: (ArrayList<PermissionPageBean>) -> Unit) {
         // If type 8 is not yet granted, the recheck waits 1000 ms behind the loading dialog.
         // Otherwise the refresh is immediate.
-        if (typeId == 8 && !PermissionChecker2.helper.isBackgroundRunningAllowed(this)) {
+        if (typeId == PERMISSION_TYPE_BACKGROUND_RUN && !PermissionChecker2.helper.isBackgroundRunningAllowed(this)) {
             loadingDialog.show()
             handler.postDelayed({
                 updateView(callBack)
@@ -214,10 +217,10 @@ abstract class BasePermissionActivity :
             val adapterBean = adapter.items[currentPosition]
             // Type 5 depends on the stored answer, so it is asked again on each return until
             // confirmed.
-            if (adapterBean.type_id == 5
+            if (adapterBean.type_id == PERMISSION_TYPE_SELF_START
                 && !KeyValueStore.instance.getBoolean("self_start_permission")) {
                 showGuideDialog(currentPosition, adapterBean.type_id)
-            } else if (adapterBean.type_id == 10) {
+            } else if (adapterBean.type_id == PERMISSION_TYPE_ASSOCIATED_START) {
                 // Type 10 counts as resolved once confirmed or once the app details page was
                 // visited.
                 if (KeyValueStore.instance.getBoolean("associated_start_permission")
@@ -255,16 +258,16 @@ abstract class BasePermissionActivity :
         }
         // Only type 10 gets a "not found" option, which leads to app details with a force-stop
         // guide.
-        if (typeId == 10) {
+        if (typeId == PERMISSION_TYPE_ASSOCIATED_START) {
             guideDialog.setOtherButton(getString(R.string.permission_no_find)) {
                 launchAppDetailsSettingsActivity()
             }
         }
         val spanBeanList = CommonDialog.SpanBeanList()
         when (typeId) {
-            5 -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(PermissionPageBean.getAutoStartTitle(this),
+            PERMISSION_TYPE_SELF_START -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(PermissionPageBean.getAutoStartTitle(this),
                 getColor(R.color.color_439cfc)))
-            10 -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(getString(R.string.permission_associated_start),
+            PERMISSION_TYPE_ASSOCIATED_START -> spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(getString(R.string.permission_associated_start),
                 getColor(R.color.color_439cfc)))
         }
         spanBeanList.add(CommonDialog.SpanBeanList.SpanBean(getString(R.string.permission_open_title_three)))
@@ -274,9 +277,9 @@ abstract class BasePermissionActivity :
 
     private fun applyPermissionAllow(typeId: Int, position: Int, allow: Boolean) {
         // The answer is stored only for types 5 and 10. Other types change only the item's flag.
-        if (typeId == 5) {
+        if (typeId == PERMISSION_TYPE_SELF_START) {
             KeyValueStore.instance.putBoolean("self_start_permission", allow)
-        } else if (typeId == 10) {
+        } else if (typeId == PERMISSION_TYPE_ASSOCIATED_START) {
             KeyValueStore.instance.putBoolean("associated_start_permission", allow)
         }
         // The item is redrawn right away, then every status is refreshed.
