@@ -15,6 +15,10 @@ import com.bumptech.glide.Glide
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.permissionmodule.R
 import com.zalvelin.permissionmodule.databinding.ActivityPermissionGuideDialogBinding
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_BACKGROUND_RUN
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_FLOAT_WINDOW
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_NOTIFICATION
+import com.zalvelin.permissionmodule.permissionPageModule.beans.PermissionPageBean.Companion.PERMISSION_TYPE_SELF_START
 import com.zalvelin.utilsmodule.utils.DeviceUtil2
 
 /**
@@ -1264,19 +1268,19 @@ class PermissionGuideDialogActivity : FragmentActivity() {
         // Type codes: 1 is the overlay permission, 4 notification, 8 background, and 5 startup.
         // Anything else, including -1 for a missing extra, leaves the container empty.
         when (getType()) {
-            1 -> {
+            PERMISSION_TYPE_FLOAT_WINDOW -> {
                 addFloatWindowSteps()
             }
 
-            4 -> {
+            PERMISSION_TYPE_NOTIFICATION -> {
                 addNotificationSteps()
             }
 
-            8 -> {
+            PERMISSION_TYPE_BACKGROUND_RUN -> {
                 addBackgroundSteps()
             }
 
-            5 -> {
+            PERMISSION_TYPE_SELF_START -> {
                 addStartupSteps()
             }
 
