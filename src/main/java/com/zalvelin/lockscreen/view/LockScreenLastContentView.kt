@@ -28,7 +28,7 @@ class LockScreenLastContentView @JvmOverloads constructor(
     val tvContent: TextView
     val llSoundContainer: LinearLayout
     val ivStatus: AppCompatImageView
-    val tvContent2: TextView
+    val tvSoundText: TextView
     val tvName: TextView
 
     init {
@@ -42,7 +42,7 @@ class LockScreenLastContentView @JvmOverloads constructor(
         tvContent = findViewById(R.id.tv_content)
         llSoundContainer = findViewById(R.id.ll_sound_container)
         ivStatus = findViewById(R.id.iv_status)
-        tvContent2 = findViewById(R.id.tv_content2)
+        tvSoundText = findViewById(R.id.tv_content2)
         tvName = findViewById(R.id.tv_name)
     }
 
@@ -145,7 +145,7 @@ class LockScreenLastContentView @JvmOverloads constructor(
 
         this.llSoundContainer.visibility = VISIBLE
         // Voice messages show their duration, e.g. 3 as 3''. Signal tones show the label text.
-        this.tvContent2.text = if (soundUrl.isEmpty()) sayText else "$duration''"
+        this.tvSoundText.text = if (soundUrl.isEmpty()) sayText else "$duration''"
         this.ivStatus.visibility = if (soundUrl.isEmpty()) GONE else VISIBLE
         // 音频url 为空即是：信号音
         this.llSoundContainer.setOnClickListener {
