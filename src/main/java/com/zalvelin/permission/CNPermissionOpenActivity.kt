@@ -667,8 +667,8 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
      * dialog's positive button calls closeActivity. The top bar's back button routes here as well.
      */
     override fun onBackPressed() {
-        val cb = backPressedHandler
-        if (cb != null){cb() }else{super.onBackPressed()}
+        val handler = backPressedHandler
+        if (handler != null){handler() }else{super.onBackPressed()}
     }
     /**
      * Clearing both static items keeps a later plain start() from picking up a stale nextItem.
