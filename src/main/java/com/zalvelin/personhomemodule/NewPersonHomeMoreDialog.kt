@@ -13,14 +13,14 @@ import com.zalvelin.utilsmodule.utils.ScreenUtils
 
 class NewPersonHomeMoreDialog : Dialog {
 
-    private var onHackClickListener:(()->Unit)?=null
+    private var onBlockClickListener:(()->Unit)?=null
     val mBinding: DialogNewPersonHomeBinding
 
-    fun setOnHackClickListener(onHackClickListener: () -> Unit) {
-        this.onHackClickListener = onHackClickListener
+    fun setOnBlockClickListener(onBlockClickListener: () -> Unit) {
+        this.onBlockClickListener = onBlockClickListener
     }
 
-    constructor(context: Context,cateId: Int,wid:String?=null,upUid:Long?=null,commentId: String?=null,isHack:Boolean=false) : super(context, R.style.Theme_Design_BottomSheetDialog) {
+    constructor(context: Context,cateId: Int,wid:String?=null,upUid:Long?=null,commentId: String?=null,isBlocked:Boolean=false) : super(context, R.style.Theme_Design_BottomSheetDialog) {
         mBinding = DialogNewPersonHomeBinding.inflate(LayoutInflater.from(context))
         setContentView(mBinding.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -42,13 +42,13 @@ class NewPersonHomeMoreDialog : Dialog {
             )
             dismiss()
         }
-        // isHack only changes the label; the click still calls the same listener.
-        if (isHack) {
+        // isBlocked only changes the label; the click still calls the same listener.
+        if (isBlocked) {
             mBinding.tvHack.text = context.getString(R.string.unblock)
         }
         // Tapping does not dismiss the dialog. Nothing happens if no listener was set.
         mBinding.tvHack.setOnClickListener {
-            onHackClickListener?.invoke()
+            onBlockClickListener?.invoke()
         }
     }
 

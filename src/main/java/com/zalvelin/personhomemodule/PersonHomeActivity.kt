@@ -242,16 +242,16 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
             context = this,
             cateId = 2,
             upUid = uid.toLong(),
-            isHack = viewModel.isBlocked.value ?: false
+            isBlocked = viewModel.isBlocked.value ?: false
         )
-        newPersonHomeMoreDialog.setOnHackClickListener {
+        newPersonHomeMoreDialog.setOnBlockClickListener {
             // Sends the opposite of the current block state and updates the LiveData only in the
             // success callback.
-            val isHack = viewModel.isBlocked.value ?: false
+            val isBlocked = viewModel.isBlocked.value ?: false
             viewModel.blockUser(
                 uid.toLong(),
-                !isHack, {
-                    viewModel.isBlocked.value = !isHack
+                !isBlocked, {
+                    viewModel.isBlocked.value = !isBlocked
                     if (newPersonHomeMoreDialog.isShowing) newPersonHomeMoreDialog.dismiss()
                 })
         }

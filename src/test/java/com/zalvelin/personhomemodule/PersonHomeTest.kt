@@ -138,7 +138,7 @@ class PersonHomeTest {
             assertTrue(blockedOnServer())
             // the more sheet of a blocked user offers to unblock
             val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-            val sheet = NewPersonHomeMoreDialog(host, 2, upUid = other.uid, isHack = true)
+            val sheet = NewPersonHomeMoreDialog(host, 2, upUid = other.uid, isBlocked = true)
             assertEquals(app.getString(R.string.unblock), sheet.mBinding.tvHack.text.toString())
             profile.blockUser(other.uid, false) { done++ }
             waitFor { done == 2 }
