@@ -57,7 +57,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.jvm.internal.Ref
 
 internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), ProcessManager.ProcessCallback,
     OverlaysMessageDispatcher.OverlayCallback {
@@ -327,7 +326,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
             val file = File(path)
 
             lifecycleScope.launch {
-                val voiceDuration = Ref.LongRef()
+                var voiceDuration = 0L
                 runCatching {
                     withContext(Dispatchers.IO) {
                         val mediaPlayer = MediaPlayer()
@@ -337,7 +336,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                             // Duration is whole seconds, truncated: a 4999 ms clip gives 4. If the
                             // file can't be prepared, runCatching swallows the error, the duration
                             // stays 0 and the upload still goes ahead.
-                            voiceDuration.element = mediaPlayer.duration.toLong() / 1000
+                            voiceDuration = mediaPlayer.duration.toLong() / 1000
                         } finally {
                             mediaPlayer.release()
                         }
@@ -353,7 +352,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
                             IntercomSocketManager.sendAudioMessage(
                                 intercomRoomBean,
                                 AudioMessageType.TalkType(
-                                    pathUrl, voiceDuration.element
+                                    pathUrl, voiceDuration
                                 )
                             )
                         }
