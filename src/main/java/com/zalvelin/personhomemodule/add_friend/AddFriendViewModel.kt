@@ -1,5 +1,6 @@
 package com.zalvelin.personhomemodule.add_friend
 
+import android.content.Intent
 import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -53,7 +54,7 @@ class AddFriendViewModel : ViewModel() {
                 when {
                     it.status == 1200 -> {
                         AppContext.application.launchPayActivity {
-                            addFlags(268435456)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }
                     }
                     it.status == 0 -> {
