@@ -497,9 +497,7 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
     }
 
     private fun shouldShowPermissionRationale(): Boolean {
-        val showPermissionRationale =
-            ActivityCompat.shouldShowRequestPermissionRationale(this, getBackgroundPermissionName())
-        return showPermissionRationale
+        return ActivityCompat.shouldShowRequestPermissionRationale(this, getBackgroundPermissionName())
     }
     /**
     获取后台定位权限名称
@@ -591,9 +589,8 @@ class CNPermissionOpenActivity:BaseActivity<CnActivityPermissionOpenBinding>()  
                 // The Oplus special access page is used only on OPPO or OnePlus and only when the
                 // helper reports support. Otherwise app details is opened.
                 val isOplusDevice = PermissionChecker2.isOppo() || PermissionChecker2.isOnePlus()
-                val oplus = OplusPermissionHelper
-                if (isOplusDevice && oplus.isOplusBackgroundStartSupported){
-                    oplus.openSpecialAccessSettings(this)
+                if (isOplusDevice && OplusPermissionHelper.isOplusBackgroundStartSupported){
+                    OplusPermissionHelper.openSpecialAccessSettings(this)
                 }else{
                     openAppDetailsSettings()
                 }
