@@ -211,10 +211,10 @@ class PersonHomeActivity : BaseActivity<ActivityPersonHomeBinding>(), ChatPageVi
 
     fun getBoomStrangerSwitchListener(): (Boolean) -> Unit {
         return { isOpen ->
-            val isMemory = KeyValueStore.getBoolean("is_open_stranger")
+            val storedIsOpen = KeyValueStore.getBoolean("is_open_stranger")
             // Writes only when the switch differs from the stored value, and only on the user's
             // own profile; for anyone else the stored setting stays unchanged.
-            if (isOpen != isMemory) {
+            if (isOpen != storedIsOpen) {
                 //如果是我自己才允许切换
                 if (viewModel.isMe.value == true) {
                     KeyValueStore.putBoolean("is_open_stranger", isOpen)
