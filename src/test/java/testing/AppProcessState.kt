@@ -11,7 +11,7 @@ import com.zalvelin.shake.ShakeManager
 import com.zalvelin.smallbubble.nl.NLManager
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.websocket.MWebSocketClient
 import com.zalvelin.websocket.MessageCache
 import com.zalvelin.widget.datastore.WidgetDataStore
@@ -52,9 +52,9 @@ class AppProcessState : ExternalResource() {
         MessageManager.clearAll()
         NLManager::class.java.getDeclaredField("preNotificationContent").apply { isAccessible = true }.set(null, "")
         MessageCache.clear()
-        NotificationFloatWindow2::class.java.getDeclaredField("screenOff").apply { isAccessible = true }.setBoolean(null, false)
-        (NotificationFloatWindow2::class.java.getDeclaredField("pendingBeans").apply { isAccessible = true }
-            .get(NotificationFloatWindow2) as MutableList<*>).clear()
+        NotificationFloatWindow::class.java.getDeclaredField("screenOff").apply { isAccessible = true }.setBoolean(null, false)
+        (NotificationFloatWindow::class.java.getDeclaredField("pendingBeans").apply { isAccessible = true }
+            .get(NotificationFloatWindow) as MutableList<*>).clear()
         WidgetDataStore.cancelTimer()
         for (f in listOf("widgetCache", "requestTimes")) {
             (WidgetDataStore::class.java.getDeclaredField(f).apply { isAccessible = true }.get(WidgetDataStore) as MutableMap<*, *>).clear()

@@ -25,7 +25,7 @@ import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.ProcessUtils
 import com.zalvelin.utilsmodule.utils.VideoCacheManager
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.walkietalkie.forcetips.floatwindow.ForceTipsWindow
 import com.zalvelin.walkietalkie.lifecycle.WTMessageGlobalToastLifecycle
 import com.zalvelin.walkietalkie.semoji.window.SEmojiWindow
@@ -125,7 +125,7 @@ class BaseApplication : Application() {
             WidgetManager.setApplication(this)
 
             if (isMainProcess) {
-                NotificationFloatWindow2.init(this)
+                NotificationFloatWindow.init(this)
                 ForceTipsWindow.init(this)
                 WTMessageGlobalToastLifecycle.init(this)
             }

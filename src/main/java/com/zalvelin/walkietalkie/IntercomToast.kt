@@ -18,7 +18,7 @@ import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.launchHome
 import com.zalvelin.walkietalkie.databinding.DialogIntercomToastBinding
 import com.zalvelin.walkietalkie.floatwindow.notification.ActivityTracker
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.websocket.audio.AudioMessageLinked
 import com.zalvelin.websocket.audio.AudioOwner
 import com.zalvelin.websocket.audio.AudioMessageType
@@ -90,7 +90,7 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
                 // shows, so the two do not overlap.
                 if (Settings.canDrawOverlays(context)) {
                     it.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                    it.y = if (NotificationFloatWindow2.isFloatViewShowing()) dpToPx(62) else 0
+                    it.y = if (NotificationFloatWindow.isFloatViewShowing()) dpToPx(62) else 0
                 }
             }
             window.attributes = attr
@@ -138,7 +138,7 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
             val attr = it.attributes
             if (Settings.canDrawOverlays(context)) {
                 attr.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                attr.y = if (NotificationFloatWindow2.isFloatViewShowing()) dpToPx(62) else 0
+                attr.y = if (NotificationFloatWindow.isFloatViewShowing()) dpToPx(62) else 0
             }
             it.attributes = attr
         }

@@ -17,7 +17,7 @@ import com.zalvelin.emoticon.client.dispatcher.overlay.OverlaysMessageDispatcher
 import com.zalvelin.http.api.UserService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import init.AppContext
 import java.net.URI
 import java.time.Duration
@@ -218,7 +218,7 @@ class MWebSocketClientStandInTest {
         fun shown() = windows.views.any { "see you at six" in texts(it) }
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
-        NotificationFloatWindow2.onOverlay(OverlayBean("10002", "Ilse", "see you at six", "", 0L))
+        NotificationFloatWindow.onOverlay(OverlayBean("10002", "Ilse", "see you at six", "", 0L))
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown())
@@ -230,7 +230,7 @@ class MWebSocketClientStandInTest {
     fun eachPopupLeftUnansweredBecomesANotificationThatOpensItsOwnSender() = withPopups { app ->
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         for ((uid, text) in listOf("10002" to "see you at six", "10003" to "running late")) {
-            NotificationFloatWindow2.onOverlay(OverlayBean(uid, "Friend $uid", text, "", 0L))
+            NotificationFloatWindow.onOverlay(OverlayBean(uid, "Friend $uid", text, "", 0L))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the popup hides into a notification
         }
         val shade = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -244,11 +244,11 @@ class MWebSocketClientStandInTest {
             AppContext.init(app)
             ShadowSettings.setCanDrawOverlays(true)
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the notification sound
-            NotificationFloatWindow2.init(app)
+            NotificationFloatWindow.init(app)
             job(app)
         } finally {
-            NotificationFloatWindow2.dismiss()
-            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
+            NotificationFloatWindow.dismiss()
+            OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.zalvelin.smallbubble.openHome
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
-import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow2
+import com.zalvelin.walkietalkie.floatwindow.notification.NotificationFloatWindow
 import com.zalvelin.walkietalkie.small.WalkieTalkieSingleButtonFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -139,7 +139,7 @@ class GroupTalkOverlayTest {
             logIn(me)
             ShadowSettings.setCanDrawOverlays(true)
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // the popup's sound
-            NotificationFloatWindow2.init(app) // as the application does at start
+            NotificationFloatWindow.init(app) // as the application does at start
             val screen = openHome()
             try {
                 val activity = screen.get()
@@ -168,8 +168,8 @@ class GroupTalkOverlayTest {
                 ilsePhone.closeBlocking()
             } finally {
                 screen.pause().stop().destroy()
-                NotificationFloatWindow2.dismiss()
-                OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow2)
+                NotificationFloatWindow.dismiss()
+                OverlaysMessageDispatcher.removeCallback(NotificationFloatWindow)
             }
         } finally {
             server.stop()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * 通知悬浮窗
  */
 @SuppressLint("StaticFieldLeak")
-object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
+object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
 
     private var windowManager: WindowManager? = null
     private var layoutParams: WindowManager.LayoutParams? = null
@@ -377,7 +377,7 @@ object NotificationFloatWindow2 : OverlaysMessageDispatcher.OverlayCallback {
         ActivityTracker.register(application)
 
         // 注册悬浮消息监听
-        OverlaysMessageDispatcher.addCallback(NotificationFloatWindow2)
+        OverlaysMessageDispatcher.addCallback(NotificationFloatWindow)
 
         // 注册屏幕状态监听
         ScreenBroadCast.register(application).run {
