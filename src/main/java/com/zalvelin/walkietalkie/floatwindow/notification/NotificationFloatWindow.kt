@@ -130,7 +130,7 @@ object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
                     PendingIntent.getActivity(
                         application,
                         notification.fid.hashCode(), createLaunchIntent(notification),
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             // Android 12 and later require an explicit mutability flag. The
                             // request code comes from the sender id, so FLAG_UPDATE_CURRENT only
                             // replaces the extras of that sender's earlier PendingIntent.
