@@ -17,11 +17,11 @@ import com.zalvelin.walkietalkie.databinding.DialogWalkieTalkSimpleTipBinding
 /**
  * isRing keeps the layout's own text, and otherwise the alert title and description are shown.
  */
-class WalkieTalkieSimpleTipDialog(val context1: Context, val isRing: Boolean) :
-    Dialog(context1) {
+class WalkieTalkieSimpleTipDialog(val hostContext: Context, val isRing: Boolean) :
+    Dialog(hostContext) {
 
     val mBinding: DialogWalkieTalkSimpleTipBinding =
-        DialogWalkieTalkSimpleTipBinding.inflate(LayoutInflater.from(context1))
+        DialogWalkieTalkSimpleTipBinding.inflate(LayoutInflater.from(hostContext))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +33,7 @@ class WalkieTalkieSimpleTipDialog(val context1: Context, val isRing: Boolean) :
         }
         // Without an Activity, the dialog needs an overlay window, which requires the overlay
         // permission.
-        if (context1 !is Activity) {
+        if (hostContext !is Activity) {
             window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         }
         // Only the tvKnow button can close the dialog.
@@ -41,8 +41,8 @@ class WalkieTalkieSimpleTipDialog(val context1: Context, val isRing: Boolean) :
         setCanceledOnTouchOutside(false)
 
         if (!isRing) {
-            mBinding.tvNormalTitle.text = context1.getString(R.string.alert_tip_title)
-            mBinding.tvNormalDesc.text = context1.getString(R.string.alert_tip_desc)
+            mBinding.tvNormalTitle.text = hostContext.getString(R.string.alert_tip_title)
+            mBinding.tvNormalDesc.text = hostContext.getString(R.string.alert_tip_desc)
             // Written when the dialog is created, not when the user dismisses it.
             KeyValueStore.putBoolean("IS_FIRST_SHOW_ALERT_TIP", true)
         } else {

@@ -20,8 +20,8 @@ import com.zalvelin.websocket.manager.IntercomServiceInterface
  * Confirmation dialog for pausing or opening the intercom service. Only TYPE_OPEN swaps in the
  * "open" texts and button style. Any other confirmType keeps the layout's own texts.
  */
-class WalkieTalkieExitConfirmDialog(val context1: Context, val intercomRoomBean: IntercomRoomBean, private val confirmType: Int) : Dialog(context1) {
-    private val mBinding = DialogExitConfirmIntercomBinding.inflate(LayoutInflater.from(context1))
+class WalkieTalkieExitConfirmDialog(val hostContext: Context, val intercomRoomBean: IntercomRoomBean, private val confirmType: Int) : Dialog(hostContext) {
+    private val mBinding = DialogExitConfirmIntercomBinding.inflate(LayoutInflater.from(hostContext))
     companion object {
         const val TYPE_OPEN = 3
     }
@@ -36,7 +36,7 @@ class WalkieTalkieExitConfirmDialog(val context1: Context, val intercomRoomBean:
         // The dialog is the screen width minus 44dp, so 22dp is left on each side.
         attr?.width = ScreenUtils.getScreenWidth() - 44.dpToPx()
         // Without an Activity the dialog has to be shown as an overlay window
-        if (context1 !is Activity) {
+        if (hostContext !is Activity) {
             window?.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
         }
         // Back and outside taps are both ignored, so the dialog closes only through cancelView or
@@ -44,9 +44,9 @@ class WalkieTalkieExitConfirmDialog(val context1: Context, val intercomRoomBean:
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         if (confirmType == TYPE_OPEN) {
-            mBinding.titleView.text = context1.getString(R.string.confirm_open_intercom_title)
-            mBinding.descView.text = context1.getString(R.string.empty_string)
-            mBinding.exitView.text = context1.getString(R.string.open)
+            mBinding.titleView.text = hostContext.getString(R.string.confirm_open_intercom_title)
+            mBinding.descView.text = hostContext.getString(R.string.empty_string)
+            mBinding.exitView.text = hostContext.getString(R.string.open)
             mBinding.exitView.setBackgroundResource(R.drawable.shape_439cfc_corner_22)
         }
         mBinding.cancelView.setOnClickListener {
