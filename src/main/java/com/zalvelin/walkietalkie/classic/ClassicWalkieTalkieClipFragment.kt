@@ -464,7 +464,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
             // While the room is paused, ring, shake and ok open the exit confirm dialog instead of
             // sending anything.
             if (intercomRoomBean.roomIsPause) {
-                WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
+                WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
             } else {
                 runAfterPermissionGuide {
                     lifecycleScope.launch {
@@ -481,7 +481,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     @SingleClick
     fun shakeClick() {
         if (intercomRoomBean.roomIsPause) {
-            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
+            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
         } else {
             runAfterPermissionGuide {
                 lifecycleScope.launch {
@@ -496,7 +496,7 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     @SingleClick
     fun okClick() {
         if (intercomRoomBean.roomIsPause) {
-            val wtExitConfirmDialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3)
+            val wtExitConfirmDialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN)
             wtExitConfirmDialog.show()
         } else {
             runAfterPermissionGuide {

@@ -150,7 +150,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     fun okClick() {
         // A paused room opens the exit confirmation dialog instead of the ok action.
         if (intercomRoomBean.roomIsPause) {
-            val dialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3)
+            val dialog = WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN)
             dialog.show()
         } else {
             runPermissionGuard(OkClickAction(this))

@@ -344,7 +344,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
         showPermissionGuide {
             if (intercomRoomBean.roomIsPause) {
                 WalkieTalkieExitConfirmDialog(
-                    requireContext(), intercomRoomBean, 3
+                    requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN
                 ).show()
             } else {
                 playChatAlert()
@@ -360,7 +360,7 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
     fun okClick() {
         if (intercomRoomBean.roomIsPause) {
             WalkieTalkieExitConfirmDialog(
-                requireContext(), intercomRoomBean, 3
+                requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN
             ).show()
         } else {
             playOkSound()

@@ -14,7 +14,7 @@ internal fun ClassicWalkieTalkieFragment.ringClickAction() {
         WalkieTalkieExitConfirmDialog(
             requireContext(),
             intercomRoomBean,
-            3,
+            WalkieTalkieExitConfirmDialog.TYPE_OPEN,
         ).show()
     } else {
         runPermissionGuard {

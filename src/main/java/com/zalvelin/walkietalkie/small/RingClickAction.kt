@@ -12,7 +12,7 @@ class RingClickAction(private val fragment: WalkieTalkieSmallFragment) : () -> U
     override fun invoke() {
         // A paused room cannot ring; the exit confirmation dialog opens instead.
         if (fragment.intercomRoomBean.roomIsPause) {
-            WalkieTalkieExitConfirmDialog(fragment.requireContext(), fragment.intercomRoomBean, 3).show()
+            WalkieTalkieExitConfirmDialog(fragment.requireContext(), fragment.intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
         } else {
             fragment.runAction {
                 fragment.lifecycleScope.launch {

@@ -16,7 +16,7 @@ class RingClickHandler(private val fragment: WalkieTalkieSingleButtonFragment) :
             WalkieTalkieExitConfirmDialog(
                 fragment.requireContext(),
                 bean,
-                3
+                WalkieTalkieExitConfirmDialog.TYPE_OPEN
             ).show()
         } else {
             // Rings only after the guide, and re-reads the room bean at send time so the alert

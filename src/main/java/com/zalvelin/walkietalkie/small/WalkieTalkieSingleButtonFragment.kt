@@ -258,7 +258,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         // While the room is paused, the click opens the exit confirmation dialog instead of
         // re-publishing the room to the view model.
         if (roomBean.roomIsPause){
-            WalkieTalkieExitConfirmDialog(requireContext(),roomBean,3).show()
+            WalkieTalkieExitConfirmDialog(requireContext(),roomBean,WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
         }else{
             runAfterGuide {
                 viewModel.roomLiveData.value = roomBean

@@ -226,7 +226,7 @@ class WalkieTalkieSmallFragment : BaseFragment<FragmentWalkieTalkieSmallBinding>
         // A paused room opens the exit confirmation dialog instead of running the ok action.
         if (this.intercomRoomBean.roomIsPause) {
             WalkieTalkieExitConfirmDialog(
-                requireContext(), this.intercomRoomBean, 3
+                requireContext(), this.intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN
             ).show()
         } else {
             runAction(OkClickAction(this))

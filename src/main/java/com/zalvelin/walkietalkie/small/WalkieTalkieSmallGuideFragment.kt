@@ -224,7 +224,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
             WalkieTalkieExitConfirmDialog(
                 this.requireContext(),
                 this.intercomRoomBean,
-                3
+                WalkieTalkieExitConfirmDialog.TYPE_OPEN
             ).show()
             return
         }
@@ -242,7 +242,7 @@ class WalkieTalkieSmallGuideFragment() : BaseFragment<FragmentWalkieTalkieSmallG
             WalkieTalkieExitConfirmDialog(
                 this.requireContext(),
                 this.intercomRoomBean,
-                3
+                WalkieTalkieExitConfirmDialog.TYPE_OPEN
             ).show()
             return
         }
