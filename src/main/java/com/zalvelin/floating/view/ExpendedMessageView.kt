@@ -62,7 +62,7 @@ class ExpendedMessageView(
     override val icon3: Bitmap? get() = icon
     override val label: CharSequence get() = source.contentResolve(content, name)
     override val appName: String get() = source.nameResolve(name)
-    override val packageName2: String get() = source.packageName
+    override val appPackageName: String get() = source.packageName
     private lateinit var rootView: View
 
     fun openReply() {

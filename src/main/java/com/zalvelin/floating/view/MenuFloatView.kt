@@ -147,7 +147,7 @@ class MenuFloatView {
                     }
                     return@launch
                 }
-                val record = personStyle.findRecord(messageView.packageName2, messageView.appName)
+                val record = personStyle.findRecord(messageView.appPackageName, messageView.appName)
                 // These defaults apply only when no record exists. An existing record keeps its
                 // bell and skin, so saving again does not reset them.
                 var bellId = R.raw.kuaile
@@ -162,15 +162,15 @@ class MenuFloatView {
                 }
 
                 messageView.icon3?.let {
-                    // The icon file uses the same "appName,packageName2" key as the record name
+                    // The icon file uses the same "appName,appPackageName" key as the record name
                     // below, so the two stay paired.
-                    BitmapUtils.savePng(messageView.appName + "," + messageView.packageName2, it)
+                    BitmapUtils.savePng(messageView.appName + "," + messageView.appPackageName, it)
                 }
                 personStyle.saveRecord(
                     PersonStyleBean(
                         userName = messageView.appName,
                         userIconUrl = "",
-                        packageName = messageView.packageName2,
+                        packageName = messageView.appPackageName,
                         bellId = bellId,
                         isSystemBell = isSystemBell,
                         systemBellPath = systemBellPath,
@@ -181,7 +181,7 @@ class MenuFloatView {
                     val str = applicationContext.getString(R.string.add_success)
                     ToastUtil.showToast(str)
                     MessageManager.updateProgress(
-                        messageView.packageName2,
+                        messageView.appPackageName,
                         messageView.appName,
                         skinId
                     )

@@ -57,7 +57,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
     override val label: CharSequence
         get() = source.contentResolve(content,name)
 
-    override val packageName2: String
+    override val appPackageName: String
         get() = source.packageName
     override val appName: String
         get() = source.nameResolve(name)

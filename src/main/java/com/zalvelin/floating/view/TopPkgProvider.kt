@@ -10,7 +10,7 @@ import android.view.WindowManager
 interface TopPkgProvider {
     val icon3: Bitmap?
     val label: CharSequence
-    val packageName2: String
+    val appPackageName: String
     val appName: String
     val pendingIntent: PendingIntent?
     val targetWindowManager: WindowManager
