@@ -245,7 +245,7 @@ object MessageManager {
             val item = iterator.next()
             if (item.createTime == messageViewId) {
                 markRead(item)
-                item.animateOut2(direction)
+                item.animateOut(direction)
                 iterator.remove()
                 break
             }
@@ -279,7 +279,7 @@ object MessageManager {
             val next = it.next()
             if (next == messageView) {
                 markRead(next)
-                next.animateOut2(direction)
+                next.animateOut(direction)
                 it.remove()
                 break
             }
@@ -291,7 +291,7 @@ object MessageManager {
     fun clearAll() {
         menuFloatView?.close()
         messageViews.forEach {
-            it.animateOut2()
+            it.animateOut()
         }
         messageViews.clear()
         navBarView?.dismiss()
@@ -312,7 +312,7 @@ object MessageManager {
             val next = it.next()
             if (next.name == mv.name && next.source.packageName == mv.source.packageName) {
                 markRead(next)
-                next.animateOut2(direction)
+                next.animateOut(direction)
                 it.remove()
             }
         }
@@ -613,7 +613,7 @@ object MessageManager {
                     // Counts how many messages collapsed into this package's view.
                     topPkgView.isVisible.set(topPkgView.isVisible.get() + 1)
                 }
-                it.animateOut2(AnimateDirection.TOP)
+                it.animateOut(AnimateDirection.TOP)
                 // Removes the message from whichever list the iterator came from; updateLocations
                 // passes messageViews' own iterator.
                 iterator.remove()

@@ -85,7 +85,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
         update()
     }
 
-    fun animateOut2(animateDirection: MessageManager.AnimateDirection = MessageManager.AnimateDirection.NONE){
+    fun animateOut(animateDirection: MessageManager.AnimateDirection = MessageManager.AnimateDirection.NONE){
         // An expanded view belonging to this message is closed first so it does not stay on screen
         // after the bubble goes.
         if(MessageManager.getExpandedMessageView()?.parent==this){
@@ -441,7 +441,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
         if (Settings.canDrawOverlays(applicationContext)) {
 
             // params, windowManager, rootView, itemViewFactory and applicationContext are first
-            // set inside this coroutine. Until then, update, animateOut2, updateSkin,
+            // set inside this coroutine. Until then, update, animateOut, updateSkin,
             // measureAndUpdate and the click handler throw UninitializedPropertyAccessException.
             // Without overlay permission they are never set.
             GlobalScope.launch(Dispatchers.Main){
@@ -591,7 +591,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
                     params.width = width+dpToPxInt(20)
                     params.height = height
 
-                    // The view may already have been removed by animateOut2 during the delay.
+                    // The view may already have been removed by animateOut during the delay.
                     if(rootView.isAttachedToWindow){
                         windowManager.updateViewLayout(rootView, params)
                     }
