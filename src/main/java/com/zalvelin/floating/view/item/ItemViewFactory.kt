@@ -47,13 +47,13 @@ class ItemViewFactory(
         // A white item's background side comes from the global message gravity at construction. A
         // later setLayoutDirection call replaces it.
         if (isWhite) {
-            val resourceId1 =
+            val whiteBackgroundId =
                 if (MessageManager.getMessageGravity() == MessageManager.MessageGravity.LEFT) {
                     getLeftWhiteBackground(currentResourceId)
                 } else {
                     getRightWhiteBackground(currentResourceId)
                 }
-            container?.setBackgroundResource(resourceId1)
+            container?.setBackgroundResource(whiteBackgroundId)
             nameView?.setTextColor(Color.parseColor("#444444"))
             contentView?.setTextColor(Color.BLACK)
         }
@@ -350,13 +350,13 @@ class ItemViewFactory(
         // lookup reads currentResourceId.
         this.currentResourceId = resourceId
         if (white) {
-            val resourceId1 =
+            val whiteBackgroundId =
                 if (MessageManager.getMessageGravity() == MessageManager.MessageGravity.LEFT) {
                     getLeftWhiteBackground(currentResourceId)
                 } else {
                     getRightWhiteBackground(currentResourceId)
                 }
-            container?.setBackgroundResource(resourceId1)
+            container?.setBackgroundResource(whiteBackgroundId)
             nameView?.setTextColor(Color.parseColor("#444444"))
             contentView?.setTextColor(Color.BLACK)
         }
