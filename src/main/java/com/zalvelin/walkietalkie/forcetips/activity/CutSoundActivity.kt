@@ -99,11 +99,11 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
     private suspend fun CutSoundActivity.executeLoopAndSubmit(count: Int, file: File, name: String) {
 
-        val file2 = File(cacheDir, System.currentTimeMillis().toString() + ".mp3")
+        val loopedFile = File(cacheDir, System.currentTimeMillis().toString() + ".mp3")
         val r = FFmpeg.loop(
             count,
             srcFilePath = file.absolutePath,
-            outFilePath = file2.absolutePath
+            outFilePath = loopedFile.absolutePath
         )
         // The trimmed file is removed whether or not looping worked. Only the looped copy is ever
         // submitted.
@@ -111,7 +111,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
 
         if (r) {
             progressDialog.setMessage("正在提交")
-            submit(file2, name)
+            submit(loopedFile, name)
         } else {
             progressDialog.dismiss()
             ToastUtil.showSystemToast("音频处理出现异常")
