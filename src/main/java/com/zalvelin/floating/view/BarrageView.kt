@@ -85,11 +85,11 @@ class BarrageView(
             // The content resolver gets the raw name, not the resolved one.
             val content = source.contentResolve(content, this@BarrageView.name).toString()
 
-            val view1 = FloatingItemViews.createItem(
+            val itemContent = FloatingItemViews.createItem(
                 name, content,
                 icon ?: source.icon.toBitmap(), source.packageName
             )
-            itemView = TouchDecoratorView(applicationContext, view1).apply {
+            itemView = TouchDecoratorView(applicationContext, itemContent).apply {
                 setListeners(
                     { startMove() },
                     { endMove() },
