@@ -178,8 +178,8 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         textWatcher = InputTextWatcher(length,this)
         mBinding.etInput.addTextChangedListener(textWatcher)
 
-        mBinding.etInput.setOnKeyListener { view, event, event1 ->
-            onBackspaceKey(view, event, event1)
+        mBinding.etInput.setOnKeyListener { view, keyCode, event ->
+            onBackspaceKey(view, keyCode, event)
         }
     }
 
@@ -383,12 +383,12 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         im.showSoftInput(e, 4)  // 确保显示软键盘
     }
 
-    private fun onBackspaceKey(view: View, i: Int, event: KeyEvent): Boolean {
+    private fun onBackspaceKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
         if (!isTrimEnabled) return false
-        LogUtils.logDebug("$i $event")
+        LogUtils.logDebug("$keyCode $event")
         // In trim mode the caret sits at 0, so the delete key removes the first character instead.
         // Returning true consumes the key so the default deletion does not also run.
-        if (event.action == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_DEL) {
+        if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_DEL) {
             val text = mBinding.etInput.text ?: return false
             if (text.isEmpty()) return false
             mBinding.etInput.setText(text.subSequence(1, text.length).toString())
