@@ -440,10 +440,10 @@ open abstract class ClassicWalkieTalkieClipFragment : BaseFragment<FragmentWalki
     }
 
 
-    private fun postAudioMessage(messageType2: AudioMessageType?) {
+    private fun postAudioMessage(messageType: AudioMessageType?) {
         // Every send path posts here as well, so local listeners see the same message type that
         // went to the room; null means idle.
-        AudioMessageBus.audioMessages.value = messageType2
+        AudioMessageBus.audioMessages.value = messageType
 
     }
 
