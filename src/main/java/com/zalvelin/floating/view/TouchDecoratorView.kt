@@ -38,11 +38,11 @@ class TouchDecoratorView(
      * lastRawX/Y hold the previous move.
      */
     private fun onMove(ev: MotionEvent, touchSlop: Int) {
-        val x2 = pressX - ev.x
-        val x3 = x2.absoluteValue
-        val y2 = pressY - ev.y
-        val y3 = y2.absoluteValue
-        if (x3 >= touchSlop || y3 >= touchSlop) {
+        val dx = pressX - ev.x
+        val distanceX = dx.absoluteValue
+        val dy = pressY - ev.y
+        val distanceY = dy.absoluteValue
+        if (distanceX >= touchSlop || distanceY >= touchSlop) {
             if (::mLongPressedThread.isInitialized) {
                 handler.removeCallbacks(mLongPressedThread)
             }
