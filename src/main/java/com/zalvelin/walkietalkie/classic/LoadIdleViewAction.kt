@@ -1,7 +1,6 @@
 package com.zalvelin.walkietalkie.classic
 
 import com.zalvelin.walkietalkie.R
-import com.zalvelin.walkietalkie.databinding.ClassicFragmentWalkieTalkieBinding
 
 class LoadIdleViewAction(
   private val fragment: ClassicWalkieTalkieFragment,
@@ -10,7 +9,7 @@ class LoadIdleViewAction(
     // Passes an empty tip and a null audio event, then restores the normal speak image.
     fragment.showTip("")
     fragment.publishAudioEvent(null)
-    val b = fragment.mBinding as ClassicFragmentWalkieTalkieBinding
+    val b = fragment.mBinding
     b.ivSpeak.setImageResource(R.drawable.img_bg_speak_normal)
     fragment.onLoadFinished()
   }
