@@ -168,11 +168,11 @@ object RecordHelper {
             AppContext.application.getExternalFilesDir("data"),
             System.currentTimeMillis().toString() + ".mp3"
         ).absolutePath
-        val lejn = LameEncodeJniNative()
+        val mp3Encoder = LameEncodeJniNative()
         // 在工作线程转码为mp3，完成后在主线程回调文件路径
         newThread {
-            lejn.encode(getAudioCachePath(), path, sampleRate, channelConfig, audioFormat)
-            lejn.destroy()
+            mp3Encoder.encode(getAudioCachePath(), path, sampleRate, channelConfig, audioFormat)
+            mp3Encoder.destroy()
             // The callback always runs on the main thread, after encoding and destroy have
             // returned.
             mainHandler.post {
