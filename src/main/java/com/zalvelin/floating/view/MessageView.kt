@@ -95,27 +95,27 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
         // Offsets are 100 px, not dp, and run together with the shrink and fade over 100 ms.
         if(animateDirection!=MessageManager.AnimateDirection.NONE){
             val animatorSet = AnimatorSet()
-            var t = false
+            var vertical = false
             var mAlphaTransX=0f
             when (animateDirection) {
                 MessageManager.AnimateDirection.LEFT -> {
-                    t=false
+                    vertical=false
                     mAlphaTransX=-100f
                 }
                 MessageManager.AnimateDirection.RIGHT -> {
-                    t=false
+                    vertical=false
                     mAlphaTransX=100f
                 }
                 MessageManager.AnimateDirection.BOTTOM-> {
-                    t=true
+                    vertical=true
                     mAlphaTransX=100f
                 }
                 MessageManager.AnimateDirection.TOP-> {
-                    t=true
+                    vertical=true
                     mAlphaTransX=-100f
                 }
                 else->{
-                    t=true
+                    vertical=true
                     mAlphaTransX=100f
                 }
             }
@@ -123,7 +123,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
             val mAlphaTransXAnim = ValueAnimator.ofFloat(0f,mAlphaTransX)
             mAlphaTransXAnim.addUpdateListener { animator: ValueAnimator ->
                 val xValue = animator.animatedValue as Float
-                if(t){
+                if(vertical){
                     rootView.translationY=xValue
                 }else{
                     rootView.translationX=xValue
