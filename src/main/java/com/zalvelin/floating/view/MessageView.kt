@@ -508,10 +508,10 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
 
                 var isInHideApp = false
                 withContext(Dispatchers.IO){
-                    val notificationUtils = ServiceFinder.findService(NotificationRecordStore::class.java)
-                    val findService = notificationUtils?.getRecords()
-                    if(findService!=null){
-                        for (mInfo in findService) {
+                    val recordStore = ServiceFinder.findService(NotificationRecordStore::class.java)
+                    val hiddenAppRecords = recordStore?.getRecords()
+                    if(hiddenAppRecords!=null){
+                        for (mInfo in hiddenAppRecords) {
                             // When the foreground app is one of the recorded packages, the bubble
                             // is skipped the same way.
                             if(ForegroundAppUtils.getTopPackageName() == mInfo.packageName){
