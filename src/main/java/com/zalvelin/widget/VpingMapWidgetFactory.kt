@@ -133,12 +133,12 @@ object VpingMapWidgetFactory {
 
         if (withShadown) {
             // 背景底部阴影
-            val drawabllllle = context.resources.getDrawable(R.drawable.widget_bottom_bg, context.theme)
+            val shadowDrawable = context.resources.getDrawable(R.drawable.widget_bottom_bg, context.theme)
             val shadowHeight = 80.dpToPxInt()
-            drawabllllle.setBounds(0, 0, width, shadowHeight)
+            shadowDrawable.setBounds(0, 0, width, shadowHeight)
             // The shadow strip is 80dp tall and is pinned to the bottom edge, starting at height
             // minus 80dp.
-            canvas.drawBitmap(drawabllllle.toBitmap(width, shadowHeight), 0f, height - dpToPx(80f), null)
+            canvas.drawBitmap(shadowDrawable.toBitmap(width, shadowHeight), 0f, height - dpToPx(80f), null)
         }
 
         // The source bitmap is recycled here, so callers must not touch the bitmap they passed in
