@@ -113,7 +113,7 @@ object VpingMapWidgetFactory {
         return views
     }
 
-    private fun createRoundedBitmap(context: Context, width: Int, height: Int, bitmap: Bitmap, withShadown: Boolean): Bitmap {
+    private fun createRoundedBitmap(context: Context, width: Int, height: Int, bitmap: Bitmap, withShadow: Boolean): Bitmap {
         val radius = dpToPx(20f)
         val roundedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(roundedBitmap)
@@ -131,7 +131,7 @@ object VpingMapWidgetFactory {
         canvas.clipPath(path)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
 
-        if (withShadown) {
+        if (withShadow) {
             // 背景底部阴影
             val shadowDrawable = context.resources.getDrawable(R.drawable.widget_bottom_bg, context.theme)
             val shadowHeight = 80.dpToPxInt()
