@@ -198,12 +198,12 @@ object VpingMapWidgetFactory {
         val fid: String = WidgetCache.instance.readString(widgetId.toString())
 
         // An empty cached id means no friend is bound to this widget.
-        val flag = fid.length > 0
+        val hasBoundFriend = fid.length > 0
 
-        logDebug("setData: " + flag + " " + fid + " " + widgetId)
+        logDebug("setData: " + hasBoundFriend + " " + fid + " " + widgetId)
 
         // The no-bind state counts as a successful update, so this returns true.
-        if (!flag || !UserManager.isLoggedIn) {
+        if (!hasBoundFriend || !UserManager.isLoggedIn) {
             remoteViews.setViewVisibility(R.id.widget_map_widget_no_bind_container, View.VISIBLE)
             remoteViews.setViewVisibility(R.id.widget_map_widget_loading_container, View.INVISIBLE)
             remoteViews.setViewVisibility(R.id.widget_map_widget_map_container, View.INVISIBLE)
