@@ -262,7 +262,7 @@ object VpingMapWidgetFactory {
 
         // Any failure yields null and hides the emoji view: a bad URL, a network error, or a
         // stream that BitmapFactory cannot decode.
-        val emojBitmap: Bitmap? = try {
+        val emojiBitmap: Bitmap? = try {
             withContext(Dispatchers.IO) {
                 // 创建 URL 对象
                 val url = URL(emojiUrl)
@@ -280,13 +280,13 @@ object VpingMapWidgetFactory {
             // 处理异常
             null
         }
-        val visibility = if (emojBitmap != null) View.VISIBLE else View.GONE
+        val visibility = if (emojiBitmap != null) View.VISIBLE else View.GONE
         remoteViews.setViewVisibility(R.id.widget_iv_emoji, visibility)
-        if (emojBitmap != null) {
+        if (emojiBitmap != null) {
 
             // The downloaded bitmap is recycled inside recompressBitmap, and only the re-decoded
             // copy is kept.
-            remoteViews.setImageViewBitmap(R.id.widget_iv_emoji, recompressBitmap(emojBitmap, 50))
+            remoteViews.setImageViewBitmap(R.id.widget_iv_emoji, recompressBitmap(emojiBitmap, 50))
         }
     }
 
