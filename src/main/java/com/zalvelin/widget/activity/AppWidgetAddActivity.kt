@@ -162,13 +162,13 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
         override fun onReceive(context: Context?, intent: Intent?) {
             LogUtils.logDebug("MBroadcastReceiver onReceive: ")
             intent?.extras?.run {
-                val int = getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+                val appWidgetId = getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
                 // 0 is AppWidgetManager.INVALID_APPWIDGET_ID, meaning no widget was created.
-                if (int != 0) {
+                if (appWidgetId != 0) {
                     // The widget id is stored as a string key against the friend id, then that
                     // single widget is refreshed.
-                    WidgetCache.instance.bindFriendId(int.toString(), activity.fid)
-                    WidgetManager.updateWidgets(int)
+                    WidgetCache.instance.bindFriendId(appWidgetId.toString(), activity.fid)
+                    WidgetManager.updateWidgets(appWidgetId)
                 }
                 // Closes the sheet whenever extras arrive, even without a valid id.
                 activity.slideOutAndFinish()
