@@ -162,9 +162,9 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
         override fun onReceive(context: Context?, intent: Intent?) {
             LogUtils.logDebug("MBroadcastReceiver onReceive: ")
             intent?.extras?.run {
-                val appWidgetId = getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
-                // 0 is AppWidgetManager.INVALID_APPWIDGET_ID, meaning no widget was created.
-                if (appWidgetId != 0) {
+                val appWidgetId = getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+                // INVALID_APPWIDGET_ID means no widget was created.
+                if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                     // The widget id is stored as a string key against the friend id, then that
                     // single widget is refreshed.
                     WidgetCache.instance.bindFriendId(appWidgetId.toString(), activity.fid)
