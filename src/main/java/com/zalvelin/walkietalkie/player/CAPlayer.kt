@@ -93,17 +93,17 @@ class CAPlayer {
         // Use the appropriate method to check if the headset is connected
         val devices: Array<AudioDeviceInfo> =
             audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
-        var b = false
+        var headsetFound = false
         for (device in devices) {
             if (device.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES ||
                 device.type == AudioDeviceInfo.TYPE_WIRED_HEADSET ||
                 device.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP ||
                 device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO
             ) {
-                b = true
+                headsetFound = true
             }
         }
-        return b
+        return headsetFound
     }
 
     fun isPlaying(): Boolean {
