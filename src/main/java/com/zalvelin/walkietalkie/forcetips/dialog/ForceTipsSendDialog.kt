@@ -120,15 +120,15 @@ class ForceTipsSendDialog : DialogFragment() {
                 }
                 map["from_avatar"] = UserManager.userAvatar
                 map["from_nickname"] = UserManager.username
-                val load = SoundSettings.load()
+                val soundData = SoundSettings.load()
                 // Without a sound URL only the file name is sent, with the .m4a extension
-                if (load.url.isEmpty()) {
+                if (soundData.url.isEmpty()) {
                     // For example "bell.mp3" is sent as "bell.m4a"; names without ".mp3" go
                     // unchanged.
-                    map["sound"] = load.sound.replace(".mp3", ".m4a")
+                    map["sound"] = soundData.sound.replace(".mp3", ".m4a")
                 } else {
-                    map["ca_sound"] = load.sound
-                    map["sound_url"] = load.url
+                    map["ca_sound"] = soundData.sound
+                    map["sound_url"] = soundData.url
                 }
                 map["sub_title"] = name
                 WppChatService.instance.startCa(map)
@@ -145,8 +145,8 @@ class ForceTipsSendDialog : DialogFragment() {
     }
 
     fun showSoundName() {
-        val load = SoundSettings.load()
-        binding.soundName.text = load.name
+        val soundData = SoundSettings.load()
+        binding.soundName.text = soundData.name
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
