@@ -61,14 +61,14 @@ class RecordDecibelSurfaceView @JvmOverloads constructor(
         var currentX = 0f
         var n = 0
         // The 1dp tick is centred vertically.
-        val t = (measuredHeight - lineLength) / 2f
+        val lineTop = (measuredHeight - lineLength) / 2f
         // Draws 241 ticks, at 0 through 240 × spacing. A width of 360 gives a spacing of 1.
         while (n <= 240) {
             canvas.drawLine(
                 currentX,
-                t,
+                lineTop,
                 currentX,
-                t + lineLength,
+                lineTop + lineLength,
                 paint
             )
             currentX += gridSpacing
