@@ -100,7 +100,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
     private suspend fun CutSoundActivity.executeLoopAndSubmit(count: Int, file: File, name: String) {
 
         val loopedFile = File(cacheDir, System.currentTimeMillis().toString() + ".mp3")
-        val r = FFmpeg.loop(
+        val looped = FFmpeg.loop(
             count,
             srcFilePath = file.absolutePath,
             outFilePath = loopedFile.absolutePath
@@ -109,7 +109,7 @@ class CutSoundActivity : BaseActivity<ActivityCutSoundBinding>() {
         // submitted.
         file.delete()
 
-        if (r) {
+        if (looped) {
             progressDialog.setMessage("正在提交")
             submit(loopedFile, name)
         } else {
