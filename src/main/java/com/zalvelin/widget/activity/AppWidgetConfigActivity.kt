@@ -56,12 +56,12 @@ class AppWidgetConfigActivity : BaseActivity<ActivityWidgetConfigBinding>() {
 
     private fun requestData() {
         lifecycleScope.launch {
-            val r = withContext(Dispatchers.IO) {
+            val friends = withContext(Dispatchers.IO) {
                 // Group entries are dropped, so only single friends can be chosen.
                 friendAction.getFriendListSnapshot().orEmpty().filter { it.isNotGroup() }
             }
             // Appends, so each call adds to what the list already holds.
-            friendList.addAll(r)
+            friendList.addAll(friends)
             adapter.notifyDataSetChanged()
             mBinding.emptyView.isVisible = friendList.isEmpty()
             mBinding.emptyView.text = "暂无好友"
