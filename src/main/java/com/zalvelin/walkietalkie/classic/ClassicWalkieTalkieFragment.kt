@@ -241,14 +241,14 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
             return
         }
         val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
-        val m = intercomRoomBean.roomMembersList[index]
+        val member = intercomRoomBean.roomMembersList[index]
         val flag = ReceiverFlag(true)
         // First clears the receiver flag on every row. The payload lets the adapter rebind only
         // that flag, not the whole row. Then the flag is set on the self row alone.
         mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, ReceiverFlag(false))
-        if (m.uid.toString() != UserManager.uid) {
+        if (member.uid.toString() != UserManager.uid) {
             intercomRoomBean.roomMembersList.remove(memberBean)
-            intercomRoomBean.roomMembersList.add(1, m)
+            intercomRoomBean.roomMembersList.add(1, member)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
@@ -264,13 +264,13 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         }
         val memberBean = IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
         val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
-        val m = intercomRoomBean.roomMembersList[index]
+        val member = intercomRoomBean.roomMembersList[index]
         val flag = AlertFlag(true)
         // Same pattern as refreshSelfMemberReceiver, using AlertFlag instead.
         mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, AlertFlag(false))
-        if (m.uid.toString() != UserManager.uid) {
+        if (member.uid.toString() != UserManager.uid) {
             intercomRoomBean.roomMembersList.remove(memberBean)
-            intercomRoomBean.roomMembersList.add(1, m)
+            intercomRoomBean.roomMembersList.add(1, member)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
@@ -547,14 +547,14 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         val uid = UserManager.uid
         val memberBean = IntercomMemberBean(uid.toLong(), UserManager.username, UserManager.userAvatar)
         val index = intercomRoomBean.roomMembersList.indexOf(memberBean)
-        val m = intercomRoomBean.roomMembersList[index]
+        val member = intercomRoomBean.roomMembersList[index]
         val flag = SpeakingFlag(isSpeaking)
         // Same pattern as refreshSelfMemberReceiver, using SpeakingFlag. It is called with true on
         // press and false on release.
         mMemberAdapter.notifyItemRangeChanged(0, intercomRoomBean.roomMembersList.size, SpeakingFlag(false))
-        if (m.uid.toString() != uid) {
+        if (member.uid.toString() != uid) {
             intercomRoomBean.roomMembersList.remove(memberBean)
-            intercomRoomBean.roomMembersList.add(1, m)
+            intercomRoomBean.roomMembersList.add(1, member)
             mMemberAdapter.notifyItemMoved(index, 1)
             mMemberAdapter.notifyItemChanged(1, flag)
         } else {
