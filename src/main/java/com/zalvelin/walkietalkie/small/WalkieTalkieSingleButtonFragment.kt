@@ -375,7 +375,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         }
         val json = JSONObject(msg.json)
         val msgType = json.getString("msg_type")
-        val broadcast_name = json.getString("gid")
+        val gid = json.getString("gid")
         val fromUid = json.getString("from_uid")
         val msg_id = json.getLong("msg_id")
         when (msgType) {
@@ -383,7 +383,7 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
                 // A radar call is cancelled only when the OPEN_WT message belongs to this room:
                 // group rooms match their channel id against "gid", and one-to-one rooms match the
                 // sender against the peer uid.
-                if ((isGroup && channelId == broadcast_name) || (!isGroup && fromUid == uid)) {
+                if ((isGroup && channelId == gid) || (!isGroup && fromUid == uid)) {
                     messageAction.cancelRadarCall(msg_id)
                 }
             }
