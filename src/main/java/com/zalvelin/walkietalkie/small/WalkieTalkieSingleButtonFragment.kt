@@ -377,14 +377,14 @@ class WalkieTalkieSingleButtonFragment : BaseFragment<FragmentWalkieTalkieSingle
         val msgType = json.getString("msg_type")
         val gid = json.getString("gid")
         val fromUid = json.getString("from_uid")
-        val msg_id = json.getLong("msg_id")
+        val msgId = json.getLong("msg_id")
         when (msgType) {
             MessageType.OPEN_WT.key -> {
                 // A radar call is cancelled only when the OPEN_WT message belongs to this room:
                 // group rooms match their channel id against "gid", and one-to-one rooms match the
                 // sender against the peer uid.
                 if ((isGroup && channelId == gid) || (!isGroup && fromUid == uid)) {
-                    messageAction.cancelRadarCall(msg_id)
+                    messageAction.cancelRadarCall(msgId)
                 }
             }
         }
