@@ -418,18 +418,18 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
      */
     private fun setMemberSpeaking(uid: String, isSpeaking: Boolean) {
         if (this::mMemberAdapter.isInitialized) {
-            val li = intercomRoomBean.roomMembersList
+            val members = intercomRoomBean.roomMembersList
             val userBean =
                 IntercomMemberBean(uid.toLong(), UserManager.username, UserManager.userAvatar)
             // The uid must exist in the list. All speaking payloads are cleared across the whole
             // range before one item is set, so at most one avatar animates.
-            val speakIndex = li.indexOfFirst { it.uid == uid.toLong() }
-            val speakBean = li[speakIndex]
+            val speakIndex = members.indexOfFirst { it.uid == uid.toLong() }
+            val speakBean = members[speakIndex]
             val payload = SpeakingFlag(isSpeaking)
-            mMemberAdapter.notifyItemRangeChanged(0, li.size, SpeakingFlag(false))
+            mMemberAdapter.notifyItemRangeChanged(0, members.size, SpeakingFlag(false))
             if (speakBean.uid.toString() != uid) {
-                li.remove(userBean)
-                li.add(1, speakBean)
+                members.remove(userBean)
+                members.add(1, speakBean)
                 mMemberAdapter.notifyItemMoved(speakIndex, 1)
                 mMemberAdapter.notifyItemChanged(1, payload)
             } else {
@@ -528,20 +528,20 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
      * 自己要移动自己的头像到第二个位置
      */
     private fun moveSelfToTop() {
-        val li = intercomRoomBean.roomMembersList
+        val members = intercomRoomBean.roomMembersList
         val userBean =
             IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
         if (this::mMemberAdapter.isInitialized) {
 
-            val receiverIndex = li.indexOf(userBean)
-            val receiverBean = li[receiverIndex]
+            val receiverIndex = members.indexOf(userBean)
+            val receiverBean = members[receiverIndex]
             val payload = ReceiverFlag(true)
             // Clear every receiver highlight before setting one. When self is found in place,
             // position 0 is updated, which relies on the reordering in initData.
-            mMemberAdapter.notifyItemRangeChanged(0, li.size, ReceiverFlag(false))
+            mMemberAdapter.notifyItemRangeChanged(0, members.size, ReceiverFlag(false))
             if (receiverBean.uid.toString() != UserManager.uid) {
-                li.remove(userBean)
-                li.add(1, receiverBean)
+                members.remove(userBean)
+                members.add(1, receiverBean)
                 mMemberAdapter.notifyItemMoved(receiverIndex, 1)
                 mMemberAdapter.notifyItemChanged(1, payload)
             } else {
@@ -571,18 +571,18 @@ class ClassicWalkieTalkieGuideFragment : BaseFragment<ClassicFragmentWalkieTalki
      * 展示自己的头像到第二位
      */
     private fun showSelfRinging() {
-        val li = intercomRoomBean.roomMembersList
+        val members = intercomRoomBean.roomMembersList
         val userBean =
             IntercomMemberBean(UserManager.uid.toLong(), UserManager.username, UserManager.userAvatar)
         if (this::mMemberAdapter.isInitialized) {
-            val alertIndex = li.indexOf(userBean)
-            val alertBean = li[alertIndex]
+            val alertIndex = members.indexOf(userBean)
+            val alertBean = members[alertIndex]
             val payload = AlertFlag(true)
             // Same scheme as the receive highlight, but with the alert payload for ringing.
-            mMemberAdapter.notifyItemRangeChanged(0, li.size, AlertFlag(false))
+            mMemberAdapter.notifyItemRangeChanged(0, members.size, AlertFlag(false))
             if (alertBean.uid.toString() != UserManager.uid) {
-                li.remove(userBean)
-                li.add(1, alertBean)
+                members.remove(userBean)
+                members.add(1, alertBean)
                 mMemberAdapter.notifyItemMoved(alertIndex, 1)
                 mMemberAdapter.notifyItemChanged(1, payload)
             } else {
