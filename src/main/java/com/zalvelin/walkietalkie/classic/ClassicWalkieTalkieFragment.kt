@@ -82,7 +82,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         VibratorProvider()
     }
 
-    val viewModelLazy: WalkieTalkieViewModel by viewModels()
+    val viewModel: WalkieTalkieViewModel by viewModels()
     lateinit var intercomRoomBean: IntercomRoomBean
     internal lateinit var friendInfoBean: FriendInfoBean
     private val recordManager = RecordManager()
@@ -375,8 +375,8 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         intercomRoomBean = (arguments?.getSerializable("intercomRoomBean") as IntercomRoomBean).deepCopy()
         friendInfoBean = arguments?.getSerializable("friend_info") as FriendInfoBean
         mBinding.fragment = this
-        mBinding.vm = viewModelLazy
-        viewModelLazy.roomLiveData.value = intercomRoomBean
+        mBinding.vm = viewModel
+        viewModel.roomLiveData.value = intercomRoomBean
         // An empty channel id shows a blocking dialog. Both the success and failure callbacks of
         // the info requests dismiss it and set it to null, so it is never dismissed twice.
         if (intercomRoomBean.roomChannelId.isEmpty()) {
