@@ -74,7 +74,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
 
     private var loadingDialog: ProgressDialog? = null
 
-    private val chatActionLazy by lazy {
+    private val chatAction by lazy {
         ChatActionProvider()
     }
 
@@ -192,7 +192,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
     }
 
     private fun openChatWithFriend() {
-        chatActionLazy?.openChatSession(
+        chatAction?.openChatSession(
             mBinding.root.context,
             friendInfoBean.fid,
             friendInfoBean.isGroup(),
