@@ -78,7 +78,7 @@ abstract class ClassicWalkieTalkieFragment : BaseFragment<ClassicFragmentWalkieT
         ChatActionProvider()
     }
 
-    private val vibratorLazy by lazy {
+    private val vibrator by lazy {
         VibratorProvider()
     }
 
