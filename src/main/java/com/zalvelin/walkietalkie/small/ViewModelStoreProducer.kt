@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Throws if the owner is null or not a ViewModelStoreOwner.
  */
 class ViewModelStoreProducer(private val ownerProducer: () -> Any?) :
-    Function0<ViewModelStore> {
+    () -> ViewModelStore {
     override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
 }
