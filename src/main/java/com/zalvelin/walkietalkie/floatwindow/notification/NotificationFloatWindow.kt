@@ -214,8 +214,8 @@ object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
             if (bean.sound) playNotificationSound()
         }
 
-        val testWindowManager = application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val testLayoutParams = WindowManager.LayoutParams().apply {
+        val newWindowManager = application.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val newLayoutParams = WindowManager.LayoutParams().apply {
             type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             // Touches outside the view pass to windows below, and the overlay never takes key
             // focus.
@@ -229,7 +229,7 @@ object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
             x = 0
             y = 0
         }
-        testWindowManager.addView(newView, testLayoutParams)
+        newWindowManager.addView(newView, newLayoutParams)
 
         newView.setOnClickListener { view ->
             val context = ActivityTracker.getTopFragmentActivity() ?: newView.context
@@ -240,8 +240,8 @@ object NotificationFloatWindow : OverlaysMessageDispatcher.OverlayCallback {
         }
 
         // 更新引用
-        windowManager = testWindowManager
-        layoutParams = testLayoutParams
+        windowManager = newWindowManager
+        layoutParams = newLayoutParams
         floatView = newView
 
         postAnimateIn(newView)
