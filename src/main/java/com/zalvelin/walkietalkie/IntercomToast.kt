@@ -46,9 +46,9 @@ class IntercomToast(context: Context, private val audioMessageLinked: AudioMessa
                 val uiGroupInfo = owner.bean
                 mBinding.setTitleText(uiGroupInfo.avatar)
                 mBinding.setHintText(uiGroupInfo.name)
-                val befMember =
+                val senderMember =
                     uiGroupInfo.group_member_info.firstOrNull { it.uid.toString() == owner.memberFid }
-                mBinding.setNameText(befMember?.username ?: "")
+                mBinding.setNameText(senderMember?.username ?: "")
             }
         }
         mBinding.setEnabledFlag(owner is AudioOwner.Group)
