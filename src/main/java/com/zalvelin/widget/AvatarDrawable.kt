@@ -79,13 +79,13 @@ class AvatarDrawable(
         );
         val shadowWidth = dpToPxInt(35)
         // 35 × 0.47058 ≈ 16.5dp tall; a null result just skips the shadow.
-        val shadowBd = loadScaledBitmap(
+        val shadowBitmap = loadScaledBitmap(
             R.drawable.widget_img_shadow_avatar,
             shadowWidth,
             (shadowWidth * 0.47058f).roundToInt()
         )
         // Drawn first so the badge, pin and avatar all paint over it; centred on the pin tip.
-        shadowBd?.let {
+        shadowBitmap?.let {
             canvas.drawBitmap(
                 /* bitmap = */ it,
                 /* left = */ (WIDGET_WIDTH - it.width) / 2f,
