@@ -124,7 +124,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
     // Raw deltas are applied one event at a time against lastRawX/lastRawY, so lastRaw must be
     // updated at the end of every call. With RIGHT gravity, x is subtracted, so x grows as the
     // finger moves left. y always moves opposite to the finger.
-    fun handleDrag(event: MotionEvent, i: Int) {
+    fun handleDrag(event: MotionEvent, touchSlop: Int) {
         val lp = messageView.targetParams
         val messageGravity = MessageManager.getMessageGravity()
         lp.x = if (messageGravity == MessageManager.MessageGravity.RIGHT) {
@@ -161,7 +161,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
 
         // Passing the system touch slop from the down point cancels the pending long press and
         // closes any open menu.
-        if (abs(event.rawX - pressRawX) >= i || abs(event.rawY - pressRawY) >= i) {
+        if (abs(event.rawX - pressRawX) >= touchSlop || abs(event.rawY - pressRawY) >= touchSlop) {
             // 移动超过系统判定的阈值，取消长按
             longPressRunnable?.also { handler.removeCallbacks(it) }
             val menuFloatView = MessageManager.getMenuFloatView()
@@ -175,7 +175,7 @@ class ItemParentView @JvmOverloads constructor(context: Context, val messageView
         LogUtils.logDebug(
             "x:" + (event.x - touchDownX) + " y:" + (event.y - touchDownY)
                     + " " + (event.rawX - lastRawX) + " "
-                    + (event.rawY - lastRawY) + " " + i
+                    + (event.rawY - lastRawY) + " " + touchSlop
         )
         lastRawX = event.rawX
         lastRawY = event.rawY
