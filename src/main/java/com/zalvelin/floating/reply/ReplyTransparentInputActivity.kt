@@ -369,18 +369,18 @@ class ReplyTransparentInputActivity : BaseActivity<FloatInputActivityBinding>() 
         finish()
     }
 
-    private fun focusInput(e: AppCompatEditText) {
-        e.setFocusable(true)
-        e.setFocusableInTouchMode(true)
-        e.requestFocus()
-        im.showSoftInput(e, 4)  // 确保显示软键盘
+    private fun focusInput(editText: AppCompatEditText) {
+        editText.setFocusable(true)
+        editText.setFocusableInTouchMode(true)
+        editText.requestFocus()
+        im.showSoftInput(editText, 4)  // 确保显示软键盘
     }
 
-    private fun focusInputOnIntent(e: AppCompatEditText) {
-        e.setFocusable(true)
-        e.setFocusableInTouchMode(true)
-        e.requestFocus()
-        im.showSoftInput(e, 4)  // 确保显示软键盘
+    private fun focusInputOnIntent(editText: AppCompatEditText) {
+        editText.setFocusable(true)
+        editText.setFocusableInTouchMode(true)
+        editText.requestFocus()
+        im.showSoftInput(editText, 4)  // 确保显示软键盘
     }
 
     private fun onBackspaceKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
