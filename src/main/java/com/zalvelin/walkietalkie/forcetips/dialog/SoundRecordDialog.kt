@@ -75,9 +75,9 @@ class SoundRecordDialog : BaseBottomSheetDialog<DialogSoundRecordBinding>(0f) {
 
                 audioRecord = RecordHelper.startRecord(30L) { _, decibel ->
 
-                    val deci = decibelLevel((decibel.toFloat() - 40f) * 1.15f)
+                    val decibelHeight = decibelLevel((decibel.toFloat() - 40f) * 1.15f)
 
-                    mBinding.decibelView.addDecibel(deci)
+                    mBinding.decibelView.addDecibel(decibelHeight)
 
                     lifecycleScope.launch(Dispatchers.Main) {
                         // The callback keeps firing after the 60-second cap stops recording, so
