@@ -91,10 +91,10 @@ abstract class BaseMapWidgetProvider : AppWidgetProvider() {
      * registered provider's class name. This is false when the id has no widget info.
      */
     private fun isCurrentProvider(appWidgetManager: AppWidgetManager, appWidgetId: Int): Boolean {
-        val buildWidgetConfig = buildWidgetConfig(appWidgetManager, appWidgetId)
+        val widgetConfig = buildWidgetConfig(appWidgetManager, appWidgetId)
         val className = appWidgetManager.getAppWidgetInfo(appWidgetId)?.provider?.className
-        LogUtils.logDebug("className: $appWidgetId $className ${buildWidgetConfig.provider}")
-        return buildWidgetConfig.provider == className
+        LogUtils.logDebug("className: $appWidgetId $className ${widgetConfig.provider}")
+        return widgetConfig.provider == className
     }
 
     abstract fun createConfig(sizeFromWidgetOptions: Size): TordenoWidgetConfig
@@ -120,21 +120,21 @@ abstract class BaseMapWidgetProvider : AppWidgetProvider() {
                     LogUtils.logDebug("update: $appWidgetId")
                     // The config is rebuilt from the current options for each id, so the chosen
                     // layout follows resizing.
-                    val buildWidgetConfig =
+                    val widgetConfig =
                         buildWidgetConfig(appWidgetManager, appWidgetId)
                     val rv = VpingMapWidgetFactory.createRemoteViews(
                         context,
                         appWidgetManager,
                         appWidgetId,
-                        buildWidgetConfig.layoutResId,
-                        buildWidgetConfig.isFill
+                        widgetConfig.layoutResId,
+                        widgetConfig.isFill
                     )
                     VpingMapWidgetFactory.setData(
                         context,
                         rv,
                         appWidgetManager,
                         appWidgetId,
-                        buildWidgetConfig
+                        widgetConfig
                     )
                     appWidgetManager.updateAppWidget(appWidgetId, rv)
                 }
