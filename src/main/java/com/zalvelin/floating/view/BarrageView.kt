@@ -174,7 +174,7 @@ class BarrageView(
                     val today = calendar[Calendar.DAY_OF_WEEK]
                     // Calendar counts Sunday as 1 to Saturday as 7; this maps the day to Monday 1
                     // to Sunday 7 to match the stored set, so Sunday gives 7 and Monday gives 1.
-                    val value = if (today == 1) 7 else today - 1
+                    val value = if (today == Calendar.SUNDAY) 7 else today - 1
                     if (mode.contains("$value")) {
                         isInQuietHours(calendar)
                     } else {

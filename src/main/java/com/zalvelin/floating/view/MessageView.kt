@@ -317,7 +317,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
                     var currentDay =
                         currentCalendar[Calendar.DAY_OF_WEEK] // 获取当前是周几
                     //1-7 默认1为周日 转成1-7 标识是周几
-                    if (currentDay == 1) {
+                    if (currentDay == Calendar.SUNDAY) {
                         currentDay = 7
                     } else {
                         currentDay--
