@@ -100,7 +100,7 @@ class ExpendedMessageView(
         windowManager = applicationContext.getSystemService(WINDOW_SERVICE) as WindowManager
         // WRAP_CONTENT lets the window grow to fit the full multi-line content.
         this.params.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        val type = parent.createTime
+        val createTime = parent.createTime
         itemViewFactory =
             ItemViewFactory.instance(source.packageName, this, applicationContext, parent.styleId, null, false)
         rootView = itemViewFactory.root
@@ -108,7 +108,7 @@ class ExpendedMessageView(
         // The view stays hidden until the posted showRootView, so the content, avatar and spans
         // set after addView are in place before anything is seen.
         rootView.visibility = View.INVISIBLE
-        rootView.tag = type
+        rootView.tag = createTime
         // This needs rootView assigned and must come before addView, so the first layout already
         // has the right direction.
         updateGravity()
