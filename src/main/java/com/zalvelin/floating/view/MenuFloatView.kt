@@ -205,8 +205,8 @@ class MenuFloatView {
 
         // 复制内容
         setClickAction(copyContent) {
-            val cd = ClipData.newPlainText("Message Content", content)
-            clipboardManager.setPrimaryClip(cd)
+            val clipData = ClipData.newPlainText("Message Content", content)
+            clipboardManager.setPrimaryClip(clipData)
             ToastUtil.showToast(applicationContext.getString(R.string.menu_copied))
         }
 
