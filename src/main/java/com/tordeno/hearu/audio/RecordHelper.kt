@@ -46,12 +46,12 @@ object RecordHelper {
 
     // 按两个字节一个采样计算能量，换算为分贝值
     private fun computeDecibel(dataLength: Int, data: ByteArray): Double {
-        var v = 0L
+        var sumOfSquares = 0L
         for (i in data.indices step 2) {
             val sample = (data[i + 1] * 128 + data[i]).toLong()
-            v += sample * sample
+            sumOfSquares += sample * sample
         }
-        val base = v / dataLength.toDouble() * 2
+        val base = sumOfSquares / dataLength.toDouble() * 2
         return 10 * log10(base)
     }
 
