@@ -273,8 +273,8 @@ object ShakeBubbleManager {
 
         updateRemoveAllVisibility(view)
         // 背景透明度
-        val b = view.background?.mutate()
-        val backgroundDrawable = if (b is ColorDrawable) b else null
+        val background = view.background?.mutate()
+        val backgroundDrawable = if (background is ColorDrawable) background else null
         // Applies only when the root background is a ColorDrawable. The default 0.5 gives an alpha
         // of 127.
         backgroundDrawable?.alpha = (backgroundAlpha * 255).toInt()
