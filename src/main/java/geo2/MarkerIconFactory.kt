@@ -10,12 +10,12 @@ class MarkerIconFactory {
         /**
          * Both factories only wrap the SDK descriptor built from the resource or bitmap.
          */
-        fun fromResource2(resId: Int): MarkerIcon {
+        fun fromResource(resId: Int): MarkerIcon {
             val bitmapDescriptor = BitmapDescriptorFactory.fromResource(resId)
             return MarkerIcon(bitmapDescriptor)
         }
 
-        fun fromBitmap2(bitmap: Bitmap): MarkerIcon {
+        fun fromBitmap(bitmap: Bitmap): MarkerIcon {
             val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
             return MarkerIcon(bitmapDescriptor)
         }

@@ -290,7 +290,7 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
             latLngList.forEachIndexed { index, latLng ->
                 val markerOptions = MarkerOptionsBuilder().apply {
                     icon(
-                        MarkerIconFactory.fromBitmap2(
+                        MarkerIconFactory.fromBitmap(
                             requireActivity().getThemedDrawable(R.drawable.map_foor_prints_point)!!.toBitmap(
                                 dpToPx(14), dpToPx(14)
                             )

@@ -516,7 +516,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
 
         val addMarker = map.addMarker(
             MarkerOptionsBuilder().title(mapCircle.pid).anchor(0.5f, 0.5f)
-                .icon(MarkerIconFactory.fromBitmap2(bitmap)).position(position)
+                .icon(MarkerIconFactory.fromBitmap(bitmap)).position(position)
         )
 
         addMarker?.let {

@@ -69,7 +69,7 @@ object MapMarker {
             markerOptions.anchor(0.5f, 1f)
             // With no bitmap, no icon is set on the options.
             if (bitmap != null) {
-                markerOptions.icon(MarkerIconFactory.fromBitmap2(buildMarkerIcon(fid, bitmap, false)))
+                markerOptions.icon(MarkerIconFactory.fromBitmap(buildMarkerIcon(fid, bitmap, false)))
             }
             val marker = addMarker(map, markerOptions)
             // zIndex 100 draws user markers above the direction arrow, which has zIndex 0.
@@ -104,7 +104,7 @@ object MapMarker {
             myMarkerOptions.position(latLng)
             myMarkerOptions.title(name)
             if (bitmap != null) {
-                myMarkerOptions.icon(MarkerIconFactory.fromBitmap2(buildMarkerIcon(fid, bitmap, true)))
+                myMarkerOptions.icon(MarkerIconFactory.fromBitmap(buildMarkerIcon(fid, bitmap, true)))
                 // The anchor is changed only when an icon is set.
                 myMarkerOptions.anchor(0.5f, 0.9f)
             }
@@ -114,7 +114,7 @@ object MapMarker {
             survivorMarkerOptions.position(latLng)
             survivorMarkerOptions.flat(true)
             survivorMarkerOptions.title("我的位置")
-            survivorMarkerOptions.icon(MarkerIconFactory.fromResource2(R.drawable.bg_direction))
+            survivorMarkerOptions.icon(MarkerIconFactory.fromResource(R.drawable.bg_direction))
             survivorMarkerOptions.anchor(0.5f, 0.9276f)
             val survivorMarker = addMarker(map, survivorMarkerOptions)
             if (survivorMarker != null) {

@@ -60,12 +60,12 @@ class TrajectoryMapPicFragment : BaseMapFragment() {
         val first = latLngList.first()
         val last = latLngList.last()
         val addMarker1 = map.addMarker(MarkerOptionsBuilder().apply {
-            icon(MarkerIconFactory.fromResource2(R.drawable.icon_start_path))
+            icon(MarkerIconFactory.fromResource(R.drawable.icon_start_path))
             position(first)
             anchor(0.5f, 0.5f)
         })
         val addMarker2 = map.addMarker(MarkerOptionsBuilder().apply {
-            icon(MarkerIconFactory.fromResource2(R.drawable.icon_destination_path))
+            icon(MarkerIconFactory.fromResource(R.drawable.icon_destination_path))
             position(last)
             // The bottom centre of the destination icon sits on the last point. The start icon is
             // centred on the first point.

@@ -115,7 +115,7 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
                 R.drawable.icon_start_path
             )
             // Throws if the drawable cannot be resolved. The icon is rasterised at 32×32 dp.
-            icon(MarkerIconFactory.fromBitmap2(drawable!!.toBitmap(32.dpToPxInt(), 32.dpToPxInt())))
+            icon(MarkerIconFactory.fromBitmap(drawable!!.toBitmap(32.dpToPxInt(), 32.dpToPxInt())))
             position(start)
             // The start icon is centred on the point. The end icon is anchored at its bottom edge,
             // so its tip sits on the point.
@@ -126,7 +126,7 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
             val drawable = activity.getThemedDrawable(
                 R.drawable.icon_destination_path
             )
-            icon(MarkerIconFactory.fromBitmap2(drawable!!.toBitmap(32.dpToPxInt(), 32.dpToPxInt())))
+            icon(MarkerIconFactory.fromBitmap(drawable!!.toBitmap(32.dpToPxInt(), 32.dpToPxInt())))
             position(end)
             anchor(0.5f, 1.0f)
         })?.let { marks.add(it) }

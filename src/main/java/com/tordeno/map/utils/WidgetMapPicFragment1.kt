@@ -85,7 +85,7 @@ class WidgetMapPicFragment1 : BaseMapFragment() {
         val endPoint = latLngList.last()
         val startMarker = map.addMarker(
             MarkerOptionsBuilder().apply {
-                icon(MarkerIconFactory.fromResource2(R.drawable.icon_start_path))
+                icon(MarkerIconFactory.fromResource(R.drawable.icon_start_path))
                 position(startPoint)
                 anchor(0.5f, 0.5f)
             }
@@ -94,7 +94,7 @@ class WidgetMapPicFragment1 : BaseMapFragment() {
         // 添加终点 marker
         val endMarker = map.addMarker(
             MarkerOptionsBuilder().apply {
-                icon(MarkerIconFactory.fromResource2(R.drawable.icon_destination_path))
+                icon(MarkerIconFactory.fromResource(R.drawable.icon_destination_path))
                 position(endPoint)
                 // A bottom-centre anchor puts the pin tip on the end point, while the start icon
                 // is centred on its point.

@@ -128,7 +128,7 @@ object MapMarkerManager {
             userMarker.isSelected = true
             val iconBitmap = MapMarkerBitmap.loadIcon(userMarker.name, fid, avatar)
                 ?: return@launch
-            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
+            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                 MarkerIconRenderer.createMarkerBitmap(fid, iconBitmap, true)
             ))
         }
@@ -140,7 +140,7 @@ object MapMarkerManager {
             userMarker.isSelected = false
             val iconBitmap = MapMarkerBitmap.loadIcon(userMarker.name, fid, avatar)
                 ?: return@launch
-            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
+            userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                 MarkerIconRenderer.createMarkerBitmap(fid, iconBitmap, false)
             ))
         }
@@ -161,7 +161,7 @@ object MapMarkerManager {
     }
 
     fun updateMarkerBitmap(id: String, bitmap: Bitmap) {
-        findUserMarker(id)?.marker?.setIcon(MarkerIconFactory.fromBitmap2(bitmap))
+        findUserMarker(id)?.marker?.setIcon(MarkerIconFactory.fromBitmap(bitmap))
     }
 
     /**
@@ -239,7 +239,7 @@ object MapMarkerManager {
             // 在主线程中更新标记的图标
             runCatching {
                 withContext(Dispatchers.Main) {
-                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
+                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
                             loadIconBitmap,
@@ -327,7 +327,7 @@ object MapMarkerManager {
         val iconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
 
         // 更新标记的图标
-        userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
+        userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
             MarkerIconRenderer.createMarkerBitmap(uid, iconBitmap, userMarker.isSelected)
         ))
     }
@@ -386,7 +386,7 @@ object MapMarkerManager {
             // 在主线程中更新标记的图标
             runCatching {
                 withContext(Dispatchers.Main) {
-                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap2(
+                    userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
                             loadIconBitmap,
