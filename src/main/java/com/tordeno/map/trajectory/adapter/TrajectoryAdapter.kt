@@ -66,7 +66,7 @@ class TrajectoryAdapter(
 
         return when (viewType) {
             1 -> {
-                ViewHolder1(
+                PlainTrajectoryViewHolder(
                     MapItemTrajectoryBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -210,7 +210,7 @@ class TrajectoryAdapter(
         if (trajectoryItem is TrajectoryItem.Content) {
             val item = trajectoryItem.data
             when (holder) {
-                is ViewHolder1 -> {
+                is PlainTrajectoryViewHolder -> {
                     bindTrajectoryHolder(holder, item)
                 }
 
@@ -256,7 +256,7 @@ class TrajectoryAdapter(
     }
 
     fun bindTrajectoryHolder(
-        holder: ViewHolder1,
+        holder: PlainTrajectoryViewHolder,
         item: TrajectoryBean.Data
     ) {
         with(holder) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.databinding.MapItemTrajectoryBinding
 
-class ViewHolder1(
+class PlainTrajectoryViewHolder(
     val binding: MapItemTrajectoryBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
