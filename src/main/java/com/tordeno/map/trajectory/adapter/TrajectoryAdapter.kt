@@ -76,7 +76,7 @@ class TrajectoryAdapter(
             }
 
             2 -> {
-                ViewHolder2(
+                SavePlaceViewHolder(
                     MapItemTrajectorySavePlaceBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -214,7 +214,7 @@ class TrajectoryAdapter(
                     bindTrajectoryHolder(holder, item)
                 }
 
-                is ViewHolder2 -> {
+                is SavePlaceViewHolder -> {
                     bindSavePlaceHolder(holder, item)
                 }
 
@@ -267,7 +267,7 @@ class TrajectoryAdapter(
     }
 
     fun bindSavePlaceHolder(
-        holder: ViewHolder2,
+        holder: SavePlaceViewHolder,
         item: TrajectoryBean.Data
     ) {
         with(holder) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.databinding.MapItemTrajectorySavePlaceBinding
 
-class ViewHolder2(
+class SavePlaceViewHolder(
     val binding: MapItemTrajectorySavePlaceBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
