@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.R
 import com.tordeno.map.api.MapServer
 import com.tordeno.map.trajectory.activity.UserTrajectoryHostActivity
-import com.tordeno.map.trajectory.adapter.ViewHolder3
+import com.tordeno.map.trajectory.adapter.WalkViewHolder
 import com.zalvelin.ad.ADFactory
 import com.zalvelin.http.api.UserService
 import com.zalvelin.smallbubble.home.HomePageActivity
@@ -45,9 +45,9 @@ class TrajectoryVipMaskTest {
             .putExtra("name", "Ann").putExtra("fid", fid) // as the map's path icon starts it
         val list = Robolectric.buildActivity(UserTrajectoryHostActivity::class.java, intent).setup().get()
             .findViewById<RecyclerView>(R.id.recycler_view)
-        var row: ViewHolder3? = null
+        var row: WalkViewHolder? = null
         idleUntil("the friend's walk") {
-            row = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.findViewHolderForAdapterPosition(it) as? ViewHolder3 }
+            row = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.findViewHolderForAdapterPosition(it) as? WalkViewHolder }
             row != null
         }
         return row!!.binding.llVipMask.visibility

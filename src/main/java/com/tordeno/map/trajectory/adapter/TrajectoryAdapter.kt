@@ -88,7 +88,7 @@ class TrajectoryAdapter(
             // The flag is true only when a reward ad id exists for this type. An empty id is
             // treated like "0", so both mean no ad.
             3 -> {
-                ViewHolder3(
+                WalkViewHolder(
                     MapItemTrajectoryBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -169,7 +169,7 @@ class TrajectoryAdapter(
         } else {
             for (payload in payloads) {
                 when {
-                    holder is ViewHolder3 -> {
+                    holder is WalkViewHolder -> {
                         if (payload is Bitmap) {
                             holder.setMapBitmap(payload)
                         }
@@ -218,7 +218,7 @@ class TrajectoryAdapter(
                     bindSavePlaceHolder(holder, item)
                 }
 
-                is ViewHolder3 -> {
+                is WalkViewHolder -> {
                     bindWalkHolder(holder, item)
                 }
 
@@ -282,7 +282,7 @@ class TrajectoryAdapter(
     }
 
     fun bindWalkHolder(
-        holder: ViewHolder3,
+        holder: WalkViewHolder,
         item: TrajectoryBean.Data
     ) {
         // The map image is read from map_cache/<tid>.png under the app cache dir, and the loading
