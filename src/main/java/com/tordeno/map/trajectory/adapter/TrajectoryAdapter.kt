@@ -100,7 +100,7 @@ class TrajectoryAdapter(
             }
 
             4 -> {
-                ViewHolder4(
+                DriveViewHolder(
                     MapItemTrajectoryBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -175,7 +175,7 @@ class TrajectoryAdapter(
                         }
                     }
 
-                    holder is ViewHolder4 -> {
+                    holder is DriveViewHolder -> {
                         if (payload is Bitmap) {
                             holder.setMapBitmap(payload)
                         }
@@ -222,7 +222,7 @@ class TrajectoryAdapter(
                     bindWalkHolder(holder, item)
                 }
 
-                is ViewHolder4 -> {
+                is DriveViewHolder -> {
                     bindDriveHolder(holder, item)
                 }
 
@@ -316,7 +316,7 @@ class TrajectoryAdapter(
     }
 
     fun bindDriveHolder(
-        holder: ViewHolder4,
+        holder: DriveViewHolder,
         item: TrajectoryBean.Data
     ) {
         val cacheDir = File(holder.binding.root.context.cacheDir, "map_cache")

@@ -9,7 +9,7 @@ import com.zalvelin.common.ktx.dp
 import com.zalvelin.common.ktx.toVipPage
 import com.zalvelin.utilsmodule.manager.UserManager
 
-class ViewHolder4(
+class DriveViewHolder(
     val binding: MapItemTrajectoryBinding,
     private val enableMask: Boolean,
 ) : RecyclerView.ViewHolder(binding.root) {
