@@ -111,7 +111,7 @@ class TrajectoryAdapter(
                 )
             }
             5 ->{
-                ViewHolder5(
+                Type5TextViewHolder(
                     MapItemTrajectoryTextBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -226,7 +226,7 @@ class TrajectoryAdapter(
                     bindDriveHolder(holder, item)
                 }
 
-                is ViewHolder5->{
+                is Type5TextViewHolder->{
                     holder.bindData(item)
                 }
 
