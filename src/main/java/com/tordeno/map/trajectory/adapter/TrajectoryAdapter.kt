@@ -120,7 +120,7 @@ class TrajectoryAdapter(
                 )
             }
             6 ->{
-                ViewHolder6(
+                Type6TextViewHolder(
                     MapItemTrajectoryTextBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -230,7 +230,7 @@ class TrajectoryAdapter(
                     holder.bindData(item)
                 }
 
-                is ViewHolder6->{
+                is Type6TextViewHolder->{
                     holder.bindData(item)
                 }
                 is ViewHolder7->{

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.databinding.MapItemTrajectoryTextBinding
 import com.zalvelin.http.bean.trajectory.TrajectoryBean
 
-class ViewHolder6(
+class Type6TextViewHolder(
     val binding: MapItemTrajectoryTextBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
