@@ -129,7 +129,7 @@ class TrajectoryAdapter(
                 )
             }
             7 ->{
-                ViewHolder7(
+                Type7TextViewHolder(
                     MapItemTrajectoryTextBinding.inflate(
                         parent.context.layoutInflater,
                         parent,
@@ -233,7 +233,7 @@ class TrajectoryAdapter(
                 is Type6TextViewHolder->{
                     holder.bindData(item)
                 }
-                is ViewHolder7->{
+                is Type7TextViewHolder->{
                     holder.bindData(item)
                 }
             }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordeno.map.databinding.MapItemTrajectoryTextBinding
 import com.zalvelin.http.bean.trajectory.TrajectoryBean
 
-class ViewHolder7(
+class Type7TextViewHolder(
     val binding: MapItemTrajectoryTextBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
