@@ -146,20 +146,12 @@ class MapController(private val map: TencentMap) {
     }
 
     companion object {
-        val markerIdBase: Int get() = MARKER_ID_BASE
+        val satelliteMapType: Int get() = TencentMap.MAP_TYPE_SATELLITE
 
-        val circleIdBase: Int get() = CIRCLE_ID_BASE
-
-        /** The Tencent normal map type (MARKER_ID_BASE); circleIdBase is the satellite one. */
-        val normalMapType: Int get() = MARKER_ID_BASE
+        /** The Tencent normal map type; satelliteMapType is the satellite one. */
+        val normalMapType: Int get() = TencentMap.MAP_TYPE_NORMAL
 
         fun defaultMapType(): Int = normalMapType
-
-        const val MARKER_ID_BASE = 1000
-        /**
-         * This is 1011, 11 above MARKER_ID_BASE, and it moves if MARKER_ID_BASE changes.
-         */
-        const val CIRCLE_ID_BASE = MARKER_ID_BASE + 11
     }
 
     /**

@@ -35,7 +35,7 @@ class MapControllerTest {
         assertEquals(116.42, target.longitude, 1e-9)
         assertTrue(map.performMarkerClick(marker.marker))
         assertEquals("friend", clicked)
-        controller.mapType = MapController.circleIdBase
+        controller.mapType = MapController.satelliteMapType
         assertEquals(TencentMap.MAP_TYPE_SATELLITE, controller.mapType)
     }
 }

@@ -156,10 +156,10 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
 
         binding.ivMapType.setOnClickListener {
             map?.let {
-                if (it.mapType == MapController.markerIdBase) {
-                    it.mapType = MapController.circleIdBase
+                if (it.mapType == MapController.normalMapType) {
+                    it.mapType = MapController.satelliteMapType
                 } else {
-                    it.mapType = MapController.markerIdBase
+                    it.mapType = MapController.normalMapType
                 }
             }
         }

@@ -436,14 +436,14 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         if (!isAdded) return
         map?.apply {
             val mapType = mapType
-            // Any map type other than markerIdBase switches to markerIdBase.
+            // Any map type other than normalMapType switches to normalMapType.
             when (mapType) {
-                MapController.markerIdBase -> {
-                    this.mapType = MapController.circleIdBase
+                MapController.normalMapType -> {
+                    this.mapType = MapController.satelliteMapType
                 }
 
                 else -> {
-                    this.mapType = MapController.markerIdBase
+                    this.mapType = MapController.normalMapType
                 }
             }
         }

@@ -67,12 +67,12 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
         )
         mBinding.ivMapType.setOnClickListener {
             map?.let {
-                // Flips between exactly two map types. Any value other than markerIdBase switches
-                // to markerIdBase.
-                if (it.mapType == MapController.markerIdBase) {
-                    it.mapType = MapController.circleIdBase
+                // Flips between exactly two map types. Any value other than normalMapType switches
+                // to normalMapType.
+                if (it.mapType == MapController.normalMapType) {
+                    it.mapType = MapController.satelliteMapType
                 } else {
-                    it.mapType = MapController.markerIdBase
+                    it.mapType = MapController.normalMapType
                 }
             }
         }
