@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.tordeno.map.R
 
 object MapSnapUtils : DefaultLifecycleObserver {
-    private var hiddenFragment: WidgetMapPicFragment2? = null
+    private var hiddenFragment: WidgetMapSnapshotFragment? = null
 
     val callback: (Bitmap) -> Unit = {
     }
@@ -16,7 +16,7 @@ object MapSnapUtils : DefaultLifecycleObserver {
      * already saved.
      */
     fun showHiddenMap(fragmentManager: FragmentManager) {
-        hiddenFragment = WidgetMapPicFragment2.createFragment()
+        hiddenFragment = WidgetMapSnapshotFragment.createFragment()
 
         fragmentManager.beginTransaction()
             .replace(R.id.hidden_map_container, hiddenFragment!!)

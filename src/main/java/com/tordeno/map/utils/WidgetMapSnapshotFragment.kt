@@ -39,11 +39,11 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 
-class WidgetMapPicFragment2 : BaseMapFragment(), MapMessage.PositionListener {
+class WidgetMapSnapshotFragment : BaseMapFragment(), MapMessage.PositionListener {
 
     companion object FragmentFactory {
-        fun createFragment(): WidgetMapPicFragment2 {
-            return WidgetMapPicFragment2()
+        fun createFragment(): WidgetMapSnapshotFragment {
+            return WidgetMapSnapshotFragment()
         }
     }
 
