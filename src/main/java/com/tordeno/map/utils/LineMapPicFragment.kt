@@ -17,7 +17,7 @@ import geo2.LatLngPoints
 import geo2.MarkerIconFactory
 import geo2.MarkerOptionsBuilder
 
-class WidgetMapPicFragment1 : BaseMapFragment() {
+class LineMapPicFragment : BaseMapFragment() {
 
     companion object
 
