@@ -59,12 +59,12 @@ class TrajectoryMapPicFragment : BaseMapFragment() {
         // spot.
         val first = latLngList.first()
         val last = latLngList.last()
-        val addMarker1 = map.addMarker(MarkerOptionsBuilder().apply {
+        val startMarker = map.addMarker(MarkerOptionsBuilder().apply {
             icon(MarkerIconFactory.fromResource(R.drawable.icon_start_path))
             position(first)
             anchor(0.5f, 0.5f)
         })
-        val addMarker2 = map.addMarker(MarkerOptionsBuilder().apply {
+        val endMarker = map.addMarker(MarkerOptionsBuilder().apply {
             icon(MarkerIconFactory.fromResource(R.drawable.icon_destination_path))
             position(last)
             // The bottom centre of the destination icon sits on the last point. The start icon is
@@ -89,8 +89,8 @@ class TrajectoryMapPicFragment : BaseMapFragment() {
                     bitmapCallback.invoke(id, bitmap)
                     //截屏完成后，才可以删除所有
                     polylineWrapper.remove()
-                    addMarker1?.remove()
-                    addMarker2?.remove()
+                    startMarker?.remove()
+                    endMarker?.remove()
                 }
             }, 1000)
         }, 100)
