@@ -30,7 +30,7 @@ class MapController(private val map: TencentMap) {
         }
     }
 
-    fun addCircle(circleOptions: CircleOptions2): CircleWrapper {
+    fun addCircle(circleOptions: CircleOptionsBuilder): CircleWrapper {
         // The center is converted through latLng. Radius, stroke width and colors are passed to
         // CircleOptions without conversion.
         val option = CircleOptions().center(circleOptions.getCenter().latLng).radius(circleOptions.getRadius())

@@ -25,7 +25,7 @@ class MapControllerTest {
         val me = LatLngPoint(39.90, 116.40)
         val friend = LatLngPoint(39.92, 116.44)
         val marker = controller.addMarker(MarkerOptionsBuilder().title("friend").position(friend))!!
-        controller.addCircle(CircleOptions2().setCenter(me).setRadius(300.0))
+        controller.addCircle(CircleOptionsBuilder().setCenter(me).setRadius(300.0))
         controller.moveCamera(CameraUpdates.boundsUpdate(LatLngPoints.Builder().add(me).add(friend).build(), 50))
 
         assertEquals(1, map.markers.size)

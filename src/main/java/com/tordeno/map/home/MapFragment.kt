@@ -27,7 +27,7 @@ import com.tordeno.map.marker.MarkerIconRenderer
 import com.tordeno.map.permission.MapPermissionActivity
 import com.tordeno.map.utils.LocationPermissions
 import com.tordeno.maps.CameraUpdates
-import com.tordeno.maps.CircleOptions2
+import com.tordeno.maps.CircleOptionsBuilder
 import com.tordeno.maps.MapController
 import com.zalvelin.common.aop.api.CheckLogin
 import com.zalvelin.common.aop.api.PermissionGuideCheck
@@ -491,7 +491,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         // If no icon can be obtained, nothing is drawn for this circle.
         val icon = loadBitmap(mapCircle.icon) ?: return
         val bitmap = Bitmap.createScaledBitmap(icon, 24.dpToPx(), 24.dpToPx(), true)
-        val circleOptions = CircleOptions2()
+        val circleOptions = CircleOptionsBuilder()
 
         // Your own circle (isSelf == 1) is filled with no stroke. Other circles are outlined with
         // a 1.5dp stroke and a transparent fill.

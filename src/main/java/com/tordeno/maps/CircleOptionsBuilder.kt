@@ -6,19 +6,19 @@ import geo2.LatLngPoint
  * Chained setters return this. Unset fields stay at centre (0, 0), radius 0, stroke width 0 and
  * colour 0, which is fully transparent, so an unstyled circle is invisible.
  */
-class CircleOptions2 {
+class CircleOptionsBuilder {
     private var center: LatLngPoint = LatLngPoint(0.0, 0.0)
     private var radius: Double = 0.0
     private var strokeWidth: Float = 0f
     private var strokeColor: Int = 0
     private var fillColor: Int = 0
 
-    fun setCenter(latLng: LatLngPoint): CircleOptions2 {
+    fun setCenter(latLng: LatLngPoint): CircleOptionsBuilder {
         this.center = latLng
         return this
     }
 
-    fun setFillColor(fillColor: Int): CircleOptions2 {
+    fun setFillColor(fillColor: Int): CircleOptionsBuilder {
         this.fillColor = fillColor
         return this
     }
@@ -43,17 +43,17 @@ class CircleOptions2 {
         return strokeWidth
     }
 
-    fun setRadius(radius: Double): CircleOptions2 {
+    fun setRadius(radius: Double): CircleOptionsBuilder {
         this.radius = radius
         return this
     }
 
-    fun setStrokeColor(strokeColor: Int): CircleOptions2 {
+    fun setStrokeColor(strokeColor: Int): CircleOptionsBuilder {
         this.strokeColor = strokeColor
         return this
     }
 
-    fun setStrokeWidth(strokeWidth: Float): CircleOptions2 {
+    fun setStrokeWidth(strokeWidth: Float): CircleOptionsBuilder {
         this.strokeWidth = strokeWidth
         return this
     }
