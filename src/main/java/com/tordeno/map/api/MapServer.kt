@@ -2,7 +2,7 @@ package com.tordeno.map.api
 
 import android.util.ArrayMap
 import app.network.HttpClientProvider
-import com.tordeno.map.bean.AddPriceBean
+import com.tordeno.map.bean.AddPlaceBean
 import com.tordeno.map.bean.HomePlaceListResponse
 import com.tordeno.map.bean.PlaceInfoBean
 import com.tordeno.map.bean.PlaceListResponse
@@ -47,7 +47,7 @@ interface MapServer {
     @POST("/place/add_place")
     suspend fun addPlace(
         @FieldMap map: ArrayMap<String, Any>,
-    ): BaseResponse<AddPriceBean>
+    ): BaseResponse<AddPlaceBean>
 
     @FormUrlEncoded
     @POST("/place/delete_place")

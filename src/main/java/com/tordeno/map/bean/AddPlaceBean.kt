@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class AddPriceBean(
+data class AddPlaceBean(
     @SerializedName("is_show_pay_dialog")
     val isShowPayDialog: Int,
     val pid: String,
