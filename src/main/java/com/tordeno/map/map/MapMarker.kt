@@ -110,24 +110,24 @@ object MapMarker {
             }
 
             // 添加方向指示箭头
-            val survivorMarkerOptions = MarkerOptionsBuilder()
-            survivorMarkerOptions.position(latLng)
-            survivorMarkerOptions.flat(true)
-            survivorMarkerOptions.title("我的位置")
-            survivorMarkerOptions.icon(MarkerIconFactory.fromResource(R.drawable.bg_direction))
-            survivorMarkerOptions.anchor(0.5f, 0.9276f)
-            val survivorMarker = addMarker(map, survivorMarkerOptions)
-            if (survivorMarker != null) {
+            val directionMarkerOptions = MarkerOptionsBuilder()
+            directionMarkerOptions.position(latLng)
+            directionMarkerOptions.flat(true)
+            directionMarkerOptions.title("我的位置")
+            directionMarkerOptions.icon(MarkerIconFactory.fromResource(R.drawable.bg_direction))
+            directionMarkerOptions.anchor(0.5f, 0.9276f)
+            val directionMarker = addMarker(map, directionMarkerOptions)
+            if (directionMarker != null) {
                 // The title is replaced with the key used for the MapMarkerManager entry below.
-                survivorMarker.setTitle("__duration__")
-                survivorMarker.setZIndex(0f)
-                survivorMarker.setClickable(false)
+                directionMarker.setTitle("__duration__")
+                directionMarker.setZIndex(0f)
+                directionMarker.setClickable(false)
                 // 加入到Manager中
                 MapMarkerManager.addUserMarker(
                     "__duration__",
                     "我的位置",
-                    survivorMarker,
-                    survivorMarker.getPoint()
+                    directionMarker,
+                    directionMarker.getPoint()
                 )
             }
 
