@@ -882,24 +882,24 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         }
         userMarkers = null
         selectedFriend = null
-        val mg = MapMarkerManager
+        val markerManager = MapMarkerManager
 
         // 移动到自己位置
-        val wrapper = mg.findUserMarker(UserManager.uid)
+        val wrapper = markerManager.findUserMarker(UserManager.uid)
         if (wrapper != null) {
             val marker = wrapper.marker
             if (marker != null) {
                 mapFragment?.moveCameraTo(true, marker.getPoint().latitude, marker.getPoint().longitude)
 
                 // 添加自己
-                val arrayList = mutableListOf<MarkerWrapper?>(marker).also { list ->
+                val selectedMarkers = mutableListOf<MarkerWrapper?>(marker).also { list ->
                     // 添加duration
-                    val durationMarker = mg.findUserMarker("__duration__")
+                    val durationMarker = markerManager.findUserMarker("__duration__")
                     durationMarker?.let {
                         list.add(it.marker)
                     }
                 }
-                mg.updateMarkersSelection(arrayList.filterNotNull())
+                markerManager.updateMarkersSelection(selectedMarkers.filterNotNull())
             }
         }
 
