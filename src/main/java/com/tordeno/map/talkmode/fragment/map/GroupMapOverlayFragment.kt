@@ -230,8 +230,8 @@ class GroupMapOverlayFragment :
             val removeList =
                 roomBean.roomMembersList.filter { it.uid.toString() != UserManager.uid }
             removeList.forEach { bean ->
-                val fg = mFriendAction?.getFriendByUid(bean.uid)
-                if (fg == null) {
+                val friend = mFriendAction?.getFriendByUid(bean.uid)
+                if (friend == null) {
                     MapMarkerManager.instance.removeMarker(bean.uid.toString())
                 }
             }
