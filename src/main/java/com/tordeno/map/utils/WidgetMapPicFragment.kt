@@ -170,12 +170,12 @@ class WidgetMapPicFragment : Fragment() {
     private val messageHandler = Handler(Looper.getMainLooper()) { msg ->
         LogUtils.logDebug("what: ${msg.what}")
 
-        val b = msg.data
-        val action = b.getString("action")
+        val bundle = msg.data
+        val action = bundle.getString("action")
         when (action) {
             "request" -> {
                 // Bundle.getInt gives 0 when the key is missing.
-                val appWidgetId = b.getInt("appWidgetId")
+                val appWidgetId = bundle.getInt("appWidgetId")
                 requestMapBitmap(appWidgetId)
             }
         }
