@@ -611,7 +611,7 @@ class MapTalkOverlayFragment private constructor() :
         parentFragmentManager.beginTransaction()
             .remove(this)
             .commitNowAllowingStateLoss()
-        fragmentContainer?.let { it.parent?.let { it1 -> if (it1 is ViewGroup) it1.removeView(it) } }
+        fragmentContainer?.let { it.parent?.let { parent -> if (parent is ViewGroup) parent.removeView(it) } }
     }
 
     /**
