@@ -7,7 +7,7 @@ import com.tordeno.map.R
 import com.tordeno.map.databinding.FragmentUserFootPointHostBinding
 import com.tordeno.map.friend.repository.MapFriendRepository
 import com.tordeno.map.trajectory.adapter.NavAdapter
-import com.tordeno.map.trajectory.adapter.TrajectoryAdapterSingleton
+import com.tordeno.map.trajectory.adapter.SelfNavItem
 import com.zalvelin.common.base.LazyLoadFragment
 import com.zalvelin.common.ktx.dpToPxInt
 import com.zalvelin.common.ktx.requestNet
@@ -40,7 +40,7 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
     private val friendRepository = MapFriendRepository()
 
     /**
-     * Holds FriendInfoBean entries plus one TrajectoryAdapterSingleton. NavAdapter is given this
+     * Holds FriendInfoBean entries plus one SelfNavItem. NavAdapter is given this
      * same list, so every change must be followed by a notify call.
      */
     private val items = ArrayList<Any>()
@@ -59,7 +59,7 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
             // 好友列表
             items.addAll(t.friend_list.filter { it.isNotGroup() })
             // 用户坐标点
-            items.add(TrajectoryAdapterSingleton)
+            items.add(SelfNavItem)
 
             // After the add this is always true. Position 0 is the first friend, or the user's own
             // track if there are no friends.
@@ -97,7 +97,7 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
                 openFootPrintsMap(fid)
             }
 
-            is TrajectoryAdapterSingleton -> {
+            is SelfNavItem -> {
                 openFootPrintsMap(UserManager.uid)
             }
         }

@@ -7,7 +7,7 @@ import com.tordeno.map.R
 import com.tordeno.map.databinding.FragmentUserTrajectoryHostBinding
 import com.tordeno.map.friend.repository.MapFriendRepository
 import com.tordeno.map.trajectory.adapter.NavAdapter
-import com.tordeno.map.trajectory.adapter.TrajectoryAdapterSingleton
+import com.tordeno.map.trajectory.adapter.SelfNavItem
 import com.zalvelin.common.base.LazyLoadFragment
 import com.zalvelin.common.ktx.dpToPx
 import com.zalvelin.common.ktx.requestNet
@@ -25,7 +25,7 @@ class NavUserTrajectoryHostFragment :
     private val friendRepository = MapFriendRepository()
 
     /**
-     * Holds FriendInfoBean entries first, then TrajectoryAdapterSingleton as the last entry for
+     * Holds FriendInfoBean entries first, then SelfNavItem as the last entry for
      * the current user.
      */
     val items = ArrayList<Any>()
@@ -57,7 +57,7 @@ class NavUserTrajectoryHostFragment :
                 items.addAll(
                     response.friend_list.filter { it.isNotGroup() }
                 )
-                items.add(TrajectoryAdapterSingleton)
+                items.add(SelfNavItem)
                 if (items.isNotEmpty()) {
                     // Position 0 is the first non-group friend, or the current user's own entry
                     // when the friend list has none.
@@ -103,7 +103,7 @@ class NavUserTrajectoryHostFragment :
         if (item is FriendInfoBean) {
             showTrajectoryFragment(item.name, item.fid)
         }
-        if (item is TrajectoryAdapterSingleton) {
+        if (item is SelfNavItem) {
             showTrajectoryFragment(UserManager.username, UserManager.uid)
         }
     }

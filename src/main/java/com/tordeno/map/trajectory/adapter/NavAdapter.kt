@@ -10,7 +10,7 @@ import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.manager.UserManager
 
 /**
- * Items must be FriendInfoBean or TrajectoryAdapterSingleton. Any other type binds nothing, so a
+ * Items must be FriendInfoBean or SelfNavItem. Any other type binds nothing, so a
  * recycled holder keeps its old contents.
  */
 class NavAdapter(private val list: List<Any>) :
@@ -44,7 +44,7 @@ class NavAdapter(private val list: List<Any>) :
                     onFriendClick(position, it)
                 }
             }
-            if (item is TrajectoryAdapterSingleton) {
+            if (item is SelfNavItem) {
                 indicator.visibility = if (selectedPosition == position) View.VISIBLE else View.INVISIBLE
                 nameText.text = "自己"
                 ivAvatar.loadAvatar(UserManager.userAvatar, UserManager.username)

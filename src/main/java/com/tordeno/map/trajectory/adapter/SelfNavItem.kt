@@ -3,4 +3,4 @@ package com.tordeno.map.trajectory.adapter
 /**
  * Declares no members, so it carries no state.
  */
-object TrajectoryAdapterSingleton
+object SelfNavItem
