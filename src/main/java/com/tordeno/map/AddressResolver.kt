@@ -16,8 +16,8 @@ object AddressResolver {
     class AddressCallback(
         val continuation: Continuation<String>
     ) : HttpResponseListener<BaseObject> {
-        override fun onSuccess(i: Int, baseObject: BaseObject?) {
-            LogUtils.logDebug("onSuccess: $i $baseObject")
+        override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
+            LogUtils.logDebug("onSuccess: $statusCode $baseObject")
             if (baseObject != null) {
                 // The cast assumes the SDK returns a Geo2AddressResultObject for this request, and
                 // throws otherwise.
@@ -32,8 +32,8 @@ object AddressResolver {
          * Errors resume with an empty string, as a null result does, so callers get "" for both
          * and the coroutine never throws.
          */
-        override fun onFailure(i: Int, s: String?, e: Throwable?) {
-            LogUtils.logDebug("onFailure: $i $s $e")
+        override fun onFailure(statusCode: Int, message: String?, e: Throwable?) {
+            LogUtils.logDebug("onFailure: $statusCode $message $e")
             continuation.resume("")
         }
     }
