@@ -101,36 +101,36 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         151.2106085
     )
 
-    fun setBottomPadding(x: Int) {
+    fun setBottomPadding(padding: Int) {
         // The value is stored before the isAdded check so that initView can apply it once the
         // views exist.
-        bottomPadding = x
+        bottomPadding = padding
         if (!isAdded) return
 
         mapBinding.googlePlayUnavailableContent.setPadding(
             mapBinding.googlePlayUnavailableContent.paddingLeft,
             mapBinding.googlePlayUnavailableContent.paddingTop,
-            mapBinding.googlePlayUnavailableContent.paddingRight, x
+            mapBinding.googlePlayUnavailableContent.paddingRight, padding
         )
 
         mapBinding.mapContainer.setPadding(
             mapBinding.mapContainer.paddingLeft, mapBinding.mapContainer.paddingTop,
-            mapBinding.mapContainer.paddingRight, x
+            mapBinding.mapContainer.paddingRight, padding
         )
 
         mBinding.mapBlurContentContainer.setPadding(
             mBinding.mapBlurContentContainer.paddingLeft, mBinding.mapBlurContentContainer.paddingTop,
             mBinding.mapBlurContentContainer.paddingRight,
-            x
+            padding
         )
     }
 
-    fun setToolbarTopPadding(x: Int) {
-        toolbarTopPadding = x
+    fun setToolbarTopPadding(padding: Int) {
+        toolbarTopPadding = padding
         if (!isAdded) return
         mBinding.clToolbar.setPadding(
             mBinding.clToolbar.paddingLeft,
-            mBinding.clToolbar.paddingTop, mBinding.clToolbar.paddingRight, x
+            mBinding.clToolbar.paddingTop, mBinding.clToolbar.paddingRight, padding
         )
     }
 
