@@ -146,7 +146,7 @@ abstract class BaseMapFragment : Fragment() {
     }
 
     @CallSuper
-    open fun onMarkerClick(m: MarkerWrapper): Boolean {
+    open fun onMarkerClick(marker: MarkerWrapper): Boolean {
         // Returning true reports the click as handled. Subclasses calling super get the same
         // result.
         return true
