@@ -85,12 +85,12 @@ class GroupMapOverlayFragment :
             friendInfoBean: FriendInfoBean,
             roomBean: IntercomRoomBean
         ): GroupMapOverlayFragment {
-            val f = GroupMapOverlayFragment()
-            f.arguments = bundleOf(
+            val fragment = GroupMapOverlayFragment()
+            fragment.arguments = bundleOf(
                 "friend_info" to friendInfoBean,
                 "intercom_room_bean" to roomBean
             )
-            return f
+            return fragment
         }
     }
 
