@@ -34,14 +34,14 @@ object MapMarkerManager {
     private val userMarkers = CopyOnWriteArrayList<UserMarker>()
 
     fun hideAllMarkers() {
-        userMarkers.forEach { userMaker ->
-            userMaker.marker.setVisible(false)
+        userMarkers.forEach { userMarker ->
+            userMarker.marker.setVisible(false)
         }
     }
 
     fun showAllMarkers() {
-        userMarkers.forEach { userMaker ->
-            userMaker.marker.setVisible(true)
+        userMarkers.forEach { userMarker ->
+            userMarker.marker.setVisible(true)
         }
     }
 
