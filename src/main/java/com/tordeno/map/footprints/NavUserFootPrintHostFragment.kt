@@ -55,9 +55,9 @@ class NavUserFootPrintHostFragment : LazyLoadFragment<FragmentUserFootPointHostB
     private fun initData() {
         lifecycleScope.requestNet({
             friendRepository.loadBoomFriendList()
-        }, { t ->
+        }, { response ->
             // 好友列表
-            items.addAll(t.friend_list.filter { it.isNotGroup() })
+            items.addAll(response.friend_list.filter { it.isNotGroup() })
             // 用户坐标点
             items.add(SelfNavItem)
 
