@@ -455,10 +455,10 @@ class MapTalkOverlayFragment private constructor() :
         // 统一为实现 TalkModeProvider 的 Fragment 设置栏色和文字/图标颜色
         if (fragment is TalkModeProvider) {
             val colorProvider = fragment
-            val border = colorProvider.currentMode
-            val outer = colorProvider.fallbackValue
-            requireActivity().window.navigationBarColor = colorProvider.category
-            binding.appbarLayout.setBackgroundColor(colorProvider.category)
+            val border = colorProvider.iconColor
+            val outer = colorProvider.titleColor
+            requireActivity().window.navigationBarColor = colorProvider.barColor
+            binding.appbarLayout.setBackgroundColor(colorProvider.barColor)
             setIconColors(border, outer)
         }
         // Classic mode gets a dark status bar; map mode gets a light one.

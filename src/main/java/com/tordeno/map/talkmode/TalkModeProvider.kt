@@ -1,23 +1,23 @@
 package com.tordeno.map.talkmode
 
 /**
- * Provides access to the standard talk mode information for walkie-talkie pages.
+ * Provides the colours a walkie-talkie page wants for the overlay's bars around it.
  */
 interface TalkModeProvider {
     /**
-     * Returns the category identifier that describes the current talk mode.
+     * Returns the colour of the navigation bar and the app bar behind the page.
      */
-    val category: Int
+    val barColor: Int
 
     /**
-     * Returns the currently active talk mode value, [fallbackValue] unless overridden.
+     * Returns the tint of the app bar's icons, [titleColor] unless overridden.
      */
-    val currentMode: Int
-        get() = fallbackValue
+    val iconColor: Int
+        get() = titleColor
 
     /**
-     * Returns the default value used when the talk mode is not explicitly set.
+     * Returns the colour of the app bar's title text.
      */
-    val fallbackValue: Int
+    val titleColor: Int
         get() = -1
 }

@@ -32,9 +32,9 @@ class GroupClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMode
     }
 
     /**
-     * Same -1 as the interface default, so currentMode stays -1.
+     * Same -1 as the interface default, so iconColor stays -1.
      */
-    override val fallbackValue: Int
+    override val titleColor: Int
         get() = -1
 
 
@@ -42,7 +42,7 @@ class GroupClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMode
         super.onDestroy()
     }
 
-    override val category: Int
+    override val barColor: Int
         get() = darkBackgroundColor
 
 }

@@ -42,16 +42,16 @@ class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMod
     }
 
     /**
-     * Same -1 as the interface default, so currentMode stays -1.
+     * Same -1 as the interface default, so iconColor stays -1.
      */
-    override val fallbackValue: Int
+    override val titleColor: Int
         get() = -1
 
     override fun onDestroy() {
         super.onDestroy()
     }
 
-    override val category: Int
+    override val barColor: Int
         get() = darkBackgroundColor
 
 }

@@ -19,7 +19,7 @@ class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), Talk
         super.initView()
     }
 
-    override val fallbackValue: Int
+    override val titleColor: Int
         get() = -1
 
 
@@ -27,7 +27,7 @@ class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), Talk
         super.onDestroy()
     }
 
-    override val category: Int
+    override val barColor: Int
         get() = ClassicWalkieTalkieFragment.darkBackgroundColor
 
 }

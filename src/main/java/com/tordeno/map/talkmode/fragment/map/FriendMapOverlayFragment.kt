@@ -247,10 +247,10 @@ class FriendMapOverlayFragment :
      * This is opaque black in ARGB. The literal is a Long above Int.MAX_VALUE, so toInt gives
      * -16777216.
      */
-    override val fallbackValue: Int get() = 0xFF000000.toInt()
+    override val titleColor: Int get() = 0xFF000000.toInt()
 
     /** The navigation bar's colour under this white panel. */
-    override val category: Int get() = Color.WHITE
+    override val barColor: Int get() = Color.WHITE
 
     override fun initListener() {
         // Both arguments come from newInstance; if either is absent, the cast of null to a

@@ -121,7 +121,7 @@ class GroupMapOverlayFragment :
     fun getBackgroundColor(): Int = Color.BLACK
 
     /** The navigation bar's colour under this panel. */
-    override val category: Int get() = getBackgroundColor()
+    override val barColor: Int get() = getBackgroundColor()
 
     override fun initListener() {
         // friendInfoBean and roomBean are lateinit. initView, onDestroy and the click handlers
