@@ -194,14 +194,14 @@ class MapTalkOverlayFragment private constructor() :
     }
 
     /**
-     * showColor tints the three icons; borderColor is used for the title text.
+     * iconColor tints the three icons; titleColor is used for the title text.
      */
-    fun setIconColors(showColor: Int, borderColor: Int) {
-        val tintList = ColorStateList.valueOf(showColor)
+    fun setIconColors(iconColor: Int, titleColor: Int) {
+        val tintList = ColorStateList.valueOf(iconColor)
         binding.ivBack.imageTintList = tintList
         binding.ivShareGroup.imageTintList = tintList
         binding.ivMore.imageTintList = tintList
-        binding.tvUserName.setTextColor(borderColor)
+        binding.tvUserName.setTextColor(titleColor)
     }
 
     fun expandBottomSheet() {
@@ -455,11 +455,11 @@ class MapTalkOverlayFragment private constructor() :
         // 统一为实现 TalkModeProvider 的 Fragment 设置栏色和文字/图标颜色
         if (fragment is TalkModeProvider) {
             val colorProvider = fragment
-            val border = colorProvider.iconColor
-            val outer = colorProvider.titleColor
+            val iconColor = colorProvider.iconColor
+            val titleColor = colorProvider.titleColor
             requireActivity().window.navigationBarColor = colorProvider.barColor
             binding.appbarLayout.setBackgroundColor(colorProvider.barColor)
-            setIconColors(border, outer)
+            setIconColors(iconColor, titleColor)
         }
         // Classic mode gets a dark status bar; map mode gets a light one.
         setLightStatusBar(selectedType != SelectedType.CLASSIC)
