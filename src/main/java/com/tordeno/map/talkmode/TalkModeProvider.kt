@@ -1,5 +1,7 @@
 package com.tordeno.map.talkmode
 
+import android.graphics.Color
+
 /**
  * Provides the colours a walkie-talkie page wants for the overlay's bars around it.
  */
@@ -19,5 +21,5 @@ interface TalkModeProvider {
      * Returns the colour of the app bar's title text.
      */
     val titleColor: Int
-        get() = -1
+        get() = Color.WHITE
 }

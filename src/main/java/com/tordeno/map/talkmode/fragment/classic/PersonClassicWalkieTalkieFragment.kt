@@ -1,5 +1,6 @@
 package com.tordeno.map.talkmode.fragment.classic
 
+import android.graphics.Color
 import android.os.Bundle
 import com.tordeno.map.talkmode.TalkModeProvider
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
@@ -42,10 +43,10 @@ class PersonClassicWalkieTalkieFragment : ClassicWalkieTalkieFragment(), TalkMod
     }
 
     /**
-     * Same -1 as the interface default, so iconColor stays -1.
+     * Same white as the interface default, so iconColor stays white.
      */
     override val titleColor: Int
-        get() = -1
+        get() = Color.WHITE
 
     override fun onDestroy() {
         super.onDestroy()

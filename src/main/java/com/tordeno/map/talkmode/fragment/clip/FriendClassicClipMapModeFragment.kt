@@ -1,5 +1,6 @@
 package com.tordeno.map.talkmode.fragment.clip
 
+import android.graphics.Color
 import android.view.View
 import com.tordeno.map.talkmode.TalkModeProvider
 import com.zalvelin.walkietalkie.classic.ClassicWalkieTalkieClipFragment
@@ -20,7 +21,7 @@ class FriendClassicClipMapModeFragment : ClassicWalkieTalkieClipFragment(), Talk
     }
 
     override val titleColor: Int
-        get() = -1
+        get() = Color.WHITE
 
 
     override fun onDestroy() {

@@ -243,11 +243,7 @@ class FriendMapOverlayFragment :
         mBinding.llTypeChange.setOnClickListener { onTypeChangeClicked(it) }
     }
 
-    /**
-     * This is opaque black in ARGB. The literal is a Long above Int.MAX_VALUE, so toInt gives
-     * -16777216.
-     */
-    override val titleColor: Int get() = 0xFF000000.toInt()
+    override val titleColor: Int get() = Color.BLACK
 
     /** The navigation bar's colour under this white panel. */
     override val barColor: Int get() = Color.WHITE
