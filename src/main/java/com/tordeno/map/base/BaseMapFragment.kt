@@ -122,8 +122,7 @@ abstract class BaseMapFragment : Fragment() {
         }
         // Subclasses can replace the observer through createLifecycleObserver.
         viewLifecycleOwner.lifecycle.addObserver(createLifecycleObserver(mapView))
-        // -1, -1 is MATCH_PARENT for both width and height.
-        mapBinding.mapContainer.addView(mapView.getView(), -1, -1)
+        mapBinding.mapContainer.addView(mapView.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         mapView.getMapAsync { mapController ->
             map = mapController

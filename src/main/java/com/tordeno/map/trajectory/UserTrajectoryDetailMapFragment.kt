@@ -152,11 +152,10 @@ class UserTrajectoryDetailMapFragment : BaseMapFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The base map view is nested inside this layout's container. -1, -1 means match_parent
-        // for both width and height.
+        // The base map view is nested inside this layout's container, filling it.
         val rootEmbedView = super.onCreateView(inflater, container, savedInstanceState)
         mBinding = MapUserTrajectoryDetailsFragmentBinding.inflate(inflater, container, false)
-        mBinding.fragmentContainer.addView(rootEmbedView, -1, -1)
+        mBinding.fragmentContainer.addView(rootEmbedView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return mBinding.root
     }
 }
