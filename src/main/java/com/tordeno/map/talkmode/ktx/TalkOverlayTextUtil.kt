@@ -1,5 +1,6 @@
 package com.tordeno.map.talkmode.ktx
 
+import android.graphics.Color
 import com.tordeno.map.talkmode.MapTalkOverlayFragment
 
 /**
@@ -28,7 +29,7 @@ fun MapTalkOverlayFragment.showTalkOverlayText(
     mBinding.tvTips.alpha = 1f
     mBinding.tvTips.text = str
     // A color of 0 falls back to opaque black.
-    mBinding.tvTips.setTextColor(if (textColor == 0) 0xFF000000.toInt() else textColor)
+    mBinding.tvTips.setTextColor(if (textColor == 0) Color.BLACK else textColor)
 
     if (!keepVisible) {
         val runnable = Runnable {
