@@ -354,16 +354,16 @@ class MapTalkOverlayFragment private constructor() :
                         selectedType = SelectedType.MAP
                         this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                     }
-                    showTipCallback = { getString, second, show ->
-                        this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
+                    showTipCallback = { text, textColor, keepVisible ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(text, textColor, keepVisible
                         )
                     }
                 }
             } else {
                 // 群组对讲
                 GroupMapOverlayFragment.newInstance(infoBean, wtData).apply {
-                    showTips = { string, secondRes, b ->
-                        this@MapTalkOverlayFragment.showTalkOverlayText(string, secondRes, b
+                    showTips = { text, textColor, keepVisible ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(text, textColor, keepVisible
                         )
                     }
                     typeChangeClick = {
@@ -400,8 +400,8 @@ class MapTalkOverlayFragment private constructor() :
                             selectedType = SelectedType.MAP
                             this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                         }
-                        showTips = { getString, second, show ->
-                            this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
+                        showTips = { text, textColor, keepVisible ->
+                            this@MapTalkOverlayFragment.showTalkOverlayText(text, textColor, keepVisible
                             )
                         }
                     }
@@ -414,8 +414,8 @@ class MapTalkOverlayFragment private constructor() :
                             selectedType = SelectedType.MAP
                             this@MapTalkOverlayFragment.replaceFragment(infoBean, wtData, false)
                         }
-                        showTipCallback = { getString, second, show ->
-                            this@MapTalkOverlayFragment.showTalkOverlayText(getString, second, show
+                        showTipCallback = { text, textColor, keepVisible ->
+                            this@MapTalkOverlayFragment.showTalkOverlayText(text, textColor, keepVisible
                             )
                         }
                     }
@@ -423,8 +423,8 @@ class MapTalkOverlayFragment private constructor() :
             } else {
                 // 个人对讲模式
                 FriendMapOverlayFragment.newInstance(infoBean, wtData).apply {
-                    tipsCallback = { string, secondRes, b ->
-                        this@MapTalkOverlayFragment.showTalkOverlayText(string, secondRes, b
+                    tipsCallback = { text, textColor, keepVisible ->
+                        this@MapTalkOverlayFragment.showTalkOverlayText(text, textColor, keepVisible
                         )
                     }
                     typeChangeListener = {
