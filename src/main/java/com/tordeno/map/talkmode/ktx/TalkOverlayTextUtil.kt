@@ -10,7 +10,7 @@ private var hideRunnable: Runnable? = null
 
 // Shows a tip text; unless keepVisible is set it fades out after one second.
 fun MapTalkOverlayFragment.showTalkOverlayText(
-    str: String,
+    text: String,
     textColor: Int,
     keepVisible: Boolean
 ) {
@@ -21,13 +21,13 @@ fun MapTalkOverlayFragment.showTalkOverlayText(
     mBinding.tvTips.animate().cancel()
 
     // An empty string fades the tip out immediately instead of showing it.
-    if (str.isEmpty()) {
+    if (text.isEmpty()) {
         mBinding.tvTips.animate().alpha(0f).start()
         return
     }
 
     mBinding.tvTips.alpha = 1f
-    mBinding.tvTips.text = str
+    mBinding.tvTips.text = text
     // A color of 0 falls back to opaque black.
     mBinding.tvTips.setTextColor(if (textColor == 0) Color.BLACK else textColor)
 
