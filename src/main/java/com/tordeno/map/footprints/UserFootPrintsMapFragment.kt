@@ -179,11 +179,11 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val create = super.onCreateView(inflater, container, savedInstanceState)
+        val rootEmbedView = super.onCreateView(inflater, container, savedInstanceState)
         binding = MapUserFootPrintsFragmentBinding.inflate(inflater, container, false)
         // The map view built by the base class is placed inside this layout's fragmentContainer,
         // whose measured size later frames the camera bounds.
-        binding.fragmentContainer.addView(create, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        binding.fragmentContainer.addView(rootEmbedView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return binding.root
     }
 
