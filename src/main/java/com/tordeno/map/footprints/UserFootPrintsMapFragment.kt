@@ -118,10 +118,10 @@ class UserFootPrintsMapFragment : BaseMapFragment() {
         marker.showInfoWindow()
         // A marker's position in markers matches its entry in dataList only while every addMarker
         // call returned a marker; a skipped null shifts later indexes.
-        val indexOf = markers.indexOf(marker)
-        if (indexOf > -1) {
+        val index = markers.indexOf(marker)
+        if (index > -1) {
             infoWindowView?.let {
-                it.findViewById<TextView>(R.id.text).text = formatTimeRange(dataList[indexOf])
+                it.findViewById<TextView>(R.id.text).text = formatTimeRange(dataList[index])
             }
         }
         return true
