@@ -311,8 +311,8 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
     fun updateMineAddress(latLng: LatLngPoint) {
         LogUtils.logDebug("updateMineAddress: $latLng")
         lifecycleScope.launch {
-            val deviceId = GeocoderRepository.getAddress(latLng)
-            UserManager.deviceId = deviceId
+            val address = GeocoderRepository.getAddress(latLng)
+            UserManager.deviceId = address
             mineAdapter.requestRebind()
         }
     }
