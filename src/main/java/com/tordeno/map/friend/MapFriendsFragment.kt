@@ -563,7 +563,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
          * spacing is the 500 ms delay in handleMessage, so changing this value changes nothing
          * about timing.
          */
-        private val interval = 100
+        private val pollMessage = 100
         private val pendingAddresses = ConcurrentHashMap<String, LatLngPoint>()
         /**
          * Lazy so the Handler is built only after start(); looper is not available before the
@@ -579,7 +579,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         }
 
         override fun handleMessage(msg: Message): Boolean {
-            if (msg.what == interval) {
+            if (msg.what == pollMessage) {
                 // 每次取出一个待处理的地址
                 val keySet = pendingAddresses.keys
                 // At most one fid is taken per tick. Because pendingAddresses is keyed by fid,
@@ -599,7 +599,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
                 // restarts it.
                 if (running) {
                     // 每次处理后延迟0.5秒
-                    handler.sendEmptyMessageDelayed(interval, 500)
+                    handler.sendEmptyMessageDelayed(pollMessage, 500)
                 }
             }
             return true
@@ -611,7 +611,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
-            handler.removeMessages(interval)
+            handler.removeMessages(pollMessage)
             running = false
             interrupt()
             super.onDestroy(owner)
@@ -627,8 +627,8 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
             running = true
             // Drops any queued tick before posting a new one, so pausing and resuming never leaves
             // two delayed chains running at once.
-            handler.removeMessages(interval)
-            handler.sendEmptyMessage(interval)
+            handler.removeMessages(pollMessage)
+            handler.sendEmptyMessage(pollMessage)
         }
 
         override fun start() {
@@ -636,7 +636,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
             // lazy handler and needs the started looper.
             super.start()
             running = true
-            handler.sendEmptyMessage(interval)
+            handler.sendEmptyMessage(pollMessage)
         }
     }
 
