@@ -90,8 +90,8 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
 
     fun getFragmentContext(): Context = homeMapFragment.requireContext()
 
-    fun setTopFloatVisible(boolean: Boolean) {
-        binding.flTopFloatContainer.isVisible = boolean
+    fun setTopFloatVisible(visible: Boolean) {
+        binding.flTopFloatContainer.isVisible = visible
     }
 
     fun clearTips() {
