@@ -321,8 +321,8 @@ class HomeMapFragmentDelegate(val homeMapFragment: HomeMapFragment) : DefaultLif
     fun onFriendsLoaded(infoBeans: List<FriendInfoBean>) {
         // Entries with fid "5" are dropped first, so a list holding only such entries counts as
         // having no friends.
-        val map = infoBeans.filter { it.fid != "5" }
-        updateFriendType(map)
+        val friends = infoBeans.filter { it.fid != "5" }
+        updateFriendType(friends)
     }
 
     fun onCirclesChanged(circles: List<MapCircle>) {
