@@ -367,7 +367,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
     fun updateMineMap(realPosition: LatLngPoint, animateCamera: Boolean) {
         if (!UserManager.isLoggedIn) return
 
-        val mMap = map ?: return
+        val map = map ?: return
         // The marker update runs in a coroutine, but the camera animation below starts at once
         // without waiting for it.
         lifecycleScope.launch {
@@ -385,7 +385,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
                     realPosition.addOffset(.03, 0.03)
                 )
             } else {
-                val mineMarker = MapMarker.instance.addMineMarker(mMap, realPosition)
+                val mineMarker = MapMarker.instance.addMineMarker(map, realPosition)
                 if (mineMarker != null) {
                     MapMarkerManager.instance.addUserMarker(
                         uid, UserManager.username, mineMarker, realPosition, true
@@ -399,7 +399,7 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         }
 
         if (animateCamera) {
-            mMap.animateCamera(
+            map.animateCamera(
                 CameraUpdates.newLatLngZoom(realPosition, 17f)
             )
         }
