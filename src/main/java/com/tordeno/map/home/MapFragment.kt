@@ -372,8 +372,8 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         // without waiting for it.
         lifecycleScope.launch {
             val uid = UserManager.uid
-            val findUserMarker = MapMarkerManager.instance.findUserMarker(uid)
-            if (findUserMarker != null) {
+            val userMarker = MapMarkerManager.instance.findUserMarker(uid)
+            if (userMarker != null) {
                 // An existing marker slides to the new position over 800 ms. Otherwise a new one
                 // is created and registered. Both paths then move marker "5" to the position
                 // offset by (.03, 0.03).
