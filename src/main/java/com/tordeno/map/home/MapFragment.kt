@@ -510,21 +510,21 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
         }
 
         val position = LatLngPoint(mapCircle.latitude.toDouble(), mapCircle.longitude.toDouble())
-        val addCircle = map.addCircle(
+        val circle = map.addCircle(
             circleOptions.setCenter(position).setRadius(mapCircle.scope.toDouble() / 2)
         )
 
-        val addMarker = map.addMarker(
+        val marker = map.addMarker(
             MarkerOptionsBuilder().title(mapCircle.pid).anchor(0.5f, 0.5f)
                 .icon(MarkerIconFactory.fromBitmap(bitmap)).position(position)
         )
 
-        addMarker?.let {
+        marker?.let {
             // The title is replaced with the registry tag so that onMarkerClick can recognise the
             // marker. Registration happens only if addMarker returned a marker.
             it.setTitle(CircleMarkerRegistry.markerTag(mapCircle.pid))
             // 使用注册表存储圈子覆盖物
-            CircleMarkerRegistry.register(mapCircle.pid, it, addCircle)
+            CircleMarkerRegistry.register(mapCircle.pid, it, circle)
             CircleMarkerRegistry.addCircles(mapCircle)
         }
     }
