@@ -739,8 +739,8 @@ class MapFragment : BaseMapFragment(), LoginSuccessEvent.LoginSuccessListener,
     }
 
     fun checkLocationPermission() {
-        val requireActivity = requireActivity()
-        if (MapPermissionActivity.checkLocationPermission(requireActivity)) {
+        val activity = requireActivity()
+        if (MapPermissionActivity.checkLocationPermission(activity)) {
             locationPermissionGranted = true
         }
     }
