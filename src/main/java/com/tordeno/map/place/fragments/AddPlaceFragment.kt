@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import com.tordeno.map.R
@@ -108,7 +109,7 @@ class AddPlaceFragment : BasePlaceChildFragment<MapAddPlaceFragmentBinding>() {
             .withBuilding(false).withIndoor(true).withMyLocation(true)
         mapView = MapViewHolder(requireContext(), settings)
         mapView.onCreate(savedInstanceState?.getBundle(MAP_BUNDLE_KEY))
-        mBinding.mapContainer.addView(mapView.getView(), -1, -1)
+        mBinding.mapContainer.addView(mapView.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         viewLifecycleOwner.lifecycle.addObserver(MapViewLifecycleObserver(mapView))
         mapView.getMapAsync { map ->
             mapInstance = map

@@ -7,6 +7,7 @@ import android.util.ArrayMap
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.core.view.updatePadding
@@ -138,8 +139,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
         // restored.
         mapView.onCreate(savedInstanceState?.getBundle("MapViewBundleKey"))
         mBinding.mapContainer.addView(TouchableWrapper(requireContext()).apply {
-            // -1 is MATCH_PARENT for both width and height.
-            addView(mapView.getView(), -1, -1)
+            addView(mapView.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             onTouch = {
                 if (!isKeyboardOpen) {
                     // The wrapper fires on DOWN and UP. While the keyboard is closed, the scroll
@@ -148,7 +148,7 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
                     mBinding.nestedScrollView.requestDisallowInterceptTouchEvent(true)
                 }
             }
-        }, -1, -1)
+        }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // 使用生命周期观察者管理地图生命周期
         viewLifecycleOwner.lifecycle.addObserver(MapViewLifecycleObserver(mapView))
