@@ -235,9 +235,9 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
 
                 // fromUser is ignored, so setting progress from code also reframes the camera
                 // around the current target.
-                val mapView = mapInstance ?: return
-                val target = mapView.cameraPosition.target ?: return
-                zoomAround(mapView, target, progress)
+                val map = mapInstance ?: return
+                val target = map.cameraPosition.target ?: return
+                zoomAround(map, target, progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
@@ -279,8 +279,8 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
      * coordinates are the camera target, not the original ones.
      */
     private fun submit() {
-        val mapView = this.mapInstance ?: return
-        val target = mapView.cameraPosition.target ?: return
+        val map = this.mapInstance ?: return
+        val target = map.cameraPosition.target ?: return
 
         val name = mBinding.editName.text.toString()
         if (name.isBlank()) {
@@ -353,11 +353,11 @@ class EditPlaceFragment : BasePlaceChildFragment<MapEditPlaceFragmentBinding>() 
     }
 
     private fun updateCircleSize() {
-        val mapView = mapInstance ?: return
+        val map = mapInstance ?: return
         mBinding.vCircle.layoutParams.also {
             // Circle size in pixels before unit conversion is scope / metersPerPixel, e.g. 300 m
             // at 2.0 m/px gives 150.
-            val metersPerPixel = mapView.metersPerPixel
+            val metersPerPixel = map.metersPerPixel
             it.height =
                 (dpToPx(mBinding.seekBar.progress / metersPerPixel)).roundToInt()
             it.width = (dpToPx(mBinding.seekBar.progress / metersPerPixel)).roundToInt()
