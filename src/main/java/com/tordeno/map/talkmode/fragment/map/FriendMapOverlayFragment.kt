@@ -74,11 +74,11 @@ class FriendMapOverlayFragment :
     }
 
     fun hideBottom(duration: Long) {
-        val dp = mBinding.llBottom.measuredHeight.toFloat()
+        val hiddenOffset = mBinding.llBottom.measuredHeight.toFloat()
         // If the view is already at its hidden offset, no animation is started. measuredHeight is
         // 0 before the first layout.
-        if (mBinding.llBottom.translationY != dp) {
-            mBinding.llBottom.animate().translationY(dp)
+        if (mBinding.llBottom.translationY != hiddenOffset) {
+            mBinding.llBottom.animate().translationY(hiddenOffset)
                 .setDuration(duration).start()
         }
     }
