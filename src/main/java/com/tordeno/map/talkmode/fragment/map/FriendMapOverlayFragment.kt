@@ -200,7 +200,7 @@ class FriendMapOverlayFragment :
                     )
                 }
                 // The panel's own container: the parent's would replace this overlay itself.
-                val supportFragmentManager = childFragmentManager
+                val fragmentManager = childFragmentManager
                 val fragment = if (fid == "5") {
                     WalkieTalkieSmallGuideFragment.newInstance(roomBean, friendInfoBean, tipsCallback)
                 } else {
@@ -208,7 +208,7 @@ class FriendMapOverlayFragment :
                 }
                 // commitAllowingStateLoss does not throw if the state was already saved, but such
                 // a replacement may be lost on restore.
-                supportFragmentManager.beginTransaction()
+                fragmentManager.beginTransaction()
                     .replace(binding.fragmentContainer.id, fragment)
                     .commitAllowingStateLoss()
             }
