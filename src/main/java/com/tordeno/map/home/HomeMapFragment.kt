@@ -773,7 +773,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
     }
 
     private fun initFragments() {
-        val createMapFragment = MapFragment.newInstance().also {
+        val fragment = MapFragment.newInstance().also {
             it.onMapReadyCallback = ::onMapReady
             it.onMarkerClickCallback = ::onMarkerClick
         }
@@ -782,26 +782,26 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         // 32dp lower. For example, with a peek of 300px at density 3, the widget padding is 300 -
         // 96 = 204px.
         val peekHeight = resources.getDimension(R.dimen.map_bottom_sheet_peek_height).toInt()
-        createMapFragment.setBottomPadding(peekHeight)
-        createMapFragment.setToolbarTopPadding(peekHeight - dp2px(32))
-        mapFragment = createMapFragment
+        fragment.setBottomPadding(peekHeight)
+        fragment.setToolbarTopPadding(peekHeight - dp2px(32))
+        mapFragment = fragment
         val beginTransaction = childFragmentManager.beginTransaction()
-        beginTransaction.replace(mBinding.mapContainer.id, createMapFragment)
+        beginTransaction.replace(mBinding.mapContainer.id, fragment)
         // commitNow attaches the map fragment synchronously, so mapFragment is usable as soon as
         // initFragments returns.
         beginTransaction.commitNow()
     }
 
     private fun initFriendFragment() {
-        val newInstance = MapFriendsFragment.newInstance()
-        newInstance.onFriendClick = ::onFriendClickInternal
-        newInstance.onFriendSecondaryClick = {
+        val fragment = MapFriendsFragment.newInstance()
+        fragment.onFriendClick = ::onFriendClickInternal
+        fragment.onFriendSecondaryClick = {
             PremiumDialog(requireContext(), it.member_level, it.name).show()
         }
-        newInstance.onFirstLoad = {
+        fragment.onFirstLoad = {
             mineClick()
         }
-        newInstance.onEmptyCallback = {
+        fragment.onEmptyCallback = {
             PremiumDialog(
                 requireContext(), UserManager.vipStatus, UserManager.username
             ).show()
@@ -809,7 +809,7 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
 
         // The delegate is told about every load, even an empty one. Markers are built only when
         // the list has entries.
-        newInstance.onFriendsLoaded = {
+        fragment.onFriendsLoaded = {
             homeMapFragmentDelegate.onFriendsLoaded(it)
 
             if (it.isNotEmpty()) {
@@ -820,8 +820,8 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         }
 
         val beginTransaction = childFragmentManager.beginTransaction()
-        friendsFragment = newInstance
-        beginTransaction.replace(mBinding.fragmentContainer.id, newInstance)
+        friendsFragment = fragment
+        beginTransaction.replace(mBinding.fragmentContainer.id, fragment)
         // Allows state loss because this runs from the map-loaded callback, which can arrive after
         // the host has saved its state.
         beginTransaction.commitAllowingStateLoss()
