@@ -785,11 +785,11 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
         fragment.setBottomPadding(peekHeight)
         fragment.setToolbarTopPadding(peekHeight - dp2px(32))
         mapFragment = fragment
-        val beginTransaction = childFragmentManager.beginTransaction()
-        beginTransaction.replace(mBinding.mapContainer.id, fragment)
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(mBinding.mapContainer.id, fragment)
         // commitNow attaches the map fragment synchronously, so mapFragment is usable as soon as
         // initFragments returns.
-        beginTransaction.commitNow()
+        transaction.commitNow()
     }
 
     private fun initFriendFragment() {
@@ -819,12 +819,12 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             }
         }
 
-        val beginTransaction = childFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         friendsFragment = fragment
-        beginTransaction.replace(mBinding.fragmentContainer.id, fragment)
+        transaction.replace(mBinding.fragmentContainer.id, fragment)
         // Allows state loss because this runs from the map-loaded callback, which can arrive after
         // the host has saved its state.
-        beginTransaction.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     private val webViewService = ServiceFinder.findService(
