@@ -751,14 +751,14 @@ class HomeMapFragment : BaseFragment<MapHomeFragmentBinding>(),
             }
         })
 
-        val updateLayoutParams = mBinding.flBottomSheet.layoutParams
+        val layoutParams = mBinding.flBottomSheet.layoutParams
         // The expanded sheet stops 10dp below the status bar. For example, with a parent of
         // 2000px, a status bar of 80px and a density of 3, the height is 2000 - 80 - 30 = 1890px.
-        updateLayoutParams.height =
+        layoutParams.height =
             mBinding.bottomSheetParent.measuredHeight - statusBarHeight - dp2px(
                 10
             )
-        mBinding.flBottomSheet.layoutParams = updateLayoutParams
+        mBinding.flBottomSheet.layoutParams = layoutParams
 
         mBinding.expandedView.setOnClickListener { toggleSheet(bottomSheetBehavior) }
     }
