@@ -233,8 +233,8 @@ object MapMarkerManager {
             MarkerTipsStatusStore.setStatus(uid, status)
 
             // 加载标记的图标
-            val loadIconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
-            LogUtils.logDebug("loadIconBitmap: $loadIconBitmap")
+            val iconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
+            LogUtils.logDebug("loadIconBitmap: $iconBitmap")
 
             // 在主线程中更新标记的图标
             runCatching {
@@ -242,7 +242,7 @@ object MapMarkerManager {
                     userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
-                            loadIconBitmap,
+                            iconBitmap,
                             userMarker.isSelected
                         )
                     ))
@@ -380,8 +380,8 @@ object MapMarkerManager {
             MarkerTipsStatusStore.setStatus(uid, status)
 
             // 加载标记的图标
-            val loadIconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
-            LogUtils.logDebug("loadIconBitmap: $loadIconBitmap")
+            val iconBitmap = MapMarkerBitmap.loadIcon(name, uid, avatar) ?: return
+            LogUtils.logDebug("loadIconBitmap: $iconBitmap")
 
             // 在主线程中更新标记的图标
             runCatching {
@@ -389,7 +389,7 @@ object MapMarkerManager {
                     userMarker.marker.setIcon(MarkerIconFactory.fromBitmap(
                         MarkerIconRenderer.createMarkerBitmap(
                             uid,
-                            loadIconBitmap,
+                            iconBitmap,
                             userMarker.isSelected
                         )
                     ))
