@@ -297,8 +297,8 @@ class MapTalkOverlayFragment private constructor() :
             currentFragment = null
         }
         loadJob = lifecycleScope.launch {
-            val loadWTData = WTRepo.wtData(infoBean)
-            loadWTData?.let {
+            val room = WTRepo.wtData(infoBean)
+            room?.let {
                 currentRoom = it
                 replaceFragment(infoBean, it)
             }
