@@ -172,10 +172,10 @@ class GroupMapOverlayFragment :
     }
 
     private fun dispatchFilteredPoints(data: List<IntercomMemberBean>) {
-        val points = data.map { intercomRoomBean ->
+        val points = data.map { member ->
             val original = LatLngPoint(
-                intercomRoomBean.latitude.toDoubleOrZero(),
-                intercomRoomBean.longitude.toDoubleOrZero()
+                member.latitude.toDoubleOrZero(),
+                member.longitude.toDoubleOrZero()
             )
             // Coordinates that are missing or can't be parsed become (0, 0). They are left
             // unconverted so the filter below drops them.
