@@ -200,7 +200,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         val intercomRoomBean = WTRepo.wtData(friendInfoBean) ?: return
         // A paused room asks for exit confirmation instead of sending.
         if (intercomRoomBean.roomIsPause == true) {
-            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
+            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
         } else {
             performAction {
                 lifecycleScope.launch {
@@ -218,7 +218,7 @@ internal class LockScreenFragment : BaseFragment<FragmentLockScreenBinding>(), P
         val friendInfoBean = currentFriend ?: return
         val intercomRoomBean = WTRepo.wtData(friendInfoBean) ?: return
         if (intercomRoomBean.roomIsPause == true) {
-            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, 3).show()
+            WalkieTalkieExitConfirmDialog(requireContext(), intercomRoomBean, WalkieTalkieExitConfirmDialog.TYPE_OPEN).show()
         } else {
             performAction {
                 lifecycleScope.launch {
