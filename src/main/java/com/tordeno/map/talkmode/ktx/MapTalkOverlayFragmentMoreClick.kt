@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  */
 fun MapTalkOverlayFragment.groupMoreBtClick(view: View, infoBean: FriendInfoBean) {
     val gid = infoBean.fid
-    ChatGroupManageDialog.show(requireActivity(), infoBean, 1) {
+    ChatGroupManageDialog.show(requireActivity(), infoBean, ChatGroupManageDialog.TYPE_WT) {
         when (it) {
             1 -> showChangeGroupNameDialog(infoBean)
             2 -> delAction?.sendFriendRequestWithMode(
