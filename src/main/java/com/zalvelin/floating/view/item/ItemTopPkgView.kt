@@ -71,7 +71,7 @@ class ItemTopPkgView(context: Context, msgCount: ObservableInt, appIconRes: Int,
         }
 
         /**
-         * i is a percentage; for example, 60 gives alpha 0.6.
+         * alpha is a percentage; for example, 60 gives alpha 0.6.
          */
         fun setBadgeAlpha(alpha: Int) {
                 binding.ivBg.setAlpha(alpha / 100f)
