@@ -59,7 +59,7 @@ class ExpendedMessageView(
 
     lateinit var itemViewFactory: ItemViewFactory
 
-    override val appIcon: Bitmap? get() = icon
+    override val avatar: Bitmap? get() = icon
     override val label: CharSequence get() = source.contentResolve(content, name)
     override val appName: String get() = source.nameResolve(name)
     override val appPackageName: String get() = source.packageName

@@ -161,7 +161,7 @@ class MenuFloatView {
                     systemBellPath = record.systemBellPath
                 }
 
-                messageView.appIcon?.let {
+                messageView.avatar?.let {
                     // The icon file uses the same "appName,appPackageName" key as the record name
                     // below, so the two stay paired.
                     BitmapUtils.savePng(messageView.appName + "," + messageView.appPackageName, it)

@@ -65,7 +65,7 @@ class MessageView(val icon: Bitmap?, val name: String, val content: String,
         get() = windowManager
     override val targetParams: WindowManager.LayoutParams
         get() = params
-    override val appIcon: Bitmap?
+    override val avatar: Bitmap?
         get() = icon
 
     private lateinit var applicationContext: Context

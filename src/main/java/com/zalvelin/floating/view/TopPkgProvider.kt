@@ -8,7 +8,7 @@ import android.view.WindowManager
  * Supplies an overlay entry's icon, label, package, launch intent and window placement.
  */
 interface TopPkgProvider {
-    val appIcon: Bitmap?
+    val avatar: Bitmap?
     val label: CharSequence
     val appPackageName: String
     val appName: String
