@@ -335,7 +335,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             // Android 10 以下保存到相册需要存储权限
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker2.hasStoragePermission(requireContext())) {
                 (requireActivity() as BaseActivity<*>).registerPermissions(
-                    SavePermissionRequest(this, downloadRunnable)
+                    PictureSavePermissionRequest(this, downloadRunnable)
                 )?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 return@setOnClickListener
             }
@@ -423,7 +423,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>() {
             // Android 10 以下保存到相册需要存储权限
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionChecker2.hasStoragePermission(requireContext())) {
                 (requireActivity() as BaseActivity<*>).registerPermissions(
-                    SavePermissionRequest(this, downloadRunnable)
+                    VideoSavePermissionRequest(this, downloadRunnable)
                 )?.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 return@setOnClickListener
             }

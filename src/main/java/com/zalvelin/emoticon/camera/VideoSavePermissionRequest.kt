@@ -9,7 +9,7 @@ import com.zalvelin.utilsmodule.utils.ToastUtil
  * Runs after a permission request. The result map is not read; the helper's storage check decides
  * instead.
  */
-class SavePermissionRequest(
+class VideoSavePermissionRequest(
     private val fragment: CameraFragment,
     private val downloadRunnable: () -> Unit,
 ) : (Map<String, Boolean>) -> Unit {
@@ -26,4 +26,5 @@ class SavePermissionRequest(
             ToastUtil.showSystemToast(fragment.getString(R.string.no_permission_to_save))
         }
     }
+
 }
