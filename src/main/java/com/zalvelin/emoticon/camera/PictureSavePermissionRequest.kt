@@ -15,10 +15,10 @@ class PictureSavePermissionRequest(
 ) : (Map<String, Boolean>) -> Unit {
     override fun invoke(result: Map<String, Boolean>) {
         if (PermissionChecker2.helper.hasStoragePermission(fragment.requireContext())) {
-            val am = fragment.requireActivity() as BaseActivity<*>
+            val activity = fragment.requireActivity() as BaseActivity<*>
             // downloadRunnable runs only from this callback. If registerPermissions returns null,
             // nothing launches and no toast appears.
-            am.registerPermissions {
+            activity.registerPermissions {
                 downloadRunnable()
             }?.launch(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"))
         } else {
