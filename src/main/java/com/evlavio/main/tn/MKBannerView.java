@@ -20,7 +20,7 @@ public class MKBannerView {
                 .setImageAcceptedSize(UIUtils.dp2px(activity, width), UIUtils.dp2px(activity, height))
                 .build();
 
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(activity);
+        adNativeLoader = TruboAdManagerHolder.get().createAdNative(activity);
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

@@ -19,7 +19,7 @@ public class MKInterstitialAd {
                 .setCodeId(pid)
                 .setOrientation(2)
                 .build();
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
     }
 
     public void setAdListener(InterstitialAdListener listener) {

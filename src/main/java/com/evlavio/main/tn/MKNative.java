@@ -25,7 +25,7 @@ public class MKNative {
                 .setAdCount(1)
                 .build();
 
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
     }
 
     public void loadAd() {

@@ -34,7 +34,7 @@ public class MKRewardAd {
                 .setAdCount(1)
                 .build();
 
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
     }
 
 

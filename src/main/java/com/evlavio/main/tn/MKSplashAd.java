@@ -22,7 +22,7 @@ public class MKSplashAd {
                 .setImageAcceptedSize(UIUtils.getScreenWidthInPx(context), UIUtils.getScreenHeightInPx(context))
                 .build();
 
-        adNativeLoader = TurboAdManagerHolder.get().createAdNative(context);
+        adNativeLoader = TruboAdManagerHolder.get().createAdNative(context);
 
     }
 

@@ -10,7 +10,7 @@ import com.evlavio.main.R;
 /**
  * Holds one-time CSJ SDK setup with mediation enabled.
  */
-public class TurboAdManagerHolder {
+public class TruboAdManagerHolder {
     private static boolean sInit;
     private static final String TAG = "turbo";
 
