@@ -1,10 +1,16 @@
 package com.zalvelin.http
 
+import com.zalvelin.http.api.UploadService
+import com.zalvelin.http.impl.ProgressMultipartRequestBody
 import com.zalvelin.http.utils.UploadUtil
 import init.AppContext
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +55,27 @@ class UploadUtilStandInTest {
             idleUntil("the upload's answer") { url != null || failure != null }
             assertTrue("upload failed: $failure", url != null)
             assertTrue(url!!, url!!.endsWith("/035f234d65b4446287323245e1bdcf55.jpg"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A body that reports its upload progress still reports it once the common fields are signed into it. */
+    @Test
+    fun aProgressBodyReportsItsBytesWhenSent() {
+        val server = StandInServer.start()
+        try {
+            AppContext.init(RuntimeEnvironment.getApplication())
+            var written = 0L
+            var total = 0L
+            val upload = ProgressMultipartRequestBody().apply {
+                body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("file", "clip.mp3", ByteArray(3000).toRequestBody()).build()
+                progressCallback = { progress, all -> written = progress; total = all }
+            }
+            runBlocking { runCatching { UploadService.getInstance().uploadFile(upload) } }
+            assertTrue("no progress reported", total > 3000)
+            assertEquals(total, written)
         } finally {
             server.stop()
         }

@@ -88,7 +88,12 @@ object LogInterceptor : Interceptor {
                     }
                 }
 
-                newRequestBuilder.post(multipartBodyBuilder.build())
+                // A progress body is sent as a new progress body over the rebuilt parts, so its
+                // callback still fires.
+                newRequestBuilder.post(if (body is ProgressMultipartRequestBody) ProgressMultipartRequestBody().also {
+                    it.body = multipartBodyBuilder.build()
+                    it.progressCallback = body.progressCallback
+                } else multipartBodyBuilder.build())
             } else {
                 val multipartBodyBuilder = FormBody.Builder()
                 val newParams = HashMap<String, String>()
