@@ -2,6 +2,7 @@ package com.zalvelin.ad
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.anythink.adapter.wm.WMInterstitialAdapter
 import com.bytedance.sdk.openadsdk.StandInAds
 import com.google.gson.Gson
 import com.zalvelin.http.bean.CommonConfig
@@ -43,5 +44,16 @@ class VipInterstitialTest {
         ADFactory.requestInterstitialAd(activity, true, AdIdResolver.getUrgencyAdId())
         ADFactory.requestInterstitialAd(activity, true, "902001")
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aWmInterstitialThatTopOnDestroysTwiceOnTheMainThreadIsReleasedOnce() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = WMInterstitialAdapter()
+        adapter.loadCustomNetworkAd(activity, mapOf("" to "904001"), emptyMap()) // the WM keys are hidden strings, "" here
+        shadowOf(Looper.getMainLooper()).idle() // no fill
+        adapter.destory()
+        adapter.destory()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -172,7 +172,7 @@ public class WMInterstitialAdapter extends CustomInterstitialAdapter {
     public void destory() {
         try {
             if (wmAdInterstitial != null) {
-                if (isAdReady()) {
+                if (isUIThread()) {
                     wmAdInterstitial.destroy();
                     wmAdInterstitial = null;
                 } else {
