@@ -851,11 +851,12 @@ public final class StandInServer {
     public final java.util.Set<String> blocked = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final List<Map<String, Object>> friendApplies = new java.util.concurrent.CopyOnWriteArrayList<>();
     public static final int FREE_FRIEND_REQUESTS = 3;
+    /** The ad to show before a friend request (the ads_data of /ads/friend); a test may set one with is_display_ads 1. */
+    public volatile Map<String, Object> friendAd = map("ads_firm", 0, "ads_id", "", "ads_type", 0, "is_display_ads", 0);
 
     private void friendRequestRoutes() {
-        // The ad the app would show before a friend request: none here (no fill), so the request goes straight on.
-        routes.put("/ads/friend", r -> map("ads_data", map("ads_firm", 0, "ads_id", "", "ads_type", 0, "is_display_ads", 0),
-                "screen_ads_data", null, "unique", ""));
+        // The ad the app shows before a friend request: none until the operator sets friendAd, so the request goes straight on.
+        routes.put("/ads/friend", r -> map("ads_data", friendAd, "screen_ads_data", null, "unique", ""));
         routes.put("/ads/friend_callback", r -> {
             Store.User me = r.me();
             Store.User to = store.user(r.l("fuid"));

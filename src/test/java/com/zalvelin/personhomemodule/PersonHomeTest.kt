@@ -7,11 +7,15 @@ import org.robolectric.shadows.ShadowDialog
 import android.util.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import app.network.ApiRequests
+import com.bytedance.sdk.openadsdk.StandInAds
+import com.zalvelin.ad.ADFactory
+import com.zalvelin.ad.ADProxyActivity
 import com.zalvelin.personhomemodule.fragment.PersonWorksFragment
 import com.zalvelin.personhomemodule.showBigImage.ShowBigImageActivity
 import kotlinx.coroutines.runBlocking
 import com.zalvelin.personhomemodule.add_friend.AddFriendDialog
 import com.zalvelin.personhomemodule.add_friend.AddFriendViewModel
+import com.zalvelin.utilsmodule.bean.UserInfoBean
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
@@ -112,6 +116,38 @@ class PersonHomeTest {
         } finally {
             KeyValueStore.putString("login_uid", "")
             KeyValueStore.putString("login_only_id", "") // signed out again for the other tests
+            server.stop()
+        }
+    }
+
+    @Test
+    fun whereTheServerAsksForAnAdTheFriendRequestIsSentOnceTheRewardVideoEnds() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            val me = server.store.login("mobile:13500000007", booleanArrayOf(false))
+            val other = server.store.login("mobile:13500000008", booleanArrayOf(false))
+            signIn(me.uid, me.onlyId)
+            server.friendAd = mapOf("ads_firm" to 1, "ads_id" to "905001", "ads_type" to 1, "is_display_ads" to 1)
+            ADFactory.initSdk(app, "5501234") {}
+            shadowOf(Looper.getMainLooper()).idle()
+            StandInAds.fill = true
+
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            AddFriendDialog.show(host, UserInfoBean(other.uid.toString(), "", "", 0, 0, 0, "小蓝", "", 0, 0, 0), "stranger")
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = host.supportFragmentManager.fragments.single { it is AddFriendDialog } as AddFriendDialog
+            dialog.mBinding.rlApplyText1.performClick()
+            waitFor { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(ADProxyActivity::class.java.name, shadowOf(app).peekNextStartedActivity().component?.className)
+            Robolectric.buildActivity(ADProxyActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            StandInAds.finishShownAd()
+            waitFor { server.friendApplies.any { it["to"] == other.uid } }
+        } finally {
+            StandInAds.fill = false
+            KeyValueStore.putString("login_uid", "")
+            KeyValueStore.putString("login_only_id", "")
             server.stop()
         }
     }

@@ -3,6 +3,7 @@ package com.zalvelin.personhomemodule.add_friend
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
+import com.zalvelin.ad.ADFactory
 import com.zalvelin.common.base.BaseBottomSheetDialog
 import com.zalvelin.personhomemodule.R
 import com.zalvelin.personhomemodule.databinding.DialogAddFriendBinding
@@ -61,14 +62,14 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
         viewModel.getAdConfig {
             val adData = it.ads_data
             val screenAdData = it.screen_ads_data
-            // 无需展示广告（1表示展示），直接添加好友
-            if (adData.is_display_ads != 1) {
+            // 无需展示广告（1表示展示），直接添加好友；否则先看激励视频，再带上是否看完添加好友
+            val addFriend = { isSuccess: Boolean ->
                 viewModel.adShowCallback(
                     adData.ads_id,
                     userInfo.uid,
                     remark,
                     fromSource,
-                    true,
+                    isSuccess,
                     {
                         ToastUtil.showSystemToast(getString(R.string.friend_request_sent))
                         try {
@@ -80,6 +81,8 @@ class AddFriendDialog(private val userInfo: UserInfoBean, private val fromSource
                     },
                 )
             }
+            if (adData.is_display_ads != 1) addFriend(true)
+            else ADFactory.requestRewardVideo(requireActivity(), true, adData.ads_id, { addFriend(false) }, { addFriend(false) }) { _, _, _ -> addFriend(true) }
         }
     }
 }
