@@ -1,14 +1,19 @@
 package com.zalvelin.dbmodule
 
 import app.bridge.EmoticonHistoryDao
+import app.bridge.FriendDao
+import app.bridge.IntercomRoomStore
 import app.bridge.ReadStateDao
 import app.service.ServiceFinder
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
+import com.zalvelin.utilsmodule.bean.IntercomRoomBean
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +42,21 @@ class AppInfoDatabaseTest {
 
         // The default bubble styles seeded when the database was made.
         assertNotNull(withContext(Dispatchers.IO) { db.appStyleDao.getByPackageName("com.whatsapp") })
+    }
+
+    @Test
+    fun deletingAFriendDeletesTheirTalkRoom() = runBlocking(Dispatchers.IO) {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val friends = ServiceFinder.findService(FriendDao::class.java)!!
+        val rooms = ServiceFinder.findService(IntercomRoomStore::class.java)!!
+        val friend = FriendInfoBean(fid = "4242", uid = 4242L, avatar = "", name = "Friend", update_time = 0,
+            interphone_name = "", agora_id = "channel-4242", self_pause_status = 0)
+        friends.insertFriend(friend, false)
+        // The friend's talk room, keyed by their agora_id as WTRepo keys it (stored on a pause).
+        rooms.saveRoom(IntercomRoomBean(roomChannelId = friend.agora_id))
+        assertNotNull(rooms.findRoom(friend.agora_id))
+
+        friends.deleteFriend("4242")
+        assertNull(rooms.findRoom(friend.agora_id))
     }
 }

@@ -120,10 +120,11 @@ class FriendInfoActionImpl : FriendDao {
     override suspend fun deleteFriend(fid: String) {
         withContext(Dispatchers.IO) {
             with(AppInfoDatabase.getInstance()) {
-                // The room id is read from the friend row, so the room must be deleted before that
-                // row is gone. An unknown fid deletes nothing.
+                // The room id is read from the friend row (a group's room is keyed by its fid, a
+                // friend's by its agora_id, as WTRepo keys them), so the room must be deleted
+                // before that row is gone. An unknown fid deletes nothing.
                 friendInfoDao.getFriendByFid(fid)?.let { friend ->
-                    intercomRoomDao.delete(friend.fid)
+                    intercomRoomDao.delete(if (friend.isGroup == 1) friend.fid else friend.agoraId)
                 }
                 friendInfoDao.deleteByFid(fid)
             }
