@@ -57,7 +57,8 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
         // 以长边为准缩小到 1080 以内
         val longSide = data.width.coerceAtLeast(data.height)
         // Scales so the long side is at most 1080 and keeps the aspect ratio. For example,
-        // 1920x1080 gives a factor of 0.5625 and 1080x607, because toInt truncates.
+        // 1920x1080 gives a factor of 0.5625 and 1080x606: toInt truncates 607.5 and each side is
+        // then made even, as H.264 needs.
         val size = if (longSide > 1080) {
             // Both temp files have fixed names under filesDir, so every transcode overwrites the
             // previous copy and output. The "-y" flag lets the output be overwritten.
@@ -65,8 +66,8 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
         } else {
             1f
         }
-        val destWidth = (data.width * size).toInt()
-        val destHeight = (data.height * size).toInt()
+        val destWidth = (data.width * size).toInt() / 2 * 2
+        val destHeight = (data.height * size).toInt() / 2 * 2
         // The scaled size is written back into data, so the message later reports the transcoded
         // dimensions.
         data.width = destWidth
