@@ -159,14 +159,14 @@ class WorldPublishViewModel: ViewModel(), DefaultLifecycleObserver {
 
         // Only a scale above 1080 shrinks the video. For example, a scale of 2160 gives a factor
         // of 0.5, halving both width and height. Anything at or below 1080 keeps the original
-        // size.
+        // size. Each side is then made even, as H.264 needs (1920x1080 gives 1080x606).
         val scale = BitmapSizeUtils.calcScale(data.width, data.height)
         val scaleVideo =
             if (scale > 1080) {
                 1080f / scale
             } else 1F
-        val w = (data.width * scaleVideo).toInt()
-        val h = (data.height * scaleVideo).toInt()
+        val w = (data.width * scaleVideo).toInt() / 2 * 2
+        val h = (data.height * scaleVideo).toInt() / 2 * 2
         // The scaled size is written back to data, and that size is what gets sent as width and
         // height on publish.
         data.width = w
