@@ -34,7 +34,7 @@ import app.service.ServiceFinder
  * Bottom-sheet dialog for sharing a game room to friends, either through the friend picker or
  * directly to a recent IM contact.
  */
-class FriendShareDialog private constructor(
+class FriendShareDialog(
     private val type: Type,
     context: Context,
     val bundle: Bundle? = null,
