@@ -133,7 +133,7 @@ class ActivityWeChatAutoReply : BaseActivity<ActivityWechatAutoReplyBinding>() {
 
     /**
      * 0 edits the start time and 1 the end time. Other values do nothing. The picker hands back
-     * minutes.
+     * epoch milliseconds.
      */
     fun selectTime(edit: Int) {
         when (edit) {
