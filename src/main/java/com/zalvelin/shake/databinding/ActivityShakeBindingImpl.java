@@ -18,8 +18,8 @@ public class ActivityShakeBindingImpl extends ActivityShakeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // fl_container is slot 1 and tv_empty is slot 2; slot 0 is the root.
-        sViewsWithIds.put(R.id.fl_container, 1);
+        // random is slot 1 and tv_empty is slot 2; slot 0 is the root.
+        sViewsWithIds.put(R.id.random, 1);
         sViewsWithIds.put(R.id.tv_empty, 2);
     }
 
