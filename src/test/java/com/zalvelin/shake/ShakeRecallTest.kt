@@ -14,13 +14,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvelin.floating.reply.ReplyTransparentInputActivity
 import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -90,6 +93,29 @@ class ShakeRecallTest {
         val overlay = shake(bobWrote())
         assert(ShakeBubbleManager.isShown)
         close(overlay)
+    }
+
+    /** The shake screen, started as the system starts an activity, with Bob to recall: his avatar lies in its cloud, and a tap on it opens the quick reply to him. */
+    @Test
+    fun theShakeScreenShowsBobAndATapOnHimOpensTheReply() {
+        bobWrote()
+        val screen = Robolectric.buildActivity(ShakeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the posted block squares the cloud and adds the avatars; they grow in
+        val binding = screen.get().binding
+        assertEquals(1, binding.randomLayout.childCount)
+        val avatar = binding.randomLayout.getChildAt(0)
+        assertSame(ShakeManager.instance.shakePeople.getValue("com.whatsapp:Bob").icon, (avatar.findViewById<ImageView>(R.id.iv_avatar).drawable as BitmapDrawable).bitmap)
+        assertEquals(binding.randomLayout.width, binding.randomLayout.height)
+        assertTrue(drawnApart(listOf(avatar)) && drawnAt(binding.randomLayout).contains(drawnAt(avatar)))
+        assertEquals(View.GONE, binding.tvEmpty.visibility)
+        tapWhereDrawn(avatar)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the click; the screen fades out
+        val reply = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ReplyTransparentInputActivity::class.java.name, reply.component?.className)
+        assertEquals("Bob", reply.getStringExtra("name"))
+        assertTrue(screen.get().isFinishing)
+        Robolectric.buildActivity(ReplyTransparentInputActivity::class.java, reply).setup().destroy() // the reply, closed, lets the bubbles show again
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A tap on the overlay above the avatars closes it. */
