@@ -50,9 +50,10 @@ import app.service.ServiceFinder
 /**
  * Full-screen overlay for talking to yourself, a friend or a group on the home map. It is added to
  * the activity's content view, not to a fragment container in a layout, and removes itself once
- * its hide animation ends. Instances come only from create().
+ * its hide animation ends. Instances come from create(), or from the fragment manager when the
+ * activity is recreated.
  */
-class MapTalkOverlayFragment private constructor() :
+class MapTalkOverlayFragment :
     BaseFragment<MapChatModeLayoutBinding>(), FriendEvent.FriendEventListener {
 
     companion object {

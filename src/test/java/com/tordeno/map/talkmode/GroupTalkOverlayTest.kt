@@ -126,6 +126,31 @@ class GroupTalkOverlayTest {
     }
 
     @Test
+    fun theHomePageComesBackWhenTurnedWhileAFriendsTalkPageIsOpen() {
+        val server = StandInServer.start()
+        try {
+            val me = server.store.login("13800000047", null)
+            val friend = server.store.login("13800000048", null).also { server.store.befriend(me, it) }
+            logIn(me)
+            val screen = openHome()
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                val home = screen.get().supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment // the map tab
+                home.selectFriend(FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = "Baptiste",
+                    update_time = 0L, interphone_name = "", agora_id = "", self_pause_status = 0)) // as the friends panel does
+                idleUntil("the friend's talk page") { home.talkOverlayFragment.currentFragment?.view != null }
+                screen.recreate() // the phone is turned: the activity is made again from its saved state
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                assertTrue(screen.get().supportFragmentManager.findFragmentByTag("f0") is HomeMapFragment)
+            } finally {
+                screen.pause().stop().destroy()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun aPopupOpeningAnotherFriendOverAnOpenTalkPageNamesThemInTheHeader() {
         val server = StandInServer.start()
