@@ -489,14 +489,15 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
                 val isTop = bean.is_top == 1
 
                 // bean was already written back with is_top 0, so indexOfLast finds the last
-                // remaining pinned item. Using idx rather than idx + 1 offsets the shift caused by
-                // removing bean from above it. Example: pinned rows at 0, 1 and 2, unpinning row
-                // 0: the last pin is at 2, which becomes 1 after the removal, and inserting at 2
-                // places bean right after it.
+                // remaining pinned item. When bean stands above it, using idx rather than idx + 1
+                // offsets the shift caused by removing bean. Example: pinned rows at 0, 1 and 2,
+                // unpinning row 0: the last pin is at 2, which becomes 1 after the removal, and
+                // inserting at 2 places bean right after it. When bean stands below it (unpinning
+                // row 2), or no pin is left (idx is -1), nothing shifts and idx + 1 is used.
                 val newListIndex = if (!isTop) {
                     // 取消置顶：插入到最后一个置顶项之后
                     friendList.indexOfLast { it.is_top == 1 }
-                        .let { idx -> if (idx == -1) 0 else idx }
+                        .let { idx -> if (idx < oldIndex) idx + 1 else idx }
                 } else {
                     // 设为置顶：插入到列表顶部
                     0

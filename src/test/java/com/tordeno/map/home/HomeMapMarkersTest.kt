@@ -7,10 +7,14 @@ import android.content.Intent
 import android.os.Looper
 import android.util.ArrayMap
 import androidx.viewpager2.widget.ViewPager2
+import androidx.lifecycle.ViewModelProvider
 import com.tordeno.map.api.MapServer
+import com.tordeno.map.friend.MapFriendsFragment
 import com.tordeno.map.manager.marker.MapMarkerManager
 import com.zalvelin.medolife.R
 import com.zalvelin.http.api.UserService
+import com.zalvelin.chat.viewmodel.FriendManagerViewModel
+import com.zalvelin.smallbubble.logIn
 import com.zalvelin.smallbubble.withHome
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
@@ -86,6 +90,33 @@ class HomeMapMarkersTest {
         } finally {
             MapMarkerManager.clearMarkers()
             for (key in listOf("login_uid", "login_username", "login_user_avatar")) KeyValueStore.putString(key, "")
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFriendUnpinnedFromTheEndOfThePinnedRowsStandsRightAfterThem() {
+        val server = StandInServer.start()
+        try {
+            val me = server.store.login("13800000023", null)
+            (24..27).map { server.store.login("138000000$it", null) }.forEachIndexed { i, friend ->
+                server.store.befriend(me, friend)
+                me.friends[friend.uid]!!.top = if (i < 3) 1 else 0 // three pinned, one not
+            }
+            logIn(me)
+            withHome(Intent()) { activity ->
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the friends panel comes with the map
+                val home = activity.supportFragmentManager.findFragmentByTag("f0") as HomeMapFragment // the map tab
+                val panel = { home.childFragmentManager.fragments.filterIsInstance<MapFriendsFragment>().singleOrNull() }
+                idleUntil("the friends panel") { panel()?.friendList?.size == 4 }
+                val friendList = panel()!!.friendList
+                val rows = friendList.map { it.fid }
+                // The last pinned row is unpinned, as its talk page's menu does.
+                ViewModelProvider(activity)[FriendManagerViewModel::class.java].updateFriendTop(friendList[2], rows[2], false, "0") {}
+                idleUntil("the unpin") { friendList.none { it.fid == rows[2] && it.is_top == 1 } }
+                assertEquals(rows, friendList.map { it.fid })
+            }
+        } finally {
             server.stop()
         }
     }
