@@ -12,7 +12,7 @@ import com.zalvelin.utilsmodule.utils.LogUtils
  * Owns one TextureMapView per holder. Nothing here observes a lifecycle, so the host must forward
  * every lifecycle call itself.
  */
-class MapViewHolder(context: Context, options: MapSettings) {
+class MapViewHolder(context: Context, private val options: MapSettings) {
     private val mapView: TextureMapView = TextureMapView(context)
 
     init {
@@ -40,6 +40,11 @@ class MapViewHolder(context: Context, options: MapSettings) {
 
         // 获取Tencent原生地图对象
         val native = mapView.getMap(TencentMapOptions())
+        // The settings the holder was created with
+        native.mapType = options.mapType
+        native.showBuilding(options.building)
+        native.setIndoorEnabled(options.indoor)
+        native.isMyLocationEnabled = options.myLocation
         // 延迟300ms后用MapController包装原生对象
         mapView.postDelayed({ runWithMap(callback, native) }, 300)
     }

@@ -11,6 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.os.Looper
+import org.robolectric.Robolectric
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MapControllerTest {
@@ -37,5 +42,18 @@ class MapControllerTest {
         assertEquals("friend", clicked)
         controller.mapType = MapController.satelliteMapType
         assertEquals(TencentMap.MAP_TYPE_SATELLITE, controller.mapType)
+    }
+
+    @Test
+    fun aMapViewsSettingsReachItsMap() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val holder = MapViewHolder(activity, MapSettings().withMapType(MapController.satelliteMapType).withMyLocation(true))
+        activity.setContentView(holder.getView()) // as a map screen places it
+        var controller: MapController? = null
+        holder.getMapAsync { controller = it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        assertEquals(TencentMap.MAP_TYPE_SATELLITE, controller!!.mapType)
+        assertTrue((holder.getView() as TextureMapView).map.isMyLocationEnabled)
     }
 }
