@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvelin.floating.MessageManager
 import com.zalvelin.floating.reply.ReplyTransparentInputActivity
 import com.zalvelin.smallbubble.home.shake.ShakeManActivity
 import com.zalvelin.smallbubble.withHome
@@ -70,6 +71,7 @@ class ShakeRecallTest {
         // A chat message arrives; its sender becomes someone to recall.
         wrote("Bob", "Call me back", 2)
         assertEquals(setOf("com.whatsapp:Bob"), ShakeManager.instance.shakePeople.keys)
+        idleUntil("Bob's bubble") { MessageManager.messageCount == 1 } // shown before the case ends, not in the next one's start
         return sensors
     }
 
@@ -171,6 +173,7 @@ class ShakeRecallTest {
     @Test
     fun aNinthSenderPushesOutTheOneWhoWroteLongestAgo() {
         bobWrote()
+        ShadowSettings.setCanDrawOverlays(false) // no bubbles for the others: only the senders kept for a shake are checked
         val others = listOf("Ann", "Cat", "Dan", "Eve", "Fay", "Gus", "Hal")
         others.forEachIndexed { i, name -> wrote(name, "Hi $i", 3 + i) }
         wrote("Bob", "Still there?", 2)
