@@ -90,6 +90,22 @@ class AutoReplyTest {
         assertEquals(listOf("Mon", "Tue", "Thu"), ticked(openSheet()))
     }
 
+    /** The phone turned while the weekday sheet is open: the page is made again, the sheet closes, and it opens anew. */
+    @Test
+    fun theWeekdaySheetOpenWhenThePageIsRecreatedClosesAndOpensAgain() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        val page = Robolectric.buildActivity(ActivityWeChatAutoReply::class.java).setup()
+        (page.get().mBinding as ActivityWechatAutoReplyBindingImpl).mboundView7!!.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = page.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, turned.supportFragmentManager.findFragmentByTag("weekChoice"))
+        (turned.mBinding as ActivityWechatAutoReplyBindingImpl).mboundView7!!.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val days = (turned.supportFragmentManager.findFragmentByTag("weekChoice") as BottomSheetChoiceWeek).mBinding.recyclerView
+        assertEquals(listOf("Mon", ""), texts(days.getChildAt(0)))
+    }
+
     @Test
     fun aChatNotificationWithAReplyActionIsAnsweredWithTheAutoReplyText() {
         val app = RuntimeEnvironment.getApplication()

@@ -13,13 +13,17 @@ class BottomSheetChoiceWeek : BaseBottomSheetDialog<FragmentChoiceWeekBinding>(0
 
     private lateinit var weekChoiceAdapter: WeekChoiceAdapter
     /**
-     * This must be assigned before show(), since initView reads it and a lateinit read before that
-     * throws.
+     * This must be assigned before show(), since initView reads it and closes the sheet when it is
+     * unset (a sheet restored without the factory).
      */
     lateinit var choiceSet: MutableSet<String>
     var doneClick: (MutableSet<String>) -> Unit = {}
 
     override fun initView() {
+        if (!::choiceSet.isInitialized) {
+            dismiss()
+            return
+        }
         mBinding.choiceWeek = this
         mBinding.recyclerView.isNestedScrollingEnabled = false
         mBinding.recyclerView
