@@ -1,6 +1,7 @@
 package com.zalvelin.ad
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.bytedance.sdk.openadsdk.StandInAds
 import com.zalvelin.smallbubble.splash.SplashActivity
@@ -47,6 +48,31 @@ class ColdStartSplashTest {
             StandInAds.finishShownAd()
 
             assertEquals("com.zalvelin.smallbubble.home.HomePageActivity", shadowOf(app).nextStartedActivity?.component?.className)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A link the splash is opened with reaches home through the ad screen (here no ad slot, so home at once). */
+    @Test
+    fun aLinkTheSplashIsOpenedWithReachesHomeThroughTheAdScreen() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            KeyValueStore.putBoolean("IS_AGREE_AGREEMENT", true)
+            KeyValueStore.putBoolean("IS_SHOW_NEW_GUIDE_V1", true)
+            AdConfigStore.isShowAds = true
+            val link = Uri.parse("medolife://group?sid=123456")
+            Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).setData(link)).setup()
+            var next: Intent? = null
+            idleUntil("the splash to route") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            assertEquals(SplashAdShowActivity::class.java.name, next?.component?.className)
+
+            Robolectric.buildActivity(SplashAdShowActivity::class.java, next).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val home = shadowOf(app).nextStartedActivity
+            assertEquals("com.zalvelin.smallbubble.home.HomePageActivity", home?.component?.className)
+            assertEquals(link, home?.data)
         } finally {
             server.stop()
         }

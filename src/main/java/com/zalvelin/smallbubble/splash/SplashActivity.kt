@@ -63,7 +63,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), ChatPageView, Acti
 
         // 非 VIP 且需要广告
         if (!UserManager.isVip && AdConfigStore.isShowAds) {
-            SplashAdShowActivity.start(this, fromSplash = true)
+            SplashAdShowActivity.start(this, fromSplash = true, intent.data)
         } else {
             // VIP 或无广告，延迟跳转
             handler.postDelayed({ openHomeAndFinish() }, 3000L)

@@ -3,6 +3,7 @@ package com.zalvelin.smallbubble.splash
 import ab.ChatPageView
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import com.tordeno.hipal.databinding.ActivitySplashAdBinding
 import com.zalvelin.ad.ADFactory
@@ -20,12 +21,13 @@ class SplashAdShowActivity : BaseActivity<ActivitySplashAdBinding>(), ChatPageVi
 
     companion object {
         /**
-         * fromSplash picks the ad slot, and on finish either opens home or requests a hot-start
-         * interstitial.
+         * fromSplash picks the ad slot, and on finish either opens home (with the launch's data)
+         * or requests a hot-start interstitial.
          */
-        fun start(context: Context, fromSplash: Boolean) {
+        fun start(context: Context, fromSplash: Boolean, data: Uri?) {
             val intent = Intent(context, SplashAdShowActivity::class.java).apply {
                 putExtra("fromSplash", fromSplash)
+                this.data = data
             }
             context.startActivity(intent)
         }
@@ -109,6 +111,7 @@ class SplashAdShowActivity : BaseActivity<ActivitySplashAdBinding>(), ChatPageVi
             // here.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("from_splash", true)
+            data = this@SplashAdShowActivity.intent.data
         }
         overridePendingTransition(0, 0) // 防止动画
         finish()
