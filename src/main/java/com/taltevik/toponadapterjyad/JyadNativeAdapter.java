@@ -8,6 +8,7 @@ import cn.jy.ad.sdk.model.AdCode;
 import cn.jy.ad.sdk.model.SdkInfo;
 
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 
@@ -64,7 +65,7 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
 
     /**
      * placementId keeps its earlier value when serverExtras has no "slotId". SDK init failures are
-     * reported with code "-1001".
+     * reported with code "-1001", or as a failed bid when bidding started the request.
      */
     public void init(final Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
         if (serverExtras.containsKey("slotId")) {
@@ -74,7 +75,11 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
         // is initialized.
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             public void onFail(String message) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("-1001", message);
                 }
             }
@@ -105,7 +110,11 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
             @Override
             public void onNativeExpressLoaded(List<SdkInfo> list) {
                 if (list == null || list.isEmpty()) {
-                    if (mLoadListener != null) {
+                    if (biddingRequested) {
+                        if (biddingListener != null) {
+                            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("No ad returned"), null);
+                        }
+                    } else if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "No ad returned");
                     }
                     return;
@@ -123,7 +132,11 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
 
             @Override
             public void onError(int code, String message) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError(String.valueOf(code), message);
                 }
             }
@@ -149,8 +162,8 @@ public class JyadNativeAdapter extends CustomNativeAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras, ATBiddingListener biddingListener) {
-        // Bidding reuses the same init and load path. The listener is kept until destory clears
-        // it.
+        // Bidding reuses the same init and load path; a failed init or load is answered to the
+        // listener as a failed bid. The listener is kept until destory clears it.
         biddingRequested = true;
         this.biddingListener = biddingListener;
         init(context, serverExtras, localExtras);

@@ -35,7 +35,11 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
     public JyAdNative.RewardVideoAdLoadListener rewardVideoLoadListener = new JyAdNative.RewardVideoAdLoadListener() {
         @Override
         public void onError(int code, String message) {
-            if (mLoadListener != null) {
+            if (biddingRequested) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                }
+            } else if (mLoadListener != null) {
                 mLoadListener.onAdLoadError(String.valueOf(code), message);
             }
         }
@@ -90,7 +94,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
 
     /**
      * placementId keeps its earlier value when serverExtras has no "slotId". SDK init failures are
-     * reported with code "-1001".
+     * reported with code "-1001", or as a failed bid when bidding started the request.
      */
     public void init(final Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
         if (serverExtras.containsKey("slotId")) {
@@ -98,7 +102,11 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
         }
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             public void onFail(String message) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("-1001", message);
                 }
             }
@@ -213,7 +221,7 @@ public class JyadRewardAdapter extends CustomRewardVideoAdapter {
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras, ATBiddingListener biddingListener) {
         // Bidding reuses the same init and load path. The flag selects the bidding listener for a
-        // null context in createNativeAdOnMainThread.
+        // failed init or load and for a null context in createNativeAdOnMainThread.
         biddingRequested = true;
         this.biddingListener = biddingListener;
         init(context, serverExtras, localExtras);

@@ -69,7 +69,7 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
 
     /**
      * placementId keeps its earlier value when serverExtras has no "slotId". SDK init failures are
-     * reported with code "-1001".
+     * reported with code "-1001", or as a failed bid when bidding started the request.
      */
     public void init(final Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
         if (serverExtras.containsKey("slotId")) {
@@ -93,7 +93,11 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
         }
         JyAdapter.getInstance().initSDK(context, serverExtras, new MediationInitCallback() {
             public void onFail(String message) {
-                if (mLoadListener != null) {
+                if (biddingRequested) {
+                    if (biddingListener != null) {
+                        biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                    }
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("-1001", message);
                 }
             }
@@ -209,7 +213,11 @@ public class JyadSplashAdapter extends CustomSplashAdapter {
 
         @Override
         public void onError(int code, String message) {
-            if (mLoadListener != null) {
+            if (biddingRequested) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(message), null);
+                }
+            } else if (mLoadListener != null) {
                 mLoadListener.onAdLoadError(String.valueOf(code), message);
             }
         }

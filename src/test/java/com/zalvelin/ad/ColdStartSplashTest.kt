@@ -3,7 +3,9 @@ package com.zalvelin.ad
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.anythink.core.api.ATBiddingResult
 import com.bytedance.sdk.openadsdk.StandInAds
+import com.taltevik.toponadapterjyad.JyadSplashAdapter
 import com.zalvelin.smallbubble.splash.SplashActivity
 import com.zalvelin.smallbubble.splash.SplashAdShowActivity
 import com.zalvelin.utilsmodule.utils.KeyValueStore
@@ -76,5 +78,14 @@ class ColdStartSplashTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun aJySplashBidThatFindsNoAdEndsWithAFailedBid() {
+        var result: ATBiddingResult? = null
+        JyadSplashAdapter().startBiddingRequest(RuntimeEnvironment.getApplication(),
+            mapOf("appId" to "jy01", "slotId" to "907001"), emptyMap()) { r, _ -> result = r }
+        shadowOf(Looper.getMainLooper()).idle() // no fill
+        assertEquals(false, result?.isSuccess)
     }
 }

@@ -3,8 +3,10 @@ package com.zalvelin.ad
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.anythink.core.api.ATBiddingResult
 import com.bytedance.sdk.openadsdk.StandInAds
 import com.google.gson.Gson
+import com.taltevik.toponadapterjyad.JyadRewardAdapter
 import com.tordeno.map.R
 import com.tordeno.map.footprints.UserFootPrintsActivity
 import com.zalvelin.http.bean.CommonConfig
@@ -47,5 +49,14 @@ class RewardUnlockTest {
         StandInAds.finishShownAd()
 
         assertEquals(View.INVISIBLE, mask.visibility)
+    }
+
+    @Test
+    fun aJyRewardVideoBidThatFindsNoAdEndsWithAFailedBid() {
+        var result: ATBiddingResult? = null
+        JyadRewardAdapter().startBiddingRequest(RuntimeEnvironment.getApplication(),
+            mapOf("appId" to "jy01", "slotId" to "906001"), emptyMap()) { r, _ -> result = r }
+        shadowOf(Looper.getMainLooper()).idle() // no fill
+        assertEquals(false, result?.isSuccess)
     }
 }

@@ -3,8 +3,10 @@ package com.zalvelin.ad
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.anythink.adapter.wm.WMInterstitialAdapter
+import com.anythink.core.api.ATBiddingResult
 import com.bytedance.sdk.openadsdk.StandInAds
 import com.google.gson.Gson
+import com.taltevik.toponadapterjyad.JyadNativeAdapter
 import com.zalvelin.http.bean.CommonConfig
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
@@ -55,5 +57,14 @@ class VipInterstitialTest {
         adapter.destory()
         adapter.destory()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aJyNativeBidThatFindsNoAdEndsWithAFailedBid() {
+        var result: ATBiddingResult? = null
+        JyadNativeAdapter().startBiddingRequest(RuntimeEnvironment.getApplication(),
+            mapOf("appId" to "jy01", "slotId" to "905001"), emptyMap()) { r, _ -> result = r }
+        shadowOf(Looper.getMainLooper()).idle() // no fill
+        assertEquals(false, result?.isSuccess)
     }
 }
