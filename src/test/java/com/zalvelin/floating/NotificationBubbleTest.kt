@@ -13,6 +13,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import com.zalvelin.floating.reply.ReplyTransparentInputActivity
+import com.zalvelin.floating.view.item.ItemBarrageView
 import com.zalvelin.smallbubble.nl.NLService
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.utilsmodule.utils.SoundUtil
@@ -115,5 +116,14 @@ class NotificationBubbleTest {
         pool.clearPlayed()
         posted("com.whatsapp", "individual_chat_defaults_1", 4, "Dave", "On my way")
         idleUntil("the bell again") { pool.wasResourcePlayed(R.raw.kuaile) }
+    }
+
+    /** A barrage item view is built on the context it is given. */
+    @Test
+    fun aBarrageItemIsBuiltOnItsContext() {
+        val app = RuntimeEnvironment.getApplication()
+        val make = ItemBarrageView::class.java.declaredConstructors.single().apply { isAccessible = true }
+        val item = make.newInstance(*make.parameterTypes.map { app }.toTypedArray()) as ItemBarrageView
+        assertEquals(app, item.context)
     }
 }

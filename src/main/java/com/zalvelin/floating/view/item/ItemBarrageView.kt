@@ -1,5 +1,6 @@
 package com.zalvelin.floating.view.item
 
+import android.content.Context
 import android.widget.FrameLayout
 
 import com.zalvelin.floating.view.BarrageView
@@ -7,7 +8,7 @@ import com.zalvelin.floating.view.BarrageView
 /**
  * Touching the item pauses the barrage; releasing it lets the barrage move again.
  */
-class ItemBarrageView protected constructor() : FrameLayout(null) {
+class ItemBarrageView protected constructor(context: Context) : FrameLayout(context) {
 
     /**
      * Must be assigned before the first touch event, or the lateinit access throws.
