@@ -269,11 +269,11 @@ class SendPictureViewModel(application: Application) : AndroidViewModel(applicat
     }
 
 
-    private fun uploadVideoFile(sendPictureParams: CameraSendParams, function: (Long, Long) -> Unit, uploadProgressStart: Int) {
+    private suspend fun uploadVideoFile(sendPictureParams: CameraSendParams, function: (Long, Long) -> Unit, uploadProgressStart: Int) {
         val videoFile = sendPictureParams.mediaData.uri ?: File(sendPictureParams.mediaData.path)
-        // Transcoding reads only from tempVideoPath, so the source is copied there first, from the
-        // path if it is non-empty and otherwise from the uri.
-        if (sendPictureParams.mediaData.needsCompression()) {
+        // Transcoding reads only from tempVideoPath, so the source is copied there first (on the IO
+        // dispatcher), from the path if it is non-empty and otherwise from the uri.
+        if (sendPictureParams.mediaData.needsCompression()) withContext(Dispatchers.IO) {
             if (sendPictureParams.mediaData.path.isNotEmpty()) {
                 FileUtils2.copyFileByPath(sendPictureParams.mediaData.path, tempVideoPath)
             } else {

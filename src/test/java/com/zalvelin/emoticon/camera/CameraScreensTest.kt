@@ -15,6 +15,8 @@ import com.zalvelin.common.base.BaseActivity
 import com.zalvelin.emoticon.R
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.emoticon.databinding.ActivityAlbumSelectBinding
+import com.zalvelin.emoticon.fragment.ChatType
+import com.zalvelin.utilsmodule.utils.MediaFileUtils
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.websocket.MWebSocketClient
 import init.AppContext
@@ -204,5 +206,20 @@ class CameraScreensTest {
         touch(MotionEvent.ACTION_UP)
         looper.idleFor(7, TimeUnit.SECONDS)
         assertEquals(app.getString(R.string.press_record_audio), fragment.mBinding.recordView.findViewById<TextView>(R.id.tv_record_audio).text.toString())
+    }
+
+    /** A large album video is copied for its transcoding away from the screen's thread, then sent (no FFmpeg here: as it is). */
+    @Test
+    fun aLargeVideoIsCopiedOffTheMainThreadAndReachesTheFriend() {
+        val video = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "43")
+        val clip = ByteArray(8000) { (it % 253).toByte() }
+        val readers = CopyOnWriteArrayList<Thread>()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(video) { readers.add(Thread.currentThread()); clip.inputStream() }
+        val data = MediaFileUtils.MediaData(video, MediaFileUtils.MediaType.VIDEO, 0, 2000, clip.size.toLong(), 1920, 1440, 0, null)
+        SendPictureViewModel(app).send(CameraSendParams(friendUid.toString(), "", "Friend B", false, ChatType.FRIEND, true,
+            data, false, false, null, null, null, null, null))
+        idleUntil("the video at B") { received.any { it.optString("msg_type") == "video" } }
+        assertArrayEquals(clip, URL(received.first { it.optString("msg_type") == "video" }.getString("content")).readBytes())
+        assertTrue(readers.isNotEmpty() && readers.none { it == Looper.getMainLooper().thread })
     }
 }
