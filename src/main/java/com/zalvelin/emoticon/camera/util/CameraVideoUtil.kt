@@ -204,9 +204,10 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
                 videoCapture,
             )
         } catch (exc: Exception) {
-            // Nothing shown resets this, so every later takePicture call rebinds in picture mode
-            // first.
+            // Nothing shown resets this, so a later takePicture or startRecording call rebinds in its
+            // own mode first when the other capture use case is the one bound.
             bindFailed = true
+            pictureBound = isPicture
             if (isPicture){
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(
@@ -273,6 +274,11 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
         // Must be reset before createVideoFile, so the raw file is the one deleted and recorded
         // to, and the Finalize handler reads it as input.
         videoSaved = false
+        if (bindFailed && pictureBound){
+            viewLifecycleOwner.lifecycleScope.launch {
+                bindCaptureUsecase()
+            }
+        }
         // Create a new event listener for this recording
         val recordingListener = Consumer<VideoRecordEvent> { event ->
             // Cache the recording state and forward the event
@@ -308,8 +314,10 @@ class CameraVideoUtil(val context: Context, val viewLifecycleOwner: LifecycleOwn
 
     private var bindFailed = false
 
+    private var pictureBound = false
+
     fun takePicture(saveSuccess:()->Unit) {
-        if (bindFailed){
+        if (bindFailed && !pictureBound){
             viewLifecycleOwner.lifecycleScope.launch {
                 bindCaptureUsecase(true)
             }
