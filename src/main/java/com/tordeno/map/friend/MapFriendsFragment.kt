@@ -614,7 +614,7 @@ class MapFriendsFragment : BaseFragment<MapFriendsFragmentBinding>(),
         override fun onDestroy(owner: LifecycleOwner) {
             handler.removeMessages(pollMessage)
             running = false
-            interrupt()
+            quit()
             super.onDestroy(owner)
         }
 

@@ -120,4 +120,23 @@ class HomeMapMarkersTest {
             server.stop()
         }
     }
+
+    @Test
+    fun closingTheHomePageEndsTheFriendsPanelsAddressThread() {
+        val server = StandInServer.start()
+        try {
+            logIn(server.store.login("13800000028", null))
+            val addressThreads = { Thread.getAllStackTraces().keys.filter { it.name == "AddressHandler" && it.isAlive } }
+            val before = addressThreads()
+            val panels = withHome(Intent()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the friends panel comes with the map
+                addressThreads() - before.toSet()
+            }
+            assertTrue(panels.isNotEmpty())
+            panels.forEach { it.join(2000) }
+            assertTrue(panels.none { it.isAlive })
+        } finally {
+            server.stop()
+        }
+    }
 }
