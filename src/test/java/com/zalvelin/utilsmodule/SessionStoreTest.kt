@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.zalvelin.utilsmodule.R
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.CenterToast
+import com.zalvelin.utilsmodule.utils.FileUtils2
 import init.AppContext
 import init.FirstOpenTracker
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SessionStoreTest {
@@ -46,5 +48,11 @@ class SessionStoreTest {
         CenterToast.showError("网络异常")
         val toast = ShadowToast.getLatestToast()
         assertEquals("网络异常", toast.view!!.findViewById<TextView>(R.id.tv_text).text.toString())
+    }
+
+    @Test
+    fun aPictureIsSavedToTheGallery() {
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "saved.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(FileUtils2.saveToMediaStore(picture, "saved.png", true))
     }
 }

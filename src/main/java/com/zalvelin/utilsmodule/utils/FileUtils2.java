@@ -452,7 +452,11 @@ public final class FileUtils2 {
             localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, Long.valueOf(createTime));
             localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, Long.valueOf(createTime));
             localContentValues.put(MediaStore.Images.Media.DATE_ADDED, Long.valueOf(createTime));
-            localContentValues.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
+            // Below Q the entry points at the file itself. On Q and later MediaStore refuses a _data
+            // path outside its own folders, and the bytes go through the inserted Uri below.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q||AppContext.sApplication.getApplicationInfo().targetSdkVersion<Build.VERSION_CODES.Q) {
+                localContentValues.put(MediaStore.Images.Media.DATA, imageFile.getAbsolutePath());
+            }
             localContentValues.put(MediaStore.Images.Media.SIZE, imageFile.length());
             android.net.Uri insertUri;
             if(fromShareImage){
