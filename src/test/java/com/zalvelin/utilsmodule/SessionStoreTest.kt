@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -54,5 +55,13 @@ class SessionStoreTest {
     fun aPictureIsSavedToTheGallery() {
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "saved.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         assertTrue(FileUtils2.saveToMediaStore(picture, "saved.png", true))
+    }
+
+    @Test
+    fun aPictureThatIsNotThereIsNotReportedSaved() {
+        val missing = File(RuntimeEnvironment.getApplication().cacheDir, "missing.png")
+        assertFalse(FileUtils2.saveToMediaStore(missing, "missing.png", true))
+        // the gallery entry made for it is taken out again
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().contentResolver).deletedUris.size)
     }
 }

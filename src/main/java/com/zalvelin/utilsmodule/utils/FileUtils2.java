@@ -466,12 +466,17 @@ public final class FileUtils2 {
             }
 
             // On Q and later with target SDK 29 or higher, the bytes are written through the
-            // inserted Uri. copyFileToStream closes that stream.
+            // inserted Uri. copyFileToStream closes that stream. A failed copy removes the entry.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q&&AppContext.sApplication.getApplicationInfo().targetSdkVersion>=Build.VERSION_CODES.Q) {
+                boolean copied = false;
                 try {
                     OutputStream localOutputStream = AppContext.sApplication.getContentResolver().openOutputStream(insertUri);
-                    copyFileToStream(imageFile,localOutputStream);
+                    copied = copyFileToStream(imageFile,localOutputStream);
                 } catch (IOException e) {
+                }
+                if (!copied) {
+                    localContentResolver.delete(insertUri, null, null);
+                    return false;
                 }
 
             } else {
@@ -487,13 +492,13 @@ public final class FileUtils2 {
                         fileDir.mkdirs();
                     }
                     File target = new File(fileDir, imageDisplayName);
-                    FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwrite(file, file2));
+                    if (!FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwrite(file, file2))) return false;
                     AppContext.sApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
                 }
 
             }
-            // Reached whatever the copy helpers returned. Only an exception falls through to the
-            // fallback below.
+            // A failed copy has returned false above (insertImage's result is not read). Only an
+            // exception falls through to the fallback below.
             return true;
         } catch (Exception e) {
         }
@@ -504,7 +509,7 @@ public final class FileUtils2 {
             if(PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 imageDisplayName=imageDisplayName+imageFile.getName().substring(imageFile.getName().lastIndexOf('.'));
                 File target = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator +   Environment.DIRECTORY_PICTURES+ File.separator +imageDisplayName);
-                FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwriteAlt(file, file2));
+                if (!FileUtils2.copyFile(imageFile,target,(file, file2)->denyOverwriteAlt(file, file2))) return false;
                 AppContext.sApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(target)));
                 return true;
             }
