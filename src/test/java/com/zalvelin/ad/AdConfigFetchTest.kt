@@ -1,5 +1,6 @@
 package com.zalvelin.ad
 
+import com.talnobex.appsdkdex.utils.FileUtils
 import init.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +45,15 @@ class AdConfigFetchTest {
         idleUntil("the ad start answer") { started != null }
 
         assertEquals(false, started)
+    }
+
+    @Test
+    fun readingAStoredFileThatIsNotThereAnswersOnError() {
+        var error: String? = null
+        FileUtils.readFile(RuntimeEnvironment.getApplication(), "absent.txt", object : FileUtils.ReadCallback {
+            override fun onRead(data: String) {}
+            override fun onError(msg: String) { error = msg }
+        })
+        assertTrue(error != null)
     }
 }

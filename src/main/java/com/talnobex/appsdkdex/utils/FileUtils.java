@@ -47,7 +47,9 @@ public class FileUtils {
                     callback.onRead(sb.toString());
                 }
             } catch (Throwable e) {
-                // read failures are ignored
+                if (callback != null) {
+                    callback.onError(e.toString());
+                }
             } finally {
                 try {
                     if (br != null) {
