@@ -5,6 +5,7 @@ import com.zalvelin.utilsmodule.R
 import com.zalvelin.utilsmodule.manager.UserManager
 import com.zalvelin.utilsmodule.utils.CenterToast
 import com.zalvelin.utilsmodule.utils.FileUtils2
+import com.zalvelin.utilsmodule.utils.MaxLengthList
 import init.AppContext
 import init.FirstOpenTracker
 import org.junit.Assert.assertEquals
@@ -49,6 +50,15 @@ class SessionStoreTest {
         CenterToast.showError("网络异常")
         val toast = ShadowToast.getLatestToast()
         assertEquals("网络异常", toast.view!!.findViewById<TextView>(R.id.tv_text).text.toString())
+    }
+
+    @Test
+    fun maxLengthListDropsTheOldestOnceFull() {
+        val list = MaxLengthList<Int>(2)
+        list.add(1)
+        list.add(2)
+        list.add(3)
+        assertEquals(listOf(2, 3), list)
     }
 
     @Test

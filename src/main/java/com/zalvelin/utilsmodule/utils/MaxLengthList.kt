@@ -8,7 +8,7 @@ class MaxLengthList<T>(val maxLength: Int) : ArrayList<T>() {
 
     override fun add(element: T): Boolean {
         // 超出最大长度时移除最前面的元素
-        if (size > maxLength) {
+        if (size >= maxLength) {
             removeAt(0)
         }
         return super.add(element)
