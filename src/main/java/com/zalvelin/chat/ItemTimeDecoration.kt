@@ -96,9 +96,11 @@ class ItemTimeDecoration(context: Context, dataList: List<WSOffLine.OfflineMsg>)
             true
         } else {
             val lastTimestamp = offlineMessages[position - 1].timestamp
-            // Values are compared in seconds: gaps of 301 s or more show a label and 300 s does
-            // not, and label text that is already shown elsewhere is never repeated.
-            !timestampLabels.containsValue(formattedTimestamp) && abs(timestamp/1000 - lastTimestamp/1000) > 300
+            // Values are compared in seconds (a 10-digit value already is, as in formatTimeLabel):
+            // gaps of 301 s or more show a label and 300 s does not, and label text that is
+            // already shown elsewhere is never repeated.
+            val seconds = { t: Long -> if (t.toString().length == 10) t else t / 1000 }
+            !timestampLabels.containsValue(formattedTimestamp) && abs(seconds(timestamp) - seconds(lastTimestamp)) > 300
         }
         if (showLabel) {
             timestampLabels[timestamp] = formattedTimestamp

@@ -15,8 +15,11 @@ import app.bridge.OfflineMessageStore
 import app.service.ServiceFinder
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvelin.chat.share.FriendShareActivity
 import app.lifecycle2.ActivityTracker
@@ -35,6 +38,7 @@ import com.zalvelin.emoticon.camera.NewCameraSendActivity
 import com.zalvelin.emoticon.camera.view.ItemAlbumSelectView
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.utilsmodule.utils.message.WSOffLine
 import com.zalvelin.walkietalkie.walkie_talk_page.more.invitation.IntercomInvitationActivity
 import com.zalvelin.walkietalkie.walkie_talk_page.more.remove.IntercomRemoveMemberActivity
 import com.zalvelin.websocket.MWebSocketClient
@@ -260,6 +264,25 @@ class ChatTest {
         val top = drawn()
         assertEquals(notes(1..top.size), top)
         friendSocket.closeBlocking()
+    }
+
+    @Test
+    fun notesStampedInSecondsTenMinutesApartEachHaveTheirTimeAbove() {
+        // The chat list's time line, given two notes stamped in seconds (the form its labels take too).
+        val start = System.currentTimeMillis() / 1000 - 3600
+        val notes = (0..1).map { WSOffLine.OfflineMsg(msg_id = it + 1L, timestamp = start + it * 600) }
+        val list = RecyclerView(app).apply {
+            layoutManager = LinearLayoutManager(app)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = notes.size
+                override fun onCreateViewHolder(parent: ViewGroup, type: Int) = object : RecyclerView.ViewHolder(TextView(app)) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+            addItemDecoration(ItemTimeDecoration(app, notes))
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        assertTrue(list.layoutManager!!.getTopDecorationHeight(list.getChildAt(1)) > 0)
     }
 
     @Test
