@@ -110,6 +110,9 @@ class SettingsTest {
         CustomPushActivity.start(settingsScreen())
         val page = Robolectric.buildActivity(CustomPushActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue("Personalised ad recommendations" in texts(page.mBinding.root))
+        // The binding's title is the page's title, its boom title the switch's words.
+        assertEquals(listOf("Personalised ads", "Personalised ad recommendations"),
+            listOf(page.mBinding.titleText, page.mBinding.boomTitleText).map { it.text.toString() })
         val switch = page.mBinding.pushSwitch
         switch.performClick()
         assertFalse(MMKV.mmkvWithID("settings").decodeBool("is_checked", true))
