@@ -3,14 +3,17 @@ package com.zalvelin.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.bridge.FriendDao
 import app.service.ServiceFinder
 import app.widget.WidgetManager
+import app.widget2.WidgetCache
 import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
+import com.zalvelin.widget.activity.AppWidgetAddActivity
 import com.zalvelin.widget.activity.AppWidgetConfigActivity
 import com.zalvelin.widget.impl.aosp.TordenoMapWidgetAOSP
 import init.AppContext
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.server.StandInServer
 import testing.AppProcessState
 import testing.idleUntil
@@ -72,5 +76,26 @@ class MapWidgetTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Opens the add-widget sheet for friend 42, shows the page [page] and taps add; the launcher places the widget. */
+    private fun pinFromTheAddSheet(page: Int): AppWidgetAddActivity {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        WidgetManager.setApplication(app)
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        val activity = Robolectric.buildActivity(AppWidgetAddActivity::class.java,
+            Intent(app, AppWidgetAddActivity::class.java).putExtra("fid", "42")).setup().get()
+        activity.mBinding.viewPager.setCurrentItem(page, false)
+        activity.mBinding.btnAddWidget.performClick()
+        idleUntil("the sheet to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.isFinishing }
+        return activity
+    }
+
+    @Test
+    fun theAddSheetBindsThePinnedWidgetToItsFriendAndCloses() {
+        val activity = pinFromTheAddSheet(0)
+        val id = AppWidgetManager.getInstance(activity).getAppWidgetIds(ComponentName(activity, TordenoMapWidgetAOSP::class.java)).single()
+        assertEquals("42", WidgetCache.instance.readString(id.toString()))
     }
 }

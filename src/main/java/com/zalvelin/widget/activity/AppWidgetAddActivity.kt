@@ -29,10 +29,13 @@ import com.zalvelin.widget.impl.miui.TordenoMapWidgetMIUI2x2
 import com.zalvelin.widget.impl.miui.TordenoMapWidgetMIUI4x2
 import app.widget.WidgetManager
 import app.widget2.WidgetCache
+import java.lang.ref.WeakReference
 
 class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
 
     companion object {
+        /** The sheet that asked for the pin; the system creates the receiver, which finds it here. */
+        private var pinningSheet: WeakReference<AppWidgetAddActivity>? = null
     }
 
     /**
@@ -140,6 +143,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
             else -> null
         }
         if (cls != null) {
+            pinningSheet = WeakReference(this)
             // The launcher fires the broadcast with the new widget id once the widget is pinned
             AppWidgetManager.getInstance(this).requestPinAppWidget(
                 ComponentName(this, cls),
@@ -150,6 +154,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
                     Intent("ACTION_PIN_APP_WIDGET_SUCCESS").apply {
                         // Explicit component so only this receiver gets the callback.
                         component = ComponentName(this@AppWidgetAddActivity, MBroadcastReceiver::class.java)
+                        putExtra("fid", fid)
                     },
                     PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
@@ -158,7 +163,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
     }
 
     class MBroadcastReceiver : BroadcastReceiver() {
-        lateinit var activity: AppWidgetAddActivity
+        val activity get() = pinningSheet?.get()
         override fun onReceive(context: Context?, intent: Intent?) {
             LogUtils.logDebug("MBroadcastReceiver onReceive: ")
             intent?.extras?.run {
@@ -167,11 +172,11 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
                 if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                     // The widget id is stored as a string key against the friend id, then that
                     // single widget is refreshed.
-                    WidgetCache.instance.bindFriendId(appWidgetId.toString(), activity.fid)
+                    WidgetCache.instance.bindFriendId(appWidgetId.toString(), getString("fid").orEmpty())
                     WidgetManager.updateWidgets(appWidgetId)
                 }
-                // Closes the sheet whenever extras arrive, even without a valid id.
-                activity.slideOutAndFinish()
+                // Closes the sheet, if still open, whenever extras arrive, even without a valid id.
+                activity?.slideOutAndFinish()
             }
         }
     }
