@@ -16,6 +16,7 @@ import com.zalvelin.utilsmodule.utils.KeyValueStore
 import com.zalvelin.widget.activity.AppWidgetAddActivity
 import com.zalvelin.widget.activity.AppWidgetConfigActivity
 import com.zalvelin.widget.impl.aosp.TordenoMapWidgetAOSP
+import com.zalvelin.widget.impl.aosp.TordenoMapWidgetFillAOSP
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -96,6 +97,13 @@ class MapWidgetTest {
     fun theAddSheetBindsThePinnedWidgetToItsFriendAndCloses() {
         val activity = pinFromTheAddSheet(0)
         val id = AppWidgetManager.getInstance(activity).getAppWidgetIds(ComponentName(activity, TordenoMapWidgetAOSP::class.java)).single()
+        assertEquals("42", WidgetCache.instance.readString(id.toString()))
+    }
+
+    @Test
+    fun theAddSheetsSecondPagePinsTheLargeWidget() {
+        val activity = pinFromTheAddSheet(1)
+        val id = AppWidgetManager.getInstance(activity).getAppWidgetIds(ComponentName(activity, TordenoMapWidgetFillAOSP::class.java)).single()
         assertEquals("42", WidgetCache.instance.readString(id.toString()))
     }
 }

@@ -213,7 +213,7 @@ class AppWidgetAddActivity : BaseActivity<ActivityAddWidgetBinding>() {
             }
         }
 
-        override fun getItemCount() = 1
+        override fun getItemCount() = 2
 
 
         class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
