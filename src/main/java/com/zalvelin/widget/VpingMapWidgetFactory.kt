@@ -270,11 +270,15 @@ object VpingMapWidgetFactory {
                 // 打开 HTTP 连接
                 val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
 
-                // 获取输入流
-                val inputStream: InputStream = connection.inputStream
+                try {
+                    // 获取输入流
+                    val inputStream: InputStream = connection.inputStream
 
-                // 从输入流解码 Bitmap
-                BitmapFactory.decodeStream(inputStream)
+                    // 从输入流解码 Bitmap
+                    inputStream.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
             }
         } catch (e: Exception) {
             // 处理异常
