@@ -20,7 +20,7 @@ class OnUpEventPath(
         loadIdleView()
         val file = File(path)
         fragment.lifecycleScope.launch {
-            // Stays 0 if the duration cannot be read; otherwise milliseconds from MediaPlayer.
+            // Stays 0 if the duration cannot be read; otherwise whole seconds, as the chat shows it.
             var voiceDuration = 0L
             // Reads the recording's duration; a failure here does not stop the upload.
             runCatching {
@@ -29,7 +29,7 @@ class OnUpEventPath(
                         try {
                             setDataSource(path)
                             prepare()
-                            voiceDuration = duration.toLong()
+                            voiceDuration = duration.toLong() / 1000
                         } finally {
                             release()
                         }

@@ -113,6 +113,9 @@ class PushToTalkSendTest {
                 val button = (overlay.currentFragment as FriendMapOverlayFragment).childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.btn_talk)
                 holdWhereDrawn(button, 800)
                 idleUntil("the second talk frame at the friend") { received.count { it.optString("sub_msg_type") == "talk" } == 2 }
+                // Both pages give the 2-second clip's length in seconds, as the friend's chat shows it.
+                assertEquals(listOf("2", "2"), received.filter { it.optString("sub_msg_type") == "talk" }
+                    .map { JSONObject(it.getString("content")).getString("audio_duration") })
             }
             other.closeBlocking()
         } finally {
