@@ -29,6 +29,11 @@ public final class DataMatrixDecoder implements Reader {
 
   public final Decoder decoder = new Decoder();
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
+  }
+
   /**
    * {@inheritDoc}
    *
@@ -63,6 +68,10 @@ public final class DataMatrixDecoder implements Reader {
     return result;
   }
 
+  @Override
+  public void reset() {
+    // nothing to reset
+  }
 
   /**
    * This method detects a code in a "pure" image -- that is, pure monochrome image
