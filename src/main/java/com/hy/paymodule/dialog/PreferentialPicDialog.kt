@@ -48,7 +48,8 @@ class PreferentialPicDialog : DialogFragment() {
                 binding.tvTime.text = String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
             }
 
-            override fun onFinish() = dismiss()
+            // The offer may run out with the app in the background, after its state was saved.
+            override fun onFinish() = dismissAllowingStateLoss()
         }.start()
     }
 
