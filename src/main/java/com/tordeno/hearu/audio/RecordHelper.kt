@@ -48,7 +48,7 @@ object RecordHelper {
     private fun computeDecibel(dataLength: Int, data: ByteArray): Double {
         var sumOfSquares = 0L
         for (i in data.indices step 2) {
-            val sample = (data[i + 1] * 128 + data[i]).toLong()
+            val sample = (data[i + 1] * 256 + (data[i].toInt() and 0xFF)).toLong()
             sumOfSquares += sample * sample
         }
         val base = sumOfSquares / dataLength.toDouble() * 2
