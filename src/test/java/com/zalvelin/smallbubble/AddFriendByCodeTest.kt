@@ -11,6 +11,7 @@ import app.service.ServiceFinder
 import com.hy.scan.activity.ScanActivity
 import com.zalvelin.medolife.R
 import com.zalvelin.smallbubble.addfriend.AddFriendActivity
+import com.zalvelin.utilsmodule.bean.FriendInfoBean
 import com.zalvelin.utilsmodule.utils.KeyValueStore
 import init.AppContext
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +36,8 @@ import testing.AppProcessState
 import testing.idleUntil
 
 /** The add-friend page, opened by its action: my code comes from the server; a wrong code is refused, a friend's
- *  code or their scanned QR code (their share link) adds them. */
+ *  code or their scanned QR code (their share link) adds them. Its friend view model removes a friend's remark and
+ *  keeps the friend. */
 @RunWith(RobolectricTestRunner::class)
 class AddFriendByCodeTest {
     @get:Rule
@@ -102,5 +105,21 @@ class AddFriendByCodeTest {
         val qrCode = "${server.baseUrl()}/invite?code=${friend.inviteCode}" // the friend's share_url
         shadowOf(page).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("data", qrCode))
         friendAdded()
+    }
+
+    @Test
+    fun removingAFriendsRemarkKeepsTheFriend() {
+        server.store.befriend(me, friend)
+        me.friends[friend.uid]!!.remark = "Neighbour"
+        val bean = FriendInfoBean(fid = friend.uid.toString(), uid = friend.uid, avatar = "", name = friend.username,
+            remark = "Neighbour", update_time = 0, interphone_name = "", agora_id = "", self_pause_status = 0)
+        runBlocking(Dispatchers.IO) { friends.insertFriend(bean) }
+
+        page.viewModel.delRemarkName(bean)
+        idleUntil("the remark gone on the phone") {
+            runBlocking(Dispatchers.IO) { friends.getFriend(friend.uid.toString()) }?.remark == ""
+        }
+        assertTrue(me.friends.containsKey(friend.uid))
+        assertEquals("", me.friends[friend.uid]!!.remark)
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiRequests
 import com.zalvelin.common.ktx.requestNet
+import com.zalvelin.http.api.UserService
 import com.zalvelin.http.bean.AddFriendBean
 import com.zalvelin.http.bean.friend.BoomFriendListBean
 import com.zalvelin.http.bean.friend.InviteFriendCodeBean
@@ -115,8 +116,7 @@ class FriendManagerViewModel : ViewModel() {
                     "YOUR_M_TOKEN_SALT" + UserManager.onlyId + timestamp
                 )
             )
-            ApiRequests
-                .unfollowUser(req)
+            UserService.INSTANCE.deleteFriendRemark(req) // /friend/del_friend_remark
         }, {
             // The local remark is cleared only after the request succeeds; on failure only a toast
             // is shown.
