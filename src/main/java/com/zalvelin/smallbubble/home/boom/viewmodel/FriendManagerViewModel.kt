@@ -33,7 +33,7 @@ class FriendManagerViewModel : ViewModel() {
     var pageIndex = 0
     var pageSize = 0
 
-    private val friendListLiveData = MutableLiveData<BoomFriendListBean>()
+    internal val friendListLiveData = MutableLiveData<BoomFriendListBean>()
 
     fun addFriendByCode(inviteCode: String, success: (FriendInfoBean) -> Unit) {
         viewModelScope.requestNet({
