@@ -14,17 +14,20 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.gson.Gson
+import com.zalvelin.http.BackendHosts
 import com.zalvelin.webmodule.bean.JsParam
 import com.zalvelin.webmodule.dialog.WebAlertDialog
 import com.zalvelin.webmodule.dialog.WebConfirmDialog
 import com.zalvelin.webmodule.webviewprocess.WebViewProcessCommandDispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * The container's WebView: JavaScript and DOM storage on, page events reported to one [WebViewListener].
  * An "abstract" page (one injected with an abstract script) starts over on every load, so its listener hears
  * onPageReset instead of onPageStarted.
  * The page sends native commands through the `webview` object: `webview.takeNativeAction('{"name":..,"param":{..}}')`
- * ([JsParam]); they go to the main process's @AutoService Commands through MainProcessCommandService.
+ * ([JsParam]); they go to the main process's @AutoService Commands through MainProcessCommandService, when the
+ * page is one of the app's own.
  */
 @SuppressLint("SetJavaScriptEnabled")
 class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
@@ -76,7 +79,15 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     @JavascriptInterface
     fun takeNativeAction(jsParam: String) {
         val param = Gson().fromJson(jsParam, JsParam::class.java) ?: return
-        post { WebViewProcessCommandDispatcher.executeCommand(param.name, param.param.toString(), this) }
+        // The page's address is read on the main thread; a command from another site's page does not run.
+        post { if (isAppPage(url)) WebViewProcessCommandDispatcher.executeCommand(param.name, param.param.toString(), this) }
+    }
+
+    /** The app's own pages: its hosts (the placeholder `*.example` hosts, see BackendHosts) and the backend's. */
+    private fun isAppPage(url: String?): Boolean {
+        val page = url?.toHttpUrlOrNull() ?: return false
+        val backend = BackendHosts.http?.toHttpUrlOrNull()
+        return page.host.endsWith(".example") || (backend != null && page.host == backend.host && page.port == backend.port)
     }
 
     fun setAbstract(isAbstract: Boolean) {

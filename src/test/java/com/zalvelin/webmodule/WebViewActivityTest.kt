@@ -14,6 +14,7 @@ import com.zalvelin.webmodule.mainprocess.MainProcessCommandService
 import init.AppContext
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,41 @@ class WebViewActivityTest {
             }
             val answer = shadow.lastLoadedUrl.removePrefix("javascript:onConfig(").removeSuffix(")")
             assertEquals(0, JSONObject(JSONObject("{\"a\":$answer}").getString("a")).getInt("status"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun onlyTheAppsOwnPagesSendCommands() {
+        val server = StandInServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.init(app)
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainProcessCommandService::class.java),
+                Robolectric.setupService(MainProcessCommandService::class.java).onBind(null))
+            fun open(url: String) = Robolectric.buildActivity(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java)
+                .putExtra("web_view_url", url).putExtra("web_activity_title", "")).setup().get().fragment.binding.webView
+            val clipboard = app.getSystemService(ClipboardManager::class.java)
+
+            // The settings' ICP registration link opens another site's page: its commands do not run.
+            val other = open("https://beian.miit.gov.cn/?wm=vt1#/home")
+            (shadowOf(other).getJavascriptInterface("webview") as BaseWebView)
+                .takeNativeAction("""{"name":"copy","param":{"text":"invite code 1234"}}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(clipboard.primaryClip)
+
+            // A page of the backend (the report page at the report_url it gives) still gets its answer.
+            val report = open("${server.baseUrl()}/report")
+            val shadow = shadowOf(report)
+            (shadow.getJavascriptInterface("webview") as BaseWebView)
+                .takeNativeAction("""{"name":"request","param":{"url":"${server.baseUrl()}/common/config","data":{},"callbackname":"onConfig"}}""")
+            val end = System.currentTimeMillis() + 5000
+            while (!shadow.lastLoadedUrl.startsWith("javascript:onConfig(") && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(shadow.lastLoadedUrl.startsWith("javascript:onConfig("))
         } finally {
             server.stop()
         }
