@@ -84,7 +84,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     /** The app's own pages: its hosts (the placeholder `*.example` hosts, see BackendHosts) and the backend's. */
-    private fun isAppPage(url: String?): Boolean {
+    internal fun isAppPage(url: String?): Boolean {
         val page = url?.toHttpUrlOrNull() ?: return false
         val backend = BackendHosts.http?.toHttpUrlOrNull()
         return page.host.endsWith(".example") || (backend != null && page.host == backend.host && page.port == backend.port)

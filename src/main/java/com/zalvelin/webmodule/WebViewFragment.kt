@@ -87,7 +87,8 @@ class WebViewFragment : Fragment(), WebViewListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_webview, container, false)
         binding.webView.visibility = View.INVISIBLE
         binding.webView.setAbstract(abstractJsUrl.isNotEmpty())
-        binding.webView.addJavascriptInterface(JsBridge(), "report")
+        // The signed user fields are for the app's own pages only.
+        if (binding.webView.isAppPage(url)) binding.webView.addJavascriptInterface(JsBridge(), "report")
         binding.webView.setWebViewListener(this)
         binding.webView.loadUrl(url)
         if (abstractJsUrl.isNotEmpty()) {

@@ -104,6 +104,7 @@ class WebViewActivityTest {
                 .takeNativeAction("""{"name":"copy","param":{"text":"invite code 1234"}}""")
             shadowOf(Looper.getMainLooper()).idle()
             assertNull(clipboard.primaryClip)
+            assertNull(shadowOf(other).getJavascriptInterface("report"))
 
             // A page of the backend (the report page at the report_url it gives) still gets its answer.
             val report = open("${server.baseUrl()}/report")
