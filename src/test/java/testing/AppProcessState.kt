@@ -41,8 +41,16 @@ class AppProcessState : ExternalResource() {
         chats.add(fid)
     }
 
+    // Also at the start: a test without this rule may have fetched offline messages within the last 5 minutes.
+    private fun resetOfflineSyncThrottle() {
+        for (f in listOf("lastOffLineMessageTime", "lastOffLineAudioTime")) {
+            WSMessageDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
+        }
+    }
+
     override fun before() {
         MWebSocketClient.getInstance()?.closeBlocking()
+        resetOfflineSyncThrottle()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         (OverlaysMessageDispatcher::class.java.getDeclaredField("processedMsgIds").apply { isAccessible = true }
             .get(OverlaysMessageDispatcher) as MutableSet<*>).clear()
@@ -65,9 +73,7 @@ class AppProcessState : ExternalResource() {
 
     override fun after() {
         MWebSocketClient.getInstance()?.closeBlocking()
-        for (f in listOf("lastOffLineMessageTime", "lastOffLineAudioTime")) {
-            WSMessageDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
-        }
+        resetOfflineSyncThrottle()
         runBlocking(Dispatchers.IO) {
             for (fid in chats) {
                 ServiceFinder.findService(OfflineMessageStore::class.java)!!.deleteOfflineMessagesByFid(fid)
