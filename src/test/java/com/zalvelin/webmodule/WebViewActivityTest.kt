@@ -1,5 +1,6 @@
 package com.zalvelin.webmodule
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
@@ -23,10 +24,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+    /** What Android does for bindService: the declared MainProcessCommandService answers with its binder. */
+    private fun bindCommandService(app: Application) {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainProcessCommandService::class.java),
+            Robolectric.setupService(MainProcessCommandService::class.java).onBind(null))
+    }
+
+    /** Lets the main looper run until the page's function [name] is called, for at most 5 s. */
+    private fun awaitCallback(shadow: ShadowWebView, name: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (!shadow.lastLoadedUrl.startsWith("javascript:$name(") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @Test
     fun theContainerLoadsThePageAndAnswersJavaScript() {
         val app = RuntimeEnvironment.getApplication()
@@ -59,9 +76,7 @@ class WebViewActivityTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
-            // What Android does for bindService: the declared MainProcessCommandService answers with its binder.
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainProcessCommandService::class.java),
-                Robolectric.setupService(MainProcessCommandService::class.java).onBind(null))
+            bindCommandService(app)
             val intent = Intent(app, WebViewActivity::class.java).putExtra("web_view_url", "https://h5.app.example/invite.html")
                 .putExtra("web_activity_title", "Invite")
             val webView = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get().fragment.binding.webView
@@ -74,11 +89,7 @@ class WebViewActivityTest {
             assertEquals("invite code 1234", clipboard.primaryClip!!.getItemAt(0).text)
 
             page.takeNativeAction("""{"name":"request","param":{"url":"${server.baseUrl()}/common/config","data":{},"callbackname":"onConfig"}}""")
-            val end = System.currentTimeMillis() + 5000
-            while (!shadow.lastLoadedUrl.startsWith("javascript:onConfig(") && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            awaitCallback(shadow, "onConfig")
             val answer = shadow.lastLoadedUrl.removePrefix("javascript:onConfig(").removeSuffix(")")
             assertEquals(0, JSONObject(JSONObject("{\"a\":$answer}").getString("a")).getInt("status"))
         } finally {
@@ -92,8 +103,7 @@ class WebViewActivityTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             AppContext.init(app)
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainProcessCommandService::class.java),
-                Robolectric.setupService(MainProcessCommandService::class.java).onBind(null))
+            bindCommandService(app)
             fun open(url: String) = Robolectric.buildActivity(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java)
                 .putExtra("web_view_url", url).putExtra("web_activity_title", "")).setup().get().fragment.binding.webView
             val clipboard = app.getSystemService(ClipboardManager::class.java)
@@ -111,11 +121,7 @@ class WebViewActivityTest {
             val shadow = shadowOf(report)
             (shadow.getJavascriptInterface("webview") as BaseWebView)
                 .takeNativeAction("""{"name":"request","param":{"url":"${server.baseUrl()}/common/config","data":{},"callbackname":"onConfig"}}""")
-            val end = System.currentTimeMillis() + 5000
-            while (!shadow.lastLoadedUrl.startsWith("javascript:onConfig(") && System.currentTimeMillis() < end) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            awaitCallback(shadow, "onConfig")
             assertTrue(shadow.lastLoadedUrl.startsWith("javascript:onConfig("))
         } finally {
             server.stop()
